@@ -1,0 +1,24 @@
+package be.velmevo.chameleon
+
+import androidx.compose.ui.unit.TextUnit
+
+// The flag marks the unspecified line height; it is not kept as a property.
+sealed class LineHeight(unspecified: Boolean = false) {
+    class Unspecified : LineHeight(true)
+
+    internal data class Percentage internal constructor(
+        val value: Float
+    ) : LineHeight()
+
+    internal data class Pixel internal constructor(
+        val value: TextUnit
+    ) : LineHeight()
+
+    companion object {
+        /**
+         * Unspecified has no equals, so its instances never compare equal; compare against this
+         * shared one.
+         */
+        val unspecified = Unspecified()
+    }
+}

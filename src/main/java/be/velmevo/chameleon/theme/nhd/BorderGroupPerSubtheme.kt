@@ -1,0 +1,202 @@
+package be.velmevo.chameleon.theme.nhd
+
+import be.velmevo.chameleon.Border
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.RGBAColor
+import be.velmevo.chameleon.generated.BorderGroup
+
+/**
+ * Each call builds a fresh BorderGroup, so callers never share one instance through this value.
+ * Every border uses SOLID, and colour channels are floats from 0 to 1 that map to 8-bit values by
+ * multiplying by 255: 0.4235294 × 255 = 108 and 0.8509804 × 255 = 217, so (0, 0.4235294,
+ * 0.8509804) is rgb(0, 108, 217), and 0.7843137 gives grey 200. Entries with alpha 0.0 draw
+ * nothing even when their width is 2, as on the primary, link and most tertiary buttons, the
+ * default teaser and the text-on-image outline. So changing only their width has no visible
+ * effect, and making one appear needs a new alpha as well. Entries with width 0 draw nothing
+ * whatever their colour. In brandedHeading, only borderBottom and headerBottom, at 1 px black, are
+ * seen. The opaque secondary hover, pressed and disabled borders, tertiary hover and tab
+ * activeBottom are the visible button and tab states. The related teaser's 6 px left border is the
+ * widest value here.
+ */
+val tcDefaultLightDesktopBorderGroup: () -> BorderGroup = {
+    BorderGroup(
+        brandedHeading = BorderGroup.BrandedHeading(
+            outlineLeft = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 0.0f),
+            ),
+            borderTop = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 0.0f),
+            ),
+            borderRight = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 0.0f),
+            ),
+            borderBottom = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 1.0f),
+            ),
+            borderLeft = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 0.0f),
+            ),
+            headerTop = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 0.0f),
+            ),
+            headerRight = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 0.0f),
+            ),
+            headerBottom = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 1.0f),
+            ),
+        ),
+        button = BorderGroup.Button(
+            buttonPrimaryDefault = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonPrimaryHover = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonPrimaryPressed = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonPrimaryDisabled = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonSecondaryDefault = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonSecondaryHover = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.4235294f, blue = 0.8509804f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonSecondaryPressed = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.4235294f, blue = 0.8509804f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonSecondaryDisabled = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.6705882f, green = 0.6705882f, blue = 0.6705882f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonTertiaryHover = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.4235294f, blue = 0.8509804f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonTertiaryPressed = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonTertiaryDisabled = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonLinkDefault = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            buttonLinkHover = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+        ),
+        defaultTeaser = BorderGroup.DefaultTeaser(
+            top = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            bottom = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+        ),
+        divider = BorderGroup.Divider(
+            bottom = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 1.0f),
+            ),
+        ),
+        horizontalTeaser = BorderGroup.HorizontalTeaser(
+            top = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 0.0f),
+            ),
+            right = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 0.0f),
+            ),
+        ),
+        relatedTeaser = BorderGroup.RelatedTeaser(
+            left = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.8392157f, green = 0.0431373f, blue = 0.0941176f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 6.0f),
+            ),
+        ),
+        tab = BorderGroup.Tab(
+            bottom = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+            active = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 0.0f),
+            ),
+            activeBottom = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.4235294f, blue = 0.8509804f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+        ),
+        tag = BorderGroup.Tag(
+            outline = Border(
+                color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 1.0f),
+            ),
+        ),
+        textOnImageTeaser = BorderGroup.TextOnImageTeaser(
+            outline = Border(
+                color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
+                style = Border.Style.SOLID,
+                width = Pixel(value = 2.0f),
+            ),
+        ),
+    )
+}

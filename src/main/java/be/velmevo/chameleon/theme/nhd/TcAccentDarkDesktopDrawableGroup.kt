@@ -1,0 +1,662 @@
+package be.velmevo.chameleon.theme.nhd
+
+import be.velmevo.chameleon.Drawable
+import be.velmevo.chameleon.generated.DrawableGroup
+import be.velmevo.chameleon.generated.DrawableGroup.Add
+import be.velmevo.chameleon.generated.DrawableGroup.Apple
+import be.velmevo.chameleon.generated.DrawableGroup.Archive
+import be.velmevo.chameleon.generated.DrawableGroup.Arrow
+import be.velmevo.chameleon.generated.DrawableGroup.Attachment
+import be.velmevo.chameleon.generated.DrawableGroup.Avatar
+import be.velmevo.chameleon.generated.DrawableGroup.Backward
+import be.velmevo.chameleon.generated.DrawableGroup.Bookmark
+import be.velmevo.chameleon.generated.DrawableGroup.Bot
+import be.velmevo.chameleon.generated.DrawableGroup.Brand
+import be.velmevo.chameleon.generated.DrawableGroup.BrandFill
+import be.velmevo.chameleon.generated.DrawableGroup.BrandMain
+import be.velmevo.chameleon.generated.DrawableGroup.BrandPlus
+import be.velmevo.chameleon.generated.DrawableGroup.BrandSponsored
+import be.velmevo.chameleon.generated.DrawableGroup.BrandSquare
+import be.velmevo.chameleon.generated.DrawableGroup.Breaking
+import be.velmevo.chameleon.generated.DrawableGroup.Bullet
+import be.velmevo.chameleon.generated.DrawableGroup.Calendar
+import be.velmevo.chameleon.generated.DrawableGroup.Camera
+import be.velmevo.chameleon.generated.DrawableGroup.Cart
+import be.velmevo.chameleon.generated.DrawableGroup.Cast
+import be.velmevo.chameleon.generated.DrawableGroup.Checkmark
+import be.velmevo.chameleon.generated.DrawableGroup.Chevron
+import be.velmevo.chameleon.generated.DrawableGroup.Clipboard
+import be.velmevo.chameleon.generated.DrawableGroup.Clock
+import be.velmevo.chameleon.generated.DrawableGroup.Close
+import be.velmevo.chameleon.generated.DrawableGroup.Comment
+import be.velmevo.chameleon.generated.DrawableGroup.Conditions
+import be.velmevo.chameleon.generated.DrawableGroup.Copy
+import be.velmevo.chameleon.generated.DrawableGroup.Country
+import be.velmevo.chameleon.generated.DrawableGroup.Customer
+import be.velmevo.chameleon.generated.DrawableGroup.Cut
+import be.velmevo.chameleon.generated.DrawableGroup.Delete
+import be.velmevo.chameleon.generated.DrawableGroup.Digitaal
+import be.velmevo.chameleon.generated.DrawableGroup.Discover
+import be.velmevo.chameleon.generated.DrawableGroup.Document
+import be.velmevo.chameleon.generated.DrawableGroup.Download
+import be.velmevo.chameleon.generated.DrawableGroup.Drag
+import be.velmevo.chameleon.generated.DrawableGroup.Edit
+import be.velmevo.chameleon.generated.DrawableGroup.Error
+import be.velmevo.chameleon.generated.DrawableGroup.Exit
+import be.velmevo.chameleon.generated.DrawableGroup.Expand
+import be.velmevo.chameleon.generated.DrawableGroup.External
+import be.velmevo.chameleon.generated.DrawableGroup.Facebook
+import be.velmevo.chameleon.generated.DrawableGroup.Favourite
+import be.velmevo.chameleon.generated.DrawableGroup.Feedback
+import be.velmevo.chameleon.generated.DrawableGroup.Filter
+import be.velmevo.chameleon.generated.DrawableGroup.Flag
+import be.velmevo.chameleon.generated.DrawableGroup.Folder
+import be.velmevo.chameleon.generated.DrawableGroup.Football
+import be.velmevo.chameleon.generated.DrawableGroup.Forbidden
+import be.velmevo.chameleon.generated.DrawableGroup.Forward
+import be.velmevo.chameleon.generated.DrawableGroup.Gallery
+import be.velmevo.chameleon.generated.DrawableGroup.Gift
+import be.velmevo.chameleon.generated.DrawableGroup.Github
+import be.velmevo.chameleon.generated.DrawableGroup.Google
+import be.velmevo.chameleon.generated.DrawableGroup.Hide
+import be.velmevo.chameleon.generated.DrawableGroup.History
+import be.velmevo.chameleon.generated.DrawableGroup.Home
+import be.velmevo.chameleon.generated.DrawableGroup.Image
+import be.velmevo.chameleon.generated.DrawableGroup.Inbox
+import be.velmevo.chameleon.generated.DrawableGroup.Info
+import be.velmevo.chameleon.generated.DrawableGroup.Instagram
+import be.velmevo.chameleon.generated.DrawableGroup.Language
+import be.velmevo.chameleon.generated.DrawableGroup.Layout
+import be.velmevo.chameleon.generated.DrawableGroup.Link
+import be.velmevo.chameleon.generated.DrawableGroup.Linkedin
+import be.velmevo.chameleon.generated.DrawableGroup.List
+import be.velmevo.chameleon.generated.DrawableGroup.Live
+import be.velmevo.chameleon.generated.DrawableGroup.Lock
+import be.velmevo.chameleon.generated.DrawableGroup.Login
+import be.velmevo.chameleon.generated.DrawableGroup.Mail
+import be.velmevo.chameleon.generated.DrawableGroup.Manage
+import be.velmevo.chameleon.generated.DrawableGroup.Menu
+import be.velmevo.chameleon.generated.DrawableGroup.Mic
+import be.velmevo.chameleon.generated.DrawableGroup.More
+import be.velmevo.chameleon.generated.DrawableGroup.Music
+import be.velmevo.chameleon.generated.DrawableGroup.Newspaper
+import be.velmevo.chameleon.generated.DrawableGroup.Notification
+import be.velmevo.chameleon.generated.DrawableGroup.Opinion
+import be.velmevo.chameleon.generated.DrawableGroup.Page
+import be.velmevo.chameleon.generated.DrawableGroup.Palette
+import be.velmevo.chameleon.generated.DrawableGroup.Pause
+import be.velmevo.chameleon.generated.DrawableGroup.Person
+import be.velmevo.chameleon.generated.DrawableGroup.Phone
+import be.velmevo.chameleon.generated.DrawableGroup.Pin
+import be.velmevo.chameleon.generated.DrawableGroup.Pinterest
+import be.velmevo.chameleon.generated.DrawableGroup.Placeholder
+import be.velmevo.chameleon.generated.DrawableGroup.Plate
+import be.velmevo.chameleon.generated.DrawableGroup.Play
+import be.velmevo.chameleon.generated.DrawableGroup.Podcast
+import be.velmevo.chameleon.generated.DrawableGroup.Print
+import be.velmevo.chameleon.generated.DrawableGroup.Puzzle
+import be.velmevo.chameleon.generated.DrawableGroup.Quotes
+import be.velmevo.chameleon.generated.DrawableGroup.Recently
+import be.velmevo.chameleon.generated.DrawableGroup.Refresh
+import be.velmevo.chameleon.generated.DrawableGroup.Region
+import be.velmevo.chameleon.generated.DrawableGroup.Rss
+import be.velmevo.chameleon.generated.DrawableGroup.Save
+import be.velmevo.chameleon.generated.DrawableGroup.Search
+import be.velmevo.chameleon.generated.DrawableGroup.Send
+import be.velmevo.chameleon.generated.DrawableGroup.Settings
+import be.velmevo.chameleon.generated.DrawableGroup.Shape
+import be.velmevo.chameleon.generated.DrawableGroup.Share
+import be.velmevo.chameleon.generated.DrawableGroup.Shield
+import be.velmevo.chameleon.generated.DrawableGroup.Shopping
+import be.velmevo.chameleon.generated.DrawableGroup.Skype
+import be.velmevo.chameleon.generated.DrawableGroup.Slim
+import be.velmevo.chameleon.generated.DrawableGroup.Snel
+import be.velmevo.chameleon.generated.DrawableGroup.Social
+import be.velmevo.chameleon.generated.DrawableGroup.Sorting
+import be.velmevo.chameleon.generated.DrawableGroup.Sound
+import be.velmevo.chameleon.generated.DrawableGroup.Spinner
+import be.velmevo.chameleon.generated.DrawableGroup.Spotify
+import be.velmevo.chameleon.generated.DrawableGroup.Star
+import be.velmevo.chameleon.generated.DrawableGroup.Stop
+import be.velmevo.chameleon.generated.DrawableGroup.Success
+import be.velmevo.chameleon.generated.DrawableGroup.Super
+import be.velmevo.chameleon.generated.DrawableGroup.Tag
+import be.velmevo.chameleon.generated.DrawableGroup.Textsize
+import be.velmevo.chameleon.generated.DrawableGroup.Thumbs
+import be.velmevo.chameleon.generated.DrawableGroup.Tiktok
+import be.velmevo.chameleon.generated.DrawableGroup.Trending
+import be.velmevo.chameleon.generated.DrawableGroup.Tune
+import be.velmevo.chameleon.generated.DrawableGroup.Twitter
+import be.velmevo.chameleon.generated.DrawableGroup.Unknown
+import be.velmevo.chameleon.generated.DrawableGroup.Upload
+import be.velmevo.chameleon.generated.DrawableGroup.Videocam
+import be.velmevo.chameleon.generated.DrawableGroup.Wallet
+import be.velmevo.chameleon.generated.DrawableGroup.Warning
+import be.velmevo.chameleon.generated.DrawableGroup.Weather
+import be.velmevo.chameleon.generated.DrawableGroup.Weekend
+import be.velmevo.chameleon.generated.DrawableGroup.Whatsapp
+import be.velmevo.chameleon.generated.DrawableGroup.Your
+import be.velmevo.chameleon.generated.DrawableGroup.Youtube
+import be.velmevo.chameleon.generated.DrawableGroup.Zoom
+
+/**
+ * The desktop variant of the dark accent drawable theme. It is built on first read rather than
+ * when the file loads, and every later read returns that same instance. Kotlin's default lazy
+ * delegate is synchronized, so threads racing on the first read still share one instance. If
+ * building it throws, the exception reaches the caller and nothing is cached, so the next read
+ * runs the builder again. Because the builder runs on first read, tcAccentDarkDrawableGroup is
+ * only read at that moment. This avoids depending on which top-level property in the module is
+ * initialized first. Visibility is internal, so only this module can read it; other modules must
+ * go through whatever exposes the theme.
+ */
+internal val tcAccentDarkDesktopDrawableGroup: DrawableGroup by lazy {
+   tcAccentDarkDrawableGroup.copy(
+        add = Add(
+            normal = Drawable(R.drawable.nhd_add_icon_chameleon_4),
+        ),
+        apple = Apple(
+            normal = Drawable(R.drawable.nhd_apple_icon_chameleon_4),
+        ),
+        archive = Archive(
+            normal = Drawable(R.drawable.nhd_archive_icon_chameleon_4),
+        ),
+        arrow = Arrow(
+            backNormal = Drawable(R.drawable.nhd_arrow_back_icon_chameleon_4),
+            downNormal = Drawable(R.drawable.nhd_arrow_down_icon_chameleon_4),
+            forwardNormal = Drawable(R.drawable.nhd_arrow_forward_icon_chameleon_4),
+            upNormal = Drawable(R.drawable.nhd_arrow_up_icon_chameleon_4),
+        ),
+        attachment = Attachment(
+            normal = Drawable(R.drawable.nhd_attachment_icon_chameleon_4),
+        ),
+        avatar = Avatar(
+            illustration = Drawable(R.drawable.nhd_avatar_placeholder_illustration_chameleon_4),
+        ),
+        backward = Backward(
+            normal = Drawable(R.drawable.nhd_backward_icon_chameleon_4),
+        ),
+        bookmark = Bookmark(
+            active = Drawable(R.drawable.nhd_bookmark_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_bookmark_icon_chameleon_4),
+        ),
+        bot = Bot(
+            active = Drawable(R.drawable.nhd_bot_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_bot_icon_chameleon_4),
+        ),
+        brand = Brand(
+            normal = Drawable(R.drawable.nhd_brand_icon_chameleon_4),
+        ),
+        brandFill = BrandFill(
+            normal = Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4),
+        ),
+        brandMain = BrandMain(
+            inverse = Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4),
+            normal = Drawable(R.drawable.nhd_brand_main_logo_chameleon_4),
+        ),
+        brandPlus = BrandPlus(
+            long = Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
+            normal = Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4),
+        ),
+        brandSponsored = BrandSponsored(
+            normal = Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4),
+        ),
+        brandSquare = BrandSquare(
+            normal = Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4),
+        ),
+        breaking = Breaking(
+            active = Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_breaking_icon_chameleon_4),
+        ),
+        bullet = Bullet(
+            active = Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_bullet_icon_chameleon_4),
+        ),
+        calendar = Calendar(
+            normal = Drawable(R.drawable.nhd_calendar_icon_chameleon_4),
+        ),
+        camera = Camera(
+            active = Drawable(R.drawable.nhd_camera_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_camera_icon_chameleon_4),
+        ),
+        cart = Cart(
+            normal = Drawable(R.drawable.nhd_cart_icon_chameleon_4),
+        ),
+        cast = Cast(
+            normal = Drawable(R.drawable.nhd_cast_icon_chameleon_4),
+        ),
+        checkmark = Checkmark(
+            normal = Drawable(R.drawable.nhd_checkmark_icon_chameleon_4),
+        ),
+        chevron = Chevron(
+            backNormal = Drawable(R.drawable.nhd_chevron_back_icon_chameleon_4),
+            doubleBackNormal = Drawable(R.drawable.nhd_chevron_double_back_icon_chameleon_4),
+            doubleForwardNormal = Drawable(R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
+            downNormal = Drawable(R.drawable.nhd_chevron_down_icon_chameleon_4),
+            forwardNormal = Drawable(R.drawable.nhd_chevron_forward_icon_chameleon_4),
+            upNormal = Drawable(R.drawable.nhd_chevron_up_icon_chameleon_4),
+        ),
+        clipboard = Clipboard(
+            normal = Drawable(R.drawable.nhd_clipboard_icon_chameleon_4),
+        ),
+        clock = Clock(
+            active = Drawable(R.drawable.nhd_clock_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_clock_icon_chameleon_4),
+        ),
+        close = Close(
+            normal = Drawable(R.drawable.nhd_close_icon_chameleon_4),
+        ),
+        comment = Comment(
+            active = Drawable(R.drawable.nhd_comment_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_comment_icon_chameleon_4),
+        ),
+        conditions = Conditions(
+            active = Drawable(R.drawable.nhd_conditions_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_conditions_icon_chameleon_4),
+        ),
+        copy = Copy(
+            normal = Drawable(R.drawable.nhd_copy_icon_chameleon_4),
+        ),
+        country = Country(
+            active = Drawable(R.drawable.nhd_country_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_country_icon_chameleon_4),
+        ),
+        customer = Customer(
+            active = Drawable(R.drawable.nhd_customer_support_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_customer_support_icon_chameleon_4),
+        ),
+        cut = Cut(
+            normal = Drawable(R.drawable.nhd_cut_icon_chameleon_4),
+        ),
+        delete = Delete(
+            normal = Drawable(R.drawable.nhd_delete_icon_chameleon_4),
+        ),
+        digitaal = Digitaal(
+            illustration = Drawable(R.drawable.nhd_digitaal_illustration_chameleon_4),
+        ),
+        discover = Discover(
+            active = Drawable(R.drawable.nhd_discover_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_discover_icon_chameleon_4),
+        ),
+        document = Document(
+            normal = Drawable(R.drawable.nhd_document_icon_chameleon_4),
+        ),
+        download = Download(
+            normal = Drawable(R.drawable.nhd_download_icon_chameleon_4),
+        ),
+        drag = Drag(
+            normal = Drawable(R.drawable.nhd_drag_icon_chameleon_4),
+        ),
+        edit = Edit(
+            normal = Drawable(R.drawable.nhd_edit_icon_chameleon_4),
+        ),
+        error = Error(
+            active = Drawable(R.drawable.nhd_error_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_error_icon_chameleon_4),
+        ),
+        exit = Exit(
+            normal = Drawable(R.drawable.nhd_exit_icon_chameleon_4),
+        ),
+        expand = Expand(
+            normal = Drawable(R.drawable.nhd_expand_icon_chameleon_4),
+        ),
+        external = External(
+            normal = Drawable(R.drawable.nhd_external_link_icon_chameleon_4),
+        ),
+        facebook = Facebook(
+            normal = Drawable(R.drawable.nhd_facebook_icon_chameleon_4),
+        ),
+        favourite = Favourite(
+            active = Drawable(R.drawable.nhd_favourite_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_favourite_icon_chameleon_4),
+        ),
+        feedback = Feedback(
+            active = Drawable(R.drawable.nhd_feedback_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_feedback_icon_chameleon_4),
+        ),
+        filter = Filter(
+            active = Drawable(R.drawable.nhd_filter_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_filter_icon_chameleon_4),
+        ),
+        flag = Flag(
+            active = Drawable(R.drawable.nhd_flag_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_flag_icon_chameleon_4),
+        ),
+        folder = Folder(
+            normal = Drawable(R.drawable.nhd_folder_icon_chameleon_4),
+        ),
+        football = Football(
+            active = Drawable(R.drawable.nhd_football_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_football_icon_chameleon_4),
+        ),
+        forbidden = Forbidden(
+            normal = Drawable(R.drawable.nhd_forbidden_icon_chameleon_4),
+        ),
+        forward = Forward(
+            normal = Drawable(R.drawable.nhd_forward_icon_chameleon_4),
+        ),
+        gallery = Gallery(
+            active = Drawable(R.drawable.nhd_gallery_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_gallery_icon_chameleon_4),
+        ),
+        gift = Gift(
+            active = Drawable(R.drawable.nhd_gift_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_gift_icon_chameleon_4),
+        ),
+        github = Github(
+            normal = Drawable(R.drawable.nhd_github_icon_chameleon_4),
+        ),
+        google = Google(
+            normal = Drawable(R.drawable.nhd_google_icon_chameleon_4),
+        ),
+        hide = Hide(
+            normal = Drawable(R.drawable.nhd_hide_icon_chameleon_4),
+        ),
+        history = History(
+            normal = Drawable(R.drawable.nhd_history_icon_chameleon_4),
+        ),
+        home = Home(
+            active = Drawable(R.drawable.nhd_home_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_home_icon_chameleon_4),
+        ),
+        image = Image(
+            illustration = Drawable(R.drawable.nhd_image_placeholder_illustration_chameleon_4),
+        ),
+        inbox = Inbox(
+            normal = Drawable(R.drawable.nhd_inbox_icon_chameleon_4),
+        ),
+        info = Info(
+            active = Drawable(R.drawable.nhd_info_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_info_icon_chameleon_4),
+        ),
+        instagram = Instagram(
+            normal = Drawable(R.drawable.nhd_instagram_icon_chameleon_4),
+        ),
+        language = Language(
+            normal = Drawable(R.drawable.nhd_language_icon_chameleon_4),
+        ),
+        layout = Layout(
+            active = Drawable(R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
+            grid = Drawable(R.drawable.nhd_layout_grid_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_layout_icon_chameleon_4),
+        ),
+        link = Link(
+            normal = Drawable(R.drawable.nhd_link_icon_chameleon_4),
+        ),
+        linkedin = Linkedin(
+            normal = Drawable(R.drawable.nhd_linkedin_icon_chameleon_4),
+        ),
+        list = List(
+            active = Drawable(R.drawable.nhd_list_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_list_icon_chameleon_4),
+        ),
+        live = Live(
+            active = Drawable(R.drawable.nhd_live_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_live_icon_chameleon_4),
+        ),
+        lock = Lock(
+            active = Drawable(R.drawable.nhd_lock_closed_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_lock_open_icon_chameleon_4),
+        ),
+        login = Login(
+            illustration = Drawable(R.drawable.nhd_login_illustration_chameleon_4),
+        ),
+        mail = Mail(
+            active = Drawable(R.drawable.nhd_mail_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_mail_icon_chameleon_4),
+            illustration = Drawable(R.drawable.nhd_mail_illustration_chameleon_4),
+        ),
+        manage = Manage(
+            illustration = Drawable(R.drawable.nhd_manage_tags_illustration_chameleon_4),
+        ),
+        menu = Menu(
+            active = Drawable(R.drawable.nhd_menu_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_menu_icon_chameleon_4),
+        ),
+        mic = Mic(
+            active = Drawable(R.drawable.nhd_mic_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_mic_icon_chameleon_4),
+        ),
+        more = More(
+            horizontalActive = Drawable(R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
+            horizontalNormal = Drawable(R.drawable.nhd_more_horizontal_icon_chameleon_4),
+            verticalActive = Drawable(R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
+            verticalNormal = Drawable(R.drawable.nhd_more_vertical_icon_chameleon_4),
+        ),
+        music = Music(
+            active = Drawable(R.drawable.nhd_music_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_music_icon_chameleon_4),
+        ),
+        newspaper = Newspaper(
+            normal = Drawable(R.drawable.nhd_newspaper_icon_chameleon_4),
+        ),
+        notification = Notification(
+            active = Drawable(R.drawable.nhd_notification_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_notification_icon_chameleon_4),
+        ),
+        opinion = Opinion(
+            active = Drawable(R.drawable.nhd_opinion_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_opinion_icon_chameleon_4),
+        ),
+        page = Page(
+            illustration = Drawable(R.drawable.nhd_page_not_found_illustration_chameleon_4),
+        ),
+        palette = Palette(
+            active = Drawable(R.drawable.nhd_palette_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_palette_icon_chameleon_4),
+        ),
+        pause = Pause(
+            normal = Drawable(R.drawable.nhd_pause_icon_chameleon_4),
+        ),
+        person = Person(
+            active = Drawable(R.drawable.nhd_person_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_person_icon_chameleon_4),
+        ),
+        phone = Phone(
+            active = Drawable(R.drawable.nhd_phone_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_phone_icon_chameleon_4),
+        ),
+        pin = Pin(
+            active = Drawable(R.drawable.nhd_pin_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_pin_icon_chameleon_4),
+        ),
+        pinterest = Pinterest(
+            normal = Drawable(R.drawable.nhd_pinterest_icon_chameleon_4),
+        ),
+        placeholder = Placeholder(
+            normal = Drawable(R.drawable.nhd_placeholder_icon_chameleon_4),
+        ),
+        plate = Plate(
+            active = Drawable(R.drawable.nhd_plate_fill_icon_chameleon_4),
+            half = Drawable(R.drawable.nhd_plate_half_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_plate_icon_chameleon_4),
+        ),
+        play = Play(
+            arrowNormal = Drawable(R.drawable.nhd_play_arrow_icon_chameleon_4),
+            fillNormal = Drawable(R.drawable.nhd_play_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_play_icon_chameleon_4),
+        ),
+        podcast = Podcast(
+            active = Drawable(R.drawable.nhd_podcast_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_podcast_icon_chameleon_4),
+        ),
+        print = Print(
+            active = Drawable(R.drawable.nhd_print_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_print_icon_chameleon_4),
+        ),
+        puzzle = Puzzle(
+            active = Drawable(R.drawable.nhd_puzzle_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_puzzle_icon_chameleon_4),
+        ),
+        quotes = Quotes(
+            normal = Drawable(R.drawable.nhd_quotes_icon_chameleon_4),
+        ),
+        recently = Recently(
+            active = Drawable(R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_recently_viewed_icon_chameleon_4),
+        ),
+        refresh = Refresh(
+            normal = Drawable(R.drawable.nhd_refresh_icon_chameleon_4),
+        ),
+        region = Region(
+            illustration = Drawable(R.drawable.nhd_region_illustration_chameleon_4),
+        ),
+        rss = Rss(
+            active = Drawable(R.drawable.nhd_rss_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_rss_icon_chameleon_4),
+        ),
+        save = Save(
+            fileIllustration = Drawable(R.drawable.nhd_save_file_illustration_chameleon_4),
+            fileInstructionIllustration = Drawable(R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
+            normal = Drawable(R.drawable.nhd_save_icon_chameleon_4),
+            tagsIllustration = Drawable(R.drawable.nhd_save_tags_illustration_chameleon_4),
+        ),
+        search = Search(
+            active = Drawable(R.drawable.nhd_search_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_search_icon_chameleon_4),
+            resultsIllustration = Drawable(R.drawable.nhd_search_results_illustration_chameleon_4),
+        ),
+        send = Send(
+            normal = Drawable(R.drawable.nhd_send_icon_chameleon_4),
+        ),
+        settings = Settings(
+            active = Drawable(R.drawable.nhd_settings_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_settings_icon_chameleon_4),
+        ),
+        shape = Shape(
+            normal = Drawable(R.drawable.nhd_shape_icon_chameleon_4),
+        ),
+        share = Share(
+            active = Drawable(R.drawable.nhd_share_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_share_icon_chameleon_4),
+        ),
+        shield = Shield(
+            active = Drawable(R.drawable.nhd_shield_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_shield_icon_chameleon_4),
+        ),
+        shopping = Shopping(
+            normal = Drawable(R.drawable.nhd_shopping_bag_icon_chameleon_4),
+        ),
+        skype = Skype(
+            normal = Drawable(R.drawable.nhd_skype_icon_chameleon_4),
+        ),
+        slim = Slim(
+            normal = Drawable(R.drawable.nhd_slim_illustration_chameleon_4),
+        ),
+        snel = Snel(
+            normal = Drawable(R.drawable.nhd_snel_illustration_chameleon_4),
+        ),
+        social = Social(
+            normal = Drawable(R.drawable.nhd_social_x_icon_chameleon_4),
+        ),
+        sorting = Sorting(
+            ascNormal = Drawable(R.drawable.nhd_sorting_asc_icon_chameleon_4),
+            descNormal = Drawable(R.drawable.nhd_sorting_desc_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_sorting_icon_chameleon_4),
+        ),
+        sound = Sound(
+            active = Drawable(R.drawable.nhd_sound_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_sound_icon_chameleon_4),
+        ),
+        spinner = Spinner(
+            normal = Drawable(R.drawable.nhd_spinner_icon_chameleon_4),
+        ),
+        spotify = Spotify(
+            normal = Drawable(R.drawable.nhd_spotify_icon_chameleon_4),
+        ),
+        star = Star(
+            active = Drawable(R.drawable.nhd_star_fill_icon_chameleon_4),
+            half = Drawable(R.drawable.nhd_star_half_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_star_icon_chameleon_4),
+        ),
+        stop = Stop(
+            active = Drawable(R.drawable.nhd_stop_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_stop_icon_chameleon_4),
+        ),
+        success = Success(
+            illustration = Drawable(R.drawable.nhd_success_illustration_chameleon_4),
+        ),
+        tag = Tag(
+            active = Drawable(R.drawable.nhd_tag_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_tag_icon_chameleon_4),
+        ),
+        textsize = Textsize(
+            normal = Drawable(R.drawable.nhd_textsize_icon_chameleon_4),
+        ),
+        thumbs = Thumbs(
+            downNormal = Drawable(R.drawable.nhd_thumbs_down_icon_chameleon_4),
+            upNormal = Drawable(R.drawable.nhd_thumbs_up_icon_chameleon_4),
+        ),
+        tiktok = Tiktok(
+            normal = Drawable(R.drawable.nhd_tiktok_icon_chameleon_4),
+        ),
+        trending = Trending(
+            active = Drawable(R.drawable.nhd_trending_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_trending_icon_chameleon_4),
+        ),
+        tune = Tune(
+            active = Drawable(R.drawable.nhd_tune_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_tune_icon_chameleon_4),
+        ),
+        twitter = Twitter(
+            normal = Drawable(R.drawable.nhd_twitter_icon_chameleon_4),
+        ),
+        unknown = Unknown(
+            normal = Drawable(R.drawable.nhd_unknown_icon_chameleon_4),
+        ),
+        upload = Upload(
+            normal = Drawable(R.drawable.nhd_upload_icon_chameleon_4),
+        ),
+        videocam = Videocam(
+            active = Drawable(R.drawable.nhd_videocam_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_videocam_icon_chameleon_4),
+        ),
+        wallet = Wallet(
+            normal = Drawable(R.drawable.nhd_wallet_icon_chameleon_4),
+        ),
+        warning = Warning(
+            active = Drawable(R.drawable.nhd_warning_fill_icon_chameleon_4),
+            normal = Drawable(R.drawable.nhd_warning_icon_chameleon_4),
+        ),
+        weather = Weather(
+            dayDrizzleNormal = Drawable(R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
+            dayFreezingRainNormal = Drawable(R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
+            daySlightlyCloudyNormal = Drawable(R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
+            daySunnyNormal = Drawable(R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
+            fogNormal = Drawable(R.drawable.nhd_weather_fog_icon_chameleon_4),
+            heavyOvercastNormal = Drawable(R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
+            heavyRainNormal = Drawable(R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
+            lightSnowfallNormal = Drawable(R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
+            nightClearNormal = Drawable(R.drawable.nhd_weather_night_clear_icon_chameleon_4),
+            nightDrizzleNormal = Drawable(R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
+            nightFreezingRainNormal = Drawable(R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
+            nightSlightlyCloudyNormal = Drawable(R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
+            rainNormal = Drawable(R.drawable.nhd_weather_rain_icon_chameleon_4),
+            snowNormal = Drawable(R.drawable.nhd_weather_snowfall_icon_chameleon_4),
+            snowyRainNormal = Drawable(R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
+            softHailNormal = Drawable(R.drawable.nhd_weather_softhail_icon_chameleon_4),
+            thermometerNormal = Drawable(R.drawable.nhd_weather_thermometer_icon_chameleon_4),
+            thunderstormNormal = Drawable(R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
+            waterNormal = Drawable(R.drawable.nhd_weather_water_icon_chameleon_4),
+            windNormal = Drawable(R.drawable.nhd_weather_wind_icon_chameleon_4),
+        ),
+        weekend = Weekend(
+            illustration = Drawable(R.drawable.nhd_weekend_illustration_chameleon_4),
+        ),
+        whatsapp = Whatsapp(
+            normal = Drawable(R.drawable.nhd_whatsapp_icon_chameleon_4),
+        ),
+        your = Your(
+            normal = Drawable(R.drawable.nhd_your_section_icon_chameleon_4),
+        ),
+        youtube = Youtube(
+            normal = Drawable(R.drawable.nhd_youtube_icon_chameleon_4),
+        ),
+        zoom = Zoom(
+            inNormal = Drawable(R.drawable.nhd_zoom_in_icon_chameleon_4),
+            outNormal = Drawable(R.drawable.nhd_zoom_out_icon_chameleon_4),
+        ),
+        superBrand = Super(
+            illustration = Drawable(R.drawable.nhd_super_illustration_chameleon_4),
+        ),
+    )
+}

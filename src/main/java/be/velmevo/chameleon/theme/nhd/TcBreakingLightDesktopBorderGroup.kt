@@ -1,0 +1,419 @@
+package be.velmevo.chameleon.theme.nhd
+
+import be.velmevo.chameleon.Border
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.RGBAColor
+import be.velmevo.chameleon.generated.BorderGroup
+
+/**
+ * Desktop border set for the breaking light theme, derived from tcBreakingLightBorderGroup. The
+ * lazy delegate builds it on first read and returns the same instance afterwards. Kotlin's default
+ * lazy mode is synchronized, so threads racing on the first read still run the block only once. It
+ * also defers reading tcBreakingLightBorderGroup until this value is first used.
+ */
+val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
+    tcBreakingLightBorderGroup.copy(
+        brandedHeading = BorderGroup.BrandedHeading(
+            noContent = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0F,
+                    blue = 0F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 0F,
+                ),
+            ),
+            overview = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0F,
+                    blue = 0F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 0F,
+                ),
+            ),
+            overviewLight = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0F,
+                    blue = 0F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 0F,
+                ),
+            ),
+            overviewDark = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0F,
+                    blue = 0F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 1F,
+                ),
+            ),
+            ocean = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0F,
+                    blue = 0F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 0F,
+                ),
+            ),
+            forest = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0F,
+                    blue = 0F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 0F,
+                ),
+            ),
+            sea = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0F,
+                    blue = 0F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 0F,
+                ),
+            ),
+            breaking = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0F,
+                    blue = 0F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 1F,
+                ),
+            ),
+        ),
+        button = BorderGroup.Button(
+            accented = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            accentedLabel = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            accentedBranding = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            accentedLight = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            accentedLightOnImage = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            accentedLightActive = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0.4235294F,
+                    blue = 0.8509804F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            onBrand = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0.4235294F,
+                    blue = 0.8509804F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            onBrandLight = Border(
+                color = RGBAColor(
+                    red = 0.6705882F,
+                    green = 0.6705882F,
+                    blue = 0.6705882F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            onBrandBranding = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0.4235294F,
+                    blue = 0.8509804F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            onBrandLightOnImage = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            onBrandLightActive = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            onBrandDarkActive = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            onBranding = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+        ),
+        defaultTeaser = BorderGroup.DefaultTeaser(
+            onBackground = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            onBackgroundBig = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+        ),
+        divider = BorderGroup.Divider(
+            content = Border(
+                color = RGBAColor(
+                    red = 0.7843137F,
+                    green = 0.7843137F,
+                    blue = 0.7843137F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 1F,
+                ),
+            ),
+        ),
+        horizontalTeaser = BorderGroup.HorizontalTeaser(
+            onBackground = Border(
+                color = RGBAColor(
+                    red = 0.8392157F,
+                    green = 0.0431373F,
+                    blue = 0.0941176F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            onBackgroundBig = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 0F,
+                ),
+            ),
+        ),
+        relatedTeaser = BorderGroup.RelatedTeaser(
+            onBackground = Border(
+                color = RGBAColor(
+                    red = 0.8392157F,
+                    green = 0.0431373F,
+                    blue = 0.0941176F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 6F,
+                ),
+            ),
+        ),
+        tab = BorderGroup.Tab(
+            inactive = Border(
+                color = RGBAColor(
+                    red = 0.7843137F,
+                    green = 0.7843137F,
+                    blue = 0.7843137F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+            ocean = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 0F,
+                ),
+            ),
+            sea = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0.4235294F,
+                    blue = 0.8509804F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+        ),
+        tag = BorderGroup.Tag(
+            active = Border(
+                color = RGBAColor(
+                    red = 0F,
+                    green = 0F,
+                    blue = 0F,
+                    alpha = 1F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 1F,
+                ),
+            ),
+        ),
+        textOnImageTeaser = BorderGroup.TextOnImageTeaser(
+            onBackgroundBig = Border(
+                color = RGBAColor(
+                    red = 1F,
+                    green = 1F,
+                    blue = 1F,
+                    alpha = 0F,
+                ),
+                style = Border.Style.SOLID,
+                width = Pixel(
+                    dp = 2F,
+                ),
+            ),
+        ),
+    )
+}

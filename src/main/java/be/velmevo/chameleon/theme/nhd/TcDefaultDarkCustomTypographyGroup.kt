@@ -1,0 +1,726 @@
+package be.velmevo.chameleon.theme.nhd
+
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+import be.velmevo.chameleon.CustomFontFamily
+import be.velmevo.chameleon.CustomTypography
+import be.velmevo.chameleon.LineHeight
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.TextDecoration
+import be.velmevo.chameleon.generated.CustomTypographyGroup
+
+/**
+ * Dark typography for this theme, built on the light group rather than written out in full. It is
+ * exposed as a function value, so callers invoke it to get a group and never hold a shared dark
+ * instance. Every call to invoke() builds all the nested groups again below, so a caller that
+ * needs one stable instance has to keep the result itself.
+ */
+internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup {
+    /**
+     * The result is always the light group with the sub-groups listed below swapped in. The light
+     * group is only read here, so building the dark group never changes what the light theme hands
+     * out.
+     */
+    override fun invoke(): CustomTypographyGroup {
+        // The scope function makes the light group the receiver for the whole block, so the bare
+        // copy call below goes to that group. Any sub-group left out of the argument list
+        // therefore keeps its light value instead of failing to compile, so leaving out a group by
+        // mistake goes unnoticed. Every sub-group that must differ in dark mode has to be named
+        // explicitly.
+        with(tcDefaultLightCustomTypographyGroup) {
+            // Each named argument replaces one whole sub-group, not single styles inside it. A
+            // sub-group passed here has to list every style it holds, because any left to that
+            // type's own defaults will not fall back to the light values. Most entries use
+            // LineHeight.Percentage, so their line height is tied to their own fontSize. The
+            // button and tab entries use LineHeight.Pixel in sp instead, which fixes their line
+            // height no matter which font size is set beside it. For example, the solid button
+            // keeps a 24sp line height over 16 font, and the tabs keep it over 15. Changing those
+            // font sizes alone will not resize their lines. The fontFamily values refer either to
+            // the shared merriweather and openSans families or to a CustomFontFamily named
+            // "system" over FontFamily.Default. To switch an entry to the platform default face,
+            // use that same wrapper; a bare FontFamily.Default will not fit here.
+            return copy(
+                accordion = CustomTypographyGroup.Accordion(
+                    summary = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(500),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                ),
+                body = CustomTypographyGroup.Body(
+                    body = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                ),
+                heading = CustomTypographyGroup.BrandedHeading(
+                    uppercase = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.2f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.UPPERCASE,
+                        decoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
+                    ),
+                    lowercase = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.335f),
+                        fontSize = Pixel(18f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.UPPERCASE,
+                        decoration = null,
+                    ),
+                    normalCase = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.335f),
+                        fontSize = Pixel(16f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.UPPERCASE,
+                        decoration = null
+                    ),
+                ),
+                button = CustomTypographyGroup.Button(
+                    solid = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Pixel(24.sp),
+                        fontSize = Pixel(16f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    chip = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Pixel(16.sp),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                ),
+                time = CustomTypographyGroup.DateTime(
+                    dateTime = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                ),
+                defaultTeaser = CustomTypographyGroup.DefaultTeaser(
+                    headline = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(22f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    teaser = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    media = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    )
+                ),
+                description = CustomTypographyGroup.Description(
+                    body = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    bodyBold = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    mediaCaption = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    mediaCaptionBold = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    )
+                ),
+                input = CustomTypographyGroup.Input(
+                    label = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    labelBold = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    error = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.6f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    input = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    placeholder = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    )
+                ),
+                text = CustomTypographyGroup.LinkText(
+                    text = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(16f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    )
+                ),
+                listTeaser = CustomTypographyGroup.ListTeaser(
+                    teaser = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    title = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                ),
+                quote = CustomTypographyGroup.Quote(
+                    body = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(22f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    mediaName = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.375f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    mediaDescription = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.375f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                ),
+                relatedTeaser = CustomTypographyGroup.RelatedTeaser(
+                    claim = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(18f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    teaser = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(18f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    )
+                ),
+                semantic = CustomTypographyGroup.Semantic(
+                    bodyDefaultRegular = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.375f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    bodyDefaultBold = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.375f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    bodySmallRegular = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.6f),
+                        fontSize = Pixel(12f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    bodySmallBold = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.6f),
+                        fontSize = Pixel(12f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    labelDefaultRegular = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.375f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    labelDefaultBold = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.375f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    labelSmallRegular = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.6f),
+                        fontSize = Pixel(12f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    labelSmallBold = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.6f),
+                        fontSize = Pixel(12f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    headingDefaultRegular = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(28f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    headingDefaultBold = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(28f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    headingSmallRegular = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(22f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    headingSmallBold = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(20f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    titleDefaultRegular = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(18f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    titleDefaultBold = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(24f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    titleSmallRegular = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(16f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    titleSmallBold = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(18f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    paragraphDefaultRegular = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(18f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    paragraphSmallRegular = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(16f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    paragraphSmallBold = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(16f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    subtitleDefaultRegular = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(18f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    subtitleDefaultBold = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(18f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    subtitleSmallRegular = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(16f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    subtitleSmallBold = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.5f),
+                        fontSize = Pixel(16f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    )
+                ),
+                tab = CustomTypographyGroup.Tab(
+                    selectedText = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Pixel(24.sp),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    text = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Pixel(24.sp),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                ),
+                table = CustomTypographyGroup.Table(
+                    text = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    title = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1f),
+                        fontSize = Pixel(12f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.UPPERCASE,
+                        decoration = null
+                    )
+                ),
+                tag = CustomTypographyGroup.Tag(
+                    tag = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1f),
+                        fontSize = Pixel(14f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    )
+                ),
+                teaser = CustomTypographyGroup.Teaser(
+                    defaultTitle = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    defaultHeadline = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(22f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    defaultTeaser = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    defaultContent = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    defaultMediaPhoto = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(22f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    defaultMediaVideo = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    defaultMediaAll = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(900),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    compactHeadline = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(22f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    compactTeaser = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    compactContent = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    inverseTitle = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(22f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    inverseHeadline = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                    inverseTeaser = CustomTypography(
+                        fontFamily = merriweather,
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(400),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                ),
+                teaserOnImage = CustomTypographyGroup.TextOnImageTeaser(
+                    text = CustomTypography(
+                        fontFamily = openSans,
+                        lineHeight = LineHeight.Percentage(1.15f),
+                        fontSize = Pixel(16f),
+                        fontWeight = FontWeight(700),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    )
+                ),
+                wideList = CustomTypographyGroup.WideList(
+                    text = CustomTypography(
+                        fontFamily = CustomFontFamily("system", FontFamily.Default),
+                        lineHeight = LineHeight.Percentage(1.25f),
+                        fontSize = Pixel(15f),
+                        fontWeight = FontWeight(500),
+                        fontStyle = FontStyle.Normal,
+                        textCase = CustomTypography.TextCase.NONE,
+                        decoration = null
+                    ),
+                ),
+            )
+        }
+    }
+}

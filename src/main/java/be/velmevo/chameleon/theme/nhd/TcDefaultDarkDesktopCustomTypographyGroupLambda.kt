@@ -1,0 +1,696 @@
+package be.velmevo.chameleon.theme.nhd
+
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+import be.velmevo.chameleon.CustomFontFamily
+import be.velmevo.chameleon.CustomTypography
+import be.velmevo.chameleon.LineHeight
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.TextDecoration
+import be.velmevo.chameleon.generated.CustomTypographyGroup
+
+// Desktop variant of the dark default group: every group is overridden except the one left at its default.
+val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
+    tcDefaultDarkCustomTypographyGroup.copy(
+        accordion = CustomTypographyGroup.Accordion(
+            titleSmall = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W500,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        body = CustomTypographyGroup.Body(
+            body = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        brandedHeading = CustomTypographyGroup.BrandedHeading(
+            subHeading = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = TextDecoration(kind = TextDecoration.Kind.UNDERLINE)
+            ),
+            headingSmall = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.335f),
+                fontSize = Pixel(18.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null
+            ),
+            largeHeading = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.335f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null
+            )
+        ),
+        button = CustomTypographyGroup.Button(
+            textLarge = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Pixel(24.sp),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            textSmall = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Pixel(16.sp),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        dateTime = CustomTypographyGroup.DateTime(
+            default = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        defaultTeaser = CustomTypographyGroup.DefaultTeaser(
+            teaserSmall = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(22.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            titleMedium = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            titleSmall = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        description = CustomTypographyGroup.Description(
+            descriptionSmallRegular = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            descriptionSmallBold = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            descriptionMiniRegular = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            descriptionMiniBold = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        input = CustomTypographyGroup.Input(
+            inputMediumRegular = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            inputMediumBold = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            labelSmallRegular = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.6f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            inputSmallRegular = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            inputSmallBold = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        linkText = CustomTypographyGroup.LinkText(
+            default = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        listTeaser = CustomTypographyGroup.ListTeaser(
+            teaserMedium = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            teaserSmall = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        quote = CustomTypographyGroup.Quote(
+            quoteLarge = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(22.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            sourceSmall = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.375f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            sourceLarge = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.375f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        relatedTeaser = CustomTypographyGroup.RelatedTeaser(
+            title = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(20.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            titleUnderlined = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(20.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = TextDecoration(kind = TextDecoration.Kind.UNDERLINE)
+            )
+        ),
+        semantic = CustomTypographyGroup.Semantic(
+            h1Regular = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.375f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h1Bold = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.375f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h2Regular = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.6f),
+                fontSize = Pixel(12.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h2Bold = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.6f),
+                fontSize = Pixel(12.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h3Regular = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.375f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h3Bold = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.375f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h4Regular = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.6f),
+                fontSize = Pixel(12.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h4Bold = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.6f),
+                fontSize = Pixel(12.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h22Medium = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(28.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h32Medium = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(28.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h42Medium = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(22.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h52Medium = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(20.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h62Medium = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(18.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h12Large = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(26.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h22Large = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            bodyLargeRegular = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(18.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            bodyLargeBold = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(18.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            bodySmallRegular = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            bodySmallBold = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            articleLargeRegular = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(18.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            articleLargeBold = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(18.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            articleSmallRegular = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            articleSmallBold = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        tab = CustomTypographyGroup.Tab(
+            active = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Pixel(24.sp),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            inactive = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Pixel(24.sp),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        table = CustomTypographyGroup.Table(
+            body = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            caption = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.0f),
+                fontSize = Pixel(12.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null
+            )
+        ),
+        tag = CustomTypographyGroup.Tag(
+            tag = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.0f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        teaser = CustomTypographyGroup.Teaser(
+            text = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.4f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h12Large = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(26.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h22Large = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(22.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h32Large = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(18.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h12Medium = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(26.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h22Medium = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(22.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h32Medium = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(18.0f),
+                fontWeight = FontWeight.W900,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            subtitleLarge = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(24.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            subtitleMedium = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            subtitleSmall = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h12Regular = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(26.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h22Regular = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(22.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h32Regular = CustomTypography(
+                font = merriweather,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(18.0f),
+                fontWeight = FontWeight.W400,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
+            textOnImage = CustomTypography(
+                font = openSans,
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(16.0f),
+                fontWeight = FontWeight.W700,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        wideList = CustomTypographyGroup.WideList(
+            default = CustomTypography(
+                font = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(15.0f),
+                fontWeight = FontWeight.W500,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        )
+    )
+}

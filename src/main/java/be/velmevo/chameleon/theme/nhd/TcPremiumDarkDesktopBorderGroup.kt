@@ -1,0 +1,247 @@
+package be.velmevo.chameleon.theme.nhd
+
+import be.velmevo.chameleon.Border
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.RGBAColor
+import be.velmevo.chameleon.generated.BorderGroup
+
+/**
+ * Desktop border group for the premium dark theme. Callers get a fresh BorderGroup by invoking it.
+ */
+internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
+    /**
+     * Starts from tcPremiumDarkBorderGroup and replaces only the groups named below. Every other
+     * group is kept as the base defines it. The Border values here are built anew on each invoke.
+     */
+    override fun invoke() = tcPremiumDarkBorderGroup.run {
+        copy(
+            heading = run {
+                // A zero-width border draws nothing whatever its colour. Of these, only
+                // topStoryBottom and articleGridBottom leave a visible 1px opaque black line.
+                BorderGroup.BrandedHeading(
+                    breakingTop = Border(
+                        width = Pixel(0f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f, 0f, 0f, 1f),
+                    ),
+                    breakingBottom = Border(
+                        width = Pixel(0f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f, 0f, 0f, 1f),
+                    ),
+
+                    topStoryTop = Border(
+                        width = Pixel(0f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f, 0f, 0f, 1f),
+                    ),
+                    topStoryBottom = Border(
+                        width = Pixel(1f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f,0f,0f,1f)
+                    ),
+
+                    articleTop = Border(
+                        width = Pixel(0f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f, 0f, 0f, 1f),
+                    ),
+                    articleBottom = Border(
+                        width = Pixel(0f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f, 0f, 0f, 1f),
+
+                        ),
+
+                    articleGridTop = Border(
+                        width = Pixel(0f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f, 0f, 0f, 1f),
+
+                        ),
+                    articleGridBottom = Border(
+                        width = Pixel(1f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f, 0f, 0f, 1f),
+
+                        ),
+
+                )
+            },
+            button = run {
+                // Every button border is 2px wide, but most have alpha 0, so they take up the
+                // width without showing a line. Only primary, inversePrimary, primaryDisabled and
+                // secondary show a colour. Channels are fractions of 255, e.g. 0.4235294 = 108/255
+                // and 0.8509804 = 217/255.
+                BorderGroup.Button(
+                    textColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    onTextColor = Border(
+                        width=Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    textAcceptColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    textDeclineColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    gradientColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    primaryColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f,0.4235294f,0.8509804f,1f)
+                    ),
+                    inversePrimaryColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f,0.4235294f,0.8509804f,1f)
+                    ),
+                    primaryDisabledColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0.6705882f,0.6705882f,0.6705882f,1f)
+                    ),
+                    secondaryColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f,0.4235294f,0.8509804f,1f)
+                    ),
+                    primaryProjectColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    secondaryProjectColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    tertiaryColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    tertiaryActiveColor = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    )
+                )
+            },
+
+            teaser = run {
+                // Both entries are 2px wide and fully transparent.
+                BorderGroup.DefaultTeaser(
+                    heightSensitiveCorners = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    heightSensitiveLeft = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+
+                    )
+            },
+
+            divider = run {
+                // A single 1px opaque line, grey at 200/255 (0.7843137) in each channel.
+                BorderGroup.Divider(
+                    defaultColor = Border(
+                        width = Pixel(1f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0.7843137f,0.7843137f,0.7843137f,1f)
+                    ),
+                )
+            },
+            horizontalTeaser = run {
+                // Zero width and alpha 0, so both sizes draw no border.
+                BorderGroup.HorizontalTeaser(
+                    large = Border(
+                        width = Pixel(0f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    small = Border(
+                        width = Pixel(0f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    )
+                )
+            },
+
+            relatedTeaser = run {
+                // At 6px, this is the widest border in the group. Its channels are 214, 11 and 24
+                // out of 255, fully opaque.
+                BorderGroup.RelatedTeaser(
+                    default = Border(
+                        width = Pixel(6f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0.8392157f,0.0431373f,0.0941176f,1f)
+                    ),
+                )
+            },
+
+            tab = run {
+                // The active tab has no border of its own. Its 2px activeAccent uses the same blue
+                // as the primary button border, and other tabs get a 2px grey line.
+                BorderGroup.Tab(
+                    primary = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0.7843137f,0.7843137f,0.7843137f,1f)
+
+                    ),
+                    active = Border(
+                        width = Pixel(0f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    ),
+                    activeAccent = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f,0.4235294f,0.8509804f,1f)
+                    ),
+                )
+            },
+
+            tag = run {
+                // A 1px opaque black outline.
+                BorderGroup.Tag(
+                    default = Border(
+                        width = Pixel(1f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(0f, 0f, 0f, 1f)
+
+                    )
+                )
+            },
+            textOnImageTeaser = run {
+                // The radius entry is a Border like the rest. It is 2px wide with alpha 0, so no
+                // line is visible.
+                BorderGroup.TextOnImageTeaser(
+                    radius = Border(
+                        width = Pixel(2f),
+                        style = Border.Style.SOLID,
+                        color = RGBAColor(1f,1f,1f,0f)
+                    )
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,74 @@
+package be.velmevo.chameleon.theme.nhd
+
+import be.velmevo.chameleon.Border
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.RGBAColor
+import be.velmevo.chameleon.generated.BorderGroup
+
+/**
+ * Desktop border set for this dark theme. Calling the object builds it from tcSportDarkBorderGroup
+ * and overrides only the groups listed in invoke, so any group not named here keeps the base
+ * value. Each call returns a new BorderGroup made by copy.
+ */
+internal object TcSportDarkDesktopBorderGroup : () -> BorderGroup {
+    /**
+     * Each group passed to copy is built whole and replaces the base group outright; fields are
+     * not merged one by one. To change a single border, restate every field of that group here.
+     * Colour channels are floats from 0 to 1, so g = 0.4235294f is 108/255. The many a = 0f
+     * borders are fully transparent but keep their width, for example 2px on the disabled buttons
+     * and teasers. Width 0 switches an edge off, as on the heading's top, right and bottom edges,
+     * where only the left edge is 1px wide.
+     */
+    override fun invoke(): BorderGroup = tcSportDarkBorderGroup.copy(
+        heading = BorderGroup.BrandedHeading(
+            blogTop = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+            blogRight = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+            blogBottom = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+            blogLeft = Border(width = Pixel(1f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+            defaultTop = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+            defaultRight = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+            defaultBottom = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+            defaultLeft = Border(width = Pixel(1f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+        ),
+        button = BorderGroup.Button(
+            blogPrimaryTop = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            blogPrimaryRight = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            blogPrimaryBottom = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            blogPrimaryLeft = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            blogDisabledTop = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            defaultPrimaryTop = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0.4235294f, b = 0.8509804f, a = 1f)),
+            defaultPrimaryRight = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0.4235294f, b = 0.8509804f, a = 1f)),
+            defaultPrimaryBottom = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0.6705882f, g = 0.6705882f, b = 0.6705882f, a = 1f)),
+            defaultPrimaryLeft = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0.4235294f, b = 0.8509804f, a = 1f)),
+            defaultDisabledTop = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            defaultDisabledRight = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            defaultDisabledBottom = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            defaultDisabledLeft = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+        ),
+        defaultTeaser = BorderGroup.DefaultTeaser(
+            top = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            bottom = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+        ),
+        divider = BorderGroup.Divider(
+            top = Border(width = Pixel(1f), style = Border.Style.SOLID, color = RGBAColor(r = 0.7843137f, g = 0.7843137f, b = 0.7843137f, a = 1f)),
+        ),
+        horizontalTeaser = BorderGroup.HorizontalTeaser(
+            top = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            bottom = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+        ),
+        relatedTeaser = BorderGroup.RelatedTeaser(
+            left = Border(width = Pixel(6f), style = Border.Style.SOLID, color = RGBAColor(r = 0.8392157f, g = 0.0431373f, b = 0.0941176f, a = 1f)),
+        ),
+        tab = BorderGroup.Tab(
+            menu = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0.7843137f, g = 0.7843137f, b = 0.7843137f, a = 1f)),
+            tabe = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            active = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0.4235294f, b = 0.8509804f, a = 1f)),
+        ),
+        tag = BorderGroup.Tag(
+            top = Border(width = Pixel(1f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+        ),
+        textOnImageTeaser = BorderGroup.TextOnImageTeaser(
+            bottom = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+        ),
+    )
+}

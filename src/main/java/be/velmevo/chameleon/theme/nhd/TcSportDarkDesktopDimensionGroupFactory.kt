@@ -1,0 +1,125 @@
+package be.velmevo.chameleon.theme.nhd
+
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.generated.DimensionGroup
+
+/**
+ * Theme factory typed as a plain function, so callers invoke it like a lambda. Each call builds
+ * and returns a new DimensionGroup.
+ */
+internal object TcSportDarkDesktopDimensionGroupFactory : () -> DimensionGroup {
+    override fun invoke(): DimensionGroup {
+
+// Groups left out of the copy below keep this base's values, so base must already be initialized
+// when invoke runs.
+val base = tcSportDarkDimensionGroup
+
+
+// Compared with TcSportDarkDimensionGroupFactory this widens the layout. The horizontal teaser
+// grows from 80x80 to 200 wide and 308 high, with a 112.5x173.25 image (112.5 × 1.54 = 173.25).
+// The related article width grows from 80 to 120 and the dialog border from 0 to 4. Teaser right
+// padding, top padding and bottom spacing become 24, 16 and 24.
+return base.copy(
+avatar = DimensionGroup.Avatar(
+					circular = Pixel(9999F),
+				),
+brandedHeading = DimensionGroup.BrandedHeading(
+					border = Pixel(0F),
+					padding = Pixel(0F),
+					paddingBottom = Pixel(12F),
+					paddingLeft = Pixel(12F),
+					paddingRight = Pixel(12F),
+					paddingTop = Pixel(12F),
+				),
+button = DimensionGroup.Button(
+					paddingHorizontal = Pixel(2F),
+					paddingVertical = Pixel(4F),
+					borderRadius = Pixel(2F),
+				),
+defaultTeaser = DimensionGroup.DefaultTeaser(
+					border = Pixel(6F),
+					borderLeft = Pixel(6F),
+					borderRadius = Pixel(6F),
+					paddingHorizontal = Pixel(16F),
+					paddingVertical = Pixel(16F),
+				),
+dialog = DimensionGroup.Dialog(
+					border = Pixel(4F),
+				),
+horizontalTeaser = DimensionGroup.HorizontalTeaser(
+					containerHeight = Pixel(308F),
+					containerWidth = Pixel(200F),
+					contentHeight = Pixel(80F),
+					imageHeight = Pixel(173.25F),
+					imageWidth = Pixel(112.5F),
+					labelWidth = Pixel(45F),
+					paddingBottomTeaser = Pixel(16F),
+					paddingTopTeaser = Pixel(16F),
+					paddingVerticalTeaser = Pixel(16F),
+				),
+input = DimensionGroup.Input(
+					borderHorizontal = Pixel(0F),
+					borderVertical = Pixel(0F),
+				),
+listTeaser = DimensionGroup.ListTeaser(
+					margin = Pixel(16F),
+					spacing = Pixel(12F),
+				),
+quote = DimensionGroup.Quote(
+					border = Pixel(0F),
+					marginHorizontal = Pixel(16F),
+				),
+relatedTeaser = DimensionGroup.RelatedTeaser(
+					articleWidth = Pixel(120F),
+				),
+scale = DimensionGroup.Scale(
+					Pixel(0F),
+					Pixel(1F),
+					Pixel(32F),
+					Pixel(40F),
+					Pixel(48F),
+					Pixel(56F),
+					Pixel(64F),
+					Pixel(80F),
+					Pixel(96F),
+					Pixel(2F),
+					Pixel(4F),
+					Pixel(6F),
+					Pixel(8F),
+					Pixel(12F),
+					Pixel(16F),
+					Pixel(20F),
+					Pixel(24F),
+					Pixel(9999F),
+				),
+tag = DimensionGroup.Tag(
+					Pixel(9999F),
+				),
+teaser = DimensionGroup.Teaser(
+					border = Pixel(8F),
+					borderBottom = Pixel(8F),
+					borderLeft = Pixel(8F),
+					borderRadius = Pixel(24F),
+					labelSpacing = Pixel(20F),
+					paddingBottom = Pixel(16F),
+					paddingLeft = Pixel(20F),
+					paddingRight = Pixel(24F),
+					paddingTop = Pixel(16F),
+					spacingBottom = Pixel(24F),
+					spacingTop = Pixel(12F),
+					spacingVertical = Pixel(0F),
+					spacingHorizontal = Pixel(0F),
+					dividerWidth = Pixel(0F),
+				),
+textOnImageTeaser = DimensionGroup.TextOnImageTeaser(
+					border = Pixel(8F),
+				),
+verticalTeaser = DimensionGroup.VerticalTeaser(
+					gap = Pixel(16F),
+					spacing = Pixel(16F),
+				),
+			)
+
+    }
+
+}

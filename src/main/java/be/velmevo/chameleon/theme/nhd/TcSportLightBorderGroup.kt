@@ -1,0 +1,203 @@
+package be.velmevo.chameleon.theme.nhd
+
+import be.velmevo.chameleon.Border
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.RGBAColor
+import be.velmevo.chameleon.generated.BorderGroup
+
+/**
+ * Built on first read rather than when the file's top-level properties initialize, so
+ * tcDefaultLightBorderGroup is only touched once this value is actually used. Kotlin's default
+ * lazy is synchronized, so concurrent first reads share one result. If the initializer throws,
+ * nothing is cached and the next read tries again.
+ */
+val tcSportLightBorderGroup: BorderGroup by lazy {
+    // copy keeps every BorderGroup field not named below exactly as it is in the default light
+    // group, so the sport theme only has to state where it differs. Each group named here is a
+    // fresh instance that replaces the default's group as a whole. None of the default's values
+    // for that group carry over, so a border left out of one of these constructors is not
+    // inherited from tcDefaultLightBorderGroup. Colors are given as four fractional channels with
+    // alpha last. White at alpha 0 is fully transparent and recurs for borders that keep a width
+    // but show no color. Widths are Pixel values, and zero widths turn most branded-heading sides
+    // off.
+    tcDefaultLightBorderGroup.copy(
+        brandedHeading = BorderGroup.BrandedHeading(
+            topLeft = Border(
+                RGBAColor(0F, 0F, 0F, 1F),
+                Border.Style.SOLID,
+                Pixel(0F),
+            ),
+            topRight = Border(
+                RGBAColor(0F, 0F, 0F, 1F),
+                Border.Style.SOLID,
+                Pixel(0F),
+            ),
+            bottomRight = Border(
+                RGBAColor(0F, 0F, 0F, 1F),
+                Border.Style.SOLID,
+                Pixel(0F),
+            ),
+            top = Border(
+                RGBAColor(0F, 0F, 0F, 1F),
+                Border.Style.SOLID,
+                Pixel(1F),
+            ),
+            right = Border(
+                RGBAColor(0F, 0F, 0F, 1F),
+                Border.Style.SOLID,
+                Pixel(0F),
+            ),
+            bottom = Border(
+                RGBAColor(0F, 0F, 0F, 1F),
+                Border.Style.SOLID,
+                Pixel(0F),
+            ),
+            left = Border(
+                RGBAColor(0F, 0F, 0F, 1F),
+                Border.Style.SOLID,
+                Pixel(0F),
+            ),
+            center = Border(
+                RGBAColor(0F, 0F, 0F, 1F),
+                Border.Style.SOLID,
+                Pixel(1F),
+            ),
+        ),
+        button = BorderGroup.Button(
+            defaultTopLeft = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            defaultTop = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            defaultRight = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            defaultBottom = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            defaultLeft = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            primaryTop = Border(
+                RGBAColor(0F, 0.4235294F, 0.8509804F, 1F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            primaryBottom = Border(
+                RGBAColor(0F, 0.4235294F, 0.8509804F, 1F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            primaryLeft = Border(
+                RGBAColor(0.6705882F, 0.6705882F, 0.6705882F, 1F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            primaryRight = Border(
+                RGBAColor(0F, 0.4235294F, 0.8509804F, 1F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            toggleTop = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            toggleBottom = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            toggleLeft = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            toggleRight = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+        ),
+        defaultTeaser = BorderGroup.DefaultTeaser(
+            top = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            bottom = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+        ),
+        divider = BorderGroup.Divider(
+            top = Border(
+                RGBAColor(0.7843137F, 0.7843137F, 0.7843137F, 1F),
+                Border.Style.SOLID,
+                Pixel(1F),
+            ),
+        ),
+        horizontalTeaser = BorderGroup.HorizontalTeaser(
+            top = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(0F),
+            ),
+            bottom = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(0F),
+            ),
+        ),
+        relatedTeaser = BorderGroup.RelatedTeaser(
+            left = Border(
+                RGBAColor(0.8392157F, 0.0431373F, 0.0941176F, 1F),
+                Border.Style.SOLID,
+                Pixel(6F),
+            ),
+        ),
+        tab = BorderGroup.Tab(
+            top = Border(
+                RGBAColor(0.7843137F, 0.7843137F, 0.7843137F, 1F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+            bottom = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(0F),
+            ),
+            active = Border(
+                RGBAColor(0F, 0.4235294F, 0.8509804F, 1F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+        ),
+        textOnImageTeaser = BorderGroup.TextOnImageTeaser(
+            center = Border(
+                RGBAColor(1F, 1F, 1F, 0F),
+                Border.Style.SOLID,
+                Pixel(2F),
+            ),
+        ),
+        tag = BorderGroup.Tag(
+            default = Border(
+                RGBAColor(0F, 0F, 0F, 1F),
+                Border.Style.SOLID,
+                Pixel(1F),
+            ),
+        ),
+    )
+}

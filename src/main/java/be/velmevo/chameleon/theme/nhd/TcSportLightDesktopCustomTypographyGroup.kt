@@ -1,0 +1,721 @@
+package be.velmevo.chameleon.theme.nhd
+
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+import be.velmevo.chameleon.CustomFontFamily
+import be.velmevo.chameleon.CustomTypography
+import be.velmevo.chameleon.LineHeight
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.TextDecoration
+import be.velmevo.chameleon.generated.CustomTypographyGroup
+import be.velmevo.chameleon.generated.CustomTypographyGroup.Accordion
+import be.velmevo.chameleon.generated.CustomTypographyGroup.Body
+import be.velmevo.chameleon.generated.CustomTypographyGroup.BrandedHeading
+import be.velmevo.chameleon.generated.CustomTypographyGroup.Button
+import be.velmevo.chameleon.generated.CustomTypographyGroup.DefaultTeaser
+import be.velmevo.chameleon.generated.CustomTypographyGroup.Input
+import be.velmevo.chameleon.generated.CustomTypographyGroup.LinkText
+import be.velmevo.chameleon.generated.CustomTypographyGroup.ListTeaser
+import be.velmevo.chameleon.generated.CustomTypographyGroup.Quote
+import be.velmevo.chameleon.generated.CustomTypographyGroup.Tab
+import be.velmevo.chameleon.generated.CustomTypographyGroup.Table
+import be.velmevo.chameleon.generated.CustomTypographyGroup.Teaser
+import be.velmevo.chameleon.generated.CustomTypographyGroup.TextOnImageTeaser
+import be.velmevo.chameleon.generated.CustomTypographyGroup.WideList
+
+/**
+ * Built on first read and then cached for the life of the process. Kotlin's default lazy locks, so
+ * the value is built once even if several threads read it at the same moment. If building throws,
+ * nothing is cached and the next read tries again. The Compose FontWeight constructor rejects
+ * weights outside 1 to 1000, so a bad weight below shows up here at first read, not at startup.
+ */
+internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
+    // Starts from the light group and swaps in desktop groups with copy. Any group named below
+    // replaces the whole group in the base; its fields are not merged one by one. Within a new
+    // group, only the styles passed here are set, and any field left out comes from that group's
+    // own constructor, never from the light group. Groups not named here keep the light group's
+    // values unchanged.
+    tcSportLightCustomTypographyGroup
+        .copy(
+            accordion = Accordion(
+                link = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 500),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            body = Body(
+                default = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            heading = BrandedHeading(
+                lead = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.2F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.UPPERCASE,
+                    textDecoration = TextDecoration(kind = TextDecoration.Kind.UNDERLINE)
+                ),
+                mid = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.335F),
+                    fontSize = Pixel(value = 18F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.UPPERCASE,
+                    textDecoration = null
+                ),
+                small = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.335F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.UPPERCASE,
+                    textDecoration = null
+                )
+            ),
+            button = Button(
+                large = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Pixel(value = 24.sp),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                small = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Pixel(value = 16.sp),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            time = CustomTypographyGroup.DateTime(
+                timestamp = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.15F),
+                    fontSize = Pixel(value = 14.toFloat()),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            defaultTeaser = DefaultTeaser(
+                headline = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 22F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                subhead = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                meta = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            description = CustomTypographyGroup.Description(
+                default = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                bold = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                small = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.15F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                boldSmall = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.15F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            input = Input(
+                default = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.15F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                bold = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.15F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                large = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.6F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                medium = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                relaxed = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            linkText = LinkText(
+                default = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            listTeaser = ListTeaser(
+                headline = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                subhead = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            quote = Quote(
+                text = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 22F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                caption = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.375F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                captionBold = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.375F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            relatedTeaser = CustomTypographyGroup.RelatedTeaser(
+                default = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 20F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                underlined = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 20F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = TextDecoration(kind = TextDecoration.Kind.UNDERLINE)
+                )
+            ),
+            semantic = CustomTypographyGroup.Semantic(
+                bodySDefault = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.375F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                bodySBold = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.375F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                bodyXsDefault = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.6F),
+                    fontSize = Pixel(value = 12F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                bodyXsBold = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.6F),
+                    fontSize = Pixel(value = 12F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                calloutSDefault = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.375F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                calloutSBold = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.375F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                calloutXsDefault = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.6F),
+                    fontSize = Pixel(value = 12F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                calloutXsBold = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.6F),
+                    fontSize = Pixel(value = 12F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                utilityMediumDefault = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 28F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                utilityMediumBold = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 28F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                utilityLargeDefault = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 22F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                utilityLargeBold = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 20F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                utilitySmallDefault = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 18F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                utilitySmallBold = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 26F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                utilityXsDefault = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                quoteMediumDefault = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 18F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                quoteMediumBold = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 18F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                quoteSmallDefault = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                quoteSmallBold = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                quoteMediumDefaultFontQuote = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 18F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                quoteMediumBoldFontQuote = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 18F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                quoteSmallDefaultFontQuote = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                quoteSmallBoldFontQuote = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.5F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            tab = Tab(
+                default = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Pixel(value = 24.sp),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                selected = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Pixel(value = 24.sp),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            table = Table(
+                default = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.15F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                header = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1F),
+                    fontSize = Pixel(value = 12F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.UPPERCASE,
+                    textDecoration = null
+                )
+            ),
+            tag = CustomTypographyGroup.Tag(
+                medium = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1F),
+                    fontSize = Pixel(value = 14F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            teaser = Teaser(
+                subhead = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.4F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                small = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.2F),
+                    fontSize = Pixel(value = 26F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                medium = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.2F),
+                    fontSize = Pixel(value = 22F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                medium2 = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.2F),
+                    fontSize = Pixel(value = 18F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                large = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.2F),
+                    fontSize = Pixel(value = 26F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                large2 = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.2F),
+                    fontSize = Pixel(value = 22F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                headline2 = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.2F),
+                    fontSize = Pixel(value = 18F),
+                    fontWeight = FontWeight(weight = 900),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                overlineIcon = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 24F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                subheadIcon = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                headlineIcon = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                overlinePublication = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 26F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                small2Publication = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 22F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                headlinePublication = CustomTypography(
+                    fontFamily = merriweather,
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 18F),
+                    fontWeight = FontWeight(weight = 400),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            textOnImageTeaser = TextOnImageTeaser(
+                headline = CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(factor = 1.15F),
+                    fontSize = Pixel(value = 16F),
+                    fontWeight = FontWeight(weight = 700),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            ),
+            wideList = WideList(
+                default = CustomTypography(
+                    fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
+                    lineHeight = LineHeight.Percentage(factor = 1.25F),
+                    fontSize = Pixel(value = 15F),
+                    fontWeight = FontWeight(weight = 500),
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                )
+            )
+        )
+}

@@ -1,0 +1,1010 @@
+package be.velmevo.chameleon.theme.nhd
+
+import be.velmevo.chameleon.Drawable
+import be.velmevo.chameleon.generated.DrawableGroup
+
+/**
+ * Stateless singleton used as a function: calling it with no arguments builds the desktop variant
+ * of the light sport drawable set. It holds no fields, so every call starts from the same base and
+ * gives the same result.
+ */
+internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
+    /**
+     * A new DrawableGroup and new nested group instances are built on every call. Nothing is
+     * cached, so callers that need the same instance repeatedly should keep the result. Because
+     * every entry is a compile-time R.drawable reference, a renamed or deleted resource fails the
+     * build rather than failing at runtime.
+     */
+    override fun invoke(): DrawableGroup {
+        // copy keeps every property of tcSportLightDrawableGroup that is not named below and
+        // replaces only the named ones. A group that is dropped from this list silently falls back
+        // to the base value instead of failing. Most nested groups are filled by position, and
+        // every slot has the same Drawable type, so the compiler cannot catch two swapped
+        // arguments. For example, swapping the two entries of Bookmark would show the fill icon
+        // where the outline icon is expected. The arguments are listed in the alphabetical order
+        // of their resource names, with fill before the plain icon, so a new or reordered
+        // constructor parameter in a nested group means reordering the matching drawables here.
+        // Weather is the longest case, with twenty positional entries. BrandPlus and BrandSquare
+        // pass named arguments, so their order does not matter, but the names must match the
+        // constructor's parameter names exactly.
+        return tcSportLightDrawableGroup.copy(
+            Super = DrawableGroup.Super(
+                Drawable(
+                    R.drawable.nhd_super_illustration_chameleon_4
+                )
+            ),
+            Add = DrawableGroup.Add(
+                Drawable(
+                    R.drawable.nhd_add_icon_chameleon_4
+                )
+            ),
+            Apple = DrawableGroup.Apple(
+                Drawable(
+                    R.drawable.nhd_apple_icon_chameleon_4
+                )
+            ),
+            Archive = DrawableGroup.Archive(
+                Drawable(
+                    R.drawable.nhd_archive_icon_chameleon_4
+                )
+            ),
+            Arrow = DrawableGroup.Arrow(
+                Drawable(
+                    R.drawable.nhd_arrow_back_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_arrow_down_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_arrow_forward_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_arrow_up_icon_chameleon_4
+                )
+            ),
+            Attachment = DrawableGroup.Attachment(
+                Drawable(
+                    R.drawable.nhd_attachment_icon_chameleon_4
+                )
+            ),
+            Avatar = DrawableGroup.Avatar(
+                Drawable(
+                    R.drawable.nhd_avatar_placeholder_illustration_chameleon_4
+                )
+            ),
+            Backward = DrawableGroup.Backward(
+                Drawable(
+                    R.drawable.nhd_backward_icon_chameleon_4
+                )
+            ),
+            Bookmark = DrawableGroup.Bookmark(
+                Drawable(
+                    R.drawable.nhd_bookmark_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_bookmark_icon_chameleon_4
+                )
+            ),
+            Bot = DrawableGroup.Bot(
+                Drawable(
+                    R.drawable.nhd_bot_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_bot_icon_chameleon_4
+                )
+            ),
+            Brand = DrawableGroup.Brand(
+                Drawable(
+                    R.drawable.nhd_brand_icon_chameleon_4
+                )
+            ),
+            BrandFill = DrawableGroup.BrandFill(
+                Drawable(
+                    R.drawable.nhd_brand_fill_icon_chameleon_4
+                )
+            ),
+            BrandMain = DrawableGroup.BrandMain(
+                Drawable(
+                    R.drawable.nhd_brand_main_inverse_logo_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_brand_main_logo_chameleon_4
+                )
+            ),
+            BrandPlus = DrawableGroup.BrandPlus(
+                Inverse = Drawable(
+                    R.drawable.nhd_brand_plus_long_logo_chameleon_4
+                ),
+                RegularSC = Drawable(
+                    R.drawable.nhd_brand_plus_main_logo_chameleon_4
+                )
+            ),
+            BrandSponsored = DrawableGroup.BrandSponsored(
+                Drawable(
+                    R.drawable.nhd_brand_sponsored_content_logo_chameleon_4
+                )
+            ),
+            BrandSquare = DrawableGroup.BrandSquare(
+                other = Drawable(
+                    R.drawable.nhd_brand_square_main_logo_chameleon_4
+                )
+            ),
+            Breaking = DrawableGroup.Breaking(
+                Drawable(
+                    R.drawable.nhd_breaking_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_breaking_icon_chameleon_4
+                )
+            ),
+            Bullet = DrawableGroup.Bullet(
+                Drawable(
+                    R.drawable.nhd_bullet_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_bullet_icon_chameleon_4
+                )
+            ),
+            Calendar = DrawableGroup.Calendar(
+                Drawable(
+                    R.drawable.nhd_calendar_icon_chameleon_4
+                )
+            ),
+            Camera = DrawableGroup.Camera(
+                Drawable(
+                    R.drawable.nhd_camera_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_camera_icon_chameleon_4
+                )
+            ),
+            Cart = DrawableGroup.Cart(
+                Drawable(
+                    R.drawable.nhd_cart_icon_chameleon_4
+                )
+            ),
+            Cast = DrawableGroup.Cast(
+                Drawable(
+                    R.drawable.nhd_cast_icon_chameleon_4
+                )
+            ),
+            Checkmark = DrawableGroup.Checkmark(
+                Drawable(
+                    R.drawable.nhd_checkmark_icon_chameleon_4
+                )
+            ),
+            Chevron = DrawableGroup.Chevron(
+                Drawable(
+                    R.drawable.nhd_chevron_back_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_chevron_double_back_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_chevron_double_forward_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_chevron_down_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_chevron_forward_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_chevron_up_icon_chameleon_4
+                )
+            ),
+            Clipboard = DrawableGroup.Clipboard(
+                Drawable(
+                    R.drawable.nhd_clipboard_icon_chameleon_4
+                )
+            ),
+            Clock = DrawableGroup.Clock(
+                Drawable(
+                    R.drawable.nhd_clock_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_clock_icon_chameleon_4
+                )
+            ),
+            Close = DrawableGroup.Close(
+                Drawable(
+                    R.drawable.nhd_close_icon_chameleon_4
+                )
+            ),
+            Comment = DrawableGroup.Comment(
+                Drawable(
+                    R.drawable.nhd_comment_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_comment_icon_chameleon_4
+                )
+            ),
+            Conditions = DrawableGroup.Conditions(
+                Drawable(
+                    R.drawable.nhd_conditions_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_conditions_icon_chameleon_4
+                )
+            ),
+            Copy = DrawableGroup.Copy(
+                Drawable(
+                    R.drawable.nhd_copy_icon_chameleon_4
+                )
+            ),
+            Country = DrawableGroup.Country(
+                Drawable(
+                    R.drawable.nhd_country_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_country_icon_chameleon_4
+                )
+            ),
+            Customer = DrawableGroup.Customer(
+                Drawable(
+                    R.drawable.nhd_customer_support_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_customer_support_icon_chameleon_4
+                )
+            ),
+            Cut = DrawableGroup.Cut(
+                Drawable(
+                    R.drawable.nhd_cut_icon_chameleon_4
+                )
+            ),
+            Delete = DrawableGroup.Delete(
+                Drawable(
+                    R.drawable.nhd_delete_icon_chameleon_4
+                )
+            ),
+            Digitaal = DrawableGroup.Digitaal(
+                Drawable(
+                    R.drawable.nhd_digitaal_illustration_chameleon_4
+                )
+            ),
+            Discover = DrawableGroup.Discover(
+                Drawable(
+                    R.drawable.nhd_discover_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_discover_icon_chameleon_4
+                )
+            ),
+            Document = DrawableGroup.Document(
+                Drawable(
+                    R.drawable.nhd_document_icon_chameleon_4
+                )
+            ),
+            Download = DrawableGroup.Download(
+                Drawable(
+                    R.drawable.nhd_download_icon_chameleon_4
+                )
+            ),
+            Drag = DrawableGroup.Drag(
+                Drawable(
+                    R.drawable.nhd_drag_icon_chameleon_4
+                )
+            ),
+            Edit = DrawableGroup.Edit(
+                Drawable(
+                    R.drawable.nhd_edit_icon_chameleon_4
+                )
+            ),
+            Error = DrawableGroup.Error(
+                Drawable(
+                    R.drawable.nhd_error_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_error_icon_chameleon_4
+                )
+            ),
+            Exit = DrawableGroup.Exit(
+                Drawable(
+                    R.drawable.nhd_exit_icon_chameleon_4
+                )
+            ),
+            Expand = DrawableGroup.Expand(
+                Drawable(
+                    R.drawable.nhd_expand_icon_chameleon_4
+                )
+            ),
+            External = DrawableGroup.External(
+                Drawable(
+                    R.drawable.nhd_external_link_icon_chameleon_4
+                )
+            ),
+            Facebook = DrawableGroup.Facebook(
+                Drawable(
+                    R.drawable.nhd_facebook_icon_chameleon_4
+                )
+            ),
+            Favourite = DrawableGroup.Favourite(
+                Drawable(
+                    R.drawable.nhd_favourite_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_favourite_icon_chameleon_4
+                )
+            ),
+            Feedback = DrawableGroup.Feedback(
+                Drawable(
+                    R.drawable.nhd_feedback_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_feedback_icon_chameleon_4
+                )
+            ),
+            Filter = DrawableGroup.Filter(
+                Drawable(
+                    R.drawable.nhd_filter_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_filter_icon_chameleon_4
+                )
+            ),
+            Flag = DrawableGroup.Flag(
+                Drawable(
+                    R.drawable.nhd_flag_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_flag_icon_chameleon_4
+                )
+            ),
+            Folder = DrawableGroup.Folder(
+                Drawable(
+                    R.drawable.nhd_folder_icon_chameleon_4
+                )
+            ),
+            Football = DrawableGroup.Football(
+                Drawable(
+                    R.drawable.nhd_football_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_football_icon_chameleon_4
+                )
+            ),
+            Forbidden = DrawableGroup.Forbidden(
+                Drawable(
+                    R.drawable.nhd_forbidden_icon_chameleon_4
+                )
+            ),
+            Forward = DrawableGroup.Forward(
+                Drawable(
+                    R.drawable.nhd_forward_icon_chameleon_4
+                )
+            ),
+            Gallery = DrawableGroup.Gallery(
+                Drawable(
+                    R.drawable.nhd_gallery_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_gallery_icon_chameleon_4
+                )
+            ),
+            Gift = DrawableGroup.Gift(
+                Drawable(
+                    R.drawable.nhd_gift_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_gift_icon_chameleon_4
+                )
+            ),
+            Github = DrawableGroup.Github(
+                Drawable(
+                    R.drawable.nhd_github_icon_chameleon_4
+                )
+            ),
+            Google = DrawableGroup.Google(
+                Drawable(
+                    R.drawable.nhd_google_icon_chameleon_4
+                )
+            ),
+            Hide = DrawableGroup.Hide(
+                Drawable(
+                    R.drawable.nhd_hide_icon_chameleon_4
+                )
+            ),
+            History = DrawableGroup.History(
+                Drawable(
+                    R.drawable.nhd_history_icon_chameleon_4
+                )
+            ),
+            Home = DrawableGroup.Home(
+                Drawable(
+                    R.drawable.nhd_home_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_home_icon_chameleon_4
+                )
+            ),
+            Image = DrawableGroup.Image(
+                Drawable(
+                    R.drawable.nhd_image_placeholder_illustration_chameleon_4
+                )
+            ),
+            Inbox = DrawableGroup.Inbox(
+                Drawable(
+                    R.drawable.nhd_inbox_icon_chameleon_4
+                )
+            ),
+            Info = DrawableGroup.Info(
+                Drawable(
+                    R.drawable.nhd_info_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_info_icon_chameleon_4
+                )
+            ),
+            Instagram = DrawableGroup.Instagram(
+                Drawable(
+                    R.drawable.nhd_instagram_icon_chameleon_4
+                )
+            ),
+            Language = DrawableGroup.Language(
+                Drawable(
+                    R.drawable.nhd_language_icon_chameleon_4
+                )
+            ),
+            Layout = DrawableGroup.Layout(
+                Drawable(
+                    R.drawable.nhd_layout_grid_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_layout_grid_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_layout_icon_chameleon_4
+                )
+            ),
+            Link = DrawableGroup.Link(
+                Drawable(
+                    R.drawable.nhd_link_icon_chameleon_4
+                )
+            ),
+            Linkedin = DrawableGroup.Linkedin(
+                Drawable(
+                    R.drawable.nhd_linkedin_icon_chameleon_4
+                )
+            ),
+            List = DrawableGroup.List(
+                Drawable(
+                    R.drawable.nhd_list_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_list_icon_chameleon_4
+                )
+            ),
+            Live = DrawableGroup.Live(
+                Drawable(
+                    R.drawable.nhd_live_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_live_icon_chameleon_4
+                )
+            ),
+            Lock = DrawableGroup.Lock(
+                Drawable(
+                    R.drawable.nhd_lock_closed_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_lock_open_icon_chameleon_4
+                )
+            ),
+            Login = DrawableGroup.Login(
+                Drawable(
+                    R.drawable.nhd_login_illustration_chameleon_4
+                )
+            ),
+            Mail = DrawableGroup.Mail(
+                Drawable(
+                    R.drawable.nhd_mail_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_mail_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_mail_illustration_chameleon_4
+                )
+            ),
+            Manage = DrawableGroup.Manage(
+                Drawable(
+                    R.drawable.nhd_manage_tags_illustration_chameleon_4
+                )
+            ),
+            Menu = DrawableGroup.Menu(
+                Drawable(
+                    R.drawable.nhd_menu_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_menu_icon_chameleon_4
+                )
+            ),
+            Mic = DrawableGroup.Mic(
+                Drawable(
+                    R.drawable.nhd_mic_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_mic_icon_chameleon_4
+                )
+            ),
+            More = DrawableGroup.More(
+                Drawable(
+                    R.drawable.nhd_more_horizontal_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_more_horizontal_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_more_vertical_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_more_vertical_icon_chameleon_4
+                )
+            ),
+            Music = DrawableGroup.Music(
+                Drawable(
+                    R.drawable.nhd_music_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_music_icon_chameleon_4
+                )
+            ),
+            Newspaper = DrawableGroup.Newspaper(
+                Drawable(
+                    R.drawable.nhd_newspaper_icon_chameleon_4
+                )
+            ),
+            Notification = DrawableGroup.Notification(
+                Drawable(
+                    R.drawable.nhd_notification_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_notification_icon_chameleon_4
+                )
+            ),
+            Opinion = DrawableGroup.Opinion(
+                Drawable(
+                    R.drawable.nhd_opinion_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_opinion_icon_chameleon_4
+                )
+            ),
+            Page = DrawableGroup.Page(
+                Drawable(
+                    R.drawable.nhd_page_not_found_illustration_chameleon_4
+                )
+            ),
+            Palette = DrawableGroup.Palette(
+                Drawable(
+                    R.drawable.nhd_palette_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_palette_icon_chameleon_4
+                )
+            ),
+            Pause = DrawableGroup.Pause(
+                Drawable(
+                    R.drawable.nhd_pause_icon_chameleon_4
+                )
+            ),
+            Person = DrawableGroup.Person(
+                Drawable(
+                    R.drawable.nhd_person_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_person_icon_chameleon_4
+                )
+            ),
+            Phone = DrawableGroup.Phone(
+                Drawable(
+                    R.drawable.nhd_phone_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_phone_icon_chameleon_4
+                )
+            ),
+            Pin = DrawableGroup.Pin(
+                Drawable(
+                    R.drawable.nhd_pin_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_pin_icon_chameleon_4
+                )
+            ),
+            Pinterest = DrawableGroup.Pinterest(
+                Drawable(
+                    R.drawable.nhd_pinterest_icon_chameleon_4
+                )
+            ),
+            Placeholder = DrawableGroup.Placeholder(
+                Drawable(
+                    R.drawable.nhd_placeholder_icon_chameleon_4
+                )
+            ),
+            Plate = DrawableGroup.Plate(
+                Drawable(
+                    R.drawable.nhd_plate_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_plate_half_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_plate_icon_chameleon_4
+                )
+            ),
+            Play = DrawableGroup.Play(
+                Drawable(
+                    R.drawable.nhd_play_arrow_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_play_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_play_icon_chameleon_4
+                )
+            ),
+            Podcast = DrawableGroup.Podcast(
+                Drawable(
+                    R.drawable.nhd_podcast_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_podcast_icon_chameleon_4
+                )
+            ),
+            Print = DrawableGroup.Print(
+                Drawable(
+                    R.drawable.nhd_print_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_print_icon_chameleon_4
+                )
+            ),
+            Puzzle = DrawableGroup.Puzzle(
+                Drawable(
+                    R.drawable.nhd_puzzle_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_puzzle_icon_chameleon_4
+                )
+            ),
+            Quotes = DrawableGroup.Quotes(
+                Drawable(
+                    R.drawable.nhd_quotes_icon_chameleon_4
+                )
+            ),
+            Recently = DrawableGroup.Recently(
+                Drawable(
+                    R.drawable.nhd_recently_viewed_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_recently_viewed_icon_chameleon_4
+                )
+            ),
+            Refresh = DrawableGroup.Refresh(
+                Drawable(
+                    R.drawable.nhd_refresh_icon_chameleon_4
+                )
+            ),
+            Region = DrawableGroup.Region(
+                Drawable(
+                    R.drawable.nhd_region_illustration_chameleon_4
+                )
+            ),
+            Rss = DrawableGroup.Rss(
+                Drawable(
+                    R.drawable.nhd_rss_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_rss_icon_chameleon_4
+                )
+            ),
+            Save = DrawableGroup.Save(
+                Drawable(
+                    R.drawable.nhd_save_file_illustration_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_save_file_instruction_illustration_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_save_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_save_tags_illustration_chameleon_4
+                )
+            ),
+            Search = DrawableGroup.Search(
+                Drawable(
+                    R.drawable.nhd_search_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_search_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_search_results_illustration_chameleon_4
+                )
+            ),
+            Send = DrawableGroup.Send(
+                Drawable(
+                    R.drawable.nhd_send_icon_chameleon_4
+                )
+            ),
+            Settings = DrawableGroup.Settings(
+                Drawable(
+                    R.drawable.nhd_settings_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_settings_icon_chameleon_4
+                )
+            ),
+            Shape = DrawableGroup.Shape(
+                Drawable(
+                    R.drawable.nhd_shape_icon_chameleon_4
+                )
+            ),
+            Share = DrawableGroup.Share(
+                Drawable(
+                    R.drawable.nhd_share_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_share_icon_chameleon_4
+                )
+            ),
+            Shield = DrawableGroup.Shield(
+                Drawable(
+                    R.drawable.nhd_shield_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_shield_icon_chameleon_4
+                )
+            ),
+            Shopping = DrawableGroup.Shopping(
+                Drawable(
+                    R.drawable.nhd_shopping_bag_icon_chameleon_4
+                )
+            ),
+            Skype = DrawableGroup.Skype(
+                Drawable(
+                    R.drawable.nhd_skype_icon_chameleon_4
+                )
+            ),
+            Slim = DrawableGroup.Slim(
+                Drawable(
+                    R.drawable.nhd_slim_illustration_chameleon_4
+                )
+            ),
+            Snel = DrawableGroup.Snel(
+                Drawable(
+                    R.drawable.nhd_snel_illustration_chameleon_4
+                )
+            ),
+            Social = DrawableGroup.Social(
+                Drawable(
+                    R.drawable.nhd_social_x_icon_chameleon_4
+                )
+            ),
+            Sorting = DrawableGroup.Sorting(
+                Drawable(
+                    R.drawable.nhd_sorting_asc_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_sorting_desc_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_sorting_icon_chameleon_4
+                )
+            ),
+            Sound = DrawableGroup.Sound(
+                Drawable(
+                    R.drawable.nhd_sound_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_sound_icon_chameleon_4
+                )
+            ),
+            Spinner = DrawableGroup.Spinner(
+                Drawable(
+                    R.drawable.nhd_spinner_icon_chameleon_4
+                )
+            ),
+            Spotify = DrawableGroup.Spotify(
+                Drawable(
+                    R.drawable.nhd_spotify_icon_chameleon_4
+                )
+            ),
+            Star = DrawableGroup.Star(
+                Drawable(
+                    R.drawable.nhd_star_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_star_half_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_star_icon_chameleon_4
+                )
+            ),
+            Stop = DrawableGroup.Stop(
+                Drawable(
+                    R.drawable.nhd_stop_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_stop_icon_chameleon_4
+                )
+            ),
+            Success = DrawableGroup.Success(
+                Drawable(
+                    R.drawable.nhd_success_illustration_chameleon_4
+                )
+            ),
+            Tag = DrawableGroup.Tag(
+                Drawable(
+                    R.drawable.nhd_tag_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_tag_icon_chameleon_4
+                )
+            ),
+            Textsize = DrawableGroup.Textsize(
+                Drawable(
+                    R.drawable.nhd_textsize_icon_chameleon_4
+                )
+            ),
+            Thumbs = DrawableGroup.Thumbs(
+                Drawable(
+                    R.drawable.nhd_thumbs_down_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_thumbs_up_icon_chameleon_4
+                )
+            ),
+            Tiktok = DrawableGroup.Tiktok(
+                Drawable(
+                    R.drawable.nhd_tiktok_icon_chameleon_4
+                )
+            ),
+            Trending = DrawableGroup.Trending(
+                Drawable(
+                    R.drawable.nhd_trending_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_trending_icon_chameleon_4
+                )
+            ),
+            Tune = DrawableGroup.Tune(
+                Drawable(
+                    R.drawable.nhd_tune_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_tune_icon_chameleon_4
+                )
+            ),
+            Twitter = DrawableGroup.Twitter(
+                Drawable(
+                    R.drawable.nhd_twitter_icon_chameleon_4
+                )
+            ),
+            Unknown = DrawableGroup.Unknown(
+                Drawable(
+                    R.drawable.nhd_unknown_icon_chameleon_4
+                )
+            ),
+            Upload = DrawableGroup.Upload(
+                Drawable(
+                    R.drawable.nhd_upload_icon_chameleon_4
+                )
+            ),
+            Videocam = DrawableGroup.Videocam(
+                Drawable(
+                    R.drawable.nhd_videocam_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_videocam_icon_chameleon_4
+                )
+            ),
+            Wallet = DrawableGroup.Wallet(
+                Drawable(
+                    R.drawable.nhd_wallet_icon_chameleon_4
+                )
+            ),
+            Warning = DrawableGroup.Warning(
+                Drawable(
+                    R.drawable.nhd_warning_fill_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_warning_icon_chameleon_4
+                )
+            ),
+            Weather = DrawableGroup.Weather(
+                Drawable(
+                    R.drawable.nhd_weather_day_drizzle_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_day_sunny_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_fog_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_heavy_rain_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_light_snowfall_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_night_clear_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_night_drizzle_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_rain_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_snowfall_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_snowy_rain_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_softhail_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_thermometer_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_thunderstorm_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_water_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_weather_wind_icon_chameleon_4
+                )
+            ),
+            Weekend = DrawableGroup.Weekend(
+                Drawable(
+                    R.drawable.nhd_weekend_illustration_chameleon_4
+                )
+            ),
+            Whatsapp = DrawableGroup.Whatsapp(
+                Drawable(
+                    R.drawable.nhd_whatsapp_icon_chameleon_4
+                )
+            ),
+            Your = DrawableGroup.Your(
+                Drawable(
+                    R.drawable.nhd_your_section_icon_chameleon_4
+                )
+            ),
+            Youtube = DrawableGroup.Youtube(
+                Drawable(
+                    R.drawable.nhd_youtube_icon_chameleon_4
+                )
+            ),
+            Zoom = DrawableGroup.Zoom(
+                Drawable(
+                    R.drawable.nhd_zoom_in_icon_chameleon_4
+                ),
+                Drawable(
+                    R.drawable.nhd_zoom_out_icon_chameleon_4
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package be.velmevo.core.extensions
+
+import be.velmevo.chameleon.Drawable
+import com.velmevo.oneapps.core.getCoreAppContext
+
+/**
+ * Null when there is no core app context or the drawable fails to load.
+ */
+fun Drawable.get(): android.graphics.drawable.Drawable? =
+    getCoreAppContext()?.getChameleonDrawable(this)

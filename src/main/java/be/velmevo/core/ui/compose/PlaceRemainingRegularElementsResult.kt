@@ -1,0 +1,8 @@
+package be.velmevo.core.ui.compose
+
+import androidx.compose.ui.layout.Placeable
+
+/**
+ * Placeables of the remaining regular elements, each paired with an Int index.
+ */
+private data class PlaceRemainingRegularElementsResult(val indexedPlaceables: List<Pair<Int, Placeable>>)

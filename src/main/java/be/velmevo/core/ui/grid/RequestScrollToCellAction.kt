@@ -1,0 +1,16 @@
+package be.velmevo.core.ui.grid
+
+import be.velmevo.core.data.models.grid.GridCellNew
+import be.velmevo.core.ui.callbacks.BaseCallbacks
+
+internal class RequestScrollToCellAction(
+    private val callbacks: BaseCallbacks,
+    private val cell: GridCellNew,
+) : (Int) -> Unit {
+    /**
+     * Sends the bound cell and the scroll offset. Nothing happens when no callback is set.
+     */
+    override fun invoke(scrollTo: Int) {
+        callbacks.onRequestScrollToCell?.invoke(cell, scrollTo)
+    }
+}

@@ -1,0 +1,20 @@
+package be.velmevo.one.ui.features.grid
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DelayedRefreshCollector(
+    private val model: GridViewModel,
+) : FlowCollector<Unit> {
+
+    /**
+     * Every emitted Unit triggers exactly one grid refetch; the value itself is ignored.
+     */
+    override suspend fun emit(value: Unit) {
+        if (model.contentId == "") {
+            // Wait briefly before refreshing when no content id is set
+            delay(500)
+        }
+        model.fetchGridCells(false, false)
+    }
+}

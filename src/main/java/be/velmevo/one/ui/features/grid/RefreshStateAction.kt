@@ -1,0 +1,12 @@
+package be.velmevo.one.ui.features.grid
+
+/**
+ * Each call asks the view model for a swipe refresh; repeated calls all pass through.
+ */
+private class RefreshStateAction(
+    private val fragment: BaseContentFragment<*>
+) : () -> Unit {
+    override fun invoke() {
+        fragment.viewModel.refreshFromSwipe()
+    }
+}

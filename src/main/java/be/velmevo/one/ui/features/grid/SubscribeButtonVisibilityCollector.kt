@@ -1,0 +1,18 @@
+package be.velmevo.one.ui.features.grid
+
+import be.velmevo.core.data.models.subscription.Subscription
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SubscribeButtonVisibilityCollector(
+    private val unsafeFlow: FlowCollector<Boolean>,
+    private val model: GridViewModel,
+) : FlowCollector<Subscription> {
+
+    override suspend fun emit(value: Subscription) {
+        // The button shows only when remote config enables it and the subscription status is 0;
+        // each subscription emission produces one Boolean.
+        val isAvailable = model.remoteConfigRepository.isSubscribeButtonEnabled &&
+                value.status == 0
+        unsafeFlow.emit(isAvailable)
+    }
+}

@@ -1,0 +1,17 @@
+package com.velmevo.oneapps.core
+
+import android.content.Context
+
+var coreAppContext: Context? = null
+
+internal actual fun loadResource(name: String): String? {
+    val context = coreAppContext
+    // coreAppContext must be set before any resource load, or this throws.
+    if (context == null) {
+        throw IllegalArgumentException("An app context needs to be provided to load (Style) resources")
+    }
+
+    return context.assets?.open("raw/$name")?.use { inputStream ->
+        inputStream.bufferedReader().readText()
+    }
+}

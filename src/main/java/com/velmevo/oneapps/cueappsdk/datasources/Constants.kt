@@ -1,0 +1,7 @@
+package com.velmevo.oneapps.cueappsdk.datasources
+
+class Constants {
+    companion object {
+        val baseUrlRegex = Regex("^.+?[^/:](?=[?/]|$)")
+    }
+}

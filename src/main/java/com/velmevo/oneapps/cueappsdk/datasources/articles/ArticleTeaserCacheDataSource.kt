@@ -1,0 +1,147 @@
+package com.velmevo.oneapps.cueappsdk.datasources.articles
+
+import com.velmevo.oneapps.cueappsdk.Platform
+import com.velmevo.oneapps.cueappsdk.SharedBootstrap
+import com.velmevo.oneapps.cueappsdk.platform
+import com.velmevo.oneapps.cueappsdk.config.publications.BrandInfo
+import com.velmevo.oneapps.cueappsdk.datasources.articles.models.FrontendTemplate
+import com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders.ArticleFromTeaserBuilder
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.AgnoPlayerLicenseKeys
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.ArticleComponent
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.ArticleModel
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.ComponentsConfig
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.sectionParameterValue
+import com.velmevo.oneapps.cueappsdk.gdpr.SocialUserConsent
+import com.velmevo.oneapps.cueappsdk.result.CueError
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
+
+/**
+ * Turns an in-memory cached teaser into an ArticleModel made of the teaser's components plus
+ * either an error item or two skeleton items.
+ */
+class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
+
+    /**
+     * Resolved on first use, so bootstrap.brandInfo is read only once an article model is built.
+     */
+    private val brandConfig: BrandInfo by lazy {
+        bootstrap.brandInfo
+    }
+    private val cachedTeasers : MutableMap<String, TeaserCache> = mutableMapOf()
+
+    internal fun saveTeaser(id: String, teaser: TeaserCache) {
+        cachedTeasers[id] = teaser
+    }
+
+    internal fun getArticleModelFromCachedTeaser(
+        id: String,
+        requestConfig: DatasourceRequestConfig? = null,
+        traces: List<Double>? = null,
+        error: CueError? = null
+    ): ArticleModel? {
+        val teaser: TeaserCache? = cachedTeasers[id]
+        teaser ?: return null
+
+        // Every per-provider cookie flag is null here. Only the consent service's enabled purposes
+        // feed this consent.
+        val consent = SocialUserConsent.fromRequiredConsent(
+            cookie = null,
+            hasFacebookThirdPartyCookies = null,
+            hasTwitterThirdPartyCookies = null,
+            hasInstagramThirdPartyCookies = null,
+            hasYouTubeThirdPartyCookies = null,
+            hasWeerPlazaCookies = null,
+            hasVGDCookies = null,
+            hasBecauseCookies = null,
+            hasIngeniousCookies = null,
+            hasPartnerCookies = null,
+            hasHyphensCookies = null,
+            purposes = bootstrap.consentService.enabledPurposes
+        )
+        // A teaser without a template uses the default template, which also decides
+        // isStorytelling.
+        val articleTemplate = teaser.frontendTemplate ?: FrontendTemplate.default
+        val sectionParameters = teaser.config
+        // Every section-parameter lookup below yields null when the teaser has no config.
+        val componentsConfig = ComponentsConfig(
+            brand = brandConfig,
+            frontendTemplate = articleTemplate,
+            imageCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.ImageCreditPrefix) },
+            sectionParams = sectionParameters?.sectionParameters ?: listOf(),
+            isStorytelling = articleTemplate.isStorytelling(),
+            tags = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.TagsHeader) },
+            consent = consent,
+            venFallbackBrand = sectionParameters?.let {
+                // iOS and Android read separate keys. The audio brand and both license keys below
+                // follow the same split.
+                if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.VodiOS)
+                else sectionParameterValue(it, SectionParameterKey.VodAndroid)
+            },
+            videoCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.VideoCreditPrefix) },
+            venBrand = sectionParameters?.let {
+                if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.AudioBrandiOS)
+                else sectionParameterValue(it, SectionParameterKey.AudioBrandAndroid) },
+            articleLocale = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.Locale) },
+            kcAdUnit = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.KCAdUnit) },
+            premium = teaser.articleAdapter?.isPremium() ?: false,
+            isPreview = false,
+            agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
+                vod = sectionParameters?.let {
+                        if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.VodLicenseKeyiOS)
+                        else sectionParameterValue(it, SectionParameterKey.VodLicenseKeyAndroid)
+                    },
+                audio = sectionParameters?.let {
+                        if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.AudioLicenseKeyiOS)
+                        else sectionParameterValue(it, SectionParameterKey.AudioLicenseKeyAndroid)
+                    },
+                liveVideo = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.LiveVideoLicenseKey) }
+            )
+        )
+        val rawComponentItems = ArticleFromTeaserBuilder(
+            teaser = teaser,
+            styleFactory = bootstrap.styleFactory,
+            componentsConfig = componentsConfig,
+            dateFormatterService = bootstrap.dateFormatterService,
+            articleTemplateDataSource = bootstrap.articleTemplateStructureDataSource
+        ).articleItems().toMutableList()
+        // If the teaser builds no items, return null instead of a model holding only an error or
+        // skeletons.
+        if (rawComponentItems.isEmpty()) return null
+        // With an error, a single error component is appended. Otherwise two skeletons with
+        // distinct keys, article_1 and article_2, are appended.
+        error?.let {
+            rawComponentItems.add(
+                ArticleComponent.articleError(
+                    cueError = it,
+                    styleFactory = bootstrap.styleFactory,
+                    componentConfig = componentsConfig,
+                    key = "article"
+                )
+            )
+        } ?: run {
+            rawComponentItems.add(ArticleComponent.articleSkeleton(bootstrap.styleFactory, "article_1"))
+            rawComponentItems.add(ArticleComponent.articleSkeleton(bootstrap.styleFactory, "article_2"))
+        }
+        // articleId is empty and the three positional arguments are null. isPremium repeats the
+        // premium flag given to the components config.
+        return ArticleModel(
+            articleId = "",
+            data = rawComponentItems,
+            null,
+            null,
+            null,
+            styleObject = bootstrap.styleFactory.coreStyle(StyleType.Core.Page),
+            traces = traces,
+            isPremium = teaser.articleAdapter?.isPremium() ?: false
+        )
+    }
+
+    /**
+     * Without a key this does nothing; it never clears the whole cache.
+     */
+    internal fun invalidate(key: String? = null) {
+        key?.let {
+            cachedTeasers.remove(it)
+        }
+    }
+}

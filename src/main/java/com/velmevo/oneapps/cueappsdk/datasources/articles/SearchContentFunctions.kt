@@ -1,0 +1,109 @@
+package com.velmevo.oneapps.cueappsdk.datasources.articles
+
+import com.velmevo.oneapps.cueappsdk.Platform
+import com.velmevo.oneapps.cueappsdk.platform
+import com.velmevo.oneapps.cueappsdk.datasources.articles.models.SearchPageModel
+import com.velmevo.oneapps.cueappsdk.datasources.articles.models.fromDataJson
+import com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders.SearchPageBuilder
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.AgnoPlayerLicenseKeys
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridItemData
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridModel
+import com.velmevo.oneapps.cueappsdk.services.logError
+
+import java.util.UUID
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * Builds the search grid from raw JSON and emits every model from the built flow to this
+ * collector. Parsing, building or emitting errors are not caught here.
+ */
+internal suspend fun FlowCollector<GridModel>.searchContentPage(
+    data: JsonElement,
+    contentDataSource: ContentDataSource,
+    searchBuilder: SearchPageBuilder,
+    tracers: List<UITracer>,
+    searchUrl: String
+) {
+    // Throws if data is not a JSON object.
+    val searchPageModel = SearchPageModel.fromDataJson(data.jsonObject)
+    val brandCode = contentDataSource.brandConfig.brandCode
+    // iOS and all other platforms read different parameter keys. Any key absent from the section
+    // yields null.
+    val vodBrandCode =
+        if (platform() == Platform.IOS) searchPageModel.sectionParameterValue(SectionParameterKey.VodiOS)
+        else searchPageModel.sectionParameterValue(SectionParameterKey.VodAndroid)
+    val audioBrandCode =
+        if (platform() == Platform.IOS) searchPageModel.sectionParameterValue(SectionParameterKey.AudioBrandiOS)
+        else searchPageModel.sectionParameterValue(SectionParameterKey.AudioBrandAndroid)
+    val sectionParameters = searchPageModel.resolution.section.parameters
+    val podcastBaseUrl = contentDataSource.brandConfig.tagBaseUrl
+    // The license keys use the same platform split, except live video, which uses one key on every
+    // platform.
+    val agnoPlayers = AgnoPlayerLicenseKeys(
+        vod = searchPageModel.sectionParameterValue(
+            if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS
+            else SectionParameterKey.VodLicenseKeyAndroid
+        ),
+        podcast = searchPageModel.sectionParameterValue(
+            if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS
+            else SectionParameterKey.AudioLicenseKeyAndroid
+        ),
+        livevideo = searchPageModel.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
+    )
+
+    // A new random sessionId is generated on every call, so each search result carries its own
+    // session.
+    val pageContext = GridItemData.PageConfig(
+        tagLatestPodBaseUrl = podcastBaseUrl,
+        abTestMode = false,
+        staggered = false,
+        videoAppId = vodBrandCode,
+        podcastAppId = audioBrandCode,
+        sectionParameters = sectionParameters,
+        brandCode = brandCode,
+        isHome = true,
+        isSearch = false,
+        pageType = PageContext.PageType.Search,
+        disqusShortName = null,
+        agnoPlayerApps = agnoPlayers,
+        layoutSwitchData = null,
+        sessionId = UUID.randomUUID().toString(),
+        localSettings = null,
+        sharing = null,
+        accentThemeName = contentDataSource.brandConfig.accentThemeName
+    )
+    // For example, searchUrl "abc" gives the path "search_abc".
+    val search = searchBuilder.buildSearchPage(
+        contentType = searchPageModel,
+        pageContext = pageContext,
+        tracers = tracers,
+        path = "search_$searchUrl"
+    )
+    // Suspends until the built flow completes.
+    emitAll(search)
+}
+
+internal suspend fun FlowCollector<GridModel>.searchContentFailure(
+    exception: Throwable,
+    queryString: String, nextPageUrl: String?,
+    searchBuilder: SearchPageBuilder
+) {
+    // A null nextPageUrl or null exception message is logged as an empty string, so every map
+    // value is a String.
+    logError(
+        "Failed searching",
+        mapOf(
+            "query" to queryString,
+            "nextPageUrl" to (nextPageUrl ?: ""),
+            "error" to (exception.message ?: "")
+        )
+    )
+    // The exception is not rethrown, so collectors receive an error grid instead of a failure.
+    emit(
+        searchBuilder.errorGrid()
+    )
+}

@@ -1,0 +1,1 @@
+package com.velmevo.oneapps.cueappsdk.datasources.articles.adapters

@@ -1,0 +1,21 @@
+package com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels
+
+import com.velmevo.oneapps.cueappsdk.datasources.articles.adapters.ArticleElementAdapter
+import com.velmevo.oneapps.cueappsdk.datasources.articles.adapters.TeaserAdapter
+
+// Resolves a link id to the in-app deeplink of the related teaser, falling back to the element's URI.
+internal class NumberedListHtmlText(
+    private val relationalElements: List<ArticleElementAdapter>?,
+    private val appDeeplinkUrl: String,
+) : (String) -> String? {
+    /**
+     * Looks up the first element with a matching id. A null list or no match returns null.
+     */
+    override fun invoke(linkId: String): String? = this.relationalElements.let { relationalElements ->
+        relationalElements?.find { it: ArticleElementAdapter -> it.id == linkId }.let { relationElement ->
+            appDeeplinkUrl.let {
+                relationElement?.teaserRelation()?.let { teaser -> TeaserAdapter.init(teaser, null) }?.deeplinkPath?.let { deepLink -> "${appDeeplinkUrl}$deepLink" }
+            } ?: relationElement?.fieldValue(ArticleData.FieldTypes.Uri)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.velmevo.oneapps.remotenotifications.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Groups only bundle tags, and the fetch flattens them and drops the group name.
+ */
+@Serializable
+internal data class PushGroup(
+    val name: String,
+    val tags: List<PushTag>
+)

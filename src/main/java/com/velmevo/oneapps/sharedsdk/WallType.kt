@@ -1,0 +1,10 @@
+package com.velmevo.oneapps.sharedsdk
+
+/**
+ * Each data string is the lowercase form of its entry name.
+ */
+private enum class WallType(val data: String) {
+    NONE("none"),
+    PLUS("plus"),
+    REGISTER("register")
+}

@@ -1,0 +1,28 @@
+package com.velmevo.zephr.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.velmevo.zephr.components.local.localJBEvents
+import com.velmevo.zephr.components.local.localJBPlaceholders
+import com.velmevo.zephr.repository.element.ZephrElement
+import com.velmevo.zephr.repository.events.trackShowIfCan
+
+private val trackViewOnAllElements = true
+
+@Composable
+fun JBEventOnShowEffect(
+    jbElement: ZephrElement,
+    body: @Composable () -> Unit,
+) {
+    val jbPlaceholders = localJBPlaceholders.current
+    val trackingUrl = jbElement.showTrackingDataWithPlaceholders(jbPlaceholders)
+    if (trackingUrl != null) {
+        val eventHandler = localJBEvents.current
+        // Track the show event once per element
+        LaunchedEffect(jbElement.hashCode()) {
+            eventHandler.trackShowIfCan(jbElement, jbPlaceholders)
+        }
+    }
+    // The body renders whether or not a show event is tracked.
+    body()
+}

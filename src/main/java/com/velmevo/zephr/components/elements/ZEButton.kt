@@ -1,0 +1,99 @@
+package com.velmevo.zephr.components.elements
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import be.velmevo.chameleon.Border
+import be.velmevo.chameleon.ChameleonThemed
+import be.velmevo.chameleon.Pixel
+import be.velmevo.chameleon.RGBAColor
+import be.velmevo.chameleon.SubTheme
+import be.velmevo.chameleon.Token
+import be.velmevo.chameleon.generated.TC
+import be.velmevo.chameleon.keyPath
+import be.velmevo.chameleon.registerSubTheme
+import be.velmevo.chameleon.theme
+import com.velmevo.chameleon.components.ChButton
+import com.velmevo.chameleon.components.ChButtonAppearance
+import com.velmevo.zephr.components.extensions.buttonSize
+import com.velmevo.zephr.components.extensions.buttonWidth
+import com.velmevo.zephr.components.extensions.getIconRes
+import com.velmevo.zephr.components.extensions.getOrDefault
+import com.velmevo.zephr.components.extensions.rgbaColor
+import com.velmevo.zephr.components.local.LocalIsDarkMode
+import com.velmevo.zephr.components.local.LocalJBEvents
+import com.velmevo.zephr.components.local.LocalJBPlaceholders
+import com.velmevo.zephr.components.local.withPlaceholders
+import com.velmevo.zephr.repository.element.ZephrElement
+import com.velmevo.zephr.repository.events.invokeClickIfCan
+import com.velmevo.zephr.repository.events.trackClickIfCan
+import com.velmevo.zephr.repository.general.ZHColorOptions
+import java.util.UUID
+
+@Composable
+fun ZEButton(data: ZephrElement.Button, modifier: Modifier = Modifier) {
+    val events = LocalJBEvents.current
+    val placeholders = LocalJBPlaceholders.current
+    // A click runs the action before tracking, and both resolve placeholders against the same map.
+    val invokeAction: (String) -> Unit = { action ->
+        events.invokeClickIfCan(data, action, placeholders)
+        events.trackClickIfCan(data, placeholders)
+    }
+    WrapInCustomSubTheme(data.textColor, data.backgroundColor, data.borderColor) {
+        // The appearance must stay PRIMARY, because the sub-theme overrides only primary-button
+        // tokens.
+        ChButton(
+            onClick = { invokeAction(data.link) },
+            modifier = modifier,
+            appearance = ChButtonAppearance.PRIMARY,
+            size = data.buttonSize.getOrDefault(),
+            width = data.buttonWidth.getOrDefault(),
+            title = data.text.withPlaceholders,
+            leftIcon = data.iconLeft?.let { getIconRes(it) },
+            rightIcon = data.iconRight?.let { getIconRes(it) },
+        )
+    }
+}
+
+@Composable
+private fun WrapInCustomSubTheme(
+    textColor: ZHColorOptions,
+    backgroundColor: ZHColorOptions,
+    borderColor: ZHColorOptions?,
+    content: @Composable () -> Unit
+) {
+    // A fresh sub-theme key is generated on every composition
+    val keySubTheme = UUID.randomUUID().toString()
+    // The key also carries the dark-mode flag used for both registrations.
+    val keyTheme = SubTheme.Key(keySubTheme, LocalIsDarkMode.current)
+
+    // These tokens override only the primary button's default fill and label colours, inheriting
+    // everything else from the current theme.
+    TC.registerSubTheme(
+        key = keyTheme,
+        parent = TC.theme,
+        isDarkMode = LocalIsDarkMode.current,
+        path = keyPath(SubTheme::colors),
+        tokens = listOf(
+            Token("button.background.primary.default.fill", backgroundColor.rgbaColor),
+            Token("button.label.primary.default.fill", textColor.rgbaColor),
+        )
+    )
+    // Borders live under a separate path, so they need a second registration under the same key. A
+    // null borderColor gives an Unspecified 1px solid border instead of skipping the token.
+    TC.registerSubTheme(
+        key = keyTheme,
+        parent = TC.theme,
+        isDarkMode = LocalIsDarkMode.current,
+        path = keyPath(SubTheme::border),
+        tokens = listOf(
+            Token(
+                "button.primary.active.border", Border(borderColor?.rgbaColor ?: RGBAColor.Unspecified, Border.Style.SOLID, Pixel(1f))
+            )
+        )
+    )
+    // The content resolves tokens through this key, so it sees both overrides.
+    ChameleonThemed(
+        keyTheme = keyTheme,
+        content = content
+    )
+}

@@ -1,0 +1,86 @@
+package com.velmevo.zephr.components.elements
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import be.velmevo.chameleon.ChameleonThemed
+import be.velmevo.chameleon.SubTheme
+import be.velmevo.chameleon.Token
+import be.velmevo.chameleon.generated.TC
+import be.velmevo.chameleon.theme
+import be.velmevo.chameleon.keyPath
+import be.velmevo.chameleon.registerSubTheme
+import com.velmevo.chameleon.components.list.ChList
+import com.velmevo.chameleon.components.list.ChListDefaults
+import com.velmevo.chameleon.components.list.ChListItem
+import com.velmevo.chameleon.components.list.ChListItemData
+import com.velmevo.zephr.components.extensions.asTextAlign
+import com.velmevo.zephr.components.extensions.chListMode
+import com.velmevo.zephr.components.extensions.color
+import com.velmevo.zephr.components.extensions.iconRes
+import com.velmevo.zephr.components.extensions.rgbaColor
+import com.velmevo.zephr.components.local.localIsDarkMode
+import com.velmevo.zephr.components.local.withPlaceholders
+import com.velmevo.zephr.repository.element.ZephrElement
+import com.velmevo.zephr.repository.general.ZHColorOptions
+import java.util.UUID
+
+@Composable
+fun ZEList(
+    data: ZephrElement.ZephrList,
+    modifier: Modifier = Modifier,
+) {
+    // Each item's text colour is kept beside its list data so itemContent can find it by index.
+    // This relies on themeItems and the list passed to ChList having the same order.
+    val themeItems = data.items.map {
+        ZEListItem(
+            textColor = it.textColor,
+            listItem = ChListItemData(
+                text = it.text.withPlaceholders,
+                icon = it.icon?.iconRes,
+                color = it.iconColor?.color
+            )
+        )
+    }
+    val themedModifier = modifier.fillMaxWidth()
+    // listMode falls back to the library default when appearance is null.
+    ChList(
+        items = themeItems.map { it.listItem },
+        modifier = themedModifier,
+        listMode = data.appearance?.chListMode ?: ChListDefaults.listMode,
+        itemContent = { itemData, index ->
+            WrapInCustomSubTheme(
+                options = themeItems[index].textColor,
+                content = {
+                    ChListItem(
+                        item = itemData,
+                        textAlign = data.textAlignment.asTextAlign,
+                    )
+                }
+            )
+        }
+    )
+}
+
+// Registers a one-off sub theme whose default foreground fill is the given colour.
+@Composable
+private fun WrapInCustomSubTheme(
+    options: ZHColorOptions,
+    content: @Composable () -> Unit
+) {
+    // A new random key is made on every composition, so each item, and each recomposition of it,
+    // registers its own sub theme rather than sharing one.
+    val subTheme = SubTheme.Key(UUID.randomUUID().toString(), localIsDarkMode.current)
+    // Registration must come before ChameleonThemed below, which resolves its theme by this key.
+    TC.registerSubTheme(
+        subthemeKey = subTheme,
+        baseThemeName = TC.theme,
+        isDarkMode = localIsDarkMode.current,
+        keyPath = keyPath(SubTheme::colors),
+        propertyList = listOf(Token("semantic.foreground.base.adaptive.default.fill", options.rgbaColor))
+    )
+    ChameleonThemed(
+        subThemeKey = subTheme,
+        content = content
+    )
+}

@@ -1,0 +1,94 @@
+package com.velmevo.zephr.components.elements
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import be.velmevo.chameleon.ChameleonThemed
+import be.velmevo.chameleon.SubTheme
+import be.velmevo.chameleon.Token
+import be.velmevo.chameleon.generated.TC
+import be.velmevo.chameleon.keyPath
+import be.velmevo.chameleon.registerSubTheme
+import be.velmevo.chameleon.theme
+import com.velmevo.chameleon.components.text.ChParagraph
+import com.velmevo.chameleon.components.text.ChParagraphDefaults
+import com.velmevo.zephr.components.extensions.asTextAlign
+import com.velmevo.zephr.components.extensions.chFontStyle
+import com.velmevo.zephr.components.extensions.chFontWeight
+import com.velmevo.zephr.components.extensions.paragraphSize
+import com.velmevo.zephr.components.extensions.rgbaColor
+import com.velmevo.zephr.components.local.LocalIsDarkMode
+import com.velmevo.zephr.components.local.LocalJBEvents
+import com.velmevo.zephr.components.local.LocalJBPlaceholders
+import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.repository.element.ZephrElement
+import com.velmevo.zephr.repository.events.invokeClickIfCan
+import com.velmevo.zephr.repository.events.trackClickIfCan
+import com.velmevo.zephr.repository.general.ZHColorOptions
+import java.util.UUID
+
+@Composable
+fun ZEParagraph(data: ZephrElement.Paragraph, modifier: Modifier = Modifier) {
+    // Read here during composition because the link click lambda below runs outside composition
+    // and cannot read locals itself.
+    val events = LocalJBEvents.current
+    val placeholders = LocalJBPlaceholders.current
+
+    // The element supplies its own text and link colors, so the paragraph is drawn inside a sub
+    // theme that overrides them.
+    WrapInCustomSubTheme(
+        textColor = data.textColor,
+        linkColor = data.linkColor
+    ) {
+        val text = data.text.getWithPlaceholders()
+        val textAlignment = data.textAlignment.asTextAlign
+        // A missing size, font style or weight falls back to ChParagraph's defaults.
+        val paragraphSize = data.paragraphSize ?: ChParagraphDefaults.size
+        val fontStyle = data.fontStyle?.chFontStyle ?: ChParagraphDefaults.font
+        val fontWeight = data.weight?.chFontWeight ?: ChParagraphDefaults.weight
+
+        // A link click first runs the click action, then tracks the click with the same element
+        // and placeholders, whatever the action returns.
+        ChParagraph(
+            text = text,
+            modifier = modifier.fillMaxWidth(),
+            size = paragraphSize,
+            font = fontStyle,
+            weight = fontWeight,
+            textAlignment = textAlignment,
+            onLinkClicked = { events.invokeClickIfCan(data, it, placeholders).also { events.trackClickIfCan(data, placeholders) } }
+        )
+    }
+}
+
+@Composable
+private fun WrapInCustomSubTheme(
+    textColor: ZHColorOptions,
+    linkColor: ZHColorOptions,
+    content: @Composable () -> Unit
+) {
+    // A fresh sub theme key is registered with the overridden text and link colors
+    val key: SubTheme.Key = SubTheme.Key(UUID.randomUUID().toString(), LocalIsDarkMode.current)
+
+    // Only the adaptive default foreground fill and the link text fill are overridden; every other
+    // token comes from TC.theme.
+    TC.registerSubTheme(
+        key = key,
+        theme = TC.theme,
+        isDarkMode = LocalIsDarkMode.current,
+        path = keyPath(SubTheme::colors),
+        override = listOf(
+            Token(
+                key = "semantic.foreground.base.adaptive.default.fill",
+                path = textColor.rgbaColor
+            ),
+            Token(
+                key = "linkText.default.fill",
+                path = linkColor.rgbaColor
+            )
+        )
+    )
+
+    // Content resolves colors through this key, registered with the same dark mode flag.
+    ChameleonThemed(key = key, content = content)
+}

@@ -1,0 +1,17 @@
+package nl.peldalio.apollo.queries
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+object AsAppVrouwBlockMarshallerWriter : ((List<GridQuery.ArticleList1?>?, ResponseWriter.ListItemWriter) -> Unit) {
+
+  /**
+   * A null list writes nothing; each null item still gets its own writeObject(null) call.
+   */
+  override fun invoke(item: List<GridQuery.ArticleList1?>?, writer: ResponseWriter.ListItemWriter) {
+    if (item != null) {
+      for (listItemValue: GridQuery.ArticleList1? in item) {
+        writer.writeObject(listItemValue?.marshaller())
+      }
+    }
+  }
+}

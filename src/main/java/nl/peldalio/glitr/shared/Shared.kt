@@ -1,0 +1,11 @@
+package nl.peldalio.glitr.shared
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Default is a CPU-sized pool; blocking I/O here can starve other work.
+ */
+actual val applicationDispatcher: CoroutineDispatcher = Dispatchers.Default
+
+actual val platform = "Android"

@@ -1,0 +1,22 @@
+package nl.peldalio.utils
+
+import nl.selsaren.data.extensions.publishDateAsDate
+import nl.peldalio.apollo.fragment.Article
+import java.util.Comparator
+
+class TGArticleDateComparator : Comparator<Article?> {
+
+    /**
+     * Newer dates sort first; a null article or date compares as equal to anything.
+     */
+    override fun compare(original: Article?, comparing: Article?): Int {
+        return when(val originalDate = original?.publishDateAsDate()) {
+            null -> 0
+            else -> when(val comparingDate = comparing?.publishDateAsDate()) {
+                null -> 0
+                else -> comparingDate.compareTo(originalDate)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package nl.selsaren.analytics.di
+
+/**
+ * Provides the [AnalyticsComponent].
+ */
+interface AnalyticsComponentProvider {
+
+    fun AnalyticsComponent(): AnalyticsComponent
+}

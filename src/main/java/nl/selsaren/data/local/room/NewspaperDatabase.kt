@@ -1,0 +1,6 @@
+package nl.selsaren.data.local.room
+
+interface NewspaperDatabase {
+
+    fun clear()
+}

@@ -1,0 +1,9 @@
+package nl.selsaren.domain.di
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so including it adds nothing to a component.
+ */
+@Module
+class DomainUseCaseModule

@@ -1,0 +1,3 @@
+package nl.selsaren.info.data.usecase
+
+class GetUserStateUIUseCase
