@@ -246,7 +246,7 @@ class CoreModule {
                     Environment.Prod -> com.velmevo.oneapps.sharedsdk.core.model.Environment.PROD
                 }
             ),
-            pipmo = null
+            logger = null
         )
     }
 

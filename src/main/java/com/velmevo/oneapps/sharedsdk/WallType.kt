@@ -3,7 +3,7 @@ package com.velmevo.oneapps.sharedsdk
 /**
  * Each data string is the lowercase form of its entry name.
  */
-private enum class WallType(val data: String) {
+internal enum class WallType(val data: String) {
     NONE("none"),
     PLUS("plus"),
     REGISTER("register")

@@ -15,4 +15,12 @@ sealed class AltetraConfig {
     val persistedQueryAad: String = "387bd7c435067e6632d589542dd8e539881215cf"
     val persistedQueryJob: String = "d3ea4ec2a383105711ce00fc5fc987f44257a2c6"
     val persistedQuerySyncUserData: String = "fa75e37743ae5165e2777cc9a17a22a54fbfeca0"
+
+    companion object {
+        /**
+         * System property with a base URL that replaces the Altetra hosts (a local server in tests).
+         */
+        const val HOST_PROPERTY = "sharedsdk.altetra.url"
+        const val API_URL = "https://api.altetra.com"
+    }
 }

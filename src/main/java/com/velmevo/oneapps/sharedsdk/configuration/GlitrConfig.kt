@@ -1,6 +1,7 @@
 package com.velmevo.oneapps.sharedsdk.configuration
 
 import com.velmevo.oneapps.sharedsdk.core.model.Environment
+import com.velmevo.oneapps.sharedsdk.helper.withHostFromSetting
 
 /**
  * Subclass URL overrides are initialised after this constructor. The getters read them only on
@@ -18,16 +19,24 @@ sealed class GlitrConfig(private val environment: Environment) {
     protected abstract val previewHeartbeatUrl: String
 
     /**
-     * Every environment other than PROD resolves to the preview URLs.
+     * Every environment other than PROD resolves to the preview URLs. The system property
+     * [HOST_PROPERTY], when set, replaces their host (a local server in tests).
      */
     val viewUrl: String
         get() =
-            if (environment == Environment.PROD) prodViewUrl else previewViewUrl
+            withHostFromSetting(if (environment == Environment.PROD) prodViewUrl else previewViewUrl, HOST_PROPERTY)
 
     val eventUrl: String
         get() =
-            if (environment == Environment.PROD) prodEventUrl else previewEventUrl
+            withHostFromSetting(if (environment == Environment.PROD) prodEventUrl else previewEventUrl, HOST_PROPERTY)
 
     val heartbeatUrl: String
-        get() = if (environment == Environment.PROD) prodHeartbeatUrl else previewHeartbeatUrl
+        get() = withHostFromSetting(
+            if (environment == Environment.PROD) prodHeartbeatUrl else previewHeartbeatUrl,
+            HOST_PROPERTY
+        )
+
+    companion object {
+        const val HOST_PROPERTY = "sharedsdk.glitr.url"
+    }
 }

@@ -16,3 +16,11 @@ fun httpClient(config: HttpClientConfig<*>.() -> Unit) = HttpClient(OkHttp) {
         }
     }
 }
+
+/**
+ * Swaps the scheme and host of [url] for the base URL in the system property [property] when it
+ * is set (for instance a server on this machine); path and query stay. Unset, the url is kept.
+ */
+fun withHostFromSetting(url: String, property: String): String =
+    System.getProperty(property)?.let { base -> url.replaceFirst(Regex("^[a-zA-Z]+://[^/?]+"), base.trimEnd('/')) }
+        ?: url

@@ -6,6 +6,7 @@ import com.velmevo.oneapps.sharedsdk.core.logger.Logger
 import com.velmevo.oneapps.sharedsdk.core.model.BrandInfo
 import com.velmevo.oneapps.sharedsdk.gdpr.GdprUserConsent
 import com.velmevo.oneapps.sharedsdk.helper.IDeviceInformation
+import com.velmevo.oneapps.sharedsdk.helper.withHostFromSetting
 import com.velmevo.oneapps.sharedsdk.model.core.DataLayer
 import com.velmevo.oneapps.sharedsdk.model.core.SessionInfo
 import com.velmevo.oneapps.sharedsdk.model.core.TrackingPartner
@@ -37,7 +38,7 @@ class AltetraTrackingPartner(
      * request.
      */
     private val scope = CoroutineScope(Dispatchers.Default)
-    private val config: AltetraConfig = toAltetraConfig(brandInfo.brand)
+    private val config: AltetraConfig = brandInfo.brand.toAltetraConfig()
 
     override val trackingPartner: TrackingPartner = TrackingPartner.ALTETRA
     override fun trackView(
@@ -94,7 +95,7 @@ class AltetraTrackingPartner(
         // Falls back to the brand domain when the page has no URL.
         val url = datalayer.pageurl ?: brandInfo.domainUrl
         val advertisementId = deviceInfo.getAdvertisementId()
-        var path = BASE_URL
+        var path = withHostFromSetting(BASE_URL, AltetraConfig.HOST_PROPERTY)
         path += "?ver=1&typ=pgv"
         path += "&sid=${config.siteId}" // Site id
         path += "&loc=${url.encodeURLParameter()}" // Page url

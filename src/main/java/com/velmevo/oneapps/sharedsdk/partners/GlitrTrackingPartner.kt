@@ -44,7 +44,7 @@ internal class GlitrTrackingPartner(
      * instance.
      */
     init {
-        val glitrConfig = brandInfo.brand.getGlitrConfig(appInfo.environment)
+        val glitrConfig = getGlitrConfig(brandInfo.brand, appInfo.environment)
         eventUrl = glitrConfig.eventUrl
         viewUrl = glitrConfig.viewUrl
     }

@@ -27,6 +27,19 @@ import com.velmevo.oneapps.sharedsdk.partners.TealiumTrackingPartner
 import com.russhwolf.settings.Settings
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import android.content.Context
+import android.preference.PreferenceManager
+import com.velmevo.oneapps.sharedsdk.EventTracker
+import com.velmevo.oneapps.sharedsdk.MhnlTracker
+import com.velmevo.oneapps.sharedsdk.ViewTracker
+import com.velmevo.oneapps.sharedsdk.core.model.toBrandInfo
+import com.velmevo.oneapps.sharedsdk.eventtracker.OneAppsEventTracker
+import com.velmevo.oneapps.sharedsdk.eventtracker.OneAppsEventTrackerImpl
+import com.velmevo.oneapps.sharedsdk.helper.DeviceInformation
+import com.velmevo.oneapps.sharedsdk.helper.httpClient
+import com.russhwolf.settings.SharedPreferencesSettings
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
 
 /**
  * Sends events and views to the tracking partners chosen for the brand. It holds the current
@@ -83,7 +96,7 @@ class TrackingService(
         }
 
     init {
-        deviceUuid = deviceInfo.getDeviceUuid()
+        deviceUuid = deviceInfo.deviceUuid
 
         // Must run before anything reads session, including the sessionId getter.
         initSession()
@@ -345,7 +358,7 @@ class TrackingService(
         session = session.copy(timeStamp = timeStamp)
     }
 
-    companion object
+    companion object {}
 
     // Mutable holder for the current user, session and consent
     private data class TrackingServiceStateData(
@@ -354,3 +367,49 @@ class TrackingService(
         var gdprUserConsent: GdprUserConsent = GdprUserConsent()
     )
 }
+
+/**
+ * Top-level, so every TrackingService built by create shares this one client and its JSON content
+ * negotiation.
+ */
+val httpClient: HttpClient = httpClient {
+    install(ContentNegotiation) {
+        json()
+    }
+}
+
+/**
+ * Builds a service from an Android context; logger is optional and defaults to none.
+ */
+fun TrackingService.Companion.create(
+    context: Context,
+    trackerPartners: List<ITrackingPartnerPlatform>,
+    brand: Brand,
+    appInfo: AppInfo,
+    logger: Logger? = null
+): TrackingService {
+    // Device information reads and stores through the app's default shared preferences, the same
+    // store handed to the service.
+    val settings = SharedPreferencesSettings(PreferenceManager.getDefaultSharedPreferences(context))
+    val deviceInformation = DeviceInformation(settings, context)
+    // Brand info depends on the app's environment, so the same brand can resolve differently per
+    // environment.
+    val brandInfo = brand.toBrandInfo(appInfo.environment)
+    return TrackingService(
+        deviceInfo = deviceInformation,
+        brandInfo = brandInfo,
+        partnersPlatform = trackerPartners,
+        appInfo = appInfo,
+        settings = SharedPreferencesSettings(PreferenceManager.getDefaultSharedPreferences(context)),
+        httpClient = httpClient,
+        logger = logger
+    )
+}
+
+fun TrackingService.createViewTracker() = ViewTracker(this)
+
+fun TrackingService.createEventTracker() = EventTracker(this)
+
+fun TrackingService.createOneAppsEventTracker(): OneAppsEventTracker = OneAppsEventTrackerImpl.create(this)
+
+fun TrackingService.createMhnlTracker() = MhnlTracker(this)

@@ -289,7 +289,7 @@ class TrackingService @Inject constructor(
         // An empty subscription type is turned into null for the SDK, while Google Analytics above
         // receives the raw value.
         trackingService.updateUserInfo(
-            userInfo = createUserInfo(
+            userData = createUserInfo(
                 userIdentityDataSource = userIdentityDataSource,
                 currentUserProfileId = currentUserProfileId,
                 subscriptionStatus = subscriptionStatusId,

@@ -5,14 +5,17 @@ import com.velmevo.oneapps.sharedsdk.core.model.AppInfo
 import com.velmevo.oneapps.sharedsdk.core.model.BrandInfo
 import com.velmevo.oneapps.sharedsdk.gdpr.GdprUserConsent
 import com.velmevo.oneapps.sharedsdk.helper.IDeviceInformation
-import com.velmevo.oneapps.sharedsdk.helper.JsonHelper
+import com.velmevo.oneapps.cueappsdk.helper.JsonHelper
 import com.velmevo.oneapps.sharedsdk.helper.currentTimeMillis
 import io.ktor.http.Url
 import java.util.UUID
 import kotlinx.serialization.json.JsonObject
 
 class DataLayer(
-    private val map: MutableMap<String, Any?>
+    /**
+     * The live backing map, not a copy.
+     */
+    override val map: MutableMap<String, Any?>
 ) : SharedSDKDataLayer {
 
     /**
@@ -136,7 +139,7 @@ class DataLayer(
         }
     }
 
-    fun buildJsonObject(): JsonObject = JsonHelper.serializeMap(getMap())
+    fun buildJsonObject(): JsonObject = JsonHelper.serializeMap(map)
         .let(::JsonObject)
 
     fun populateWithInternalData(
@@ -294,10 +297,6 @@ class DataLayer(
         }
     }
 
-    /**
-     * This returns the live backing map, not a copy.
-     */
-    override fun getMap(): Map<String, Any?> = map
     /**
      * This returns the live defaulting view over the same map.
      */

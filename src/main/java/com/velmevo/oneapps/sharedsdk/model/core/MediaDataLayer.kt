@@ -12,8 +12,8 @@ class MediaDataLayer(override val map: MutableMap<String, Any?>) : SharedSDKData
         this.builder()
     }
 
-    private val defaultMap = map.withDefaultMutable { null }
-    private val ismediaeventMap = map.withDefaultMutable { true }
+    private val defaultMap = map.withDefault { null }
+    private val ismediaeventMap = map.withDefault { true }
 
     /**
      * Each delegated property reads and writes the map entry keyed by its own name, e.g.

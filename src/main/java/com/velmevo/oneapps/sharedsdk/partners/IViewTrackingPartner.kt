@@ -1,0 +1,16 @@
+package com.velmevo.oneapps.sharedsdk.partners
+
+import com.velmevo.oneapps.sharedsdk.gdpr.GdprUserConsent
+import com.velmevo.oneapps.sharedsdk.model.core.DataLayer
+import com.velmevo.oneapps.sharedsdk.model.core.SessionInfo
+import com.velmevo.oneapps.sharedsdk.model.core.UserData
+
+interface IViewTrackingPartner {
+    fun trackView(
+        viewId: String,
+        dataLayer: DataLayer,
+        session: SessionInfo,
+        userData: UserData?,
+        userConsent: GdprUserConsent
+    )
+}
