@@ -12,6 +12,7 @@ import com.velmevo.oneapps.sharedsdk.gdpr.GdprUserConsent
 import com.velmevo.oneapps.sharedsdk.model.core.UserInfo
 import com.velmevo.oneapps.sharedsdk.service.TrackingService
 import com.velmevo.oneapps.sharedsdk.service.create
+import com.velmevo.oneapps.sharedsdk.service.createEventTracker
 import com.velmevo.oneapps.sharedsdk.service.createViewTracker
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -131,7 +132,7 @@ class TrackingServiceTest {
     }
 
     @Test
-    fun viewsChainInOneSessionThatANewServiceResumes() {
+    fun viewsAndEventsChainInOneSessionThatANewServiceResumes() {
         val first = service(Brand.NHD)
         val viewTracker = first.createViewTracker()
         val firstViewId = viewTracker.trackView(mapOf("pageurl" to "https://www.brand-j.example/", "pagetype" to "home"))
@@ -145,5 +146,13 @@ class TrackingServiceTest {
         assertEquals("home", second.text("previouspagetype"))
         assertEquals("https://newsapp.brand-j.example/", second.text("referrer"))
         assertNotEquals(firstViewId, second.text("sharedsdkviewid"))
+
+        // An event belongs to the view on screen
+        resumed.createEventTracker().settingsTapItem("fontsize")
+        val event = checkNotNull(nextHit("/next/e")).json()
+        assertEquals("settings", event.text("eventcategory"))
+        assertEquals("fontsize", event.text("eventlabel"))
+        assertEquals(second.text("viewid"), event.text("viewid"))
+        assertEquals(first.sessionId, event.text("sessionid"))
     }
 }
