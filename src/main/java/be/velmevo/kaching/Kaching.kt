@@ -81,7 +81,7 @@ object Kaching {
     ) {
         // Logging services are set before the repeat check, so a second init call still replaces
         // them and its warning goes through the new services.
-        logger.setLoggingServices(loggingServices)
+        logger.loggingServices = loggingServices
 
         // Only the first call takes effect; later calls ignore every argument except
         // loggingServices.
@@ -131,7 +131,7 @@ object Kaching {
         }
 
         coroutineScope.launch {
-            userIdPublisher.setUserId {
+            userIdPublisher.userIdFlow.collect {
                 setLoggedInUserId(it)
             }
         }
@@ -321,6 +321,24 @@ object Kaching {
         }
     }
 
+    private suspend fun loadInitialData() {
+        configRepository.loadConfig()
+    }
+
+    private fun clearLoggedInUserSegments() {
+        // A fetch still running for the previous user must not set its segments after logout.
+        getUserSegmentsJob?.cancel()
+        loggedInUserSegmentIds = null
+    }
+
+    private suspend fun fetchLoggedInUserSegments(userId: String) {
+        loggedInUserSegmentIds = pianoService.getUserSegments(userId)
+    }
+
+    private suspend fun fetchAdvertisingIdSegments(advertisingId: String) {
+        advertisingIdSegmentIds = pianoService.getUserSegments(advertisingId)
+    }
+
     /**
      * Get a video preroll url
      */
@@ -344,13 +362,13 @@ object Kaching {
 
         val userId = if (consentService.hasGoogleAdsPersonalizedConsent()) loggedInUserId ?: advertisingId else null
 
-        val prerollUrl = prerollService.getMediaPrerollUrl(context = context,
-            config = configuration,
+        val prerollUrl = prerollService.getMediaPrerollUrl(applicationContext = context,
+            legacyConfiguration = configuration,
             prerollContext = prerollContext,
             advertisingId = advertisingId,
-            segmentIds = segmentIds,
+            userSegments = segmentIds,
             userId = userId,
-            mediaType = mediaType)
+            type = mediaType)
 
         // The custom parameters are added last, so their keys override the fixed ones. For
         // example, a custom "adUnit" replaces prerollContext.adUnit.

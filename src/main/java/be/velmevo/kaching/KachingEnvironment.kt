@@ -2,11 +2,11 @@ package be.velmevo.kaching
 
 /**
  * The endpoint keeps a {brandCode} placeholder to fill in per brand. PREVIEW and BETA use the same
- * endpoint.
+ * endpoint. configApiEndpoint is a setting: it can point an environment at another server.
  */
 public enum class KachingEnvironment(
     public val legacyConfigFileName: String,
-    public val configApiEndpoint: String,
+    public var configApiEndpoint: String,
 ) {
     PREVIEW(
         legacyConfigFileName = "Kaching-Config-preview.json",

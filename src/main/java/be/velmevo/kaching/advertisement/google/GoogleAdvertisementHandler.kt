@@ -192,7 +192,7 @@ internal class GoogleAdvertisementHandler(
     nativeCustomFormatAds: List<AcceptedNative>?,
     adManagerAdRequest: AdManagerAdRequest,
   ) {
-    val adLoaderBuilder = AdLoader.Builder(context, fullAdUnit)
+    val adLoaderBuilder = AdLoader.Builder(context, getFullAdUnit())
 
     // A banner is only registered when the slot accepts no natives. With any native accepted, the
     // sizes are not used. An empty size list with no natives stops here before any request,
@@ -319,7 +319,7 @@ internal class GoogleAdvertisementHandler(
 
     // The template is chosen by the accepted native's design. If nothing is registered for it, the
     // ad is dropped with only a log entry and the state stays Requested.
-    val adView = nativeAdTemplates[acceptedNative.design]?.createView(context)
+    val adView = acceptedNative.design?.let { nativeAdTemplates[it] }?.createView(context)
 
     if (adView == null) {
       logger.log(
@@ -329,6 +329,7 @@ internal class GoogleAdvertisementHandler(
       return
     }
 
+    this.nativeAd = nativeAd
     nativeAdView = adView.nativeAdView
 
     if (adView is NativeAdTemplateView.ViewBasedNativeAdView) {
@@ -391,7 +392,7 @@ internal class GoogleAdvertisementHandler(
       logger.adRequestToAdditionalData(adRequest, adSlot, customParameters),
     )
 
-    val adView = nativeCustomFormatAdTemplates[acceptedNative.design]?.createView(
+    val adView = acceptedNative.design?.let { nativeCustomFormatAdTemplates[it] }?.createView(
       context,
     )
 
@@ -403,6 +404,7 @@ internal class GoogleAdvertisementHandler(
       return
     }
 
+    this.nativeCustomFormatAd = nativeAd
     nativeCustomFormatAdView = adView.parentView
     adView.setNativeAd(nativeAd)
 
@@ -496,7 +498,7 @@ internal class GoogleAdvertisementHandler(
       legacyConfiguration.dmpConfig?.segmentKey?.let { segmentKey ->
         sanitizeAndPutNonNull(segmentKey, userSegmentIds)
       }
-      sanitizeAndPutNonNull("adunit", fullAdUnit)
+      sanitizeAndPutNonNull("adunit", getFullAdUnit())
       sanitizeAndPutNonNull("format", adSlot?.format)
       sanitizeAndPutNonNull("slot", slot?.slot)
       sanitizeAndPutNonNull("slot_id", slot?.slotId)
@@ -553,7 +555,7 @@ internal class GoogleAdvertisementHandler(
       adView != null -> viewContainer.addView(adView)
       nativeAdView != null -> viewContainer.addView(nativeAdView)
       nativeCustomFormatAdView != null -> viewContainer.addView(nativeCustomFormatAdView)
-      else -> firstSlotHeightInPx?.let { height ->
+      else -> getFirstSlotHeightInPx()?.let { height ->
         val child = View(viewContainer.context)
         child.layoutParams =
           ViewGroup.LayoutParams(

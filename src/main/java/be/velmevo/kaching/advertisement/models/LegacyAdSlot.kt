@@ -5,7 +5,7 @@ import be.velmevo.kaching.logging.KachingLogger
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class LegacyAdSlot(
+data class LegacyAdSlot(
     val formatName: String,
     val acceptedSizes: List<String>,
     val slotIds: List<String>? = null,

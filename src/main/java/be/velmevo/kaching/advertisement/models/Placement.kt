@@ -91,8 +91,8 @@ data class Placement(
          * A null id or a null slot name makes the placement yield no slot.
          */
         return AdSlot(
-            name = slotName,
-            id = placementId ?: return null,
+            slot = slotName,
+            slotId = placementId ?: return null,
             format = this.format,
             sizes = getSizes(logger),
             prebidId = this.prebid?.requestedId
@@ -102,9 +102,9 @@ data class Placement(
                 // Fully qualified to pick the top-level model rather than the nested class of the
                 // same name.
                 be.velmevo.kaching.advertisement.models.AcceptedNative(
-                    nativeId = it.nativeId,
-                    nativeDesign = it.nativeDesign,
-                    nativeType = it.nativeType
+                    id = it.nativeId,
+                    design = it.nativeDesign,
+                    type = it.nativeType
                 )
             }
         )

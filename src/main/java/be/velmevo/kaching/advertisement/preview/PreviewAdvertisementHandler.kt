@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Stands in for a real ad. It shows the request details as text, and its state reports a display
  * ad as received as soon as loadAd runs.
  */
-class PreviewAdvertisementHandler(
+internal class PreviewAdvertisementHandler(
     private val context: Context,
     private val logger: KachingLogger,
     legacyConfiguration: LegacyConfiguration,
@@ -68,9 +68,9 @@ class PreviewAdvertisementHandler(
         _state.value = AdvertisementLoadingState.Received(LoadedAdvertisementType.DISPLAY)
         logger.log(
             message = "Ad view created",
-            additionalData = logger.adRequestToAdditionalData(
-                request = adRequest,
-                slot = adSlot
+            additionalInfo = logger.adRequestToAdditionalData(
+                adRequest = adRequest,
+                adSlot = adSlot
             )
         )
         addAdViewToParent()
@@ -81,14 +81,14 @@ class PreviewAdvertisementHandler(
     }
 
     override fun addAdViewToParent() {
-        getViewContainer()?.removeAllViews()
+        viewContainer?.removeAllViews()
         // A View may have only one parent, and addView throws if adView is still attached
         // elsewhere.
         removeAdViewFromParent()
         // Adds nothing when no ad was loaded or there is no container. The container stays
         // cleared.
-        if (adView != null && getViewContainer() != null) {
-            getViewContainer()?.addView(adView)
+        if (adView != null && viewContainer != null) {
+            viewContainer?.addView(adView)
         }
     }
 
@@ -96,12 +96,12 @@ class PreviewAdvertisementHandler(
 
     override fun registerImpression() {
         // Logs nothing if no request has been loaded.
-        val adRequest = getAdRequest() ?: return
+        val adRequest = adRequest ?: return
         logger.log(
             message = "Impression on ad",
-            additionalData = logger.adRequestToAdditionalData(
-                request = adRequest,
-                slot = getAdSlot()
+            additionalInfo = logger.adRequestToAdditionalData(
+                adRequest = adRequest,
+                adSlot = adSlot
             )
         )
     }

@@ -24,7 +24,7 @@ class ApiConfigDataSource(private val logger: KachingLogger) {
         val configUrl = environment.configApiEndpoint.replace("{brandCode}", brandCode)
         logger.log(
             message = "Loading configuration from API",
-            params = mapOf(
+            additionalInfo = mapOf(
                 "environment" to environment.toString(),
                 "configApiEndpoint" to configUrl
             )
@@ -42,7 +42,7 @@ class ApiConfigDataSource(private val logger: KachingLogger) {
         } catch (ex: Exception) {
             logger.log(
                 message = ex.message ?: "Failed to fetch configuration from API",
-                params = mapOf(
+                additionalInfo = mapOf(
                     "environment" to environment.toString(),
                     "configApiEndpoint" to configUrl
                 ),

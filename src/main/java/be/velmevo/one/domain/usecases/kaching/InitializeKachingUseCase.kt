@@ -33,9 +33,9 @@ class InitializeKachingUseCase @Inject constructor(
         Kaching.init(
             applicationContext,
             environment = environment,
-            apiKey = brandInfo.brandCode,
+            brandCode = brandInfo.brandCode,
             userIdPublisher = userRepository,
-            nativeAdsTemplates = mapOf(
+            nativeAdTemplates = mapOf(
                 "default_teaser" to DefaultTeaserNativeAdTemplate(
                     sharedBootstrap.useCaseContainer.buildDefaultTeaserForNativeAdUseCase
                 )
@@ -45,7 +45,7 @@ class InitializeKachingUseCase @Inject constructor(
                     // Every Kaching log goes to debug output. The throwable is not logged.
                     override fun log(
                         message: String,
-                        additionalInfo: Map<String, String>?,
+                        additionalInfo: Map<String, String?>?,
                         throwable: Throwable?
                     ) {
                         // Extra info is appended only when it is non-null and non-empty. For

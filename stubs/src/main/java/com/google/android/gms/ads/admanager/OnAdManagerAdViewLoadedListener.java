@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (not served): only the members the project calls; no ad is ever served.
+package com.google.android.gms.ads.admanager;
+
+public interface OnAdManagerAdViewLoadedListener {
+    void onAdManagerAdViewLoaded(AdManagerAdView adView);
+}

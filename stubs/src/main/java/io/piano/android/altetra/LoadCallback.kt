@@ -1,0 +1,7 @@
+// Stand-in for the Piano DMP SDK (io.piano.android.altetra, not served): only the members the project calls.
+package io.piano.android.altetra
+
+interface LoadCallback<T> {
+    fun onSuccess(data: T)
+    fun onError(throwable: Throwable)
+}

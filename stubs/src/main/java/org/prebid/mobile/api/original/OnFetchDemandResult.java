@@ -1,0 +1,8 @@
+// Stand-in for the Prebid Mobile SDK (not served): only the members the project calls; no bid is ever made.
+package org.prebid.mobile.api.original;
+
+import org.prebid.mobile.BidInfo;
+
+public interface OnFetchDemandResult {
+    void onComplete(BidInfo bidInfo);
+}
