@@ -100,8 +100,8 @@ abstract class TGPlayerBaseViewModel(
     open fun onPlayerClickEvent(event: PlayerClickEvent) {
         when (event) {
             PlayerClickEvent.Play -> startOrPausePlayback()
-            PlayerClickEvent.Forward -> player.seek(position = player.progress + 30000)
-            PlayerClickEvent.Rewind -> player.seek(position = player.progress - 30000)
+            PlayerClickEvent.Forward -> player.seek(player.progress + 30000)
+            PlayerClickEvent.Rewind -> player.seek(player.progress - 30000)
             is PlayerClickEvent.SeekToPercentage -> seekToPercentage(
                 percentagePlayed = event.percentagePlayed,
             )
