@@ -1,6 +1,8 @@
 package nl.selsaren.pinchplayer.player
 
+import android.os.Bundle
 import android.support.v4.media.MediaDescriptionCompat
+import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 
 import com.google.android.exoplayer2.Player
@@ -9,7 +11,8 @@ import com.google.android.exoplayer2.ext.mediasession.TimelineQueueNavigator
 
 /**
  * Describes each item of the player's playlist from its media item. The item's metadata extras
- * (the bundle given to [PinchPlayer.load]) go along, so the session's metadata carries them.
+ * (the bundle given to [PinchPlayer.load]) go along, so the session's metadata carries them; the
+ * duration is left to the player, which knows it.
  */
 class DefaultQueueNavigatorFactory : QueueNavigatorFactory {
     override fun createQueueNavigator(mediaSession: MediaSessionCompat): MediaSessionConnector.QueueNavigator =
@@ -24,7 +27,7 @@ class DefaultQueueNavigatorFactory : QueueNavigatorFactory {
                     .setSubtitle(metadata.subtitle)
                     .setDescription(metadata.description)
                     .setIconUri(metadata.artworkUri)
-                    .setExtras(metadata.extras)
+                    .setExtras(metadata.extras?.let { Bundle(it).apply { remove(MediaMetadataCompat.METADATA_KEY_DURATION) } })
                     .build()
             }
         }

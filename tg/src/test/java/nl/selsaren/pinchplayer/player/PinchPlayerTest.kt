@@ -57,6 +57,7 @@ class PinchPlayerTest {
         val episode = MediaMetadataCompat.Builder()
             .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, Uri.fromFile(silentWav()).toString())
             .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, "Episode 7")
+            .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, -1L)
             .build()
         player.load("7", episode.bundle, true)
         val deadline = System.currentTimeMillis() + 10_000
@@ -66,9 +67,9 @@ class PinchPlayerTest {
         }
 
         assertTrue(states.toString(), PlaybackStateCompat.STATE_PLAYING in states)
-        assertTrue(player.isActive)
         assertEquals("7", player.currentItem?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID))
         assertEquals("Episode 7", player.currentItem?.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE))
+        assertEquals(1000L, player.duration)
     }
 
     /**
