@@ -67,7 +67,8 @@ public class PinchPlayer implements StreamPlayer {
                 observer.onStateUpdate(PinchPlayer.this, state);
             }
             if (state.getState() == PlaybackStateCompat.STATE_ERROR) {
-                Throwable error = new Exception(String.valueOf(state.getErrorMessage()));
+                CharSequence message = state.getErrorMessage();
+                Throwable error = new Exception(message == null ? null : message.toString());
                 for (StreamPlayerEventListener observer : observers) {
                     observer.onErrorUpdate(PinchPlayer.this, error);
                 }
