@@ -275,8 +275,8 @@ class TGMainTabsActivity : TGBaseActivity(), ITGMainSectionsNavigator,
 
         if (articleId != null) {
             detailRoute.present(
-                activity = this, articleId = articleId, highlightComment = true,
-                type = "article", queryParams = uri?.encodedQuery
+                fromActivity = this, type = "article", articleUid = null,
+                articleWebcmsId = articleId, encodedQuery = uri?.encodedQuery
             )
             return true
         }
@@ -403,11 +403,11 @@ class TGMainTabsActivity : TGBaseActivity(), ITGMainSectionsNavigator,
 
     override fun navigateToArticle(articleUid: Int, appPageIdentifier: AppPageIdentifier) {
         detailRoute.present(
-            activity = this,
-            articleId = articleUid,
+            fromActivity = this,
+            articleUid = articleUid,
             sectionPath = appPageIdentifier.sectionPath,
-            type = appPageIdentifier.page,
-            displaySize = appPageIdentifier.displaySize.value
+            page = appPageIdentifier.page,
+            displaySizeValue = appPageIdentifier.displaySize.value
         )
     }
 

@@ -27,7 +27,7 @@ class TGFontScaleSettingsViewModel(application: Application) : TGBaseArchViewMod
         }
 
     @get:Bindable
-    var currentFontScale: FontScale = FontScale.getDefault()
+    var currentFontScale: FontScale = FontScale.default
         private set
 
     private val mutableFontScale = MutableLiveData<FontScale>()

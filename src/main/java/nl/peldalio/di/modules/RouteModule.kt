@@ -50,8 +50,8 @@ class RouteModule {
         videoRoute: VideoRouteContract
     ): DetailRouteContract {
         return DetailRoute(
-            articleDetailsRouteContract = articleDetailRoute,
-            videoRouteContract = videoRoute
+            articleDetailRoute = articleDetailRoute,
+            videoRoute = videoRoute
         )
     }
 

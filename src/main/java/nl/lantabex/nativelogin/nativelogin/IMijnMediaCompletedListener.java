@@ -1,0 +1,7 @@
+package nl.lantabex.nativelogin.nativelogin;
+
+public interface IMijnMediaCompletedListener {
+    void onSuccess();
+
+    void onFail();
+}

@@ -1,0 +1,3 @@
+package nl.selsaren.core.enums
+
+enum class ServiceLink { CHANGE_PRIVACY }
