@@ -33,7 +33,7 @@ data class UpdateSavedArticleMutation(
    * reflects the constructor values.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Keys must match the $uid and $isSaved names declared in QUERY_DOCUMENT. Both are non-null
     // there (Int!, Boolean!), so both are always present.
     override fun valueMap(): Map<String, Any> {

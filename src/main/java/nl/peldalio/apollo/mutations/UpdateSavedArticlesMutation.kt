@@ -32,7 +32,7 @@ data class UpdateSavedArticlesMutation(val uids: Input<List<Int>> = Input.absent
    * parameter, it also plays no part in the data class's equals, hashCode or copy.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
       if (uids.defined) {
         writer.writeList("uids", if (uids.value != null) InputFieldWriter.ListWriter { listItemWriter -> for (item in uids.value!!) { listItemWriter.writeInt(item) } } else null)

@@ -291,7 +291,7 @@ data class ArticleQuery(
     }
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Only defined inputs get a key. A defined input whose value is null still adds its key
         // with a null value, so an absent input and a null input stay distinct.
         override fun valueMap(): Map<String, Any?> {

@@ -202,7 +202,7 @@ data class PuzzleQuery(
    * data-class equality.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Only defined inputs become variables. Input.absent() leaves the key out entirely, while a
     // defined Input holding null sends an explicit null.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {

@@ -93,7 +93,7 @@ data class UserSessionQuery(val product: Input<String> = Input.absent()) :
     )
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             // Input.absent() leaves the "product" key out entirely. A defined Input holding null
             // sends an explicit null, which is a different request.

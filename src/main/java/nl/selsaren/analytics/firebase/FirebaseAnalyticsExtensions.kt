@@ -29,8 +29,8 @@ fun Article.contentType(): ContentType =
  * Blank entries are dropped and the rest joined with ", " and cut to 100 chars. A null list or an
  * all-blank list gives "not set". Example: ["a", " ", "b"] gives "a, b".
  */
-fun List<String>?.getFirebaseTrackingValue(): String =
-    this
+val List<String?>?.firebaseTrackingValue: String
+    get() = this
         ?.filter { !it.isNullOrBlank() }
         ?.joinToString()
         ?.take(100)

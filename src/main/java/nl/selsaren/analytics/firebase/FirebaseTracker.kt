@@ -283,7 +283,7 @@ class FirebaseTracker @Inject constructor(
         val subscriptions = user.scopes.firebaseTrackingValue.take(36)
         analytics.setUserProperty(FirebaseUserProperty.SUBSCRIPTION_TYPE.key, subscriptions)
 
-        val subscriptionStatus = user.subscriptionStatus
+        val subscriptionStatus = user.getSubscriptionStatus()
         analytics.setUserProperty(FirebaseUserProperty.SUBSCRIPTION_STATUS.key, subscriptionStatus.value)
     }
 

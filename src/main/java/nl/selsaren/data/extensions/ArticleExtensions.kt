@@ -69,7 +69,7 @@ fun Article?.isVideoArticle(): Boolean = when (this?.type) {
 
 fun Article.publishDateAsDate(): Date? {
     return this.publishDate?.let { publishDate ->
-        TimeFormat.getSimpleDateFormat().parse(publishDate)
+        TimeFormat.simpleDateFormat.parse(publishDate)
     }
 }
 

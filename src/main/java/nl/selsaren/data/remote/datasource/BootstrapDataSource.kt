@@ -45,7 +45,7 @@ class BootstrapDataSource(
         .build().create(BootstrapService::class.java).let {
             val bootstrapSuffix = "-nhd"
             val version = context.getString(R.string.bootstrapVersion)
-            val flavor = applicationSettingsLocalDataSource.getFlavor().bootstrapFlavor
+            val flavor = applicationSettingsLocalDataSource.flavor.bootstrapFlavor
             it.fetchBootstrap(bootstrapSuffix, version, flavor)
         }
 

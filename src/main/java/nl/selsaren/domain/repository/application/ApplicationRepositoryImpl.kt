@@ -13,8 +13,8 @@ internal class ApplicationRepositoryImpl @Inject constructor(
      * changes show up.
      */
     override val flavor: Flavor
-        get() = applicationSettingsLocalDataSource.getFlavor()
+        get() = applicationSettingsLocalDataSource.flavor
 
     override val nightModeEnabled: Boolean
-        get() = applicationSettingsLocalDataSource.getNightModeEnabled()
+        get() = applicationSettingsLocalDataSource.nightModeEnabled
 }

@@ -199,8 +199,8 @@ class TGSharedPreferencesCache @Inject constructor(
 
     // ARTICLE
 
-    override val savedArticleUids: Observable<Set<Int>>
-        get() = Observable.fromCallable {
+    override fun getSavedArticleUids(): Observable<Set<Int>> =
+        Observable.fromCallable {
             if (preferences.contains(KEY_SAVED_ARTICLES)) {
                 val json = preferences.getString(KEY_SAVED_ARTICLES, null)
                 if (json != null) {
@@ -212,7 +212,7 @@ class TGSharedPreferencesCache @Inject constructor(
         }
 
     override fun isSavedArticle(uid: Int): Single<Boolean> {
-        return savedArticleUids
+        return getSavedArticleUids()
             .flatMapIterable { articles: Set<Int> -> articles }
             .contains(uid)
     }

@@ -1,0 +1,18 @@
+// Stand-in for the Airship SDK's channel (not served): tag groups are kept in memory only.
+package com.urbanairship.channel
+
+class AirshipChannel {
+    private val tagGroups = mutableMapOf<String, Set<String>>()
+
+    fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
+
+    inner class TagGroupsEditor {
+        private val pending = mutableMapOf<String, Set<String>>()
+
+        fun setTags(group: String, tags: Set<String>): TagGroupsEditor = apply { pending[group] = tags.toSet() }
+
+        fun apply() {
+            tagGroups.putAll(pending)
+        }
+    }
+}
