@@ -36,7 +36,7 @@ class CommentsViewModel(application: Application) : TGBaseArchViewModel(applicat
                 { logUserTokenError(it) })
         )
         addDisposable(
-            settingsManager.getNightModePreferenceAsObservable().subscribe(
+            settingsManager.nightModePreferenceAsObservable.subscribe(
                 { postNightMode(it) },
                 { logNightModeError(it) })
         )

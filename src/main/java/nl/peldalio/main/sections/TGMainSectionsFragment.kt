@@ -155,7 +155,7 @@ class TGMainSectionsFragment : TGBaseLifeCycleFragment(), ITGMainSectionsNavigat
         for ((sectionIndex, section) in sections.withIndex()) {
             // The first section that contains a matching subsection wins. If nothing matches, the
             // pager stays where it is.
-            section.subsections.firstOrNull { subSection -> subSection.path == subSectionPath }?.let { subSection ->
+            section.subsections?.firstOrNull { subSection -> subSection.path == subSectionPath }?.let { subSection ->
                 sectionStateManager.putSections(section, subSection)
                 // The section state is stored before the page changes, so the selected page can
                 // read it.

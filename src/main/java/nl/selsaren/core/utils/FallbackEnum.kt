@@ -14,16 +14,19 @@ import com.squareup.moshi.Types
 annotation class FallbackEnum(val name: String) {
     companion object {
         @JvmField
-        val ADAPTER_FACTORY: JsonAdapter.Factory = JsonAdapter.Factory { type, annotations, _ ->
-            val rawType = Types.getRawType(type)
-            val fallback = rawType.getAnnotation(FallbackEnum::class.java)
-            if (annotations.isNotEmpty() || !rawType.isEnum || fallback == null) {
-                null
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                FallbackEnumAdapter(rawType as Class<out Enum<*>>, fallback.name).nullSafe()
-            }
-        }
+        val ADAPTER_FACTORY: JsonAdapter.Factory = fallbackEnumAdapterFactory()
+    }
+}
+
+// Outside the annotation: read inside its own companion, the member `name` compiles to a field access.
+private fun fallbackEnumAdapterFactory() = JsonAdapter.Factory { type, annotations, _ ->
+    val rawType = Types.getRawType(type)
+    val fallback = rawType.getAnnotation(FallbackEnum::class.java)
+    if (annotations.isNotEmpty() || !rawType.isEnum || fallback == null) {
+        null
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        FallbackEnumAdapter(rawType as Class<out Enum<*>>, fallback.name).nullSafe()
     }
 }
 

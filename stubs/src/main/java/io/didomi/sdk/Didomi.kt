@@ -2,6 +2,7 @@
 // no consent is ever given: every purpose and vendor counts as not consented.
 package io.didomi.sdk
 
+import androidx.fragment.app.FragmentActivity
 import io.didomi.sdk.events.EventListener
 import io.didomi.sdk.models.UserStatus
 
@@ -16,6 +17,18 @@ class Didomi private constructor() {
     fun addEventListener(listener: EventListener) {
         listeners += listener
     }
+
+    /** Null: the user made no choice for this vendor. */
+    fun getUserConsentStatusForVendor(vendorId: String): Boolean? = null
+
+    fun getUserConsentStatusForPurpose(purposeId: String): Boolean? = null
+
+    /** No notice is ever shown, so there is nothing to collect. */
+    fun shouldConsentBeCollected(): Boolean = false
+
+    fun showNotice(activity: FragmentActivity?) {}
+
+    fun showPreferences(activity: FragmentActivity?, view: String = "purposes") {}
 
     companion object {
         private val instance = Didomi()

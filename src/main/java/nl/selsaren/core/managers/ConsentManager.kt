@@ -1,0 +1,52 @@
+package nl.selsaren.core.managers
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import io.didomi.sdk.Didomi
+import io.didomi.sdk.events.ConsentChangedEvent
+import io.didomi.sdk.events.EventListener
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+
+/**
+ * The user's privacy consent, per vendor, as the consent platform (Didomi) keeps it. A vendor
+ * without a recorded consent counts as refused.
+ */
+class ConsentManager(@Suppress("UNUSED_PARAMETER") application: Application) {
+
+    private val didomi: Didomi = Didomi.getInstance()
+    private val consentChanges = BehaviorSubject.createDefault(Unit)
+
+    init {
+        didomi.addEventListener(object : EventListener() {
+            override fun consentChanged(event: ConsentChangedEvent) {
+                consentChanges.onNext(Unit)
+            }
+        })
+    }
+
+    fun hasConsentGiven(vendor: Vendor): Boolean =
+        didomi.isReady && didomi.getUserConsentStatusForVendor(vendor.id) == true
+
+    /** Emits the vendor's consent now and again after every change. */
+    fun onConsentVendor(vendor: Vendor): Observable<Boolean> =
+        consentChanges.map { hasConsentGiven(vendor) }.distinctUntilChanged()
+
+    fun onConsentVendor(vendor: Vendor, listener: (Boolean) -> Unit) {
+        onConsentVendor(vendor).subscribe { listener(it) }
+    }
+
+    fun shouldConsentBeCollected(): Boolean = didomi.shouldConsentBeCollected()
+
+    /** Shows the consent notice when the user has not chosen yet. */
+    fun collectConsentIfNeeded(activity: FragmentActivity) {
+        if (shouldConsentBeCollected()) {
+            didomi.showNotice(activity)
+        }
+    }
+
+    /** Opens the consent preferences so the user can change an earlier choice. */
+    fun changeConsent(activity: FragmentActivity) {
+        didomi.showPreferences(activity)
+    }
+}
