@@ -36,7 +36,7 @@ internal class TGNewspaperAuthenticationInterceptor(private val context: Context
         // Blocks the calling OkHttp thread until the preferences emit a token, so each request
         // waits for this value.
         val userToken: String = this.userPreferences.getUserToken().blockingFirst()
-        val tripleAToken: String = this.settingsManager.getFlavor().getTripleAToken()
+        val tripleAToken: String = this.settingsManager.getFlavor().tripleAToken
 
         // header() replaces any value already set, so these three always override the caller's own
         // headers of the same names.

@@ -49,13 +49,14 @@ class BootstrapDataSource(
             it.fetchBootstrap(bootstrapSuffix, version, flavor)
         }
 
-    fun getBootstrap(): Bootstrap = bootstrapPreferences.getBootstrap()
+    val bootstrap: Bootstrap
+        get() = bootstrapPreferences.getBootstrap()
 
     /**
      * The first section in bootstrap order wins, whether it matches by its own name or through a
      * subsection. An empty string means no match.
      */
-    fun getMainSection(sectionName: String?): String = getBootstrap().let { bootstrap ->
+    fun getMainSection(sectionName: String?): String = bootstrap.let { bootstrap ->
         bootstrap.sections.forEach {
             when {
                 // return exits getMainSection directly from inside forEach.
@@ -68,7 +69,7 @@ class BootstrapDataSource(
 
     // Top-level section whose own path matches (when it has no subsections) or that holds a matching subsection.
     fun getParent(sectionPath: String): Section? =
-        getBootstrap().sections.firstOrNull { section ->
+        bootstrap.sections.firstOrNull { section ->
             if (section.subsections == null || section.subsections.isEmpty()) {
                 section.path == sectionPath
             } else {
@@ -78,7 +79,7 @@ class BootstrapDataSource(
         }
 
     fun getPaywallConfig(isTablet: Boolean): PaywallConfig =
-        getBootstrap().settings.paywall.let { paywallConfig ->
+        bootstrap.settings.paywall.let { paywallConfig ->
             if (isTablet) {
                 paywallConfig.tablet
             } else {
@@ -89,7 +90,7 @@ class BootstrapDataSource(
     // -1 when the parent's subsections don't contain the path, 0 when there is no parent or subsection list.
     fun getSubsectionPosition(sectionPath: String): Int =
         getParent(sectionPath)?.let { parent ->
-            getBootstrap().sections.firstOrNull { it.path == parent.path }
+            bootstrap.sections.firstOrNull { it.path == parent.path }
                 ?.subsections?.let { sub ->
                     sub.forEachIndexed { index, section ->
                         if (section.path == sectionPath) {
