@@ -4,7 +4,7 @@ import android.content.Context
 
 var coreAppContext: Context? = null
 
-internal actual fun loadResource(name: String): String? {
+internal fun loadResource(name: String): String? {
     val context = coreAppContext
     // coreAppContext must be set before any resource load, or this throws.
     if (context == null) {
@@ -14,4 +14,12 @@ internal actual fun loadResource(name: String): String? {
     return context.assets?.open("raw/$name")?.use { inputStream ->
         inputStream.bufferedReader().readText()
     }
+}
+
+@JvmName("coreAppContextOrNull")
+fun getCoreAppContext(): Context? = coreAppContext
+
+@JvmName("putCoreAppContext")
+fun setCoreAppContext(context: Context) {
+    coreAppContext = context
 }
