@@ -6,4 +6,10 @@ object BuildKonfig {
      * Plain string, so the pre-release suffix after the dash is kept.
      */
     val sdkVersion: String = "9.3.0-RC5"
+
+    /**
+     * Root of the content API that every brand's URLs are built on: the system property
+     * "cueappsdk.contentApiUrl" when set (the start command and the tests point it at this machine).
+     */
+    val contentApiUrl: String = (System.getProperty("cueappsdk.contentApiUrl") ?: "http://localhost:8080").trimEnd('/')
 }

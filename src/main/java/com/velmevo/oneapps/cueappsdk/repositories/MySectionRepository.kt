@@ -1,7 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.repositories
 
 import com.velmevo.oneapps.cueappsdk.datasources.preferences.PreferencesDataSource
-import com.velmevo.oneapps.cueappsdk.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.cueAppSDK
 import com.velmevo.oneapps.cueappsdk.helper.usecase.AddTrailingSlashUseCase
 import com.velmevo.oneapps.cueappsdk.helper.usecase.CreateUrlIdentifierUseCase
 import kotlinx.serialization.Serializable
@@ -10,7 +10,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class MySectionRepository(private val preferencesDataSource: PreferencesDataSource) {
-    private val json = Json.getCueAppSDK()
+    private val json = Json.cueAppSDK
     private val addTrailingSlashUseCase = AddTrailingSlashUseCase()
 
     fun setMySection(key: String, selection: String?, communityIdentifier: String?) {

@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.cache.HttpCache
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 
 // Builds a new client with JSON negotiation and caching; the receiver itself is not used.
 fun HttpClient.weather(): HttpClient {
@@ -22,3 +23,9 @@ fun HttpClient.weather(): HttpClient {
         }
     }
 }
+
+private val weatherJson = Json { ignoreUnknownKeys = true }
+
+/** JSON settings for weather responses: keys the models do not name are skipped. */
+val Json.Default.weather: Json
+    get() = weatherJson

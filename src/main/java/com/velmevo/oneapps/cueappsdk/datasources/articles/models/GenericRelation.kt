@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.models
 
-import com.velmevo.oneapps.cueappsdk.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.cueAppSDK
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -25,7 +25,7 @@ data class GenericRelation(
     inline fun <reified I> contentValue(): I? {
         return if (content != null) {
             try {
-                getCueAppSDK(Json).decodeFromJsonElement(content)
+                Json.cueAppSDK.decodeFromJsonElement(content)
             } catch (ex: Exception) {
                 null
             }

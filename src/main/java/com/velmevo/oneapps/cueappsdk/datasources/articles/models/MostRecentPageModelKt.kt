@@ -3,12 +3,12 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.models
 
 import com.velmevo.oneapps.cueappsdk.datasources.models.ApiResponse
-import com.velmevo.oneapps.cueappsdk.getCueAppSDK
+import com.velmevo.oneapps.cueappsdk.cueAppSDK
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
 fun  MostRecentPageModel.Companion.fromJson(json: JsonObject): MostRecentPageModel {
-	return Json.getCueAppSDK().decodeFromJsonElement(serializer(), json)
+	return Json.cueAppSDK.decodeFromJsonElement(serializer(), json)
 }
 
 /**
@@ -17,7 +17,7 @@ fun  MostRecentPageModel.Companion.fromJson(json: JsonObject): MostRecentPageMod
  */
 fun  MostRecentPageModel.Companion.fromDataJson(json: JsonObject): MostRecentPageModel {
 	val pageModelResponse =
-	Json.getCueAppSDK().decodeFromJsonElement(
+	Json.cueAppSDK.decodeFromJsonElement(
 		ApiResponse.serializer(serializer()),
 		json
 	)

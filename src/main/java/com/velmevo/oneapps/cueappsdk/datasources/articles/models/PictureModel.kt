@@ -4,6 +4,8 @@ import com.velmevo.oneapps.cueappsdk.cueAppSDK
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.ImageRepresentation
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
 /**
  * Any decoding exception yields null, so malformed JSON looks the same as absent data.
@@ -54,3 +56,49 @@ fun PictureModel.Content.representationForRatio(ratio: ImageRepresentation.Ratio
         ImageRepresentation.Ratio.SixteenNine -> fields?.sixteenNine
         ImageRepresentation.Ratio.FourFive -> fields?.fourFive
     }
+
+@Serializable
+data class PictureModel (
+    val fields: List<KeyValue>? = null,
+    val content: Content? = null
+) {
+    @Serializable
+    data class Content(
+        val type: String? = null,
+        val fields: Fields? = null
+    )
+
+    /**
+     * Every ratio defaults to null, so a missing ratio decodes as null.
+     */
+    @Serializable
+    data class Fields(
+        val title: String? = null,
+        val caption: String? = null,
+        val baseWidth: Representation? = null,
+        val oneOne: Representation? = null,
+        val sixteenNine: Representation? = null,
+        val fourFive: Representation? = null,
+        val fourThree: Representation? = null,
+        val threeTwo: Representation? = null,
+        val twentyoneNine: Representation? = null
+    )
+
+    /**
+     * The href is read from the "href_full" key. Href, width and height have no defaults, so a
+     * representation missing any of them fails to decode.
+     */
+    @Serializable
+    data class Representation(
+        @SerialName("href_full") val href: String,
+        val width: Int,
+        val height: Int,
+        val originalDimensions: OriginalDimensions? = null
+    )
+
+    @Serializable
+    data class OriginalDimensions(
+        val width: Int,
+        val height: Int
+    )
+}
