@@ -18,7 +18,7 @@ class ListicleIndexCounter {
      */
     fun nextIndexFromElement(element: ArticleElementAdapter): Int? {
 
-        fieldValue(element, ArticleData.FieldTypes.Listicle).let {
+        element.fieldValue(ArticleData.FieldTypes.Listicle).let {
             if (it == null || it == ListicleType.None.rawValue) {
                 return null
             } else if (it == ListicleType.Reset.rawValue) {

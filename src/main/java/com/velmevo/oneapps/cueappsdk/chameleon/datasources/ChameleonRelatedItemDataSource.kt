@@ -20,9 +20,9 @@ class ChameleonRelatedItemDataSource(private val styleFactory: StyleFactory) {
             id = "1",
             type = ArticleComponentType.RelatedArticle,
             data = ArticleData.RelatedItem(
-                headline = "MVDP wins De Ronde van Vlaanderen again again ",
-                intro = "READ MORE:",
-                link = null
+                id = null,
+                title = "MVDP wins De Ronde van Vlaanderen again again ",
+                label = "READ MORE:",
             ),
             style = styleFactory.articleStyle(StyleType.Article.Related),
             parentId = null
@@ -31,9 +31,9 @@ class ChameleonRelatedItemDataSource(private val styleFactory: StyleFactory) {
             id = "1",
             type = ArticleComponentType.RelatedArticle,
             data = ArticleData.RelatedItem(
-                headline = "MVDP wins De Ronde van Vlaanderen again again ",
-                intro = null,
-                link = null
+                id = null,
+                title = "MVDP wins De Ronde van Vlaanderen again again ",
+                label = null,
             ),
             style = styleFactory.articleStyle(StyleType.Article.Related),
             parentId = null

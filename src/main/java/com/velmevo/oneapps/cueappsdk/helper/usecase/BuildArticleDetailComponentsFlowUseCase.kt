@@ -186,12 +186,12 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                 id = idPrefix,
                                 type = ArticleComponentType.CollapsableInfoBlock,
                                 data = ArticleData.CollapsableInfoBlock(
-                                    fullListComponents = components.take(infoBlockMax ?: components.size).mapNotNull { it?.value },
-                                    restComponents = components.subList(
+                                    items = components.take(infoBlockMax ?: components.size).mapNotNull { it?.value },
+                                    collapsedItems = components.subList(
                                         fromIndex = Math.min(infoBlockMax ?: components.size, components.size),
                                         toIndex = components.size,
                                     ).mapNotNull { it?.value },
-                                    label = valueFor(
+                                    collapsableLabel = valueFor(
                                         dictionary = config.sectionParameters,
                                         key = SectionParameterKey.CollapsableInfoBlockLabel,
                                     ),

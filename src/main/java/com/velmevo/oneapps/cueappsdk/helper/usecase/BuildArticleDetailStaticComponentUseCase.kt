@@ -492,9 +492,9 @@ class BuildArticleDetailStaticComponentUseCase(
             if (teaser != null && teaser.type == "htmlBlock") {
                 type = ArticleComponentType.HtmlCodeBlock
                 componentData = ArticleData.HtmlEmbed(
-                    content = teaser.htmlBlock,
-                    embedType = ArticleData.EmbedType.HtmlCodeBlock,
-                    keepApiName = true
+                    html = teaser.htmlBlock,
+                    type = ArticleData.EmbedType.HtmlCodeBlock,
+                    exposeUserData = true
                 )
                 styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.HtmlEmbed, config.templateConfiguration?.styleVariant)
                 // Both related branches use the RelatedArticle ad-count behaviour, even when
@@ -686,11 +686,11 @@ class BuildArticleDetailStaticComponentUseCase(
                                     defaultFields = defaultFields,
                                     brandId = brandId,
                                     licenseKey = config.agnoPlayerLicenseKeys.vod,
-                                    adNoneSection = config.vodNoAds,
-                                    artistPrefix = config.vodCreditPrefix,
+                                    noAds = config.vodNoAds,
+                                    creditPrefix = config.vodCreditPrefix,
                                     adUnit = config.adUnit,
-                                    muted = config.brandInfo.muteOnAutoPlay,
-                                    useAiuFromLabo = if (config.hasPaywall) false else null
+                                    muteOnAutoPlay = config.brandInfo.muteOnAutoPlay,
+                                    autoPlay = if (config.hasPaywall) false else null
                                 )
                             }
                     }
@@ -705,11 +705,11 @@ class BuildArticleDetailStaticComponentUseCase(
                             fields = element.fields,
                             defaultFields = defaultFields,
                             licenseKey = config.agnoPlayerLicenseKeys.live,
-                            adNoneSection = config.vodNoAds,
-                            artistPrefix = config.vodCreditPrefix,
+                            noAds = config.vodNoAds,
+                            creditPrefix = config.vodCreditPrefix,
                             adUnit = config.adUnit,
-                            muted = config.brandInfo.muteOnAutoPlay,
-                            useAiuFromLabo = if (config.hasPaywall) false else null
+                            muteOnAutoPlay = config.brandInfo.muteOnAutoPlay,
+                            autoPlay = if (config.hasPaywall) false else null
                         )
                     }
             }
@@ -758,7 +758,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 )
             } else {
                 subIndex++
-                listOf(ArticleComponent.NestedElement(element, level = level, index = subIndex))
+                listOf(ArticleComponent.NestedElement(element, level = level, number = subIndex))
             }
         }
         return res

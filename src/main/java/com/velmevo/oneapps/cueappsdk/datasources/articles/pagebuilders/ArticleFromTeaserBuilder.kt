@@ -104,9 +104,9 @@ internal class ArticleFromTeaserBuilder(
                   id = "article_intro",
                   type = ArticleComponentType.Paragraph,
                   componentData = ArticleData.Paragraph(
-                    text = intro,
-                    displayDropCap = configuration?.displayDropCap ?: false,
-                    locationText = if (configuration?.displayLocation == true) {
+                    value = intro,
+                    hasDropCap = configuration?.displayDropCap ?: false,
+                    prefix = if (configuration?.displayLocation == true) {
                       // A null location stays null in both branches. Uppercasing applies only when
                       // locationUppercased is set.
                       if (!configuration.locationUppercased) articleData.location else articleData.location?.uppercase()

@@ -140,7 +140,7 @@ class AuthorProfilePageBuilder(
                         ArticleComponent(
                             id = "headshot",
                             type = ArticleComponentType.Image,
-                            data = ArticleData.InlineImage(media = imageRepresentation),
+                            data = ArticleData.InlineImage(image = imageRepresentation),
                             style = styleFactory.articleStyle(StyleType.Article.AuthorInlineImage)
                         )
                     )

@@ -172,7 +172,7 @@ internal class LiveVideoArticleBuilder constructor(
                         productName,
                         config.adUnit,
                         config.brandInfo.muteOnAutoPlay,
-                        isPaywallProtected = if (config.hasPaywall) false else null
+                        autoPlay = if (config.hasPaywall) false else null
                     )
                     listOf(
                         ArticleComponent(

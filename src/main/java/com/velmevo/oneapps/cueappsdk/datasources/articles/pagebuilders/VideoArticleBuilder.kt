@@ -105,7 +105,7 @@ internal class VideoArticleBuilder(
                             id = "article_headline",
                             type = ArticleComponentType.Headline,
                             data = ArticleData.Headline.fromHeadline(
-                                personalTitle = title,
+                                headline = title,
                                 isPremium = detailPage.context.fields?.isPremium
                             ),
                             typeStyle = styleFactory.articleStyle(StyleType.Article.Headline),
@@ -185,12 +185,12 @@ internal class VideoArticleBuilder(
                     videoUrl?.let {
                         ArticleData.Video.fromVideoFields(
                             fields = fields,
-                            videoUrl = it,
+                            brandId = it,
                             licenseKey = licenseKey,
-                            videoCreditPrefix = videoCreditPrefix,
+                            creditPrefix = videoCreditPrefix,
                             adUnit = builder.config.adUnit,
                             muteOnAutoPlay = builder.config.brandInfo.muteOnAutoPlay,
-                            isFullyCableProtected = if (builder.config.hasPaywall) false else null
+                            autoPlay = if (builder.config.hasPaywall) false else null
                         )
                     }?.let { video ->
                         listOf(
@@ -212,7 +212,7 @@ internal class VideoArticleBuilder(
                         ArticleComponent(
                             id = "article_intro",
                             type = ArticleComponentType.Intro,
-                            data = ArticleData.Intro(intro = intro),
+                            data = ArticleData.Intro(intro),
                             typeStyle = builder.styleFactory.articleStyle(StyleType.Article.Intro),
                             overlayType = overlayStyle(builder.config, builder.styleFactory)
                         )

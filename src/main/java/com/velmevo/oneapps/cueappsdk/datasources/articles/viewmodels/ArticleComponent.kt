@@ -148,7 +148,7 @@ class ArticleComponent(
                 id = "article_component_timestamp",
                 type = componentTypeText,
                 data = ArticleData.Text(
-                    text = content
+                    label = content
                 ),
                 style = styleTimestamp,
                 overlayStyle = overlayStyle(config, styleFactory)
@@ -262,7 +262,7 @@ class ArticleComponent(
                         id = "${idPrefix}_tags_header",
                         type = ArticleComponentType.Headline,
                         data = ArticleData.Headline.fromHeadline(
-                            headlineText = tagsTitle
+                            headline = tagsTitle
                         ),
                         style = styleFactory.articleStyle(StyleType.Article.TagHeader),
                         overlayStyle = overlayStyle(config, styleFactory)

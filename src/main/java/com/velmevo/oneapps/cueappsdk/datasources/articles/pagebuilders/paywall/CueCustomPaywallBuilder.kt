@@ -223,8 +223,8 @@ class CueCustomPaywallBuilder(
                 id = id,
                 type = ArticleComponentType.Text,
                 data = ArticleData.ListItem(
-                    text = processVariables(element.text),
-                    0,
+                    label = processVariables(element.text),
+                    level = 0,
                     iconName = "checkmark.icon"
                 ),
                 style = styleFactory.articleStyle(StyleType.Article.PaywallBulletItem)
@@ -237,7 +237,7 @@ class CueCustomPaywallBuilder(
                 id = id,
                 type = ArticleComponentType.Text,
                 data = ArticleData.Text(
-                    text = processVariables(element.text)
+                    label = processVariables(element.text)
                 ),
                 style = styleFactory.customStyle(
                     StyleType.Custom.paywallTextVariant(
@@ -298,9 +298,9 @@ class CueCustomPaywallBuilder(
             id = cardId,
             type = ArticleComponentType.Card,
             data = ArticleData.Card(
-                header = element.highlight?.text?.let { ArticleData.Text(it) },
-                elements = elements,
-                callToAction = convertCallToAction(element.callToAction?.action ?: "")
+                highlight = element.highlight?.text?.let { ArticleData.Text(it) },
+                cardElements = elements,
+                link = convertCallToAction(element.callToAction?.action ?: "")
             ),
             style = styleFactory.articleStyle(style)
                 ?.overrideFor(element, alignment),
@@ -324,8 +324,8 @@ class CueCustomPaywallBuilder(
             type = ArticleComponentType.BulletedList,
             data = ArticleData.BulletedList(element.items.map {
                 ArticleData.ListItem(
-                    text = processVariables(it),
-                    0,
+                    label = processVariables(it),
+                    level = 0,
                     iconName = "checkmark.icon"
                 )
             }),
@@ -343,9 +343,9 @@ class CueCustomPaywallBuilder(
             id = headingId,
             type = ArticleComponentType.Card,
             data = ArticleData.CardProductHeading(
-                heading = element.product.text,
+                title = element.product.text,
                 price = element.price.price,
-                extra = element.price.priceInfo
+                priceInfo = element.price.priceInfo
             ),
             style = styleFactory.articleStyle(StyleType.Article.PayWallCardHeading),
             parent = null
@@ -376,7 +376,7 @@ class CueCustomPaywallBuilder(
                 id = paragraphId,
                 type = ArticleComponentType.Text,
                 data = ArticleData.Text(
-                    text = processVariables(hrefText),
+                    label = processVariables(hrefText),
                     event = element.callToAction.event?.let {
                         Event(
                             category = EVENT_CATEGORY,
@@ -410,8 +410,8 @@ class CueCustomPaywallBuilder(
             id = buttonId,
             type = ArticleComponentType.Button,
             data = ArticleData.Button(
-                title = element.callToAction.text?.let { processVariables(it) } ?: "",
-                url = convertCallToAction(processVariables(element.callToAction.action)),
+                label = element.callToAction.text?.let { processVariables(it) } ?: "",
+                action = convertCallToAction(processVariables(element.callToAction.action)),
                 event = element.callToAction.event?.let {
                     Event(
                         category = EVENT_CATEGORY,
