@@ -33,36 +33,36 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
         override val items: List<TemplateItem>
             get() = listOf(
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.HTML
+                    componentSource = SectionComponentSource.HTML
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultLarge.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(2),
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.OpeningRecirculationItems
+                    componentSource = SectionComponentSource.OpeningRecirculationItems
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    source = SectionComponentSource.Teasers,
-                    itemConfig = ItemConfigOverride(horizontalScroll = false)
+                    componentSource = SectionComponentSource.Teasers,
+                    itemConfigOverride = ItemConfigOverride()
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.RecirculationListGroups,
-                    itemConfig = ItemConfigOverride(horizontalScroll = true)
+                    componentSource = SectionComponentSource.RecirculationListGroups,
+                    itemConfigOverride = ItemConfigOverride()
                 )
             )
     }
@@ -75,36 +75,36 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
         override val items: List<TemplateItem>
             get() = listOf(
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.HTML
+                    componentSource = SectionComponentSource.HTML
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultLarge.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(2),
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.OpeningRecirculationItems
+                    componentSource = SectionComponentSource.OpeningRecirculationItems
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    source = SectionComponentSource.Teasers,
-                    itemConfig = ItemConfigOverride(horizontalScroll = false)
+                    componentSource = SectionComponentSource.Teasers,
+                    itemConfigOverride = ItemConfigOverride()
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.RecirculationListGroups,
-                    itemConfig = ItemConfigOverride(horizontalScroll = true)
+                    componentSource = SectionComponentSource.RecirculationListGroups,
+                    itemConfigOverride = ItemConfigOverride()
                 )
             )
     }
@@ -119,38 +119,38 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
         override val items: List<TemplateItem>
             get() = listOf(
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.HTML
+                    componentSource = SectionComponentSource.HTML
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.TextOnImageLarge.identifier,
+                    teaserVariantIdentifier = TeaserVariant.TextOnImageLarge.identifier,
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.Teasers,
-                    itemConfig = ItemConfigOverride(forcedImageRatio = ImageRepresentation.Ratio.OneOne)
+                    componentSource = SectionComponentSource.Teasers,
+                    itemConfigOverride = ItemConfigOverride(imageRatio = ImageRepresentation.Ratio.OneOne)
                 ),
                 TemplateItem.ComponentGroup(
-                    type = ComponentGroupType.Grid,
+                    groupType = ComponentGroupType.Grid,
                     amount = Amount.Fixed(2),
-                    identifier = TeaserVariant.DefaultVertical.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultVertical.identifier,
                     columns = 2,
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.OpeningRecirculationItems
+                    componentSource = SectionComponentSource.OpeningRecirculationItems
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.RecirculationListGroups,
-                    itemConfig = ItemConfigOverride(horizontalScroll = true)
+                    componentSource = SectionComponentSource.RecirculationListGroups,
+                    itemConfigOverride = ItemConfigOverride()
                 )
             )
     }
@@ -163,36 +163,36 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
         override val items: List<TemplateItem>
             get() = listOf(
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.HTML
+                    componentSource = SectionComponentSource.HTML
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultLarge.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(2),
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.OpeningRecirculationItems
+                    componentSource = SectionComponentSource.OpeningRecirculationItems
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    source = SectionComponentSource.Teasers,
-                    itemConfig = ItemConfigOverride(showScrollbar = true, horizontalScroll = false)
+                    componentSource = SectionComponentSource.Teasers,
+                    itemConfigOverride = ItemConfigOverride()
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.RecirculationListGroups,
-                    itemConfig = ItemConfigOverride(horizontalScroll = true)
+                    componentSource = SectionComponentSource.RecirculationListGroups,
+                    itemConfigOverride = ItemConfigOverride()
                 )
             )
     }
@@ -204,36 +204,36 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
         override val items: List<TemplateItem>
             get() = listOf(
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.HTML
+                    componentSource = SectionComponentSource.HTML
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultLarge.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(2),
-                    source = SectionComponentSource.Teasers
+                    componentSource = SectionComponentSource.Teasers
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.All,
-                    source = SectionComponentSource.OpeningRecirculationItems
+                    componentSource = SectionComponentSource.OpeningRecirculationItems
                 ),
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    source = SectionComponentSource.Teasers,
-                    itemConfig = ItemConfigOverride(showScrollbar = true, horizontalScroll = false)
+                    componentSource = SectionComponentSource.Teasers,
+                    itemConfigOverride = ItemConfigOverride()
                 ),
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
-                    source = SectionComponentSource.RecirculationListGroups,
-                    itemConfig = ItemConfigOverride(horizontalScroll = true)
+                    componentSource = SectionComponentSource.RecirculationListGroups,
+                    itemConfigOverride = ItemConfigOverride()
                 )
             )
     }

@@ -20,39 +20,39 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
         override val items: List<TemplateItem> = listOf(
                 // Introduction area
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.All,
-                    configOverride = ItemConfigOverride(showBadge = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.IntroItems
                 ),
                 // Main area
                 /* 1. Main teaser */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultLarge.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 2. Combi teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(2),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 3. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 ),
                 /* 4. Other teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 5. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 )
@@ -69,45 +69,45 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
         override val items: List<TemplateItem> = listOf(
                 // Introduction area
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.All,
-                    configOverride = ItemConfigOverride(showBadge = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.IntroItems
                 ),
                 // Main area
                 /* 1. Main teaser */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(1),
-                    configOverride = ItemConfigOverride(enablePaywall = false, showBadge = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 2. Combi teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(2),
-                    configOverride = ItemConfigOverride(enablePaywall = false),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 3. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
-                    configOverride = ItemConfigOverride(showBadge = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 ),
                 /* 4. Other teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    configOverride = ItemConfigOverride(enablePaywall = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 5. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
-                    configOverride = ItemConfigOverride(showBadge = false),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 )
             )
@@ -120,38 +120,38 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
         override val items: List<TemplateItem> = listOf(
                 // Introduction area
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.All,
                     componentSource = TagComponentSource.IntroItems
                 ),
                 // Main area
                 /* 1. Main teaser */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultLarge.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 2. Combi teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(2),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 3. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 ),
                 /* 4. Other teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 5. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 )
@@ -166,39 +166,39 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
         override val items: List<TemplateItem> = listOf(
                 // Introduction area
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.All,
                     componentSource = TagComponentSource.IntroItems
                 ),
                 // Main area
                 /* 1. Main teaser */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultLarge.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultLarge.identifier,
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 2. Combi teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(2),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 3. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 ),
                 /* 4. Other teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    configOverride = ItemConfigOverride(enablePaywall = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 5. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 )
@@ -214,33 +214,33 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
         override val items: List<TemplateItem> = listOf(
                 // Introduction area
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.All,
                     componentSource = TagComponentSource.IntroItems
                 ),
                 // Main area
                 /* 1. Combi teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(3),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 2. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 ),
                 /* 3. Other teasers */
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    configOverride = ItemConfigOverride(enablePaywall = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 4. Ad teaser */
                 TemplateItem.Component(
-                    identifier = "teaser",
+                    teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 )
@@ -268,13 +268,13 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
         override val items: List<TemplateItem> = listOf(
             // Main area only
             TemplateItem.Component(
-                identifier = TeaserVariant.DefaultHorizontal.identifier,
+                teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                 amount = Amount.All,
                 componentSource = TagComponentSource.Teasers
             ),
             // One advertisement at the bottom of the page
             TemplateItem.Component(
-                identifier = "",
+                teaserVariantIdentifier = "",
                 amount = Amount.Fixed(1),
                 componentSource = TagComponentSource.TagPageAdvertisements
             )
@@ -289,16 +289,16 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
         override val items: List<TemplateItem> = listOf(
                 // Main area only
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    configOverride = ItemConfigOverride(enablePaywall = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.Teasers
                 ),
                 // One advertisement at the bottom of the page
                 TemplateItem.Component(
-                    identifier = "",
+                    teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
-                    configOverride = ItemConfigOverride(showBadge = false),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 )
             )
@@ -313,9 +313,9 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
         override val items: List<TemplateItem> = listOf(
                 // Main area only
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    configOverride = ItemConfigOverride(enablePaywall = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.Teasers
                 )
             )
@@ -329,9 +329,9 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
         override val items: List<TemplateItem> = listOf(
                 // Main area only
                 TemplateItem.Component(
-                    identifier = TeaserVariant.DefaultHorizontal.identifier,
+                    teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    configOverride = ItemConfigOverride(enablePaywall = true),
+                    itemConfigOverride = ItemConfigOverride(),
                     componentSource = TagComponentSource.Teasers
                 )
             )

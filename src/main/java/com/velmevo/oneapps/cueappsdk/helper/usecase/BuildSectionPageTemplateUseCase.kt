@@ -47,16 +47,16 @@ internal class BuildSectionPageTemplateUseCase(
             override val items: List<TemplateItem>
                 get() = listOf(
                     TemplateItem.Component(
-                        identifier = TeaserVariant.DefaultHorizontal.identifier,
+                        teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                         amount = All,
-                        itemOverride = ItemConfigOverride(showSeparator = false),
-                        source = Teasers
+                        itemConfigOverride = ItemConfigOverride(),
+                        componentSource = Teasers
                     ),
                     TemplateItem.Component(
-                        identifier = "",
+                        teaserVariantIdentifier = "",
                         amount = Amount.Fixed(1),
-                        itemOverride = ItemConfigOverride(showSeparator = true),
-                        source = RecirculationListGroups
+                        itemConfigOverride = ItemConfigOverride(),
+                        componentSource = RecirculationListGroups
                     )
                 )
         }

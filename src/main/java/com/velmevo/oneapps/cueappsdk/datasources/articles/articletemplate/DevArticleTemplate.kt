@@ -18,22 +18,22 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
  */
 val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
     "default-article" to ArticleTemplateStructure(
-        fullBleed = listOf(),
-        components = listOf(
+        ignore = listOf(),
+        items = listOf(
             Component.Taxonomy(
-                configuration = Component.Configuration.Taxonomy(iconLocation = Component.IconLocation.None)
+                configuration = Component.Configuration.Taxonomy(plusIconLocation = Component.IconLocation.None)
             ),
             Component.Headline(
-                configuration = Component.Configuration.Headline(iconLocation = Component.IconLocation.Leading)
+                configuration = Component.Configuration.Headline(plusIconLocation = Component.IconLocation.Leading)
             ),
             Component.Intro(
                 configuration = Component.Configuration.Intro(
-                    showAuthors = false,
-                    capitalizeFirstLetter = false
+                    displayLocation = false,
+                    displayDropCap = false
                 )
             ),
             Component.Default(Component.Type.HeroMedia),
-            Component.Author(configuration = Component.Configuration.Author(showProfile = true)),
+            Component.Author(configuration = Component.Configuration.Author(displayImage = true)),
             Component.TimeStamp(),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -43,16 +43,16 @@ val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
         configuration = null
     ),
     "feature-article" to ArticleTemplateStructure(
-        fullBleed = listOf("taxonomy", "headline", "hero_media"),
-        components = listOf(
+        ignore = listOf("taxonomy", "headline", "hero_media"),
+        items = listOf(
             Component.Default(Component.Type.HeroImageBlock),
             Component.Intro(
                 configuration = Component.Configuration.Intro(
-                    showAuthors = false,
-                    capitalizeFirstLetter = false
+                    displayLocation = false,
+                    displayDropCap = false
                 )
             ),
-            Component.Author(configuration = Component.Configuration.Author(showProfile = true)),
+            Component.Author(configuration = Component.Configuration.Author(displayImage = true)),
             Component.TimeStamp(),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -63,44 +63,44 @@ val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
     ),
     "interview-article" to ArticleTemplateStructure(
         parent = "default-article",
-        fullBleed = listOf(),
-        components = listOf(),
+        ignore = listOf(),
+        items = listOf(),
         configuration = ArticleTemplateStructure.Configuration(
-            hasLabelBelowHeroMedia = true
+            firstParagraphDropCap = true
         )
     ),
     "opinion-article" to ArticleTemplateStructure(
         parent = "default-article",
-        fullBleed = listOf(),
-        components = listOf(),
+        ignore = listOf(),
+        items = listOf(),
         configuration = ArticleTemplateStructure.Configuration(
-            hasLabelBelowHeroMedia = true,
-            styleType = StyleType.ArticleVariant.Opinion
+            firstParagraphDropCap = true,
+            styleVariant = StyleType.ArticleVariant.Opinion
         )
     ),
     "sponsored-article" to ArticleTemplateStructure(
         parent = "default-article",
-        fullBleed = listOf(),
-        components = listOf(),
+        ignore = listOf(),
+        items = listOf(),
         configuration = ArticleTemplateStructure.Configuration(
-            hasLabelBelowHeroMedia = false,
-            styleType = StyleType.ArticleVariant.Sponsored,
-            googleLabelText = "SponsoredContent"
+            firstParagraphDropCap = false,
+            styleVariant = StyleType.ArticleVariant.Sponsored,
+            theme = "SponsoredContent"
         )
     ),
     "extra-page" to ArticleTemplateStructure(
-        fullBleed = listOf("hero_media"),
-        components = listOf(
+        ignore = listOf("hero_media"),
+        items = listOf(
             Component.Taxonomy(
-                configuration = Component.Configuration.Taxonomy(iconLocation = Component.IconLocation.None)
+                configuration = Component.Configuration.Taxonomy(plusIconLocation = Component.IconLocation.None)
             ),
             Component.Headline(
-                configuration = Component.Configuration.Headline(iconLocation = Component.IconLocation.Leading)
+                configuration = Component.Configuration.Headline(plusIconLocation = Component.IconLocation.Leading)
             ),
             Component.Intro(
                 configuration = Component.Configuration.Intro(
-                    showAuthors = false,
-                    capitalizeFirstLetter = false
+                    displayLocation = false,
+                    displayDropCap = false
                 )
             ),
             Component.Default(Component.Type.Content),
@@ -110,21 +110,21 @@ val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
         configuration = null
     ),
     "tag-intro" to ArticleTemplateStructure(
-        fullBleed = listOf(
+        ignore = listOf(
             "taxonomy",
             "source",
             "republished",
             "tags, timestamp",
             "author",
         ),
-        components = listOf(
+        items = listOf(
             Component.Headline(
-                configuration = Component.Configuration.Headline(iconLocation = Component.IconLocation.Leading)
+                configuration = Component.Configuration.Headline(plusIconLocation = Component.IconLocation.Leading)
             ),
             Component.Intro(
                 configuration = Component.Configuration.Intro(
-                    showAuthors = false,
-                    capitalizeFirstLetter = false
+                    displayLocation = false,
+                    displayDropCap = false
                 )
             ),
             Component.Default(Component.Type.HeroMedia),
@@ -133,20 +133,20 @@ val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
         configuration = null
     ),
     "video-article" to ArticleTemplateStructure(
-        fullBleed = listOf(),
-        components = listOf(
+        ignore = listOf(),
+        items = listOf(
             Component.Default(Component.Type.Video),
             Component.Taxonomy(
-                configuration = Component.Configuration.Taxonomy(iconLocation = Component.IconLocation.None)
+                configuration = Component.Configuration.Taxonomy(plusIconLocation = Component.IconLocation.None)
             ),
             Component.Headline(
-                configuration = Component.Configuration.Headline(iconLocation = Component.IconLocation.Leading)
+                configuration = Component.Configuration.Headline(plusIconLocation = Component.IconLocation.Leading)
             ),
             Component.TimeStamp(),
             Component.Intro(
                 configuration = Component.Configuration.Intro(
-                    showAuthors = false,
-                    capitalizeFirstLetter = false
+                    displayLocation = false,
+                    displayDropCap = false
                 )
             ),
             Component.Default(Component.Type.Tags),

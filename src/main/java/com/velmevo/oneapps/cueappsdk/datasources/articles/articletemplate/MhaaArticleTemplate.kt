@@ -19,29 +19,29 @@ import com.velmevo.oneapps.cueappsdk.zephr.ZephrType
  */
 val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
     "default-article" to ArticleTemplateStructure(
-        fullBleed = listOf(),
-        components =
+        ignore = listOf(),
+        items =
         listOf(
             Component.Taxonomy(
-                configuration = Component.Configuration.Taxonomy(iconLocation = Component.IconLocation.None)
+                configuration = Component.Configuration.Taxonomy(plusIconLocation = Component.IconLocation.None)
             ),
             Component.Headline(
-                configuration = Component.Configuration.Headline(iconLocation = Component.IconLocation.Leading)
+                configuration = Component.Configuration.Headline(plusIconLocation = Component.IconLocation.Leading)
             ),
             Component.Intro(
                 configuration = Component.Configuration.Intro(
-                    showAuthors = false,
-                    capitalizeFirstLetter = false
+                    displayLocation = false,
+                    displayDropCap = false
                 )
             ),
             Component.Default(Component.Type.HeroMedia),
             Component.Default(
                 type = Component.Type.Zephr,
                 configuration = Component.Configuration.Zephr(
-                    zephrType = ZephrType.INFO_BELOW_HERO
+                    type = ZephrType.INFO_BELOW_HERO
                 )
             ),
-            Component.Author(configuration = Component.Configuration.Author(showProfile = true)),
+            Component.Author(configuration = Component.Configuration.Author(displayImage = true)),
             Component.Default(Component.Type.Timestamp),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -49,28 +49,28 @@ val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Default(Component.Type.Tags),
             Component.Default(
                 type = Component.Type.Zephr,
-                configuration = Component.Configuration.Zephr(zephrType = ZephrType.INFO_IN_ARTICLE)
+                configuration = Component.Configuration.Zephr(type = ZephrType.INFO_IN_ARTICLE)
             ),
         ),
         configuration = null
     ),
     "feature-article" to ArticleTemplateStructure(
-        fullBleed = listOf("taxonomy", "headline", "hero_media"),
-        components = listOf(
+        ignore = listOf("taxonomy", "headline", "hero_media"),
+        items = listOf(
             Component.Default(Component.Type.HeroImageBlock),
             Component.Default(
                 type = Component.Type.Zephr,
                 configuration = Component.Configuration.Zephr(
-                    zephrType = ZephrType.INFO_BELOW_HERO
+                    type = ZephrType.INFO_BELOW_HERO
                 )
             ),
             Component.Intro(
                 configuration = Component.Configuration.Intro(
-                    showAuthors = false,
-                    capitalizeFirstLetter = false
+                    displayLocation = false,
+                    displayDropCap = false
                 )
             ),
-            Component.Author(configuration = Component.Configuration.Author(showProfile = true)),
+            Component.Author(configuration = Component.Configuration.Author(displayImage = true)),
             Component.Default(Component.Type.Timestamp),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -79,7 +79,7 @@ val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Default(
                 type = Component.Type.Zephr,
                 configuration = Component.Configuration.Zephr(
-                    zephrType = ZephrType.INFO_IN_ARTICLE
+                    type = ZephrType.INFO_IN_ARTICLE
                 )
             ),
         ),
@@ -87,44 +87,44 @@ val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
     ),
     "interview-article" to ArticleTemplateStructure(
         parent = "default-article",
-        fullBleed = listOf(),
-        components = listOf(),
+        ignore = listOf(),
+        items = listOf(),
         configuration = ArticleTemplateStructure.Configuration(
-            hasLabelBelowHeroMedia = true
+            firstParagraphDropCap = true
         )
     ),
     "opinion-article" to ArticleTemplateStructure(
         parent = "default-article",
-        fullBleed = listOf(),
-        components = listOf(),
+        ignore = listOf(),
+        items = listOf(),
         configuration = ArticleTemplateStructure.Configuration(
-            hasLabelBelowHeroMedia = true,
-            styleType = StyleType.ArticleVariant.Opinion
+            firstParagraphDropCap = true,
+            styleVariant = StyleType.ArticleVariant.Opinion
         )
     ),
     "sponsored-article" to ArticleTemplateStructure(
         parent = "default-article",
-        fullBleed = listOf(),
-        components = listOf(),
+        ignore = listOf(),
+        items = listOf(),
         configuration = ArticleTemplateStructure.Configuration(
-            hasLabelBelowHeroMedia = false,
-            styleType = StyleType.ArticleVariant.Sponsored,
-            googleLabelText = "SponsoredContent"
+            firstParagraphDropCap = false,
+            styleVariant = StyleType.ArticleVariant.Sponsored,
+            theme = "SponsoredContent"
         )
     ),
     "extra-page" to ArticleTemplateStructure(
-        fullBleed = listOf("hero_media"),
-        components = listOf(
+        ignore = listOf("hero_media"),
+        items = listOf(
             Component.Taxonomy(
-                configuration = Component.Configuration.Taxonomy(iconLocation = Component.IconLocation.None)
+                configuration = Component.Configuration.Taxonomy(plusIconLocation = Component.IconLocation.None)
             ),
             Component.Headline(
-                configuration = Component.Configuration.Headline(iconLocation = Component.IconLocation.Leading)
+                configuration = Component.Configuration.Headline(plusIconLocation = Component.IconLocation.Leading)
             ),
             Component.Intro(
                 configuration = Component.Configuration.Intro(
-                    showAuthors = false,
-                    capitalizeFirstLetter = false
+                    displayLocation = false,
+                    displayDropCap = false
                 )
             ),
             Component.Default(Component.Type.Content),
@@ -133,20 +133,20 @@ val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
         )
     ),
     "video-article" to ArticleTemplateStructure(
-        fullBleed = listOf(),
-        components = listOf(
+        ignore = listOf(),
+        items = listOf(
             Component.Default(Component.Type.Video),
             Component.Taxonomy(
-                configuration = Component.Configuration.Taxonomy(iconLocation = Component.IconLocation.None)
+                configuration = Component.Configuration.Taxonomy(plusIconLocation = Component.IconLocation.None)
             ),
             Component.Headline(
-                configuration = Component.Configuration.Headline(iconLocation = Component.IconLocation.Leading)
+                configuration = Component.Configuration.Headline(plusIconLocation = Component.IconLocation.Leading)
             ),
             Component.TimeStamp(),
             Component.Intro(
                 configuration = Component.Configuration.Intro(
-                    showAuthors = false,
-                    capitalizeFirstLetter = false
+                    displayLocation = false,
+                    displayDropCap = false
                 )
             ),
             Component.Default(Component.Type.Tags),

@@ -16,7 +16,7 @@ import com.velmevo.oneapps.cueappsdk.zephr.ZephrType
  * default-article but lists its own components. Those repeat the default-article list without its
  * Taxonomy entry. It sets the Sponsored style with the string "SponsoredContent".
  */
-private val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> = run {
+internal val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> = run {
     // mapOf keeps insertion order. If a key repeats, the last value wins without any error, so a
     // template added under an existing name silently replaces the earlier one. priorityComponents
     // are plain snake_case strings rather than Component.Type values, so the compiler does not
@@ -26,8 +26,8 @@ private val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
     mapOf(
         // Default article templates
         "default-article" to ArticleTemplateStructure(
-            priorityComponents = emptyList(),
-            components = listOf(
+            ignore = emptyList(),
+            items = listOf(
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.HeroMedia),
                 ArticleTemplateStructure.Component.Default(
                     ArticleTemplateStructure.Component.Type.Zephr,
@@ -35,12 +35,12 @@ private val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
                 ),
                 ArticleTemplateStructure.Component.Taxonomy(
                     configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.None
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None
                     )
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
                     )
                 ),
                 ArticleTemplateStructure.Component.Intro(configuration = ArticleTemplateStructure.Component.Configuration.Intro(true, true, false)),
@@ -59,12 +59,12 @@ private val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
         ),
         // Feature variant
         "feature-article" to ArticleTemplateStructure(
-            priorityComponents = listOf(
+            ignore = listOf(
                 "hero_media",
                 "taxonomy",
                 "headline"
             ),
-            components = listOf(
+            items = listOf(
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.HeroImageBlock),
                 ArticleTemplateStructure.Component.Default(
                     ArticleTemplateStructure.Component.Type.Zephr,
@@ -73,7 +73,7 @@ private val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        isHighlighted = false
+                        displayDropCap = false
                     )
                 ),
                 ArticleTemplateStructure.Component.Author(configuration = ArticleTemplateStructure.Component.Configuration.Author(true)),
@@ -91,25 +91,25 @@ private val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
         ),
         // Interview variant
         "interview-article" to ArticleTemplateStructure(
-            inheritedArticleTemplate = "default-article",
-            priorityComponents = emptyList(),
-            components = emptyList(),
+            parent = "default-article",
+            ignore = emptyList(),
+            items = emptyList(),
             configuration = null
         ),
         // Opinion variant
         "opinion-article" to ArticleTemplateStructure(
-            inheritedArticleTemplate = "default-article",
-            priorityComponents = emptyList(),
-            components = emptyList(),
+            parent = "default-article",
+            ignore = emptyList(),
+            items = emptyList(),
             configuration = ArticleTemplateStructure.Configuration(
-                styleType = StyleType.ArticleVariant.Opinion
+                styleVariant = StyleType.ArticleVariant.Opinion
             )
         ),
         // Sponsored variant
         "sponsored-article" to ArticleTemplateStructure(
-            inheritedArticleTemplate = "default-article",
-            priorityComponents = emptyList(),
-            components = listOf(
+            parent = "default-article",
+            ignore = emptyList(),
+            items = listOf(
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.HeroMedia),
                 ArticleTemplateStructure.Component.Default(
                     ArticleTemplateStructure.Component.Type.Zephr,
@@ -117,7 +117,7 @@ private val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
                     )
                 ),
                 ArticleTemplateStructure.Component.Intro(configuration = ArticleTemplateStructure.Component.Configuration.Intro(true, true, false)),
@@ -140,18 +140,18 @@ private val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
         ),
         // Extra page
         "extra-page" to ArticleTemplateStructure(
-            priorityComponents = listOf(
+            ignore = listOf(
                 "hero_media",
             ),
-            components = listOf(
+            items = listOf(
                 ArticleTemplateStructure.Component.Taxonomy(
                     configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.None
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None
                     )
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
                     )
                 ),
                 ArticleTemplateStructure.Component.Intro(
@@ -165,24 +165,24 @@ private val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
         ),
         // Video variant
         "video-article" to ArticleTemplateStructure(
-            priorityComponents = emptyList(),
-            components = listOf(
+            ignore = emptyList(),
+            items = listOf(
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.Video),
                 ArticleTemplateStructure.Component.Taxonomy(
                     configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.None
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None
                     )
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
                     )
                 ),
                 ArticleTemplateStructure.Component.TimeStamp(),
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        isHighlighted = false
+                        displayDropCap = false
                     )
                 ),
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.Spacer),

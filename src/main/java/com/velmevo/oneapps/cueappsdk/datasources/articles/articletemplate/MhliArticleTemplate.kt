@@ -15,7 +15,7 @@ import com.velmevo.oneapps.cueappsdk.zephr.ZephrType
  * taxonomy entry at all. Only interview-article leaves everything to default-article, with empty
  * priority and component lists and no configuration.
  */
-private val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure> = run {
+internal val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure> = run {
     // As in the Mhbe map, mapOf keeps insertion order and lets a repeated key overwrite the
     // earlier entry without error. Named arguments let opinion-article and sponsored-article place
     // configuration before components. The positional Configuration(false, Sponsored,
@@ -26,16 +26,16 @@ private val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
     mapOf(
         // Default article templates
         "default-article" to ArticleTemplateStructure(
-            priorityComponents = emptyList(),
-            components = listOf(
+            ignore = emptyList(),
+            items = listOf(
                 ArticleTemplateStructure.Component.Taxonomy(
                     configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.None
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None
                     )
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
                     )
                 ),
                 ArticleTemplateStructure.Component.Author(configuration = ArticleTemplateStructure.Component.Configuration.Author(true)),
@@ -61,12 +61,12 @@ private val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
         ),
         // Feature variant
         "feature-article" to ArticleTemplateStructure(
-            priorityComponents = listOf(
+            ignore = listOf(
                 "hero_media",
                 "taxonomy",
                 "headline"
             ),
-            components = listOf(
+            items = listOf(
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.HeroImageBlock),
                 ArticleTemplateStructure.Component.Default(
                     ArticleTemplateStructure.Component.Type.Zephr,
@@ -75,7 +75,7 @@ private val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        isHighlighted = false
+                        displayDropCap = false
                     )
                 ),
                 ArticleTemplateStructure.Component.Author(configuration = ArticleTemplateStructure.Component.Configuration.Author(true)),
@@ -93,30 +93,26 @@ private val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
         ),
         // Interview variant
         "interview-article" to ArticleTemplateStructure(
-            inheritedArticleTemplate = "default-article",
-            priorityComponents = emptyList(),
-            components = emptyList(),
+            parent = "default-article",
+            ignore = emptyList(),
+            items = emptyList(),
             configuration = null
         ),
         // Opinion variant
         "opinion-article" to ArticleTemplateStructure(
-            inheritedArticleTemplate = "default-article",
-            priorityComponents = emptyList(),
+            parent = "default-article",
+            ignore = emptyList(),
             configuration = ArticleTemplateStructure.Configuration(
-                styleType = StyleType.ArticleVariant.Opinion
+                styleVariant = StyleType.ArticleVariant.Opinion
             ),
-            components = listOf(
+            items = listOf(
                 ArticleTemplateStructure.Component.Taxonomy(
                     configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.None,
-                        isTextOnly = true,
-                        showBackground = true,
-                        isUppercase = true
-                    )
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None)
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
                     )
                 ),
                 ArticleTemplateStructure.Component.Intro(
@@ -133,17 +129,17 @@ private val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
         ),
         // Sponsored variant
         "sponsored-article" to ArticleTemplateStructure(
-            inheritedArticleTemplate = "default-article",
-            priorityComponents = emptyList(),
+            parent = "default-article",
+            ignore = emptyList(),
             configuration = ArticleTemplateStructure.Configuration(
                 false,
                 StyleType.ArticleVariant.Sponsored,
                 "SponsoredContent"
             ),
-            components = listOf(
+            items = listOf(
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
                     )
                 ),
                 ArticleTemplateStructure.Component.Intro(
@@ -160,19 +156,15 @@ private val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
         ),
         // Extra page
         "extra-page" to ArticleTemplateStructure(
-            priorityComponents = emptyList(),
-            components = listOf(
+            ignore = emptyList(),
+            items = listOf(
                 ArticleTemplateStructure.Component.Taxonomy(
                     configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.None,
-                        isTextOnly = true,
-                        showBackground = true,
-                        isUppercase = true
-                    )
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None)
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
                     )
                 ),
                 ArticleTemplateStructure.Component.Author(configuration = ArticleTemplateStructure.Component.Configuration.Author(true)),
@@ -188,24 +180,24 @@ private val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure> 
         ),
         // Video variant
         "video-article" to ArticleTemplateStructure(
-            priorityComponents = emptyList(),
-            components = listOf(
+            ignore = emptyList(),
+            items = listOf(
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.Video),
                 ArticleTemplateStructure.Component.Taxonomy(
                     configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.None
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None
                     )
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
-                        iconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.Leading
                     )
                 ),
                 ArticleTemplateStructure.Component.TimeStamp(),
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        isHighlighted = false
+                        displayDropCap = false
                     )
                 ),
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.Spacer),

@@ -20,22 +20,22 @@ import com.velmevo.oneapps.cueappsdk.zephr.ZephrType
  */
 val mhluArticleTemplateStructure = mapOf(
     "default-article" to ArticleTemplateStructure(
-        footerComponentTypes = emptyList(),
-        components = listOf(
+        ignore = emptyList(),
+        items = listOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    trailingIcon = IconLocation.None
+                    plusIconLocation = IconLocation.None
                 )
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
-                    leadingIcon = IconLocation.Leading
+                    plusIconLocation = IconLocation.Leading
                 )
             ),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = false,
-                    shouldUseUtCopyForIntro = false
+                    displayDropCap = false,
+                    displayLocation = false
                 )
             ),
             Default(
@@ -47,7 +47,7 @@ val mhluArticleTemplateStructure = mapOf(
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    inlineDateTime = true
+                    displayImage = true
                 )
             ),
             TimeStamp(),
@@ -71,8 +71,8 @@ val mhluArticleTemplateStructure = mapOf(
         configuration = null
     ),
     "feature-article" to ArticleTemplateStructure(
-        footerComponentTypes = listOf("taxonomy", "headline", "hero_media"),
-        components = listOf(
+        ignore = listOf("taxonomy", "headline", "hero_media"),
+        items = listOf(
             Default(
                 type = Type.HeroImageBlock
             ),
@@ -82,13 +82,13 @@ val mhluArticleTemplateStructure = mapOf(
             ),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = false,
-                    shouldUseUtCopyForIntro = false
+                    displayDropCap = false,
+                    displayLocation = false
                 )
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    inlineDateTime = true
+                    displayImage = true
                 )
             ),
             TimeStamp(),
@@ -112,49 +112,49 @@ val mhluArticleTemplateStructure = mapOf(
         configuration = null
     ),
     "interview-article" to ArticleTemplateStructure(
-        basedOnTemplate = "default-article",
-        footerComponentTypes = emptyList(),
-        components = emptyList(),
+        parent = "default-article",
+        ignore = emptyList(),
+        items = emptyList(),
         configuration = ArticleTemplateStructure.Configuration(
-            shouldUseLeadingQuoteForIntro = true
+            firstParagraphDropCap = true
         )
     ),
     "opinion-article" to ArticleTemplateStructure(
-        basedOnTemplate = "default-article",
-        footerComponentTypes = emptyList(),
-        components = emptyList(),
+        parent = "default-article",
+        ignore = emptyList(),
+        items = emptyList(),
         configuration = ArticleTemplateStructure.Configuration(
-            shouldUseLeadingQuoteForIntro = true,
-            variant = ArticleVariant.Opinion
+            firstParagraphDropCap = true,
+            styleVariant = ArticleVariant.Opinion
         )
     ),
     "sponsored-article" to ArticleTemplateStructure(
-        basedOnTemplate = "default-article",
-        footerComponentTypes = emptyList(),
-        components = emptyList(),
+        parent = "default-article",
+        ignore = emptyList(),
+        items = emptyList(),
         configuration = ArticleTemplateStructure.Configuration(
-            shouldUseLeadingQuoteForIntro = false,
-            variant = ArticleVariant.Sponsored,
-            template = "SponsoredContent"
+            firstParagraphDropCap = false,
+            styleVariant = ArticleVariant.Sponsored,
+            theme = "SponsoredContent"
         )
     ),
     "extra-page" to ArticleTemplateStructure(
-        footerComponentTypes = listOf("hero_media"),
-        components = listOf(
+        ignore = listOf("hero_media"),
+        items = listOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    trailingIcon = IconLocation.None
+                    plusIconLocation = IconLocation.None
                 )
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
-                    leadingIcon = IconLocation.Leading
+                    plusIconLocation = IconLocation.Leading
                 )
             ),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = false,
-                    shouldUseUtCopyForIntro = false
+                    displayDropCap = false,
+                    displayLocation = false
                 )
             ),
             Default(
@@ -170,17 +170,17 @@ val mhluArticleTemplateStructure = mapOf(
         configuration = null
     ),
     "tag-intro" to ArticleTemplateStructure(
-        footerComponentTypes = listOf("taxonomy", "source", "republished", "tags, timestamp", "author"),
-        components = listOf(
+        ignore = listOf("taxonomy", "source", "republished", "tags, timestamp", "author"),
+        items = listOf(
             Headline(
                 configuration = Component.Configuration.Headline(
-                    leadingIcon = IconLocation.Leading
+                    plusIconLocation = IconLocation.Leading
                 )
             ),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = false,
-                    shouldUseUtCopyForIntro = false
+                    displayDropCap = false,
+                    displayLocation = false
                 )
             ),
             Default(
@@ -193,26 +193,26 @@ val mhluArticleTemplateStructure = mapOf(
         configuration = null
     ),
     "video-article" to ArticleTemplateStructure(
-        footerComponentTypes = emptyList(),
-        components = listOf(
+        ignore = emptyList(),
+        items = listOf(
             Default(
                 type = Type.Video
             ),
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    trailingIcon = IconLocation.None
+                    plusIconLocation = IconLocation.None
                 )
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
-                    leadingIcon = IconLocation.Leading
+                    plusIconLocation = IconLocation.Leading
                 )
             ),
             TimeStamp(),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = false,
-                    shouldUseUtCopyForIntro = false
+                    displayDropCap = false,
+                    displayLocation = false
                 )
             ),
             Default(

@@ -22,34 +22,31 @@ import com.velmevo.oneapps.cueappsdk.zephr.ZephrType
  */
 val mhnrArticleTemplateStructure = mapOf(
     "default-article" to ArticleTemplateStructure(
-        footerComponentTypes = emptyList(),
-        components = listOf(
+        ignore = emptyList(),
+        items = listOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    trailingIcon = IconLocation.None,
-                    shouldDisplayOverflowMenu = true,
-                    shouldReplaceExtraSectorsWithPromotedPartnerLogo = false
-                )
+                    plusIconLocation = IconLocation.None)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
-                    leadingIcon = IconLocation.Leading
+                    plusIconLocation = IconLocation.Leading
                 )
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    inlineDateTime = false
+                    displayImage = false
                 )
             ),
             TimeStamp(
                 configuration = Component.Configuration.TimeStamp(
-                    dateTimeOverrule = "{PUBLISHED_PLACEHOLDER} | update: {UPDATED_PLACEHOLDER}",
-                    dateTimePublished = "{PUBLISHED_PLACEHOLDER}"
+                    updatedFormat = "{PUBLISHED_PLACEHOLDER} | update: {UPDATED_PLACEHOLDER}",
+                    defaultFormat = "{PUBLISHED_PLACEHOLDER}"
                 )
             ),
             Default(
                 type = Type.HeroMedia,
-                id = "hero_media"
+                cueType = "hero_media"
             ),
             Default(
                 type = Type.Zephr,
@@ -57,9 +54,8 @@ val mhnrArticleTemplateStructure = mapOf(
             ),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = true,
-                    shouldAddSpacerBelow = true,
-                    shouldUseUtCopyForIntro = false
+                    displayDropCap = true,
+                    displayLocation = false
                 )
             ),
             Default(
@@ -85,34 +81,31 @@ val mhnrArticleTemplateStructure = mapOf(
         configuration = null
     ),
     "opinion-article" to ArticleTemplateStructure(
-        footerComponentTypes = emptyList(),
-        components = listOf(
+        ignore = emptyList(),
+        items = listOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    trailingIcon = IconLocation.None,
-                    shouldDisplayOverflowMenu = true,
-                    shouldReplaceExtraSectorsWithPromotedPartnerLogo = false
-                )
+                    plusIconLocation = IconLocation.None)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
-                    leadingIcon = IconLocation.Leading
+                    plusIconLocation = IconLocation.Leading
                 )
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    inlineDateTime = false
+                    displayImage = false
                 )
             ),
             TimeStamp(
                 configuration = Component.Configuration.TimeStamp(
-                    dateTimeOverrule = "{PUBLISHED_PLACEHOLDER} | update: {UPDATED_PLACEHOLDER}",
-                    dateTimePublished = "{PUBLISHED_PLACEHOLDER}"
+                    updatedFormat = "{PUBLISHED_PLACEHOLDER} | update: {UPDATED_PLACEHOLDER}",
+                    defaultFormat = "{PUBLISHED_PLACEHOLDER}"
                 )
             ),
             Default(
                 type = Type.HeroMedia,
-                id = "hero_media"
+                cueType = "hero_media"
             ),
             Default(
                 type = Type.Zephr,
@@ -120,8 +113,8 @@ val mhnrArticleTemplateStructure = mapOf(
             ),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = false,
-                    shouldUseUtCopyForIntro = true
+                    displayDropCap = false,
+                    displayLocation = true
                 )
             ),
             Default(
@@ -145,47 +138,43 @@ val mhnrArticleTemplateStructure = mapOf(
             )
         ),
         configuration = ArticleTemplateStructure.Configuration(
-            shouldUseLeadingQuoteForIntro = false,
-            variant = ArticleVariant.Opinion
+            firstParagraphDropCap = false,
+            styleVariant = ArticleVariant.Opinion
         )
     ),
     "sponsored-article" to ArticleTemplateStructure(
-        footerComponentTypes = emptyList(),
-        components = listOf(
+        ignore = emptyList(),
+        items = listOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    leadingIcon = IconLocation.Leading,
-                    trailingIcon = IconLocation.None,
-                    shouldAddSpacerAfter = true,
-                    shouldDisplayOverflowMenu = false,
-                    shouldReplaceExtraSectorsWithPromotedPartnerLogo = true
-                )
+                    plusIconLocation = IconLocation.Leading,
+                    sponsoredIconLocation = IconLocation.None)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
-                    leadingIcon = IconLocation.Leading
+                    plusIconLocation = IconLocation.Leading
                 )
             ),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = false,
-                    shouldUseUtCopyForIntro = false
+                    displayDropCap = false,
+                    displayLocation = false
                 )
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    inlineDateTime = false
+                    displayImage = false
                 )
             ),
             TimeStamp(
                 configuration = Component.Configuration.TimeStamp(
-                    dateTimeOverrule = "{PUBLISHED_PLACEHOLDER} | update: {UPDATED_PLACEHOLDER}",
-                    dateTimePublished = "{PUBLISHED_PLACEHOLDER}"
+                    updatedFormat = "{PUBLISHED_PLACEHOLDER} | update: {UPDATED_PLACEHOLDER}",
+                    defaultFormat = "{PUBLISHED_PLACEHOLDER}"
                 )
             ),
             Default(
                 type = Type.HeroMedia,
-                id = "hero_media"
+                cueType = "hero_media"
             ),
             Default(
                 type = Type.Content
@@ -201,29 +190,26 @@ val mhnrArticleTemplateStructure = mapOf(
             )
         ),
         configuration = ArticleTemplateStructure.Configuration(
-            shouldUseLeadingQuoteForIntro = false,
-            variant = ArticleVariant.Sponsored,
-            template = "SponsoredContent"
+            firstParagraphDropCap = false,
+            styleVariant = ArticleVariant.Sponsored,
+            theme = "SponsoredContent"
         )
     ),
     "extra-page" to ArticleTemplateStructure(
-        components = listOf(
+        items = listOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    trailingIcon = IconLocation.None,
-                    shouldDisplayOverflowMenu = true,
-                    shouldReplaceExtraSectorsWithPromotedPartnerLogo = false
-                )
+                    plusIconLocation = IconLocation.None)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
-                    leadingIcon = IconLocation.Leading
+                    plusIconLocation = IconLocation.Leading
                 )
             ),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = false,
-                    shouldUseUtCopyForIntro = false
+                    displayDropCap = false,
+                    displayLocation = false
                 )
             ),
             Default(
@@ -236,37 +222,34 @@ val mhnrArticleTemplateStructure = mapOf(
                 type = Type.Spacer
             )
         ),
-        footerComponentTypes = listOf("hero_media"),
+        ignore = listOf("hero_media"),
         configuration = null
     ),
     "video-article" to ArticleTemplateStructure(
-        footerComponentTypes = emptyList(),
-        components = listOf(
+        ignore = emptyList(),
+        items = listOf(
             Default(
                 type = Type.Video
             ),
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    trailingIcon = IconLocation.None,
-                    shouldDisplayOverflowMenu = true,
-                    shouldReplaceExtraSectorsWithPromotedPartnerLogo = false
-                )
+                    plusIconLocation = IconLocation.None)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
-                    leadingIcon = IconLocation.Leading
+                    plusIconLocation = IconLocation.Leading
                 )
             ),
             TimeStamp(
                 configuration = Component.Configuration.TimeStamp(
-                    dateTimeOverrule = "{PUBLISHED_PLACEHOLDER} | update: {UPDATED_PLACEHOLDER}",
-                    dateTimePublished = "{PUBLISHED_PLACEHOLDER}"
+                    updatedFormat = "{PUBLISHED_PLACEHOLDER} | update: {UPDATED_PLACEHOLDER}",
+                    defaultFormat = "{PUBLISHED_PLACEHOLDER}"
                 )
             ),
             Intro(
                 configuration = Component.Configuration.Intro(
-                    shouldUseLeadingQuoteForIntro = false,
-                    shouldUseUtCopyForIntro = false
+                    displayDropCap = false,
+                    displayLocation = false
                 )
             )
         ),

@@ -7,7 +7,7 @@ abstract class SectionPageTemplateStructure : PageTemplateStructure {
      * Section-page component kinds, usable wherever a PageTemplateStructure.ComponentSource is
      * expected.
      */
-    enum class SectionComponentSource : PageTemplateStructure.ComponentSource {
+    enum class SectionComponentSource : ComponentSource {
         Teasers, HTML,
         OpeningRecirculationItems,  RecirculationListGroups
     }

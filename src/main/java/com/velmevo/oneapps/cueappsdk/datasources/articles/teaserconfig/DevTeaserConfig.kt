@@ -17,71 +17,71 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
     TeaserVariant.DefaultHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        value = listOf(
+        rows = listOf(
             Content.Text(
-                value = listOf(
+                values = listOf(
                     ContentValue(
                         type = Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     ContentValue(
                         type = Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                     ContentValue(
                         type = Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon
+                        styleType = StyleType.Teaser.DefaultPlusIcon
                     )
                 ),
             ),
             Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                value = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     Content.Group(
                         direction = Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        value = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             Content.Text(
                                 type = Content.Type.Text,
-                                value = listOf(
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline
                                     ),
                                     ContentValue(
                                         type = Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     )
                                 )
                             ),
                             Content.Text(
                                 type = Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                value = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             ),
                             Content.Text(
                                 type = Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                value = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             ),
                             Content.Text(
                                 type = Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                value = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.Advertiser,
-                                        style = StyleType.Teaser.DefaultAdvertiser
+                                        styleType = StyleType.Teaser.DefaultAdvertiser
                                     )
                                 )
                             ),
@@ -89,20 +89,19 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                     ),
                     Content.Spacer(
                         width = 8.0,
-                        isFlexible = true,
                     ),
                     Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
-                        value = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
+                        overlayElements = listOf(
                             Content.Image.OverlayElement(
                                 type = OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = XAnchor.Trailing,
                                 yAnchor = YAnchor.Top
                             ),
                             Content.Image.OverlayElement(
                                 type = OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = XAnchor.Center,
                                 yAnchor = YAnchor.Center
                             )
@@ -111,67 +110,67 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                 )
             ),
         ),
-        container = StyleType.Teaser.DefaultHorizontalContainer,
-        number = StyleType.Teaser.DefaultHorizontalNumber,
-        separator = StyleType.Teaser.Separator,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
     ),
     TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        value = listOf(
+        rows = listOf(
             Content.Text(
-                value = listOf(
+                values = listOf(
                     ContentValue(
                         type = Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     ContentValue(
                         type = Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                     ContentValue(
                         type = Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon
+                        styleType = StyleType.Teaser.DefaultPlusIcon
                     )
                 ),
             ),
             Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                value = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     Content.Group(
                         direction = Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        value = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             Content.Text(
                                 type = Content.Type.Text,
-                                value = listOf(
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline
                                     ),
                                     ContentValue(
                                         type = Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     )
                                 )
                             ),
                             Content.Text(
                                 type = Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                value = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             ),
                             Content.Text(
                                 type = Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                value = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             )
@@ -179,20 +178,19 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                     ),
                     Content.Spacer(
                         width = 8.0,
-                        isFlexible = true,
                     ),
                     Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
-                        value = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
+                        overlayElements = listOf(
                             Content.Image.OverlayElement(
                                 type = OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = XAnchor.Trailing,
                                 yAnchor = YAnchor.Top
                             ),
                             Content.Image.OverlayElement(
                                 type = OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = XAnchor.Center,
                                 yAnchor = YAnchor.Center
                             )
@@ -201,67 +199,67 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                 )
             ),
         ),
-        container = StyleType.Teaser.DefaultHorizontalSliderContainer,
-        number = StyleType.Teaser.DefaultHorizontalSliderNumber,
-        separator = StyleType.Teaser.Separator
+        styleType = StyleType.Teaser.DefaultHorizontalSliderContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalSliderNumber,
+        separatorStyleType = StyleType.Teaser.Separator
     ),
     TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        value = listOf(
+        rows = listOf(
             Content.Text(
-                value = listOf(
+                values = listOf(
                     ContentValue(
                         type = Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     ContentValue(
                         type = Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                     ContentValue(
                         type = Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon
+                        styleType = StyleType.Teaser.DefaultPlusIcon
                     )
                 ),
             ),
             Content.Group(
                 direction = Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                value = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     Content.Group(
                         direction = Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        value = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             Content.Text(
                                 type = Content.Type.Text,
-                                value = listOf(
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline
                                     ),
                                     ContentValue(
                                         type = Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     )
                                 )
                             ),
                             Content.Text(
                                 type = Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                value = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             ),
                             Content.Text(
                                 type = Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
-                                value = listOf(
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
+                                values = listOf(
                                     ContentValue(
                                         type = Value.Type.PlayButtonDuration,
-                                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
+                                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
                                     )
                                 )
                             )
@@ -269,36 +267,35 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                     ),
                     Content.Spacer(
                         width = 8.0,
-                        isFlexible = true,
                     ),
                     Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastImage
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage
                     )
                 )
             ),
         ),
-        container = StyleType.Teaser.DefaultHorizontalContainer,
-        separator = StyleType.Teaser.Separator,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        separatorStyleType = StyleType.Teaser.Separator,
     ),
     TeaserVariant.EvolvingStory.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        value = listOf(
+        rows = listOf(
             Content.Group(
                 direction = Direction.Horizontal,
-                value = listOf(
+                values = listOf(
                     Content.Text(
-                        value = listOf(
+                        values = listOf(
                             ContentValue(
                                 type = Value.Type.PlusIcon,
-                                style = StyleType.Teaser.DefaultPlusIcon
+                                styleType = StyleType.Teaser.DefaultPlusIcon
                             ),
                             ContentValue(
                                 type = Value.Type.Headline,
-                                style = StyleType.Teaser.EvolvingHeadline
+                                styleType = StyleType.Teaser.EvolvingHeadline
                             ),
                             ContentValue(
                                 type = Value.Type.ExternalIcon,
-                                style = StyleType.Teaser.DefaultExternalIcon
+                                styleType = StyleType.Teaser.DefaultExternalIcon
                             )
                         ),
                     ),
@@ -306,11 +303,11 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                         width = 8.0,
                     ),
                     Content.Image(
-                        style = StyleType.Teaser.EvolvingImage,
-                        value = listOf(
+                        styleType = StyleType.Teaser.EvolvingImage,
+                        overlayElements = listOf(
                             Content.Image.OverlayElement(
                                 type = OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = XAnchor.Center,
                                 yAnchor = YAnchor.Center
                             )
@@ -319,23 +316,23 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                 )
             ),
         ),
-        container = StyleType.Teaser.EvolvingContainer,
+        styleType = StyleType.Teaser.EvolvingContainer,
     ),
     TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        value = listOf(
+        rows = listOf(
             Content.Image(
-                style = StyleType.Teaser.DefaultVerticalImage,
-                value = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalImage,
+                overlayElements = listOf(
                     Content.Image.OverlayElement(
                         type = OverlayElement.Type.Tag,
-                        style = StyleType.Teaser.DefaultTag,
+                        styleType = StyleType.Teaser.DefaultTag,
                         xAnchor = XAnchor.Leading,
                         yAnchor = YAnchor.Top
                     ),
                     Content.Image.OverlayElement(
                         type = OverlayElement.Type.PlayButton,
-                        style = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = XAnchor.Center,
                         yAnchor = YAnchor.Center
                     )
@@ -343,186 +340,185 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
             ),
             Content.Spacer(
                 height = 8.0,
-                isFlexible = true,
             ),
             Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContent,
-                value = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     ContentValue(
                         type = Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                     ContentValue(
                         type = Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon
+                        styleType = StyleType.Teaser.DefaultPlusIcon
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContent,
-                value = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Headline,
-                        style = StyleType.Teaser.DefaultHorizontalHeadline
+                        styleType = StyleType.Teaser.DefaultHorizontalHeadline
                     ),
                     ContentValue(
                         type = Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon
+                        styleType = StyleType.Teaser.DefaultExternalIcon
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContentDuration,
-                value = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContentDuration,
-                value = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContentDuration,
-                value = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Duration,
-                        style = StyleType.Teaser.DefaultTimestamp
+                        styleType = StyleType.Teaser.DefaultTimestamp
                     )
                 )
             )
         ),
-        container = StyleType.Teaser.DefaultVerticalContainer
+        styleType = StyleType.Teaser.DefaultVerticalContainer
     ),
     TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        value = listOf(
+        rows = listOf(
             Content.Text(
-                value = listOf(
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Timestamp,
-                        style = StyleType.Teaser.SmallTimestamp
+                        styleType = StyleType.Teaser.SmallTimestamp
                     )
                 ),
             ),
             Content.Text(
-                value = listOf(
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Headline,
-                        style = StyleType.Teaser.SmallHeadline
+                        styleType = StyleType.Teaser.SmallHeadline
                     ),
                     ContentValue(
                         type = Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon
+                        styleType = StyleType.Teaser.DefaultPlusIcon
                     ),
                     ContentValue(
                         type = Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon
+                        styleType = StyleType.Teaser.DefaultExternalIcon
                     )
                 ),
             ),
         ),
-        container = StyleType.Teaser.SmallContainer,
-        number = StyleType.Teaser.SmallNumber,
+        styleType = StyleType.Teaser.SmallContainer,
+        numberStyleType = StyleType.Teaser.SmallNumber,
     ),
     TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        value = listOf(
+        rows = listOf(
             Content.Spacer(
                 height = 4.0,
             ),
             Content.Text(
-                style = StyleType.Teaser.LargeContent,
-                value = listOf(
+                styleType = StyleType.Teaser.LargeContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.LargeTaxonomyLabel
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel
                     ),
                     ContentValue(
                         type = Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.LargeTaxonomySubLabel
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel
                     ),
                     ContentValue(
                         type = Value.Type.PlusIcon,
-                        style = StyleType.Teaser.LargePlusIcon
+                        styleType = StyleType.Teaser.LargePlusIcon
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.LargeContent,
-                value = listOf(
+                styleType = StyleType.Teaser.LargeContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Headline,
-                        style = StyleType.Teaser.LargeHeadline
+                        styleType = StyleType.Teaser.LargeHeadline
                     ),
                     ContentValue(
                         type = Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.LargeExternalIcon
+                        styleType = StyleType.Teaser.LargeExternalIcon
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
-                value = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
-                value = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Duration,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
-                value = listOf(
+                styleType = StyleType.Teaser.LargeContentDuration,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.LargeContent,
-                value = listOf(
+                styleType = StyleType.Teaser.LargeContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Intro,
-                        style = StyleType.Teaser.LargeIntro
+                        styleType = StyleType.Teaser.LargeIntro
                     )
                 )
             )
         ),
-        topComponentLayout = emptyList(),
-        container = StyleType.Teaser.LargeContainer,
+        onImageRows = emptyList(),
+        styleType = StyleType.Teaser.LargeContainer,
         image = Content.Image(
-            style = StyleType.Teaser.LargeImage,
-            value = listOf(
+            styleType = StyleType.Teaser.LargeImage,
+            overlayElements = listOf(
                 Content.Image.OverlayElement(
                     type = OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.DefaultTag,
+                    styleType = StyleType.Teaser.DefaultTag,
                     xAnchor = XAnchor.Leading,
                     yAnchor = YAnchor.Top
                 ),
                 Content.Image.OverlayElement(
                     type = OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = XAnchor.Center,
                     yAnchor = YAnchor.Center
                 )
@@ -531,62 +527,62 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
     ),
     TeaserVariant.TextOnImageLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        value = emptyList(),
-        topComponentLayout = listOf(
+        rows = emptyList(),
+        onImageRows = listOf(
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomyLabel
+                        styleType = StyleType.Teaser.TextOnImageTaxonomyLabel
                     ),
                     ContentValue(
                         type = Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomySubLabel
+                        styleType = StyleType.Teaser.TextOnImageTaxonomySubLabel
                     ),
                     ContentValue(
                         type = Value.Type.PlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageHeadline
+                        styleType = StyleType.Teaser.TextOnImageHeadline
                     ),
                     ContentValue(
                         type = Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration
+                        styleType = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration
                     )
                 )
             ),
@@ -594,20 +590,20 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                 height = 16.0,
             )
         ),
-        container = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.OneOne,
-            value = listOf(
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
+            overlayElements = listOf(
                 Content.Image.OverlayElement(
                     type = OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.DefaultTag,
+                    styleType = StyleType.Teaser.DefaultTag,
                     xAnchor = XAnchor.Leading,
                     yAnchor = YAnchor.Top
                 ),
                 Content.Image.OverlayElement(
                     type = OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = XAnchor.Center,
                     yAnchor = YAnchor.Center
                 )
@@ -616,62 +612,62 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
     ),
     TeaserVariant.TextOnImageSmall.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        value = emptyList(),
-        topComponentLayout = listOf(
+        rows = emptyList(),
+        onImageRows = listOf(
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomyLabel
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomyLabel
                     ),
                     ContentValue(
                         type = Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel
                     ),
                     ContentValue(
                         type = Value.Type.PlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageSmallHeadline
+                        styleType = StyleType.Teaser.TextOnImageSmallHeadline
                     ),
                     ContentValue(
                         type = Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
-                value = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     ContentValue(
                         type = Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration
+                        styleType = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration
                     )
                 )
             ),
@@ -679,20 +675,20 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                 height = 16.0,
             )
         ),
-        container = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.FourFive,
-            value = listOf(
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.FourFive,
+            overlayElements = listOf(
                 Content.Image.OverlayElement(
                     type = OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.DefaultTag,
+                    styleType = StyleType.Teaser.DefaultTag,
                     xAnchor = XAnchor.Leading,
                     yAnchor = YAnchor.Top,
                 ),
                 Content.Image.OverlayElement(
                     type = OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = XAnchor.Center,
                     yAnchor = YAnchor.Center,
                 )

@@ -11,95 +11,93 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
     mapOf(
         TeaserVariant.DefaultHorizontal.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
-            header = listOf(
+            rows = listOf(
                 TeaserConfigModel.Content.Text(values = listOf(
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = Teaser.DefaultEditorialSubLabel),
+                        styleType = Teaser.DefaultEditorialSubLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = Teaser.DefaultEditorialSubLabelWithoutLiveIcon),
+                        styleType = Teaser.DefaultEditorialSubLabelWithoutLiveIcon),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = Teaser.DefaultTaxonomyLabel),
+                        styleType = Teaser.DefaultTaxonomyLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = Teaser.DefaultTaxonomySubLabel),
+                        styleType = Teaser.DefaultTaxonomySubLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.PlusIcon,
-                        style = Teaser.DefaultPlusIcon)
+                        styleType = Teaser.DefaultPlusIcon)
                 )),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = Teaser.DefaultHorizontalContent,
-                    contents = listOf(
+                    styleType = Teaser.DefaultHorizontalContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            style = Teaser.DefaultHorizontalTextContent,
-                            contents = listOf(
+                            styleType = Teaser.DefaultHorizontalTextContent,
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = Teaser.DefaultHorizontalHeadline,
+                                            styleType = Teaser.DefaultHorizontalHeadline,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.ExternalIcon,
-                                            style = Teaser.DefaultExternalIcon,
+                                            styleType = Teaser.DefaultExternalIcon,
                                         ),
                                     )
                                 ),
 
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = Teaser.DefaultHorizontalText,
+                                    styleType = Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Timestamp,
-                                            style = Teaser.DefaultTimestamp,
+                                            styleType = Teaser.DefaultTimestamp,
                                         ),
                                     )
                                 ),
 
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = Teaser.DefaultHorizontalText,
+                                    styleType = Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Duration,
-                                            style = Teaser.DefaultTimestamp,
+                                            styleType = Teaser.DefaultTimestamp,
                                         ),
                                     )
                                 ),
 
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = Teaser.DefaultHorizontalText,
+                                    styleType = Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Advertiser,
-                                            style = Teaser.DefaultAdvertiser,
+                                            styleType = Teaser.DefaultAdvertiser,
                                         ),
                                     )
                                 )
                             )
                         ),
                         TeaserConfigModel.Content.Spacer(
-                            width = 8.0,
-                            centerVertical = true
-                        ),
+                            width = 8.0),
                         TeaserConfigModel.Content.Image(
-                            style = Teaser.DefaultHorizontalImage,
+                            styleType = Teaser.DefaultHorizontalImage,
                             overlayElements = listOf(
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.Tag,
-                                    style = Teaser.DefaultTag,
+                                    styleType = Teaser.DefaultTag,
                                     xAnchor = TeaserContent.XAnchor.Trailing,
                                     yAnchor = TeaserContent.YAnchor.Top
                                 ),
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.PlayButton,
-                                    style = Teaser.DefaultPlayButton,
+                                    styleType = Teaser.DefaultPlayButton,
                                     xAnchor = TeaserContent.XAnchor.Center,
                                     yAnchor = TeaserContent.YAnchor.Center
                                 )
@@ -108,90 +106,88 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                     )
                 )
             ),
-            style = Teaser.DefaultHorizontalContainer,
-            numberStyle = Teaser.DefaultHorizontalNumber,
-            separatorStyle = Teaser.Separator
+            styleType = Teaser.DefaultHorizontalContainer,
+            numberStyleType = Teaser.DefaultHorizontalNumber,
+            separatorStyleType = Teaser.Separator
         ),
         TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
-            header = listOf(
+            rows = listOf(
                 TeaserConfigModel.Content.Text(values = listOf(
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = Teaser.DefaultEditorialSubLabel),
+                        styleType = Teaser.DefaultEditorialSubLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = Teaser.DefaultEditorialSubLabelWithoutLiveIcon),
+                        styleType = Teaser.DefaultEditorialSubLabelWithoutLiveIcon),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = Teaser.DefaultTaxonomyLabel),
+                        styleType = Teaser.DefaultTaxonomyLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = Teaser.DefaultTaxonomySubLabel),
+                        styleType = Teaser.DefaultTaxonomySubLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.PlusIcon,
-                        style = Teaser.DefaultPlusIcon)
+                        styleType = Teaser.DefaultPlusIcon)
                 )),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = Teaser.DefaultHorizontalContent,
-                    contents = listOf(
+                    styleType = Teaser.DefaultHorizontalContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            style = Teaser.DefaultHorizontalTextContent,
-                            contents = listOf(
+                            styleType = Teaser.DefaultHorizontalTextContent,
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = Teaser.DefaultHorizontalHeadline,
+                                            styleType = Teaser.DefaultHorizontalHeadline,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.ExternalIcon,
-                                            style = Teaser.DefaultExternalIcon,
+                                            styleType = Teaser.DefaultExternalIcon,
                                         ),
                                     )
                                 ),
 
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = Teaser.DefaultHorizontalText,
+                                    styleType = Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Timestamp,
-                                            style = Teaser.DefaultTimestamp,
+                                            styleType = Teaser.DefaultTimestamp,
                                         ),
                                     )
                                 ),
 
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = Teaser.DefaultHorizontalText,
+                                    styleType = Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Duration,
-                                            style = Teaser.DefaultTimestamp,
+                                            styleType = Teaser.DefaultTimestamp,
                                         ),
                                     )
                                 ),
                             )
                         ),
                         TeaserConfigModel.Content.Spacer(
-                            width = 8.0,
-                            centerVertical = true
-                        ),
+                            width = 8.0),
                         TeaserConfigModel.Content.Image(
-                            style = Teaser.DefaultHorizontalImage,
+                            styleType = Teaser.DefaultHorizontalImage,
                             overlayElements = listOf(
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.Tag,
-                                    style = Teaser.DefaultTag,
+                                    styleType = Teaser.DefaultTag,
                                     xAnchor = TeaserContent.XAnchor.Trailing,
                                     yAnchor = TeaserContent.YAnchor.Top
                                 ),
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.PlayButton,
-                                    style = Teaser.DefaultPlayButton,
+                                    styleType = Teaser.DefaultPlayButton,
                                     xAnchor = TeaserContent.XAnchor.Center,
                                     yAnchor = TeaserContent.YAnchor.Center
                                 )
@@ -200,119 +196,117 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                     )
                 )
             ),
-            style = Teaser.DefaultHorizontalSliderContainer,
-            numberStyle = Teaser.DefaultHorizontalSliderNumber,
-            separatorStyle = Teaser.Separator
+            styleType = Teaser.DefaultHorizontalSliderContainer,
+            numberStyleType = Teaser.DefaultHorizontalSliderNumber,
+            separatorStyleType = Teaser.Separator
         ),
         TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
-            header = listOf(
+            rows = listOf(
                 TeaserConfigModel.Content.Text(values = listOf(
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = Teaser.DefaultEditorialSubLabel),
+                        styleType = Teaser.DefaultEditorialSubLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = Teaser.DefaultEditorialSubLabelWithoutLiveIcon),
+                        styleType = Teaser.DefaultEditorialSubLabelWithoutLiveIcon),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = Teaser.DefaultTaxonomyLabel),
+                        styleType = Teaser.DefaultTaxonomyLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = Teaser.DefaultTaxonomySubLabel),
+                        styleType = Teaser.DefaultTaxonomySubLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.PlusIcon,
-                        style = Teaser.DefaultPlusIcon)
+                        styleType = Teaser.DefaultPlusIcon)
                 )),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = Teaser.DefaultHorizontalContent,
-                    contents = listOf(
+                    styleType = Teaser.DefaultHorizontalContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            style = Teaser.DefaultHorizontalTextContent,
-                            contents = listOf(
+                            styleType = Teaser.DefaultHorizontalTextContent,
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = Teaser.DefaultHorizontalHeadline,
+                                            styleType = Teaser.DefaultHorizontalHeadline,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.ExternalIcon,
-                                            style = Teaser.DefaultExternalIcon,
+                                            styleType = Teaser.DefaultExternalIcon,
                                         ),
                                     )
                                 ),
 
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = Teaser.DefaultHorizontalText,
+                                    styleType = Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Timestamp,
-                                            style = Teaser.DefaultTimestamp,
+                                            styleType = Teaser.DefaultTimestamp,
                                         ),
                                     )
                                 ),
 
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = Teaser.DefaultHorizontalText,
+                                    styleType = Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.PlayButtonDuration,
-                                            style = Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                                            styleType = Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                                         ),
                                     )
                                 )
                             )
                         ),
                         TeaserConfigModel.Content.Spacer(
-                            width = 8.0,
-                            centerVertical = true
-                        ),
+                            width = 8.0),
                         TeaserConfigModel.Content.Image(
-                            style = Teaser.DefaultHorizontalPodcastImage,
+                            styleType = Teaser.DefaultHorizontalPodcastImage,
                         )
                     )
                 )
             ),
-            style = Teaser.DefaultHorizontalContainer,
-            numberStyle = Teaser.DefaultHorizontalNumber,
-            separatorStyle = Teaser.Separator
+            styleType = Teaser.DefaultHorizontalContainer,
+            numberStyleType = Teaser.DefaultHorizontalNumber,
+            separatorStyleType = Teaser.Separator
         ),
         TeaserVariant.EvolvingStory.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
-            header = listOf(
+            rows = listOf(
                 TeaserConfigModel.Content.Text(
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                            style = Teaser.DefaultEditorialSubLabel
+                            styleType = Teaser.DefaultEditorialSubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                            style = Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                            styleType = Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    contents = listOf(
+                    values = listOf(
                         TeaserConfigModel.Content.Text(
                             values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.PlusIcon,
-                                    style = Teaser.DefaultPlusIcon
+                                    styleType = Teaser.DefaultPlusIcon
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.Headline,
-                                    style = Teaser.EvolvingHeadline
+                                    styleType = Teaser.EvolvingHeadline
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.ExternalIcon,
-                                    style = Teaser.DefaultExternalIcon
+                                    styleType = Teaser.DefaultExternalIcon
                                 )
                             )
                         ),
@@ -320,11 +314,11 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                         TeaserConfigModel.Content.Spacer(width = 8.0),
 
                         TeaserConfigModel.Content.Image(
-                            style = Teaser.EvolvingImage,
+                            styleType = Teaser.EvolvingImage,
                             overlayElements = listOf(
                                 TeaserConfigModel.Content.Image.OverlayElement(
                                     type = TeaserContent.OverlayElement.Type.PlayButton,
-                                    style = Teaser.DefaultPlayButton,
+                                    styleType = Teaser.DefaultPlayButton,
                                     xAnchor = TeaserContent.XAnchor.Center,
                                     yAnchor = TeaserContent.YAnchor.Center
                                 )
@@ -333,65 +327,65 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                     )
                 )
             ),
-            style = Teaser.EvolvingContainer
+            styleType = Teaser.EvolvingContainer
         ),
         TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
-            header = listOf(
+            rows = listOf(
                 TeaserConfigModel.Content.Image(
-                    style = Teaser.DefaultVerticalImage,
+                    styleType = Teaser.DefaultVerticalImage,
                     overlayElements = listOf(
                         TeaserConfigModel.Content.Image.OverlayElement(
                             type = TeaserContent.OverlayElement.Type.Tag,
-                            style = Teaser.DefaultTag,
+                            styleType = Teaser.DefaultTag,
                             xAnchor = TeaserContent.XAnchor.Leading,
                             yAnchor = TeaserContent.YAnchor.Top
                         ),
                         TeaserConfigModel.Content.Image.OverlayElement(
                             type = TeaserContent.OverlayElement.Type.PlayButton,
-                            style = Teaser.DefaultPlayButton,
+                            styleType = Teaser.DefaultPlayButton,
                             xAnchor = TeaserContent.XAnchor.Center,
                             yAnchor = TeaserContent.YAnchor.Center
                         )
                     )
                 ),
 
-                TeaserConfigModel.Content.Spacer(height = 8.0, centerVertical = true),
+                TeaserConfigModel.Content.Spacer(height = 8.0),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.DefaultVerticalContent,
+                    styleType = Teaser.DefaultVerticalContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                            style = Teaser.DefaultEditorialSubLabel
+                            styleType = Teaser.DefaultEditorialSubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                            style = Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                            styleType = Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = Teaser.DefaultTaxonomyLabel
+                            styleType = Teaser.DefaultTaxonomyLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = Teaser.DefaultTaxonomySubLabel
+                            styleType = Teaser.DefaultTaxonomySubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = Teaser.DefaultPlusIcon
+                            styleType = Teaser.DefaultPlusIcon
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.DefaultVerticalContent,
+                    styleType = Teaser.DefaultVerticalContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = Teaser.DefaultHorizontalHeadline,
+                            styleType = Teaser.DefaultHorizontalHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = Teaser.DefaultExternalIcon,
+                            styleType = Teaser.DefaultExternalIcon,
                         ),
                     )
                 ),
@@ -399,40 +393,40 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = Teaser.LargeTimestamp,
+                            styleType = Teaser.LargeTimestamp,
                         ),
                     ),
-                    style = Teaser.DefaultVerticalContentDuration,
+                    styleType = Teaser.DefaultVerticalContentDuration,
                 ),
                 TeaserConfigModel.Content.Text(
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlayButtonDuration,
-                            style = Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                            styleType = Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                         ),
                     ),
-                    style = Teaser.DefaultVerticalContentDuration,
+                    styleType = Teaser.DefaultVerticalContentDuration,
                 ),
                 TeaserConfigModel.Content.Text(
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Duration,
-                            style = Teaser.DefaultTimestamp,
+                            styleType = Teaser.DefaultTimestamp,
                         ),
                     ),
-                    style = Teaser.DefaultVerticalContentDuration,
+                    styleType = Teaser.DefaultVerticalContentDuration,
                 )
             ),
-            style = Teaser.DefaultVerticalContainer
+            styleType = Teaser.DefaultVerticalContainer
         ),
         TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
-            header = listOf(
+            rows = listOf(
                 TeaserConfigModel.Content.Text(
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = Teaser.SmallTimestamp
+                            styleType = Teaser.SmallTimestamp
                         )
                     )
                 ),
@@ -440,81 +434,81 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = Teaser.SmallHeadline,
+                            styleType = Teaser.SmallHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = Teaser.DefaultPlusIcon,
+                            styleType = Teaser.DefaultPlusIcon,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = Teaser.DefaultExternalIcon,
+                            styleType = Teaser.DefaultExternalIcon,
                         ),
 
                     )
                 )
             ),
-            style = Teaser.SmallContainer,
-            numberStyle = Teaser.SmallNumber
+            styleType = Teaser.SmallContainer,
+            numberStyleType = Teaser.SmallNumber
         ),
         TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Large,
-            child = listOf(),
-            style = Teaser.LargeContainer,
-            backgroundImage = TeaserConfigModel.Content.Image(
-                style = Teaser.LargeImage,
+            onImageRows = listOf(),
+            styleType = Teaser.LargeContainer,
+            image = TeaserConfigModel.Content.Image(
+                styleType = Teaser.LargeImage,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = Teaser.LargeTag,
+                        styleType = Teaser.LargeTag,
                         xAnchor = TeaserContent.XAnchor.Trailing,
                         yAnchor = TeaserContent.YAnchor.Top
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                        style = Teaser.DefaultPlayButton,
+                        styleType = Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center
                     ),
                 )
             ),
-            header =  listOf(
+            rows =  listOf(
                 TeaserConfigModel.Content.Spacer(height = 4.0),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.LargeContent,
+                    styleType = Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                            style = Teaser.DefaultEditorialSubLabel
+                            styleType = Teaser.DefaultEditorialSubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                            style = Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                            styleType = Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = Teaser.LargeTaxonomyLabel
+                            styleType = Teaser.LargeTaxonomyLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = Teaser.LargeTaxonomySubLabel
+                            styleType = Teaser.LargeTaxonomySubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = Teaser.LargePlusIcon
+                            styleType = Teaser.LargePlusIcon
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.LargeContent,
+                    styleType = Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = Teaser.LargeHeadline,
+                            styleType = Teaser.LargeHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = Teaser.LargeExternalIcon,
+                            styleType = Teaser.LargeExternalIcon,
                         )
                     )
                 ),
@@ -522,35 +516,35 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = Teaser.LargeTimestamp,
+                            styleType = Teaser.LargeTimestamp,
                         ),
                     ),
-                    style = Teaser.LargeContentDuration,
+                    styleType = Teaser.LargeContentDuration,
                 ),
                 TeaserConfigModel.Content.Text(
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Duration,
-                            style = Teaser.LargeTimestamp,
+                            styleType = Teaser.LargeTimestamp,
                         )
                     ),
-                    style = Teaser.LargeContentDuration
+                    styleType = Teaser.LargeContentDuration
                 ),
                 TeaserConfigModel.Content.Text(
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlayButtonDuration,
-                            style = Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                            styleType = Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                         ),
                     ),
-                    style = Teaser.LargeContentDuration,
+                    styleType = Teaser.LargeContentDuration,
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.LargeContent,
+                    styleType = Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Intro,
-                            style = Teaser.LargeIntro
+                            styleType = Teaser.LargeIntro
                         )
 
                     )
@@ -559,96 +553,96 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
         ),
         TeaserVariant.TextOnImageLarge.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Large,
-            header = listOf(),
-            style = Teaser.TextOnImageContainer,
-            backgroundImage = TeaserConfigModel.Content.Image(
-                style = Teaser.TextOnImageImage,
+            rows = listOf(),
+            styleType = Teaser.TextOnImageContainer,
+            image = TeaserConfigModel.Content.Image(
+                styleType = Teaser.TextOnImageImage,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Text,
-                        style = Teaser.TextOnImageEditorialLabelTag,
+                        styleType = Teaser.TextOnImageEditorialLabelTag,
                         content = TeaserConfigModel.Content.Text(
                             values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                    style = Teaser.TextOnImageEditorialSubLabel
+                                    styleType = Teaser.TextOnImageEditorialSubLabel
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                    style = Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
+                                    styleType = Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
                                 )
                             )
                         )
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = Teaser.TextOnImageTag,
+                        styleType = Teaser.TextOnImageTag,
                         xAnchor = TeaserContent.XAnchor.Leading,
                         yAnchor = TeaserContent.YAnchor.Top
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                        style = Teaser.DefaultPlayButton,
+                        styleType = Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center
                     )
                 )
             ),
-            child = listOf(
+            onImageRows = listOf(
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = Teaser.TextOnImageTaxonomyLabel
+                            styleType = Teaser.TextOnImageTaxonomyLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = Teaser.TextOnImageTaxonomySubLabel
+                            styleType = Teaser.TextOnImageTaxonomySubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = Teaser.TextOnImagePlusIcon
+                            styleType = Teaser.TextOnImagePlusIcon
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = Teaser.TextOnImageHeadline,
+                            styleType = Teaser.TextOnImageHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = Teaser.TextOnImageExternalIcon,
+                            styleType = Teaser.TextOnImageExternalIcon,
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = Teaser.TextOnImageTimestamp
+                            styleType = Teaser.TextOnImageTimestamp
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Duration,
-                            style = Teaser.TextOnImageTimestamp
+                            styleType = Teaser.TextOnImageTimestamp
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlayButtonDuration,
-                            style = Teaser.TextOnImagePodcastPlayButtonDuration,
+                            styleType = Teaser.TextOnImagePodcastPlayButtonDuration,
                         ),
                     )
                 ),
@@ -657,97 +651,97 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
         ),
         TeaserVariant.TextOnImageSmall.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Large,
-            header = listOf(),
-            style = Teaser.TextOnImageContainer,
-            backgroundImage = TeaserConfigModel.Content.Image(
-                style = Teaser.TextOnImageImage,
-                ratio = ImageRepresentation.Ratio.FourFive,
+            rows = listOf(),
+            styleType = Teaser.TextOnImageContainer,
+            image = TeaserConfigModel.Content.Image(
+                styleType = Teaser.TextOnImageImage,
+                defaultImageRatio = ImageRepresentation.Ratio.FourFive,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Text,
-                        style = Teaser.TextOnImageEditorialLabelTag,
+                        styleType = Teaser.TextOnImageEditorialLabelTag,
                         content = TeaserConfigModel.Content.Text(
                             values = listOf(
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                    style = Teaser.TextOnImageEditorialSubLabel
+                                    styleType = Teaser.TextOnImageEditorialSubLabel
                                 ),
                                 TeaserConfigModel.ContentValue(
                                     type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                    style = Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
+                                    styleType = Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
                                 )
                             )
                         )
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = Teaser.TextOnImageTag,
+                        styleType = Teaser.TextOnImageTag,
                         xAnchor = TeaserContent.XAnchor.Leading,
                         yAnchor = TeaserContent.YAnchor.Top
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                        style = Teaser.DefaultPlayButton,
+                        styleType = Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center
                     )
                 )
             ),
-            child = listOf(
+            onImageRows = listOf(
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = Teaser.TextOnImageSmallTaxonomyLabel
+                            styleType = Teaser.TextOnImageSmallTaxonomyLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = Teaser.TextOnImageSmallTaxonomySubLabel
+                            styleType = Teaser.TextOnImageSmallTaxonomySubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = Teaser.TextOnImagePlusIcon
+                            styleType = Teaser.TextOnImagePlusIcon
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = Teaser.TextOnImageSmallHeadline,
+                            styleType = Teaser.TextOnImageSmallHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = Teaser.TextOnImageExternalIcon,
+                            styleType = Teaser.TextOnImageExternalIcon,
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = Teaser.TextOnImageTimestamp
+                            styleType = Teaser.TextOnImageTimestamp
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Duration,
-                            style = Teaser.TextOnImageTimestamp
+                            styleType = Teaser.TextOnImageTimestamp
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.TextOnImageContent,
+                    styleType = Teaser.TextOnImageContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlayButtonDuration,
-                            style = Teaser.TextOnImagePodcastPlayButtonDuration,
+                            styleType = Teaser.TextOnImagePodcastPlayButtonDuration,
                         ),
                     )
                 ),
@@ -756,51 +750,51 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
         ),
         TeaserVariant.OpinionHighLightTeaser.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Large,
-            header = listOf(
+            rows = listOf(
                 TeaserConfigModel.Content.Spacer(height = 4.0),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.LargeContent,
+                    styleType = Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                            style = Teaser.DefaultEditorialSubLabel
+                            styleType = Teaser.DefaultEditorialSubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                            style = Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                            styleType = Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomyLabel,
-                            style = Teaser.LargeTaxonomyLabel
+                            styleType = Teaser.LargeTaxonomyLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.TaxonomySubLabel,
-                            style = Teaser.LargeTaxonomySubLabel
+                            styleType = Teaser.LargeTaxonomySubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.AdLabel,
-                            style = Teaser.DefaultTaxonomyLabel
+                            styleType = Teaser.DefaultTaxonomyLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Advertiser,
-                            style = Teaser.DefaultTaxonomySubLabel
+                            styleType = Teaser.DefaultTaxonomySubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlusIcon,
-                            style = Teaser.LargePlusIcon
+                            styleType = Teaser.LargePlusIcon
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.LargeContent,
+                    styleType = Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Headline,
-                            style = Teaser.LargeHeadline,
+                            styleType = Teaser.LargeHeadline,
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.ExternalIcon,
-                            style = Teaser.LargeExternalIcon,
+                            styleType = Teaser.LargeExternalIcon,
                         )
                     )
                 ),
@@ -808,35 +802,35 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Timestamp,
-                            style = Teaser.LargeTimestamp,
+                            styleType = Teaser.LargeTimestamp,
                         ),
                     ),
-                    style = Teaser.LargeContentDuration,
+                    styleType = Teaser.LargeContentDuration,
                 ),
                 TeaserConfigModel.Content.Text(
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Duration,
-                            style = Teaser.LargeTimestamp,
+                            styleType = Teaser.LargeTimestamp,
                         )
                     ),
-                    style = Teaser.LargeContentDuration
+                    styleType = Teaser.LargeContentDuration
                 ),
                 TeaserConfigModel.Content.Text(
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.PlayButtonDuration,
-                            style = Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                            styleType = Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                         ),
                     ),
-                    style = Teaser.LargeContentDuration,
+                    styleType = Teaser.LargeContentDuration,
                 ),
                 TeaserConfigModel.Content.Text(
-                    style = Teaser.LargeContent,
+                    styleType = Teaser.LargeContent,
                     values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.Intro,
-                            style = Teaser.LargeIntro,
+                            styleType = Teaser.LargeIntro,
                             configuration = TeaserConfigModel.ContentValueConfiguration.Intro(true)
                         )
                     )
@@ -844,89 +838,87 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                 TeaserConfigModel.Content.Spacer(height = 28.0),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = Teaser.TextOnImageContent,
-                    contents = listOf(
+                    styleType = Teaser.TextOnImageContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Image(
-                            style = Teaser.OpinionHighlightImage,
+                            styleType = Teaser.OpinionHighlightImage,
                         )
                     )
                 )
             ),
-            style = Teaser.LargeContainer,
-            backgroundImage = null,
-            child = listOf()
+            styleType = Teaser.LargeContainer,
+            image = null,
+            onImageRows = listOf()
         ),
         TeaserVariant.OpinionTeaser.identifier to TeaserConfigModel(
             type = TeaserConfigModel.Type.Default,
-            header = listOf(
+            rows = listOf(
                 TeaserConfigModel.Content.Text(values = listOf(
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = Teaser.DefaultEditorialSubLabel),
+                        styleType = Teaser.DefaultEditorialSubLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = Teaser.DefaultEditorialSubLabelWithoutLiveIcon),
+                        styleType = Teaser.DefaultEditorialSubLabelWithoutLiveIcon),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = Teaser.DefaultTaxonomyLabel),
+                        styleType = Teaser.DefaultTaxonomyLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = Teaser.DefaultTaxonomySubLabel),
+                        styleType = Teaser.DefaultTaxonomySubLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.AdLabel,
-                        style = Teaser.DefaultTaxonomyLabel),
+                        styleType = Teaser.DefaultTaxonomyLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.Advertiser,
-                        style = Teaser.DefaultTaxonomySubLabel),
+                        styleType = Teaser.DefaultTaxonomySubLabel),
 
                     TeaserConfigModel.ContentValue(type = TeaserContent.Value.Type.PlusIcon,
-                        style = Teaser.DefaultPlusIcon)
+                        styleType = Teaser.DefaultPlusIcon)
                 )),
                 TeaserConfigModel.Content.Group(
                     direction = TeaserContent.Direction.Horizontal,
-                    style = Teaser.DefaultHorizontalContent,
-                    contents = listOf(
+                    styleType = Teaser.DefaultHorizontalContent,
+                    values = listOf(
                         TeaserConfigModel.Content.Group(
                             direction = TeaserContent.Direction.Vertical,
-                            style = Teaser.DefaultHorizontalTextContent,
-                            contents = listOf(
+                            styleType = Teaser.DefaultHorizontalTextContent,
+                            values = listOf(
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Headline,
-                                            style = Teaser.DefaultHorizontalHeadline,
+                                            styleType = Teaser.DefaultHorizontalHeadline,
                                         ),
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.ExternalIcon,
-                                            style = Teaser.DefaultExternalIcon,
+                                            styleType = Teaser.DefaultExternalIcon,
                                         ),
                                     )
                                 ),
 
                                 TeaserConfigModel.Content.Text(
                                     type = TeaserConfigModel.Content.Type.Text,
-                                    style = Teaser.DefaultHorizontalText,
+                                    styleType = Teaser.DefaultHorizontalText,
                                     values = listOf(
                                         TeaserConfigModel.ContentValue(
                                             type = TeaserContent.Value.Type.Timestamp,
-                                            style = Teaser.DefaultTimestamp,
+                                            styleType = Teaser.DefaultTimestamp,
                                         ),
                                     )
                                 )
                             )
                         ),
                         TeaserConfigModel.Content.Spacer(
-                            width = 8.0,
-                            centerVertical = true
-                        ),
+                            width = 8.0),
                         TeaserConfigModel.Content.Image(
-                            style = Teaser.OpinionImage,
+                            styleType = Teaser.OpinionImage,
                         )
                     )
                 )
             ),
-            style = Teaser.DefaultHorizontalContainer,
-            numberStyle = Teaser.DefaultHorizontalNumber,
-            separatorStyle = Teaser.Separator
+            styleType = Teaser.DefaultHorizontalContainer,
+            numberStyleType = Teaser.DefaultHorizontalNumber,
+            separatorStyleType = Teaser.Separator
         )
     )

@@ -13,58 +13,58 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     TeaserVariant.DefaultHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        components = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                components = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
-                        overlays = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
+                        overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = TeaserContent.XAnchor.Trailing,
                                 yAnchor = TeaserContent.YAnchor.Top
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center
                             )
                         )
                     ),
-                    TeaserConfigModel.Content.Spacer(leadingOffset = 16.toDouble(), hideWithoutImage = true),
+                    TeaserConfigModel.Content.Spacer(width = 16.toDouble(), hidesWhenImageIsHidden = true),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        components = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.AdLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Advertiser,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     )
                                 )
                             ),
@@ -73,35 +73,35 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon
+                                        styleType = StyleType.Teaser.DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             )
@@ -110,64 +110,64 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator
     ),
     TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        components = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                components = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
-                        overlays = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
+                        overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = TeaserContent.XAnchor.Trailing,
                                 yAnchor = TeaserContent.YAnchor.Top
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center
                             )
                         )
                     ),
-                    TeaserConfigModel.Content.Spacer(leadingOffset = 16.toDouble(), hideWithoutImage = true),
+                    TeaserConfigModel.Content.Spacer(width = 16.toDouble(), hidesWhenImageIsHidden = true),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        components = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.AdLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Advertiser,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     )
                                 )
                             ),
@@ -176,35 +176,35 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon
+                                        styleType = StyleType.Teaser.DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             )
@@ -213,50 +213,50 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalSliderContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalSliderNumber,
-        separatorStyle = StyleType.Teaser.Separator
+        styleType = StyleType.Teaser.DefaultHorizontalSliderContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalSliderNumber,
+        separatorStyleType = StyleType.Teaser.Separator
     ),
     TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        components = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                components = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage,
                     ),
-                    TeaserConfigModel.Content.Spacer(leadingOffset = 16.toDouble(), hideWithoutImage = true),
+                    TeaserConfigModel.Content.Spacer(width = 16.toDouble(), hidesWhenImageIsHidden = true),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        components = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.AdLabel,
-                                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Advertiser,
-                                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                                     )
                                 )
                             ),
@@ -265,35 +265,35 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon
+                                        styleType = StyleType.Teaser.DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
+                                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
                                     )
                                 )
                             )
@@ -302,45 +302,45 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator
     ),
     TeaserVariant.EvolvingStory.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        components = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                components = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Horizontal,
-                        style = null,
-                        components = listOf(
+                        styleType = null,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon,
+                                        styleType = StyleType.Teaser.DefaultPlusIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.EvolvingHeadline,
+                                        styleType = StyleType.Teaser.EvolvingHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     )
                                 )
                             )
@@ -349,113 +349,113 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 )
             )
         ),
-        style = StyleType.Teaser.EvolvingContainer
+        styleType = StyleType.Teaser.EvolvingContainer
     ),
     TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        components = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Image(
-                style = StyleType.Teaser.DefaultVerticalImage,
-                overlays = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalImage,
+                overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = StyleType.Teaser.DefaultTag,
+                        styleType = StyleType.Teaser.DefaultTag,
                         xAnchor = TeaserContent.XAnchor.Leading,
                         yAnchor = TeaserContent.YAnchor.Top
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButton,
-                        style = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center
                     )
                 )
             ),
-            TeaserConfigModel.Content.Spacer(topOffset = 8.toDouble(), hideWithoutImage = true),
+            TeaserConfigModel.Content.Spacer(height = 8.toDouble(), hidesWhenImageIsHidden = true),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContent,
+                styleType = StyleType.Teaser.DefaultVerticalContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContent,
+                styleType = StyleType.Teaser.DefaultVerticalContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon
+                        styleType = StyleType.Teaser.DefaultPlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.DefaultHorizontalHeadline
+                        styleType = StyleType.Teaser.DefaultHorizontalHeadline
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon
+                        styleType = StyleType.Teaser.DefaultExternalIcon
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContentDuration,
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContentDuration,
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContentDuration,
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.DefaultTimestamp
+                        styleType = StyleType.Teaser.DefaultTimestamp
                     )
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultVerticalContainer
+        styleType = StyleType.Teaser.DefaultVerticalContainer
     ),
     TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        components = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.SmallTimestamp
+                        styleType = StyleType.Teaser.SmallTimestamp
                     )
                 )
             ),
@@ -463,123 +463,123 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon
+                        styleType = StyleType.Teaser.DefaultPlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.SmallHeadline
+                        styleType = StyleType.Teaser.SmallHeadline
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon
+                        styleType = StyleType.Teaser.DefaultExternalIcon
                     )
                 )
             )
         ),
-        style = StyleType.Teaser.SmallContainer,
-        numberStyle = StyleType.Teaser.SmallNumber,
+        styleType = StyleType.Teaser.SmallContainer,
+        numberStyleType = StyleType.Teaser.SmallNumber,
     ),
     TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        components = listOf(
-            TeaserConfigModel.Content.Spacer(topOffset = 4.toDouble()),
+        rows = listOf(
+            TeaserConfigModel.Content.Spacer(height = 4.toDouble()),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.LargeTaxonomyLabel
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.LargeTaxonomySubLabel
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.LargePlusIcon
+                        styleType = StyleType.Teaser.LargePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.LargeHeadline
+                        styleType = StyleType.Teaser.LargeHeadline
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.LargeExternalIcon
+                        styleType = StyleType.Teaser.LargeExternalIcon
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
-                        style = StyleType.Teaser.LargeIntro
+                        styleType = StyleType.Teaser.LargeIntro
                     )
                 )
             )
         ),
-        overlayComponents = emptyList(),
-        style = StyleType.Teaser.LargeContainer,
+        onImageRows = emptyList(),
+        styleType = StyleType.Teaser.LargeContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.LargeImage,
-            overlays = listOf(
+            styleType = StyleType.Teaser.LargeImage,
+            overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.DefaultTag,
+                    styleType = StyleType.Teaser.DefaultTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center
                 )
@@ -588,393 +588,393 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
     ),
     TeaserVariant.TextOnImageLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        components = emptyList(),
-        style = StyleType.Teaser.TextOnImageContainer,
+        rows = emptyList(),
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            representation = ImageRepresentation.Ratio.OneOne,
-            overlays = listOf(
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
+            overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                            style = StyleType.Teaser.TextOnImageEditorialSubLabel
+                            styleType = StyleType.Teaser.TextOnImageEditorialSubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                            style = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
+                            styleType = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
                         )
                     ))
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.TextOnImageTag,
+                    styleType = StyleType.Teaser.TextOnImageTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center
                 )
             )
         ),
-        overlayComponents = listOf(
+        onImageRows = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomyLabel
+                        styleType = StyleType.Teaser.TextOnImageTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomySubLabel
+                        styleType = StyleType.Teaser.TextOnImageTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageHeadline
+                        styleType = StyleType.Teaser.TextOnImageHeadline
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration
+                        styleType = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration
                     )
                 )
             ),
-            TeaserConfigModel.Content.Spacer(topOffset = 16.toDouble())
+            TeaserConfigModel.Content.Spacer(height = 16.toDouble())
         )
     ),
     TeaserVariant.TextOnImageSmall.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        components = emptyList(),
-        style = StyleType.Teaser.TextOnImageContainer,
+        rows = emptyList(),
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            representation = ImageRepresentation.Ratio.FourFive,
-            overlays = listOf(
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.FourFive,
+            overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(values = listOf(
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                            style = StyleType.Teaser.TextOnImageEditorialSubLabel
+                            styleType = StyleType.Teaser.TextOnImageEditorialSubLabel
                         ),
                         TeaserConfigModel.ContentValue(
                             type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                            style = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
+                            styleType = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
                         )
                     ))
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.DefaultTag,
+                    styleType = StyleType.Teaser.DefaultTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center
                 )
             )
         ),
-        overlayComponents = listOf(
+        onImageRows = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomyLabel
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageSmallHeadline
+                        styleType = StyleType.Teaser.TextOnImageSmallHeadline
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp
+                        styleType = StyleType.Teaser.TextOnImageTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration
+                        styleType = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration
                     )
                 )
             ),
-            TeaserConfigModel.Content.Spacer(topOffset = 16.toDouble())
+            TeaserConfigModel.Content.Spacer(height = 16.toDouble())
         )
     ),
     TeaserVariant.OpinionHighLightTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        components = listOf(
-            TeaserConfigModel.Content.Spacer(topOffset = 4.toDouble()),
+        rows = listOf(
+            TeaserConfigModel.Content.Spacer(height = 4.toDouble()),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.LargeTaxonomyLabel
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.LargeTaxonomySubLabel
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.LargePlusIcon
+                        styleType = StyleType.Teaser.LargePlusIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.LargeHeadline
+                        styleType = StyleType.Teaser.LargeHeadline
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.LargeExternalIcon
+                        styleType = StyleType.Teaser.LargeExternalIcon
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.LargeTimestamp
+                        styleType = StyleType.Teaser.LargeTimestamp
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
-                        style = StyleType.Teaser.LargeIntro,
-                        configuration = TeaserConfigModel.ContentValueConfiguration.Intro(isOnImage = true)
+                        styleType = StyleType.Teaser.LargeIntro,
+                        configuration = TeaserConfigModel.ContentValueConfiguration.Intro(isQuote = true)
                     )
                 )
             ),
-            TeaserConfigModel.Content.Spacer(topOffset = 28.toDouble()),
+            TeaserConfigModel.Content.Spacer(height = 28.toDouble()),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                components = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionHighlightImage
+                        styleType = StyleType.Teaser.OpinionHighlightImage
                     )
                 )
             )
         ),
-        overlayComponents = emptyList(),
-        style = StyleType.Teaser.LargeContainer,
+        onImageRows = emptyList(),
+        styleType = StyleType.Teaser.LargeContainer,
         image = null
     ),
     TeaserVariant.OpinionTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        components = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                components = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        components = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        style = StyleType.Teaser.DefaultPlusIcon
+                                        styleType = StyleType.Teaser.DefaultPlusIcon
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon
+                                        styleType = StyleType.Teaser.DefaultExternalIcon
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp
+                                        styleType = StyleType.Teaser.DefaultTimestamp
                                     )
                                 )
                             )
                         )
                     ),
-                    TeaserConfigModel.Content.Spacer(leadingOffset = 8.toDouble(), hideWithoutImage = true),
+                    TeaserConfigModel.Content.Spacer(width = 8.toDouble(), hidesWhenImageIsHidden = true),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionImage
+                        styleType = StyleType.Teaser.OpinionImage
                     )
                 )
             )
         ),
-        style = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator
     )
 )

@@ -14,82 +14,82 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 val mhluTeaserConfig = mapOf(
     TeaserVariant.DefaultHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        container = StyleType.Teaser.DefaultHorizontalContainer,
-        numberLabel = StyleType.Teaser.DefaultHorizontalNumber,
-        separator = StyleType.Teaser.Separator,
-        contents = listOf(
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 ),
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 ),
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Advertiser,
-                                        style = StyleType.Teaser.DefaultAdvertiser,
+                                        styleType = StyleType.Teaser.DefaultAdvertiser,
                                     )
                                 ),
                             )
@@ -97,20 +97,19 @@ val mhluTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
-                        separator = true,
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
-                        overlays = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
+                        overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = TeaserContent.XAnchor.Trailing,
                                 yAnchor = TeaserContent.YAnchor.Top,
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center,
                             )
@@ -122,72 +121,72 @@ val mhluTeaserConfig = mapOf(
     ),
     TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        container = StyleType.Teaser.DefaultHorizontalSliderContainer,
-        numberLabel = StyleType.Teaser.DefaultHorizontalSliderNumber,
-        separator = StyleType.Teaser.Separator,
-        contents = listOf(
+        styleType = StyleType.Teaser.DefaultHorizontalSliderContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalSliderNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 ),
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 ),
                             )
@@ -195,20 +194,19 @@ val mhluTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
-                        separator = true,
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalImage,
-                        overlays = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
+                        overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.Tag,
-                                style = StyleType.Teaser.DefaultTag,
+                                styleType = StyleType.Teaser.DefaultTag,
                                 xAnchor = TeaserContent.XAnchor.Trailing,
                                 yAnchor = TeaserContent.YAnchor.Top,
                             ),
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center,
                             )
@@ -220,72 +218,72 @@ val mhluTeaserConfig = mapOf(
     ),
     TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        container = StyleType.Teaser.DefaultHorizontalContainer,
-        numberLabel = StyleType.Teaser.DefaultHorizontalNumber,
-        separator = StyleType.Teaser.Separator,
-        contents = listOf(
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 ),
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                                     )
                                 ),
                             )
@@ -293,10 +291,9 @@ val mhluTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
-                        separator = true,
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.DefaultHorizontalPodcastImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage,
                     ),
                 ),
             )
@@ -304,36 +301,36 @@ val mhluTeaserConfig = mapOf(
     ),
     TeaserVariant.EvolvingStory.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        container = StyleType.Teaser.EvolvingContainer,
-        contents = listOf(
+        styleType = StyleType.Teaser.EvolvingContainer,
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                contents = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.PlusIcon,
-                                style = StyleType.Teaser.DefaultPlusIcon,
+                                styleType = StyleType.Teaser.DefaultPlusIcon,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.Headline,
-                                style = StyleType.Teaser.EvolvingHeadline,
+                                styleType = StyleType.Teaser.EvolvingHeadline,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.ExternalIcon,
-                                style = StyleType.Teaser.DefaultExternalIcon,
+                                styleType = StyleType.Teaser.DefaultExternalIcon,
                             )
                         )
                     ),
@@ -341,11 +338,11 @@ val mhluTeaserConfig = mapOf(
                         width = 8.0,
                     ),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.EvolvingImage,
-                        overlays = listOf(
+                        styleType = StyleType.Teaser.EvolvingImage,
+                        overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                style = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center,
                             )
@@ -357,20 +354,20 @@ val mhluTeaserConfig = mapOf(
     ),
     TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        container = StyleType.Teaser.DefaultVerticalContainer,
-        contents = listOf(
+        styleType = StyleType.Teaser.DefaultVerticalContainer,
+        rows = listOf(
             TeaserConfigModel.Content.Image(
-                style = StyleType.Teaser.DefaultVerticalImage,
-                overlays = listOf(
+                styleType = StyleType.Teaser.DefaultVerticalImage,
+                overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.Tag,
-                        style = StyleType.Teaser.DefaultTag,
+                        styleType = StyleType.Teaser.DefaultTag,
                         xAnchor = TeaserContent.XAnchor.Leading,
                         yAnchor = TeaserContent.YAnchor.Top,
                     ),
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButton,
-                        style = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center,
                     )
@@ -378,70 +375,69 @@ val mhluTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Spacer(
                 height = 8.0,
-                separator = true,
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContent,
+                styleType = StyleType.Teaser.DefaultVerticalContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContent,
+                styleType = StyleType.Teaser.DefaultVerticalContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon,
+                        styleType = StyleType.Teaser.DefaultExternalIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContentDuration,
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContentDuration,
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.DefaultVerticalContentDuration,
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.DefaultTimestamp,
+                        styleType = StyleType.Teaser.DefaultTimestamp,
                     )
                 )
             )
@@ -449,14 +445,14 @@ val mhluTeaserConfig = mapOf(
     ),
     TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        container = StyleType.Teaser.SmallContainer,
-        numberLabel = StyleType.Teaser.SmallNumber,
-        contents = listOf(
+        styleType = StyleType.Teaser.SmallContainer,
+        numberStyleType = StyleType.Teaser.SmallNumber,
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.SmallTimestamp,
+                        styleType = StyleType.Teaser.SmallTimestamp,
                     )
                 ),
             ),
@@ -464,15 +460,15 @@ val mhluTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.SmallHeadline,
+                        styleType = StyleType.Teaser.SmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.DefaultExternalIcon,
+                        styleType = StyleType.Teaser.DefaultExternalIcon,
                     )
                 )
             )
@@ -480,197 +476,197 @@ val mhluTeaserConfig = mapOf(
     ),
     TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        container = StyleType.Teaser.LargeContainer,
+        styleType = StyleType.Teaser.LargeContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.LargeImage,
-            overlays = listOf(
+            styleType = StyleType.Teaser.LargeImage,
+            overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.LargeTag,
+                    styleType = StyleType.Teaser.LargeTag,
                     xAnchor = TeaserContent.XAnchor.Trailing,
                     yAnchor = TeaserContent.YAnchor.Top,
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center,
                 )
             )
         ),
-        contents = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Spacer(
                 height = 4.0,
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.LargeTaxonomyLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.LargeTaxonomySubLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.LargePlusIcon,
+                        styleType = StyleType.Teaser.LargePlusIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.LargeHeadline,
+                        styleType = StyleType.Teaser.LargeHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.LargeExternalIcon,
+                        styleType = StyleType.Teaser.LargeExternalIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
-                        style = StyleType.Teaser.LargeIntro,
+                        styleType = StyleType.Teaser.LargeIntro,
                     )
                 ),
             )
         ),
-        imageContents = emptyList(),
+        onImageRows = emptyList(),
     ),
     TeaserVariant.TextOnImageLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        container = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            overlays = listOf(
+            styleType = StyleType.Teaser.TextOnImageImage,
+            overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
                             )
                         )
                     ),
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.TextOnImageTag,
+                    styleType = StyleType.Teaser.TextOnImageTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top,
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center,
                 )
             )
         ),
-        contents = emptyList(),
-        imageContents = listOf(
+        rows = emptyList(),
+        onImageRows = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomyLabel,
+                        styleType = StyleType.Teaser.TextOnImageTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageTaxonomySubLabel,
+                        styleType = StyleType.Teaser.TextOnImageTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon,
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageHeadline,
+                        styleType = StyleType.Teaser.TextOnImageHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon,
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration,
                     )
                 )
             ),
@@ -681,97 +677,97 @@ val mhluTeaserConfig = mapOf(
     ),
     TeaserVariant.TextOnImageSmall.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        container = StyleType.Teaser.TextOnImageContainer,
+        styleType = StyleType.Teaser.TextOnImageContainer,
         image = TeaserConfigModel.Content.Image(
-            style = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.FourFive,
-            overlays = listOf(
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.FourFive,
+            overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    style = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                style = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon
                             )
                         )
                     ),
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    style = StyleType.Teaser.TextOnImageTag,
+                    styleType = StyleType.Teaser.TextOnImageTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top,
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    style = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center,
                 )
             )
         ),
-        contents = emptyList(),
-        imageContents = listOf(
+        rows = emptyList(),
+        onImageRows = listOf(
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomyLabel,
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel,
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.TextOnImagePlusIcon,
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.TextOnImageSmallHeadline,
+                        styleType = StyleType.Teaser.TextOnImageSmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.TextOnImageExternalIcon,
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration,
                     )
                 )
             ),
@@ -782,92 +778,92 @@ val mhluTeaserConfig = mapOf(
     ),
     TeaserVariant.OpinionHighLightTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        container = StyleType.Teaser.LargeContainer,
+        styleType = StyleType.Teaser.LargeContainer,
         image = null,
-        contents = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Spacer(
                 height = 4.0,
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.LargeTaxonomyLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.LargeTaxonomySubLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.LargePlusIcon,
+                        styleType = StyleType.Teaser.LargePlusIcon,
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        style = StyleType.Teaser.LargeHeadline,
+                        styleType = StyleType.Teaser.LargeHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        style = StyleType.Teaser.LargeExternalIcon,
+                        styleType = StyleType.Teaser.LargeExternalIcon,
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        style = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        style = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        style = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Text(
-                style = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
-                        style = StyleType.Teaser.LargeIntro,
-                        configuration = TeaserConfigModel.ContentValueConfiguration.Intro(isOpinion = true),
+                        styleType = StyleType.Teaser.LargeIntro,
+                        configuration = TeaserConfigModel.ContentValueConfiguration.Intro(isQuote = true),
                     ),
                 ),
             ),
@@ -876,93 +872,91 @@ val mhluTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.TextOnImageContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionHighlightImage,
+                        styleType = StyleType.Teaser.OpinionHighlightImage,
                     ),
                 ),
             ),
         ),
-        imageContents = emptyList(),
+        onImageRows = emptyList(),
     ),
     TeaserVariant.OpinionTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        container = StyleType.Teaser.DefaultHorizontalContainer,
-        numberLabel = StyleType.Teaser.DefaultHorizontalNumber,
-        separator = StyleType.Teaser.Separator,
-        contents = listOf(
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        style = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        style = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        style = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        style = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     ),
                 ),
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                style = StyleType.Teaser.DefaultHorizontalContent,
-                contents = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        style = StyleType.Teaser.DefaultHorizontalTextContent,
-                        contents = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        style = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        style = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     ),
                                 ),
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                style = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        style = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     ),
                                 ),
                             ),
                         ),
                     ),
                     TeaserConfigModel.Content.Spacer(
-                        width = 8.0,
-                        separator = true
-                    ),
+                        width = 8.0),
                     TeaserConfigModel.Content.Image(
-                        style = StyleType.Teaser.OpinionImage,
+                        styleType = StyleType.Teaser.OpinionImage,
                     ),
                 ),
             ),

@@ -14,16 +14,16 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 val mhnrTeaserConfig = mapOf(
     TeaserVariant.DefaultHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        regularContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                children = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        styleId = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                styleId = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center,
                             )
@@ -31,21 +31,20 @@ val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 16.0,
-                        isFixed = true,
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        styleId = StyleType.Teaser.DefaultHorizontalContent,
-                        children = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        styleId = StyleType.Teaser.DefaultEditorialSubLabel,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        styleId = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                                     )
                                 )
                             ),
@@ -53,59 +52,59 @@ val mhnrTeaserConfig = mapOf(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        styleId = StyleType.Teaser.DefaultPlusIcon,
+                                        styleType = StyleType.Teaser.DefaultPlusIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.SponsoredIcon,
-                                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                                        styleId = StyleType.Teaser.DefaultTaxonomyLabel,
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                        styleId = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        styleId = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        styleId = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                styleId = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        styleId = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                styleId = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
-                                        styleId = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                styleId = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Advertiser,
-                                        styleId = StyleType.Teaser.DefaultAdvertiser,
+                                        styleType = StyleType.Teaser.DefaultAdvertiser,
                                     )
                                 )
                             ),
@@ -115,22 +114,22 @@ val mhnrTeaserConfig = mapOf(
                 )
             ),
         ),
-        styleId = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
     ),
     TeaserVariant.DefaultHorizontalSlider.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        regularContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                children = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        styleId = StyleType.Teaser.DefaultHorizontalImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalImage,
                         overlayElements = listOf(
                             TeaserConfigModel.Content.Image.OverlayElement(
                                 type = TeaserContent.OverlayElement.Type.PlayButton,
-                                styleId = StyleType.Teaser.DefaultPlayButton,
+                                styleType = StyleType.Teaser.DefaultPlayButton,
                                 xAnchor = TeaserContent.XAnchor.Center,
                                 yAnchor = TeaserContent.YAnchor.Center,
                             )
@@ -138,21 +137,20 @@ val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 16.0,
-                        isFixed = true,
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        styleId = StyleType.Teaser.DefaultHorizontalContent,
-                        children = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        styleId = StyleType.Teaser.DefaultEditorialSubLabel,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        styleId = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                                     )
                                 ),
                             ),
@@ -160,49 +158,49 @@ val mhnrTeaserConfig = mapOf(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        styleId = StyleType.Teaser.DefaultPlusIcon,
+                                        styleType = StyleType.Teaser.DefaultPlusIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.SponsoredIcon,
-                                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                                        styleId = StyleType.Teaser.DefaultTaxonomyLabel,
+                                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                                        styleId = StyleType.Teaser.DefaultTaxonomySubLabel,
+                                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        styleId = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        styleId = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                styleId = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        styleId = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
-                                styleId = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Duration,
-                                        styleId = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             )
@@ -211,22 +209,22 @@ val mhnrTeaserConfig = mapOf(
                 )
             ),
         ),
-        styleId = StyleType.Teaser.DefaultHorizontalSliderContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalSliderNumber,
-        separatorStyle = null,
+        styleType = StyleType.Teaser.DefaultHorizontalSliderContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalSliderNumber,
+        separatorStyleType = null,
     ),
     TeaserVariant.PodcastHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        regularContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        styleId = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        styleId = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                     )
                 )
             ),
@@ -234,64 +232,64 @@ val mhnrTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        styleId = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        styleId = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        styleId = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                styleId = StyleType.Teaser.DefaultHorizontalContent,
-                children = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        styleId = StyleType.Teaser.DefaultHorizontalTextContent,
-                        children = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        styleId = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        styleId = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                styleId = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        styleId = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                styleId = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                                        styleId = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                                     )
                                 )
                             )
@@ -299,73 +297,72 @@ val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 16.0,
-                        isFixed = true,
                     ),
                     TeaserConfigModel.Content.Image(
-                        styleId = StyleType.Teaser.DefaultHorizontalPodcastImage,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastImage,
                     ),
                 )
             )
         ),
-        styleId = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
     ),
     TeaserVariant.EvolvingStory.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        regularContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                children = listOf(
+                values = listOf(
                     TeaserConfigModel.Content.Spacer(
-                        styleId = StyleType.Teaser.EvolvingBorder,
+                        styleType = StyleType.Teaser.EvolvingBorder,
                         width = 2.0,
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        styleId = StyleType.Teaser.EvolvingContainer,
-                        children = listOf(
+                        styleType = StyleType.Teaser.EvolvingContainer,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                        styleId = StyleType.Teaser.DefaultEditorialSubLabel,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                        styleId = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                                     )
                                 )
                             ),
                             TeaserConfigModel.Content.Group(
                                 direction = TeaserContent.Direction.Horizontal,
-                                styleId = null,
-                                children = listOf(
+                                styleType = null,
+                                values = listOf(
                                     TeaserConfigModel.Content.Text(
                                         values = listOf(
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.SponsoredIcon,
-                                                styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                                                styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.AdvertorialIcon,
-                                                styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                                                styleType = StyleType.Teaser.DefaultSponsoredIcon,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.PlusIcon,
-                                                styleId = StyleType.Teaser.DefaultPlusIcon,
+                                                styleType = StyleType.Teaser.DefaultPlusIcon,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.TaxonomyLabel,
-                                                styleId = StyleType.Teaser.EvolvingTaxonomyLabel,
+                                                styleType = StyleType.Teaser.EvolvingTaxonomyLabel,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.Headline,
-                                                styleId = StyleType.Teaser.EvolvingHeadline,
+                                                styleType = StyleType.Teaser.EvolvingHeadline,
                                             ),
                                             TeaserConfigModel.ContentValue(
                                                 type = TeaserContent.Value.Type.ExternalIcon,
-                                                styleId = StyleType.Teaser.DefaultExternalIcon,
+                                                styleType = StyleType.Teaser.DefaultExternalIcon,
                                             )
                                         )
                                     ),
@@ -376,109 +373,109 @@ val mhnrTeaserConfig = mapOf(
                 )
             ),
         ),
-        styleId = StyleType.Teaser.EvolvingBackground,
+        styleType = StyleType.Teaser.EvolvingBackground,
     ),
     TeaserVariant.DefaultVertical.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        regularContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Image(
-                styleId = StyleType.Teaser.DefaultVerticalImage,
+                styleType = StyleType.Teaser.DefaultVerticalImage,
                 overlayElements = listOf(
                     TeaserConfigModel.Content.Image.OverlayElement(
                         type = TeaserContent.OverlayElement.Type.PlayButton,
-                        styleId = StyleType.Teaser.DefaultPlayButton,
+                        styleType = StyleType.Teaser.DefaultPlayButton,
                         xAnchor = TeaserContent.XAnchor.Center,
                         yAnchor = TeaserContent.YAnchor.Center,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.DefaultVerticalContent,
+                styleType = StyleType.Teaser.DefaultVerticalContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        styleId = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        styleId = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.DefaultVerticalContent,
+                styleType = StyleType.Teaser.DefaultVerticalContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        styleId = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        styleId = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        styleId = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        styleId = StyleType.Teaser.DefaultHorizontalHeadline,
+                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        styleId = StyleType.Teaser.DefaultExternalIcon,
+                        styleType = StyleType.Teaser.DefaultExternalIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.DefaultVerticalContentDuration,
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        styleId = StyleType.Teaser.DefaultTimestamp,
+                        styleType = StyleType.Teaser.DefaultTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.DefaultVerticalContentDuration,
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        styleId = StyleType.Teaser.DefaultTimestamp,
+                        styleType = StyleType.Teaser.DefaultTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.DefaultVerticalContentDuration,
+                styleType = StyleType.Teaser.DefaultVerticalContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        styleId = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                     )
                 )
             )
         ),
-        styleId = StyleType.Teaser.DefaultVerticalContainer,
+        styleType = StyleType.Teaser.DefaultVerticalContainer,
     ),
     TeaserVariant.ListHorizontal.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        regularContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        styleId = StyleType.Teaser.SmallTimestamp,
+                        styleType = StyleType.Teaser.SmallTimestamp,
                         configuration = TeaserConfigModel.ContentValueConfiguration.Timestamp(
-                            dateFormat = "HH:mm",
-                            fallbackText = "HH:mm",
+                            format = "HH:mm",
+                            dateTodayFormat = "HH:mm",
                         ),
                     )
                 )
@@ -487,11 +484,11 @@ val mhnrTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        styleId = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        styleId = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                     )
                 )
             ),
@@ -499,148 +496,148 @@ val mhnrTeaserConfig = mapOf(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        styleId = StyleType.Teaser.DefaultPlusIcon,
+                        styleType = StyleType.Teaser.DefaultPlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        styleId = StyleType.Teaser.SmallTaxonomyLabel,
+                        styleType = StyleType.Teaser.SmallTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        styleId = StyleType.Teaser.SmallTaxonomySubLabel,
+                        styleType = StyleType.Teaser.SmallTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        styleId = StyleType.Teaser.SmallHeadline,
+                        styleType = StyleType.Teaser.SmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        styleId = StyleType.Teaser.DefaultExternalIcon,
+                        styleType = StyleType.Teaser.DefaultExternalIcon,
                     )
                 )
             )
         ),
-        styleId = StyleType.Teaser.SmallContainer,
-        numberStyle = StyleType.Teaser.SmallNumber,
+        styleType = StyleType.Teaser.SmallContainer,
+        numberStyleType = StyleType.Teaser.SmallNumber,
     ),
     TeaserVariant.DefaultLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        regularContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Spacer(
                 height = 4.0,
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        styleId = StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        styleId = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                        styleType = StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        styleId = StyleType.Teaser.LargeTaxonomyLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        styleId = StyleType.Teaser.LargeTaxonomySubLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        styleId = StyleType.Teaser.LargeHeadline,
+                        styleType = StyleType.Teaser.LargeHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        styleId = StyleType.Teaser.LargeExternalIcon,
+                        styleType = StyleType.Teaser.LargeExternalIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        styleId = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        styleId = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        styleId = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
-                        styleId = StyleType.Teaser.LargeIntro,
+                        styleType = StyleType.Teaser.LargeIntro,
                     )
                 )
             )
         ),
-        styleId = StyleType.Teaser.LargeContainer,
-        overlayContent = listOf(
+        styleType = StyleType.Teaser.LargeContainer,
+        onImageRows = listOf(
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.LongPlusIcon,
-                        styleId = StyleType.Teaser.TextOnImagePlusIcon,
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Spacer(height = 16.0)
         ),
         image = TeaserConfigModel.Content.Image(
-            styleId = StyleType.Teaser.LargeImage,
+            styleType = StyleType.Teaser.LargeImage,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    styleId = StyleType.Teaser.LargeTag,
+                    styleType = StyleType.Teaser.LargeTag,
                     xAnchor = TeaserContent.XAnchor.Trailing,
                     yAnchor = TeaserContent.YAnchor.Top,
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    styleId = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center,
                 ),
@@ -649,110 +646,110 @@ val mhnrTeaserConfig = mapOf(
     ),
     TeaserVariant.TextOnImageLarge.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        regularContent = emptyList(),
-        styleId = StyleType.Teaser.TextOnImageContainer,
-        overlayContent = listOf(
+        rows = emptyList(),
+        styleType = StyleType.Teaser.TextOnImageContainer,
+        onImageRows = listOf(
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.LongPlusIcon,
-                        styleId = StyleType.Teaser.TextOnImagePlusIcon,
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Spacer(height = 8.0),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        styleId = StyleType.Teaser.TextOnImageTaxonomyLabel,
+                        styleType = StyleType.Teaser.TextOnImageTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        styleId = StyleType.Teaser.TextOnImageTaxonomySubLabel,
+                        styleType = StyleType.Teaser.TextOnImageTaxonomySubLabel,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        styleId = StyleType.Teaser.TextOnImageHeadline,
+                        styleType = StyleType.Teaser.TextOnImageHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        styleId = StyleType.Teaser.TextOnImageExternalIcon,
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        styleId = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        styleId = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        styleId = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration,
                     )
                 )
             ),
             TeaserConfigModel.Content.Spacer(height = 16.0)
         ),
         image = TeaserConfigModel.Content.Image(
-            styleId = StyleType.Teaser.TextOnImageImage,
+            styleType = StyleType.Teaser.TextOnImageImage,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    styleId = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                styleId = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                styleId = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon,
                             )
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    styleId = StyleType.Teaser.TextOnImageTag,
+                    styleType = StyleType.Teaser.TextOnImageTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top,
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButtonLarge,
-                    styleId = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center,
                 ),
@@ -761,105 +758,105 @@ val mhnrTeaserConfig = mapOf(
     ),
     TeaserVariant.TextOnImageSmall.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        regularContent = emptyList(),
-        styleId = StyleType.Teaser.TextOnImageContainer,
-        overlayContent = listOf(
+        rows = emptyList(),
+        styleType = StyleType.Teaser.TextOnImageContainer,
+        onImageRows = listOf(
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        styleId = StyleType.Teaser.TextOnImageSmallTaxonomyLabel,
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        styleId = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel,
+                        styleType = StyleType.Teaser.TextOnImageSmallTaxonomySubLabel,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.SponsoredIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdvertorialIcon,
-                        styleId = StyleType.Teaser.DefaultSponsoredIcon,
+                        styleType = StyleType.Teaser.DefaultSponsoredIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        styleId = StyleType.Teaser.TextOnImagePlusIcon,
+                        styleType = StyleType.Teaser.TextOnImagePlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        styleId = StyleType.Teaser.TextOnImageSmallHeadline,
+                        styleType = StyleType.Teaser.TextOnImageSmallHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        styleId = StyleType.Teaser.TextOnImageExternalIcon,
+                        styleType = StyleType.Teaser.TextOnImageExternalIcon,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        styleId = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        styleId = StyleType.Teaser.TextOnImageTimestamp,
+                        styleType = StyleType.Teaser.TextOnImageTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.TextOnImageContent,
+                styleType = StyleType.Teaser.TextOnImageContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        styleId = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.TextOnImagePodcastPlayButtonDuration,
                     )
                 )
             ),
             TeaserConfigModel.Content.Spacer(height = 16.0)
         ),
         image = TeaserConfigModel.Content.Image(
-            styleId = StyleType.Teaser.TextOnImageImage,
-            ratio = ImageRepresentation.Ratio.OneOne,
+            styleType = StyleType.Teaser.TextOnImageImage,
+            defaultImageRatio = ImageRepresentation.Ratio.OneOne,
             overlayElements = listOf(
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Text,
-                    styleId = StyleType.Teaser.TextOnImageEditorialLabelTag,
+                    styleType = StyleType.Teaser.TextOnImageEditorialLabelTag,
                     content = TeaserConfigModel.Content.Text(
                         values = listOf(
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                                styleId = StyleType.Teaser.TextOnImageEditorialSubLabel,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabel,
                             ),
                             TeaserConfigModel.ContentValue(
                                 type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                                styleId = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon,
+                                styleType = StyleType.Teaser.TextOnImageEditorialSubLabelWithoutLiveIcon,
                             )
                         )
                     )
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.Tag,
-                    styleId = StyleType.Teaser.TextOnImageTag,
+                    styleType = StyleType.Teaser.TextOnImageTag,
                     xAnchor = TeaserContent.XAnchor.Leading,
                     yAnchor = TeaserContent.YAnchor.Top,
                 ),
                 TeaserConfigModel.Content.Image.OverlayElement(
                     type = TeaserContent.OverlayElement.Type.PlayButton,
-                    styleId = StyleType.Teaser.DefaultPlayButton,
+                    styleType = StyleType.Teaser.DefaultPlayButton,
                     xAnchor = TeaserContent.XAnchor.Center,
                     yAnchor = TeaserContent.YAnchor.Center,
                 ),
@@ -868,89 +865,89 @@ val mhnrTeaserConfig = mapOf(
     ),
     TeaserVariant.OpinionHighLightTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Large,
-        regularContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Spacer(height = 4.0),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        styleId= StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType= StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        styleId= StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                        styleType= StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        styleId = StyleType.Teaser.LargeTaxonomyLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        styleId = StyleType.Teaser.LargeTaxonomySubLabel,
+                        styleType = StyleType.Teaser.LargeTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        styleId = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        styleId = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlusIcon,
-                        styleId = StyleType.Teaser.LargePlusIcon,
+                        styleType = StyleType.Teaser.LargePlusIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Headline,
-                        styleId = StyleType.Teaser.LargeHeadline,
+                        styleType = StyleType.Teaser.LargeHeadline,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.ExternalIcon,
-                        styleId = StyleType.Teaser.LargeExternalIcon,
+                        styleType = StyleType.Teaser.LargeExternalIcon,
                     ),
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Timestamp,
-                        styleId = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Duration,
-                        styleId = StyleType.Teaser.LargeTimestamp,
+                        styleType = StyleType.Teaser.LargeTimestamp,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContentDuration,
+                styleType = StyleType.Teaser.LargeContentDuration,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.PlayButtonDuration,
-                        styleId = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
+                        styleType = StyleType.Teaser.DefaultHorizontalPodcastPlayButtonDuration,
                     )
                 )
             ),
             TeaserConfigModel.Content.Text(
-                styleId = StyleType.Teaser.LargeContent,
+                styleType = StyleType.Teaser.LargeContent,
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
-                        styleId = StyleType.Teaser.LargeIntro,
+                        styleType = StyleType.Teaser.LargeIntro,
                         configuration = TeaserConfigModel.ContentValueConfiguration.Intro(
-                            showImageBottomSpacing = true,
+                            isQuote = true,
                         )
                     )
                 )
@@ -958,81 +955,81 @@ val mhnrTeaserConfig = mapOf(
             TeaserConfigModel.Content.Spacer(height = 28.0),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                styleId = StyleType.Teaser.TextOnImageContent,
-                children = listOf(
+                styleType = StyleType.Teaser.TextOnImageContent,
+                values = listOf(
                     TeaserConfigModel.Content.Image(
-                        styleId = StyleType.Teaser.OpinionHighlightImage,
+                        styleType = StyleType.Teaser.OpinionHighlightImage,
                     )
                 ),
             )
         ),
-        overlayContent = emptyList(),
-        styleId = StyleType.Teaser.LargeContainer,
+        onImageRows = emptyList(),
+        styleType = StyleType.Teaser.LargeContainer,
         image = null,
     ),
     TeaserVariant.OpinionTeaser.identifier to TeaserConfigModel(
         type = TeaserConfigModel.Type.Default,
-        regularContent = listOf(
+        rows = listOf(
             TeaserConfigModel.Content.Text(
                 values = listOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithLiveIcon,
-                        styleId= StyleType.Teaser.DefaultEditorialSubLabel,
+                        styleType= StyleType.Teaser.DefaultEditorialSubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon,
-                        styleId= StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
+                        styleType= StyleType.Teaser.DefaultEditorialSubLabelWithoutLiveIcon,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomyLabel,
-                        styleId = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.TaxonomySubLabel,
-                        styleId = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.AdLabel,
-                        styleId = StyleType.Teaser.DefaultTaxonomyLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomyLabel,
                     ),
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Advertiser,
-                        styleId = StyleType.Teaser.DefaultTaxonomySubLabel,
+                        styleType = StyleType.Teaser.DefaultTaxonomySubLabel,
                     )
                 ),
             ),
             TeaserConfigModel.Content.Group(
                 direction = TeaserContent.Direction.Horizontal,
-                styleId = StyleType.Teaser.DefaultHorizontalContent,
-                children = listOf(
+                styleType = StyleType.Teaser.DefaultHorizontalContent,
+                values = listOf(
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
-                        styleId = StyleType.Teaser.DefaultHorizontalTextContent,
-                        children = listOf(
+                        styleType = StyleType.Teaser.DefaultHorizontalTextContent,
+                        values = listOf(
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.PlusIcon,
-                                        styleId = StyleType.Teaser.DefaultPlusIcon,
+                                        styleType = StyleType.Teaser.DefaultPlusIcon,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Headline,
-                                        styleId = StyleType.Teaser.DefaultHorizontalHeadline,
+                                        styleType = StyleType.Teaser.DefaultHorizontalHeadline,
                                     ),
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.ExternalIcon,
-                                        styleId = StyleType.Teaser.DefaultExternalIcon,
+                                        styleType = StyleType.Teaser.DefaultExternalIcon,
                                     ),
                                 )
                             ),
                             TeaserConfigModel.Content.Text(
                                 type = TeaserConfigModel.Content.Type.Text,
-                                styleId = StyleType.Teaser.DefaultHorizontalText,
+                                styleType = StyleType.Teaser.DefaultHorizontalText,
                                 values = listOf(
                                     TeaserConfigModel.ContentValue(
                                         type = TeaserContent.Value.Type.Timestamp,
-                                        styleId = StyleType.Teaser.DefaultTimestamp,
+                                        styleType = StyleType.Teaser.DefaultTimestamp,
                                     )
                                 )
                             )
@@ -1040,16 +1037,15 @@ val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
-                        isFixed = true,
                     ),
                     TeaserConfigModel.Content.Image(
-                        styleId = StyleType.Teaser.OpinionImage,
+                        styleType = StyleType.Teaser.OpinionImage,
                     ),
                 )
             ),
         ),
-        styleId = StyleType.Teaser.DefaultHorizontalContainer,
-        numberStyle = StyleType.Teaser.DefaultHorizontalNumber,
-        separatorStyle = StyleType.Teaser.Separator,
+        styleType = StyleType.Teaser.DefaultHorizontalContainer,
+        numberStyleType = StyleType.Teaser.DefaultHorizontalNumber,
+        separatorStyleType = StyleType.Teaser.Separator,
     ),
 )
