@@ -227,14 +227,14 @@ class SharedBootstrap(
         // capabilities always get null, and callers must handle that.
         if (brandInfo.hasEPaperCapabilities) {
             EPaperRepository(
-                ePaperApi = TwipeEpaperApiDataSource(brandInfo, httpClient),
+                dataSource = TwipeEpaperApiDataSource(brandInfo, httpClient),
                 brandInfo = brandInfo,
                 connectivityService = connectivityService,
                 styleFactory = styleFactory,
                 localisationService = localisationService,
                 dateFormatterService = dateFormatterService,
-                communityIdentifierUseCase = getCommunityIdentifierUseCase,
-                bootstrap = this,
+                getCommunityIdentifierUseCase = getCommunityIdentifierUseCase,
+                sharedBootstrap = this,
             )
         } else {
             null

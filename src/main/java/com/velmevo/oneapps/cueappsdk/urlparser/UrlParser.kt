@@ -60,7 +60,7 @@ class UrlParser(
         // mail branches get the caller's original url.
         return when (val urlType = getUrlType(urlString)) {
             UrlType.Invalid -> {
-                logWarn("Invalid deeplink url: $url", errorCode = ErrorCode.UnhandledDeeplinkError.code)
+                logWarn("Invalid deeplink url: $url", code = ErrorCode.UnhandledDeeplinkError.code)
                 HyperlinkInfo(HyperlinkType.Invalid)
             }
 
@@ -82,7 +82,7 @@ class UrlParser(
                 url.startsWith(mailPrefix) -> UrlType.Mail
                 else -> {
                     logWarn("Unhandled deeplink url: $url", mapOf("url" to url, "location" to "UrlParser"),
-                        errorCode = ErrorCode.UnhandledDeeplinkError.code)
+                        code = ErrorCode.UnhandledDeeplinkError.code)
                     UrlType.Invalid
                 }
             }

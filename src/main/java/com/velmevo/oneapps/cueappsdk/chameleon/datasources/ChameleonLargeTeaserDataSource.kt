@@ -331,14 +331,14 @@ class ChameleonLargeTeaserDataSource(
             // The image ratio follows the brand default here, unlike the text-on-image builder.
             buildDefaultTeaser.execute(
                 teaserVariant = TeaserVariant.DefaultLarge,
-                data = it,
-                config = GridItemData.TeaserConfig(
+                teaserFacade = it,
+                teaserConfig = GridItemData.TeaserConfig(
                     styleVariant = styleTypeVariant,
                     theme = theme
                 ),
                 pageConfig = basePageConfig,
                 styleFactory = styleFactory,
-                imageConfig = Pair(ImageRepresentation.Quality.Medium, brandInfo.defaultImageRatio)
+                imageConfiguration = Pair(ImageRepresentation.Quality.Medium, brandInfo.defaultImageRatio)
             )
         }
 
@@ -350,14 +350,14 @@ class ChameleonLargeTeaserDataSource(
         teaserData().mapNotNull {
             buildDefaultTeaser.execute(
                 teaserVariant = TeaserVariant.TextOnImageLarge,
-                data = it,
-                config = GridItemData.TeaserConfig(
+                teaserFacade = it,
+                teaserConfig = GridItemData.TeaserConfig(
                     styleVariant = styleTypeVariant,
                     theme = theme
                 ),
                 pageConfig = basePageConfig,
                 styleFactory = styleFactory,
-                imageConfig = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne)
+                imageConfiguration = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne)
             )
         }
 }

@@ -120,8 +120,8 @@ class ChameleonOpinionHighlightTeaserDataSource(
             // in imageConfig. showImage is true even though the fixture has no imageData.
             buildDefaultTeaser.execute(
                 teaserVariant = TeaserVariant.OpinionHighLightTeaser,
-                data = it,
-                config = GridItemData.TeaserConfig(
+                teaserFacade = it,
+                teaserConfig = GridItemData.TeaserConfig(
                     showImage = true,
                     styleVariant = styleTypeVariant,
                     theme = theme,
@@ -129,7 +129,7 @@ class ChameleonOpinionHighlightTeaserDataSource(
                 ),
                 pageConfig = basePageConfig,
                 styleFactory = styleFactory,
-                imageConfig = Pair(ImageRepresentation.Quality.Medium, brandInfo.defaultImageRatio)
+                imageConfiguration = Pair(ImageRepresentation.Quality.Medium, brandInfo.defaultImageRatio)
             )
         }
 

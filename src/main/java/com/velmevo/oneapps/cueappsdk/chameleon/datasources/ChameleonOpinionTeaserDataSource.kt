@@ -197,15 +197,15 @@ class ChameleonOpinionTeaserDataSource(
         return teaserData().mapNotNull {
             // Every teaser asks for a medium-quality image at the brand's default ratio.
             buildDefaultTeaser.execute(
-                type = TeaserVariant.OpinionTeaser,
-                data = it,
+                teaserVariant = TeaserVariant.OpinionTeaser,
+                teaserFacade = it,
                 teaserConfig = GridItemData.TeaserConfig(
                     styleTypeVariant = styleTypeVariant,
                     teaserTheme = theme
                 ),
-                baseItemConfig = baseItemConfig,
+                pageConfig = baseItemConfig,
                 styleFactory = styleFactory,
-                imageRepresentation =
+                imageConfiguration =
                 Pair(
                     ImageRepresentation.Quality.Medium,
                     brandInfo.defaultImageRatio

@@ -106,7 +106,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
     ): Flow<CueResult<ArticleModel>> {
         logTrace(
             message = "ArticleDataSource.getArticleDetail",
-            annotation = mapOf("id" to id, "config" to config.toString()),
+            data = mapOf("id" to id, "config" to config.toString()),
         )
 
         // Receives the time each response is handled, in epoch seconds with millisecond fraction
@@ -177,13 +177,13 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             val jsonString = response.body<String>()
             val json = Json.parseToJsonElement(jsonString).jsonObject
             // Check for top-level errors in the response
-            handleResponseErrorsUseCase.execute(response = json)
+            handleResponseErrorsUseCase.execute(json = json)
             val detailPageData = DetailPageModel.fromDataJson(json)
             // Prepare the paywall builder
             val paywallBuilderHolder = PaywallBuilderHolder(
-                data = json,
-                bootstrap = bootstrap,
-                isPaywallBypassed = config?.disablePaywall == true,
+                jsonResponse = json,
+                sharedBootstrap = bootstrap,
+                disabled = config?.disablePaywall == true,
             )
             // Every update from the builder flow becomes another success. Exceptions thrown here,
             // in the request or in the parsing above are turned into one failure by catch below,
@@ -192,7 +192,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 buildArticleModel(config, detailPageData, queryParams, paywallBuilderHolder, ragularResponseTime),
             )
         }
-            .map { CueResult.success(value = it) }
+            .map { CueResult.success(result = it) }
             .catch { throwable ->
                 when (throwable) {
                     is SerializationException
@@ -316,7 +316,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             FrontendTemplate.fromId(detailPage.context.fields.frontendTemplate)
         }
         if (paywallBuilderHolder.isPaywallProtected) {
-            logInfo(message = "Article is paywall protected", error = ErrorCode.NotAuthenticatedError.code)
+            logInfo(message = "Article is paywall protected", data = ErrorCode.NotAuthenticatedError.code)
         }
 
         // Reads the lazy brand config once, so every use below sees the same instance.
@@ -339,9 +339,9 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             isPremium = detailPage.context.fields.isPremium,
             hasPaywall = paywallBuilderHolder.isPaywallProtected,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-                vodLicenseKey = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
-                audioLicenseKey = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-                liveBlogLicenseKey = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
+                vod = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
+                audio = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
+                live = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
             ),
         )
 
@@ -356,9 +356,9 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             pageType = PageContext.PageType.Detail,
             sourceId = detailPage.context.id,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-                vodLicenseKey = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
-                audioLicenseKey = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-                liveBlogLicenseKey = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
+                vod = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
+                audio = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
+                live = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
             ),
             viewUuid = generatedViewUuid,
             accentThemeName = brandConfig.accentThemeName,
@@ -372,8 +372,8 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             styleFactory = bootstrap.styleFactory,
             hasPaywall = componentsConfig.hasPaywall,
             disableAdvertisements = requestConfig?.disableAdvertisements == true,
-            noAdvertisement = detailPage.context.fields.noAdvertisement,
-            bootstrap = bootstrap,
+            noAds = detailPage.context.fields.noAdvertisement,
+            sharedBootstrap = bootstrap,
             pageType = PageContext.PageType.Detail,
         ).recirculationItems(
             pageModel = detailPage,
@@ -399,11 +399,11 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 VideoArticleBuilder(
                     detailPage = detailPage,
                     styleFactory = bootstrap.styleFactory,
-                    formatterService = bootstrap.dateFormatterService,
-                    componentsConfig = componentsConfig,
+                    dateFormatterService = bootstrap.dateFormatterService,
+                    config = componentsConfig,
                     isPaywallProtected = paywallBuilderHolder.isPaywallProtected,
                     disableAdvertisements = requestConfig?.disableAdvertisements == true,
-                    structureDataSource = bootstrap.articleTemplateStructureDataSource,
+                    articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource,
                     recirculationFlow = recirculationFlow,
                 ).articleItems()
             }
@@ -413,11 +413,11 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 LiveVideoArticleBuilder(
                     detailPage = detailPage,
                     styleFactory = bootstrap.styleFactory,
-                    formatterService = bootstrap.dateFormatterService,
-                    componentsConfig = componentsConfig,
+                    dateFormatterService = bootstrap.dateFormatterService,
+                    config = componentsConfig,
                     isPaywallProtected = paywallBuilderHolder.isPaywallProtected,
                     disableAdvertisements = requestConfig?.disableAdvertisements == true,
-                    structureDataSource = bootstrap.articleTemplateStructureDataSource,
+                    articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource,
                     recirculationFlow = recirculationFlow,
                 ).articleItems()
             }
@@ -427,12 +427,12 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 ExtraPageBuilder(
                     detailPage = detailPage,
                     styleFactory = bootstrap.styleFactory,
-                    formatterService = bootstrap.dateFormatterService,
-                    componentsConfig = componentsConfig,
+                    dateFormatterService = bootstrap.dateFormatterService,
+                    config = componentsConfig,
                     disableAdvertisements = requestConfig?.disableAdvertisements == true,
-                    viewUuid = generatedViewUuid,
-                    structureDataSource = bootstrap.articleTemplateStructureDataSource,
-                    bootstrap = bootstrap,
+                    generatedViewUuid = generatedViewUuid,
+                    articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource,
+                    sharedBootstrap = bootstrap,
                     zephrBuilder = paywallBuilderHolder.builder as? ZephrBuilder,
                 ).articleItems()
             }
@@ -453,12 +453,12 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 ArticleBuilder(
                     detailPage = detailPage,
                     styleFactory = bootstrap.styleFactory,
-                    formatterService = bootstrap.dateFormatterService,
-                    componentsConfig = componentsConfig,
+                    dateFormatterService = bootstrap.dateFormatterService,
+                    config = componentsConfig,
                     disableAdvertisements = requestConfig?.disableAdvertisements == true,
-                    viewUuid = generatedViewUuid,
-                    structureDataSource = bootstrap.articleTemplateStructureDataSource,
-                    bootstrap = bootstrap,
+                    generatedViewUuid = generatedViewUuid,
+                    articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource,
+                    sharedBootstrap = bootstrap,
                     recirculationFlow = recirculationFlow,
                     zephrBuilder = paywallBuilderHolder.builder as? ZephrBuilder,
                 ).articleItems()
@@ -475,8 +475,8 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         // user id exists and is non-empty, otherwise "0".
         val nmoTrackingData: NmoTrackingData? = if (brandConfig.nmoPublisherId != null) {
             NmoTrackingData(
-                publisher = brandConfig.nmoPublisherId ?: "",
-                params = mapOf(
+                publisherId = brandConfig.nmoPublisherId ?: "",
+                data = mapOf(
                     "ns_site" to "total",
                     "nmo_02" to "0",
                     "nmo_04" to "2100",
@@ -516,19 +516,19 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             )
 
             val sharingAssets = SharingAssets(
-                contentTitle = detailPage.context.title,
-                contentUrl = fullUrlWithQueryParams,
+                title = detailPage.context.title,
+                url = fullUrlWithQueryParams,
             )
 
             ArticleModel(
                 id = id,
-                components = components,
+                items = components,
                 pageContext = pageContext,
-                sharingAssets = sharingAssets,
+                shareAssets = sharingAssets,
                 paywall = paywall,
                 style = style,
-                traces = traces,
-                isPremiumContent = detailPage.context.fields.isPremium,
+                measurements = traces,
+                isPremium = detailPage.context.fields.isPremium,
             )
         }
     }

@@ -94,15 +94,15 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
                         if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.AudioLicenseKeyiOS)
                         else sectionParameterValue(it, SectionParameterKey.AudioLicenseKeyAndroid)
                     },
-                liveVideo = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.LiveVideoLicenseKey) }
+                live = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.LiveVideoLicenseKey) }
             )
         )
         val rawComponentItems = ArticleFromTeaserBuilder(
             teaser = teaser,
             styleFactory = bootstrap.styleFactory,
-            componentsConfig = componentsConfig,
+            componentConfig = componentsConfig,
             dateFormatterService = bootstrap.dateFormatterService,
-            articleTemplateDataSource = bootstrap.articleTemplateStructureDataSource
+            articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource
         ).articleItems().toMutableList()
         // If the teaser builds no items, return null instead of a model holding only an error or
         // skeletons.
@@ -112,10 +112,10 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
         error?.let {
             rawComponentItems.add(
                 ArticleComponent.articleError(
-                    cueError = it,
+                    error = it,
                     styleFactory = bootstrap.styleFactory,
-                    componentConfig = componentsConfig,
-                    key = "article"
+                    config = componentsConfig,
+                    idPrefix = "article"
                 )
             )
         } ?: run {
@@ -125,13 +125,13 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
         // articleId is empty and the three positional arguments are null. isPremium repeats the
         // premium flag given to the components config.
         return ArticleModel(
-            articleId = "",
-            data = rawComponentItems,
+            id = "",
+            items = rawComponentItems,
             null,
             null,
             null,
-            styleObject = bootstrap.styleFactory.coreStyle(StyleType.Core.Page),
-            traces = traces,
+            style = bootstrap.styleFactory.coreStyle(StyleType.Core.Page),
+            measurements = traces,
             isPremium = teaser.articleAdapter?.isPremium() ?: false
         )
     }

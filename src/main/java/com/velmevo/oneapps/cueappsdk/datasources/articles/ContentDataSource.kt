@@ -238,7 +238,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                             mapOf(
                                 "error" to (errorMessage ?: "")
                             ),
-                            errorCode = RepositoryError.DecodingError.code
+                            code = RepositoryError.DecodingError.code
                         )
                         emit(CueResult.failure(CueError(RepositoryError.DecodingError, throwable)))
                     }
@@ -257,7 +257,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                                 "error" to (errorMessage ?: ""),
                                 "status" to throwable.response.status.value.toString(),
                             ),
-                            errorCode = error.code
+                            code = error.code
                         )
 
                         emit(CueResult.failure(CueError(error, throwable)))
@@ -277,7 +277,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                             mapOf(
                                 "error" to (errorMessage ?: "")
                             ),
-                            errorCode = error.code
+                            code = error.code
                         )
 
                         emit(CueResult.failure(CueError(error, throwable)))
@@ -289,7 +289,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                             mapOf(
                                 "error" to (errorMessage ?: "")
                             ),
-                            errorCode = RepositoryError.GenericError.code
+                            code = RepositoryError.GenericError.code
                         )
 
                         emit(CueResult.failure(CueError(RepositoryError.GenericError, throwable)))

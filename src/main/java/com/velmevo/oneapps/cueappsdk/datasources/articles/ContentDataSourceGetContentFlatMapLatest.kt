@@ -51,11 +51,11 @@ internal class ContentDataSourceGetContentFlatMapLatest(
                 // with both first passed through AddTrailingSlashUseCase. Any other url gets null.
                 ContentDataSourceGetContentMap1(
                     HomePageBuilder(
-                        bootstrap = contentDataSource.bootstrap,
-                        page = parsedObject.asGridPage(),
+                        sharedBootstrap = contentDataSource.bootstrap,
+                        gridPage = parsedObject.asGridPage(),
                         brandConfig = contentDataSource.brandConfig,
-                        debugMode = config?.disableAdvertisements ?: false,
-                        mySectionDataSourceData = parsedObject.mySectionData,
+                        disableAdvertisements = config?.disableAdvertisements ?: false,
+                        mySectionData = parsedObject.mySectionData,
                         topicsNavigationDataSource =
                         if (AddTrailingSlashUseCase().execute(url) == AddTrailingSlashUseCase().execute(contentDataSource.brandConfig.apiBaseUrl)) contentDataSource.bootstrap.topicsNavigationDataSource else null
                     ).buildGridModel(traces, paywallBuilderHolder)
@@ -65,10 +65,10 @@ internal class ContentDataSourceGetContentFlatMapLatest(
             ContentDataSource.ContentType.Section -> {
                 ContentDataSourceGetContentMap2(
                     SectionPageBuilder(
-                        bootstrap = contentDataSource.bootstrap,
-                        page = parsedObject.asGridPage(),
+                        sharedBootstrap = contentDataSource.bootstrap,
+                        gridPage = parsedObject.asGridPage(),
                         brandConfig = contentDataSource.brandConfig,
-                        debugMode = config?.disableAdvertisements ?: false,
+                        disableAdvertisements = config?.disableAdvertisements ?: false,
                         subLevelNavigationDataSource = contentDataSource.bootstrap.subLevelNavigationDataSource
                     ).buildSectionGridModel(url, traces, paywallBuilderHolder)
                 )
@@ -78,8 +78,8 @@ internal class ContentDataSourceGetContentFlatMapLatest(
             ContentDataSource.ContentType.MostRecent -> {
                 ContentDataSourceGetContentMap3(
                     MostRecentPageBuilder(
-                        bootstrap = contentDataSource.bootstrap,
-                        page = parsedObject.asMostRecentPage(),
+                        sharedBootstrap = contentDataSource.bootstrap,
+                        mostRecentPage = parsedObject.asMostRecentPage(),
                         brandConfig = contentDataSource.brandConfig
                     ).buildGridModel(url, traces, paywallBuilderHolder)
                 )
@@ -88,10 +88,10 @@ internal class ContentDataSourceGetContentFlatMapLatest(
             ContentDataSource.ContentType.Tag -> {
                 ContentDataSourceGetContentMap4(
                     TagPageBuilder(
-                        bootstrap = contentDataSource.bootstrap,
-                        page = parsedObject.asTagPage(),
+                        sharedBootstrap = contentDataSource.bootstrap,
+                        tagPage = parsedObject.asTagPage(),
                         brandConfig = contentDataSource.brandConfig,
-                        debugMode = config?.disableAdvertisements ?: false
+                        disableAdvertisements = config?.disableAdvertisements ?: false
                     ).buildTagGridModel(url, traces, paywallBuilderHolder)
                 )
             }
@@ -113,10 +113,10 @@ internal class ContentDataSourceGetContentFlatMapLatest(
             ContentDataSource.ContentType.AuthorProfile -> {
                 ContentDataSourceGetContentMap6(
                     AuthorProfilePageBuilder(
-                        bootstrap = contentDataSource.bootstrap,
-                        page = parsedObject.asAuthorProfile(),
+                        sharedBootstrap = contentDataSource.bootstrap,
+                        authorPage = parsedObject.asAuthorProfile(),
                         brandConfig = contentDataSource.brandConfig,
-                        debugMode = config?.disableAdvertisements ?: false
+                        disableAdvertisements = config?.disableAdvertisements ?: false
                     ).buildGridModel(url, traces, paywallBuilderHolder)
                 )
             }
@@ -124,10 +124,10 @@ internal class ContentDataSourceGetContentFlatMapLatest(
             ContentDataSource.ContentType.MySectionPage -> {
                 ContentDataSourceGetContentMap7(
                     MySectionOverViewBuilder(
-                        bootstrap = contentDataSource.bootstrap,
-                        page = parsedObject.asGridPage(),
+                        sharedBootstrap = contentDataSource.bootstrap,
+                        gridPageModel = parsedObject.asGridPage(),
                         brandConfig = contentDataSource.brandConfig,
-                        debugMode = config?.disableAdvertisements ?: false
+                        disableAdvertisements = config?.disableAdvertisements ?: false
                     ).buildGridModel(traces, paywallBuilderHolder)
                 )
             }

@@ -48,11 +48,11 @@ internal suspend fun FlowCollector<GridModel>.searchContentPage(
             if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS
             else SectionParameterKey.VodLicenseKeyAndroid
         ),
-        podcast = searchPageModel.sectionParameterValue(
+        audio = searchPageModel.sectionParameterValue(
             if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS
             else SectionParameterKey.AudioLicenseKeyAndroid
         ),
-        livevideo = searchPageModel.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
+        live = searchPageModel.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
     )
 
     // A new random sessionId is generated on every call, so each search result carries its own

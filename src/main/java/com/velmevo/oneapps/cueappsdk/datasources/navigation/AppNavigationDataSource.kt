@@ -102,8 +102,8 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
     ): SectionListModel<MenuItem> {
         val traces = mutableListOf<Double>()
         return SectionListModel<MenuItem>(
-            identifier = "more-menu",
-            items = try {
+            id = "more-menu",
+            sections = try {
                 // Any exception, including one from a single malformed item, empties the whole
                 // list. The traces gathered so far are still returned.
                 getMoreMenu(config, traces).appNavigation.mapNotNull {
@@ -128,7 +128,7 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
     ): ListModel<MenuItem> {
         val traces = mutableListOf<Double>()
         return ListModel<MenuItem>(
-            identifier = "more-menu",
+            id = "more-menu",
             items = try {
                 getMoreMenu(config, traces).appNavigation.mapNotNull {
                     // Each wrapper can give several items. Null wrappers and null items are
@@ -185,7 +185,7 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
                 is AppNavigation.MenuItem.SectionMenuItem ->
                     toMenuItem(it)?.let { item ->
                         Section<MenuItem>(
-                            header = null,
+                            title = null,
                             items = listOf(item),
                             bootstrap.styleFactory.coreStyle(StyleType.Core.MoreMenuSection)
                         )
@@ -193,7 +193,7 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
 
                 is AppNavigation.MenuItem.SpacerMenuItem ->
                     Section(
-                        header = it.text,
+                        title = it.text,
                         items = it.subcats?.mapNotNull { item ->
                             item.toMenuItem() ?: item.toMenuItem()
                         } ?: listOf(),
@@ -203,7 +203,7 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
                 is AppNavigation.MenuItem.LinkMenuItem ->
                     toMenuItem(it)?.let { item ->
                         Section<MenuItem>(
-                            header = null,
+                            title = null,
                             items = listOf(item),
                             bootstrap.styleFactory.coreStyle(StyleType.Core.MoreMenuSection)
                         )
@@ -275,9 +275,9 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
                     // links get no tracking info.
                     listOf(
                         EventContext(
-                            name = "select_promotion",
+                            eventName = "select_promotion",
                             platform = TrackingPlatform.GA4,
-                            type = EventType.CLICK,
+                            eventType = EventType.CLICK,
                             parameters = mapOf(
                                 EventParameters.ITEM_NAME to "subscriptionshop",
                                 EventParameters.PROMOTION_NAME to "app-navigation",
@@ -285,9 +285,9 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
                             )
                         ),
                         EventContext(
-                            name = "click",
+                            eventName = "click",
                             platform = TrackingPlatform.GLiTR,
-                            type = EventType.CLICK,
+                            eventType = EventType.CLICK,
                             parameters = mapOf(
                                 EventParameters.EVENT_CATEGORY to "menu",
                                 EventParameters.EVENT_LABEL to "subscriptionshop",

@@ -62,13 +62,13 @@ internal class SubLevelNavigationDataSource(
                                 item.title,
                                 item.id,
                                 styleFactory.coreStyle(StyleType.Core.SubLevelNavigationItem),
-                                selectedItemStyle = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationItemSelected),
-                                type = item.type
+                                selectedStyle = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationItemSelected),
+                                menuType = item.type
                             )
                         } ?: emptyList(),
                         selectedItem = unifiedPageId,
-                        containerStyle = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationContainer),
-                        behaviour = NavigationBehaviour.Replace
+                        style = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationContainer),
+                        navigationBehaviour = NavigationBehaviour.Replace
                     )
                 }
         } catch (e: Exception) {

@@ -43,7 +43,7 @@ internal class TopicsNavigationDataSource(
                             menuItem.title,
                             if (unifiedId != "/") menuItem.id else null,
                             styleFactory.coreStyle(StyleType.Core.TopicsMenuItem),
-                            selectedItemStyle = null,
+                            selectedStyle = null,
                             menuItem.type
                         )
                     }
@@ -56,8 +56,8 @@ internal class TopicsNavigationDataSource(
                 SubLevelNavigation(
                     topics,
                     selectedItem = null,
-                    containerStyle = styleFactory.coreStyle(StyleType.Core.TopicsMenuContainer),
-                    behaviour = NavigationBehaviour.Push
+                    style = styleFactory.coreStyle(StyleType.Core.TopicsMenuContainer),
+                    navigationBehaviour = NavigationBehaviour.Push
                 )
             }
         } catch (e: Exception) {

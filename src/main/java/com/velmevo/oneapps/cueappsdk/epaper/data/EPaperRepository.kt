@@ -83,9 +83,9 @@ class EPaperRepository(
                 // each issues call uses its own paywall data. The request config can still turn
                 // the paywall off.
                 val paywallBuilder = PaywallBuilderHolder(
-                    paywallInfo = result.data.body,
+                    jsonResponse = result.data.body,
                     sharedBootstrap = sharedBootstrap,
-                    disablePaywall = datasourceRequestConfig.disablePaywall,
+                    disabled = datasourceRequestConfig.disablePaywall,
                 )
                 val data = convertTwipePublicationsDataUseCase.execute(
                     input = result.data.publications,
@@ -110,7 +110,7 @@ class EPaperRepository(
                 val repositoryError = RepositoryError.DecodingError
                 logError(
                     message = "Error processing e-paper data: SerializationException",
-                    info = mapOf("error" to (this.message ?: "")),
+                    data = mapOf("error" to (this.message ?: "")),
                     code = repositoryError.code
                 )
                 CueError(repositoryError, this)
@@ -126,7 +126,7 @@ class EPaperRepository(
 
                 logError(
                     message = "Error processing e-paper data: ResponseException",
-                    info = mapOf("error" to (this.message ?: ""), "status" to this.response.status.value.toString()),
+                    data = mapOf("error" to (this.message ?: ""), "status" to this.response.status.value.toString()),
                     code = repositoryError.code
                 )
 
@@ -145,7 +145,7 @@ class EPaperRepository(
                 }
                 logError(
                     message = "Error processing e-paper data: IOException",
-                    info = mapOf("error" to (this.message ?: "")),
+                    data = mapOf("error" to (this.message ?: "")),
                     code = repositoryError.code
                 )
                 CueError(repositoryError, this)
@@ -153,7 +153,7 @@ class EPaperRepository(
             else -> {
                 logError(
                     message = "Error processing e-paper data: Throwable",
-                    info = mapOf("error" to (this.message ?: "")),
+                    data = mapOf("error" to (this.message ?: "")),
                     code = RepositoryError.GenericError.code
                 )
                 CueError(RepositoryError.GenericError, this)

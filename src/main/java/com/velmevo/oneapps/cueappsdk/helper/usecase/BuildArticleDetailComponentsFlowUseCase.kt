@@ -137,8 +137,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                             )
                         } catch (e: Exception) {
                             logWarn(
-                                msg = "unsupported element",
-                                kv = e.message?.let { mapOf("error" to it) },
+                                message = "unsupported element",
+                                data = e.message?.let { mapOf("error" to it) },
                             )
                             null
                         }
@@ -175,8 +175,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,
-                                height = 2,
-                                id = "${idPrefix}_before",
+                                factor = 2,
+                                idPrefix = "${idPrefix}_before",
                             ),
                     ),
                     DeferredValueWrapper<ComponentItem>(
@@ -223,8 +223,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,
-                                height = 2,
-                                id = "${idPrefix}_after",
+                                factor = 2,
+                                idPrefix = "${idPrefix}_after",
                             ),
                     ),
                 )

@@ -521,7 +521,7 @@ class BuildArticleDetailStaticComponentUseCase(
             // ARTICLE_ID placeholder value as label.
             val customEvents = listOf(
                 EventContext(
-                    action = "click",
+                    eventName = "click",
                     platform = TrackingPlatform.GLiTR,
                     eventType = EventType.ARTICLE_CLICK,
                     parameters = mapOf(

@@ -85,7 +85,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
         val listicleIndexCounter = ListicleIndexCounter()
         val buildContent = BuildArticleDetailComponentsFlowUseCase(
             styleFactory = styleFactory,
-            counter = listicleIndexCounter,
+            listicleIndexCounter = listicleIndexCounter,
             sharedBootstrap = sharedBootstrap
         )
         val adCountBehaviours =
@@ -93,7 +93,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
 
         val buildStatic = BuildArticleDetailStaticComponentUseCase(
             styleFactory = styleFactory,
-            counter = listicleIndexCounter,
+            listicleIndexCounter = listicleIndexCounter,
             mapTeaserToGridItemUseCase = MapTeaserToGridItemUseCase(
                 brandInfo = sharedBootstrap.brandInfo,
                 dateFormatterService = dateFormatterService,
@@ -102,7 +102,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                 styleFactory = styleFactory,
                 remoteConfigService = remoteConfigService
             ),
-            getAdCountBehaviour = GetAdCountBehaviourUseCase(adCountBehaviours),
+            getAdCountBehaviourUseCase = GetAdCountBehaviourUseCase(adCountBehaviours),
             brandInfo = sharedBootstrap.brandInfo
         )
         /**
@@ -119,22 +119,22 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                             article = article,
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            configuration = (component as? ArticleTemplateStructure.Component.Taxonomy)?.configuration
+                            componentConfig = (component as? ArticleTemplateStructure.Component.Taxonomy)?.configuration
                         )?.addStaticComponent()
                     }
                     ArticleTemplateStructure.Component.Type.Author -> {
                         ArticleComponent.fromAuthors(
-                            authors = article.authors,
+                            queryAuthors = article.authors,
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            configuration = (component as? ArticleTemplateStructure.Component.Author)?.configuration
+                            componentConfig = (component as? ArticleTemplateStructure.Component.Author)?.configuration
                         )?.addStaticComponent()
                     }
                     ArticleTemplateStructure.Component.Type.Timestamp -> {
                         // No timestamp component is built when the article has no timestamp.
                         article.timestamp?.let { ts ->
                             ArticleComponent.fromTimestamp(
-                                timestamp = ts,
+                                dateString = ts,
                                 timeStampConfig = component.configuration as? ArticleTemplateStructure.Component.Configuration.TimeStamp,
                                 styleFactory = styleFactory,
                                 dateFormatterService = dateFormatterService,
@@ -151,7 +151,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                 detailPage = it,
                                 styleFactory = styleFactory,
                                 config = componentConfigFinal,
-                                componentIndex = componentIndex
+                                idPrefix = componentIndex
                             )?.addStaticComponent()
                         }
                     }
@@ -169,7 +169,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                             article = article,
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            componentIndex = componentIndex
+                            idPrefix = componentIndex
                         ).forEach {
                             it.addStaticComponent()
                         }
@@ -181,7 +181,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                 detailPage = it,
                                 styleFactory = styleFactory,
                                 config = componentConfigFinal,
-                                componentIndex = componentIndex
+                                idPrefix = componentIndex
                             ).forEach { republishBox ->
                                 republishBox.addStaticComponent()
                             }
@@ -192,7 +192,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                         ArticleComponent.separator(
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            componentIndex = componentIndex
+                            idPrefix = componentIndex
                         ).addStaticComponent()
                     }
                     // A spacer is a separator with zero height.
@@ -201,7 +201,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                             height = 0.0,
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            componentIndex = componentIndex
+                            idPrefix = componentIndex
                         ).addStaticComponent()
                     }
                     ArticleTemplateStructure.Component.Type.Zephr -> {
@@ -220,11 +220,11 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                             // type.
                             data?.let {
                                 ArticleComponent.zephr(
-                                    type = zephrConfig.type,
-                                    outcome = data,
+                                    zephrType = zephrConfig.type,
+                                    zephrData = data,
                                     styleFactory = styleFactory,
                                     config = componentConfigFinal,
-                                    componentIndex = componentIndex,
+                                    idPrefix = componentIndex,
                                 ).addStaticComponent()
                             }
                         }
@@ -257,7 +257,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                             // content.
                                             logWarn(
                                                 message = "unsupported element",
-                                                additional = mapOf(
+                                                data = mapOf(
                                                     "error" to (e.message ?: ""),
                                                     "url" to detailPage.context.href,
                                                 )
@@ -274,7 +274,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                         } catch (e: Exception) {
                                             logWarn(
                                                 message = "unsupported element",
-                                                additional = mapOf(
+                                                data = mapOf(
                                                     "error" to (e.message ?: ""),
                                                     "url" to detailPage.context.href,
                                                 )
@@ -338,7 +338,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                 } catch (e: Exception) { // error could occur when trying to parse a componen that is not supported yet
                                     logWarn(
                                         message = "unsupported element",
-                                        additional = mapOf(
+                                        data = mapOf(
                                             "error" to (e.message ?: ""),
                                             "url" to (detailPage?.context?.href ?: ""),
                                         )

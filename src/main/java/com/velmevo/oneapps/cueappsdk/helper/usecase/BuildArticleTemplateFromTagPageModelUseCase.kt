@@ -156,7 +156,7 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                                     // and the rest of the storyline still renders.
                                     logWarn(
                                         message = "unsupported element",
-                                        details = mapOf(
+                                        data = mapOf(
                                             "error" to exception.message.orEmpty(),
                                             "url" to detailPage.tagUri,
                                         ),
@@ -169,7 +169,7 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                                 } catch (exception: Exception) {
                                     logWarn(
                                         message = "unsupported element",
-                                        details = mapOf(
+                                        data = mapOf(
                                             "error" to exception.message.orEmpty(),
                                             "url" to detailPage.tagUri,
                                         ),
@@ -217,13 +217,13 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                         ArticleComponent.separator(
                             styleFactory = styleFactory,
                             config = componentsConfig,
-                            componentId = componentId,
+                            idPrefix = componentId,
                         ),
                     )
                     // A spacer is a separator with zero height.
                     ArticleTemplateStructure.Component.Type.Spacer -> addStaticComponent(
                         ArticleComponent.separator(
-                            lastSeparatorHeight = 0.0,
+                            height = 0.0,
                             styleFactory,
                             componentsConfig,
                             componentId,
@@ -276,7 +276,7 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                             } catch (e: Exception) {
                                 logWarn(
                                     message = "unsupported element",
-                                    details = mapOf(
+                                    data = mapOf(
                                         "error" to e.message.orEmpty(),
                                         "url" to detailPage?.tagUri.orEmpty(),
                                     ),
@@ -295,8 +295,8 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
         }
 
         return ArticleTemplateResult(
-            staticComponents = staticList,
-            asyncComponents = combine<List<ComponentItem>, List<ComponentItem>>(asyncList) { arrays ->
+            preContent = staticList,
+            content = combine<List<ComponentItem>, List<ComponentItem>>(asyncList) { arrays ->
                 arrays.toList().filterNotNull().flatten()
             }.onStart { emit(emptyList()) },
         )

@@ -24,8 +24,8 @@ internal class BuildArticleTemplateStructureUseCase(
                         ?: map[Default]
                     )?.let { articleTemplateStructure ->
                     processArticleTemplateInheritance.execute(
-                        articleTemplateStructure = articleTemplateStructure,
-                        articleTemplateStructureMap = dataSource.articleConfigMap(),
+                        config = articleTemplateStructure,
+                        articleConfigMap = dataSource.articleConfigMap(),
                     )
                 }
             }
@@ -36,8 +36,8 @@ internal class BuildArticleTemplateStructureUseCase(
      */
     private fun nullError(template: String?): ArticleTemplateStructure? {
         logWarn(
-            msg = "Failed to get article template for type $template",
-            kv =
+            message = "Failed to get article template for type $template",
+            data =
                 mapOf(
                     "class" to "BuildArticleTemplateStructureUseCase",
                 ),

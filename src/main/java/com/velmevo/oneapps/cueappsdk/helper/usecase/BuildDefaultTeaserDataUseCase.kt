@@ -103,7 +103,7 @@ class BuildDefaultTeaserDataUseCase(
         // and a style the factory resolves. If the style is missing, the number is left out rather
         // than shown unstyled.
         val defaultTeaser = DefaultTeaser(
-            rows = rows,
+            verticallyStackedContentAreaRows = rows,
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData,
             number = itemConfig.teaserNumber?.let { number ->
@@ -129,8 +129,8 @@ class BuildDefaultTeaserDataUseCase(
             // its display data.
             teaserCache = TeaserCache(
                 frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-                pageConfig = pageConfig,
-                article = ArticleFromTeaserFacade(teaserFacade),
+                config = pageConfig,
+                articleAdapter = ArticleFromTeaserFacade(teaserFacade),
                 contentType = teaserFacade.type
             )
         }
@@ -165,18 +165,18 @@ class BuildDefaultTeaserDataUseCase(
             image = teaserConfigModel.image?.let { image ->
                 imageContentValue(image, styleFactory, teaserFacade, itemConfig, imageConfiguration)
             },
-            onImageRows = teaserConfigModel.onImageRows
+            onImageVerticallyStackedContentAreaRows = teaserConfigModel.onImageRows
                 ?.mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration) }
                 ?: emptyList(),
-            rows = teaserConfigModel.rows
+            belowImageVerticallyStackedContentAreaRows = teaserConfigModel.rows
                 .mapNotNull { teaserContent(it, styleFactory, teaserFacade, itemConfig, pageConfig, imageConfiguration) },
             theme = itemConfig.theme,
             contentSpecificData = teaserFacade.contentSpecificData
         ).apply {
             teaserCache = TeaserCache(
                 frontendTemplate = FrontendTemplate.fromId(teaserFacade.defaultFields?.frontendTemplate),
-                pageConfig = pageConfig,
-                article = ArticleFromTeaserFacade(teaserFacade),
+                config = pageConfig,
+                articleAdapter = ArticleFromTeaserFacade(teaserFacade),
                 contentType = teaserFacade.type
             )
         }

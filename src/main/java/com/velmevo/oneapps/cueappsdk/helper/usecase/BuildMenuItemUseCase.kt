@@ -94,7 +94,7 @@ internal class BuildMenuItemUseCase(
                     EventContext(
                         eventName = "select_promotion",
                         platform = TrackingPlatform.GA4,
-                        eventsType = EventType.CLICK,
+                        eventType = EventType.CLICK,
                         parameters = mapOf(
                             EventParameters.ITEM_NAME to "subscriptionshop",
                             EventParameters.PROMOTION_NAME to "app-navigation",
@@ -104,7 +104,7 @@ internal class BuildMenuItemUseCase(
                     EventContext(
                         eventName = "click",
                         platform = TrackingPlatform.GLiTR,
-                        eventsType = EventType.CLICK,
+                        eventType = EventType.CLICK,
                         parameters = mapOf(
                             EventParameters.EVENT_CATEGORY to "menu",
                             EventParameters.EVENT_LABEL to "subscriptionshop",

@@ -32,7 +32,7 @@ class GetEventContextsFromZephrClickEventUseCase {
         val name = map["eventaction"] as? String ?: return null
         return EventContext(
             eventName = name,
-            trackingPlatform = TrackingPlatform.GLiTR,
+            platform = TrackingPlatform.GLiTR,
             eventType = EventType.CLICK,
             parameters = mapOf(
                 EventParameters.EVENT_CATEGORY to map["eventcategory"],
@@ -51,7 +51,7 @@ class GetEventContextsFromZephrClickEventUseCase {
         val eventName = map["ga_event_name"] as? String ?: return null
         return EventContext(
             eventName = eventName,
-            trackingPlatform = TrackingPlatform.GA4,
+            platform = TrackingPlatform.GA4,
             eventType = EventType.CLICK,
             parameters = mapOf(
                 EventParameters.METHOD to map["method"],

@@ -29,7 +29,7 @@ class GetEventContextsFromZephrShowEventUseCase {
         val name = map["eventaction"] as? String ?: return null
         return EventContext(
             eventName = name,
-            trackingPlatform = TrackingPlatform.GLiTR,
+            platform = TrackingPlatform.GLiTR,
             eventType = EventType.VIEW,
             parameters = mapOf(
                 EventParameters.EVENT_CATEGORY to map["eventcategory"],
@@ -48,7 +48,7 @@ class GetEventContextsFromZephrShowEventUseCase {
         val eventName = map["ga_event_name"] as? String ?: return null
         return EventContext(
             eventName = eventName,
-            trackingPlatform = TrackingPlatform.GA4,
+            platform = TrackingPlatform.GA4,
             eventType = EventType.VIEW,
             parameters = mapOf(
                 EventParameters.METHOD to map["method"],

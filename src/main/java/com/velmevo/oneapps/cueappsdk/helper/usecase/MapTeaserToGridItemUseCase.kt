@@ -193,8 +193,8 @@ internal class MapTeaserToGridItemUseCase(
                     brandInfo = brandInfo,
                 )
                 style = styleFactory.gridStyle(
-                    styleType = teaserStyleType,
-                    styleTypeVariant = config.styleTypeVariant,
+                    type = teaserStyleType,
+                    variant = config.styleTypeVariant,
                 )
 
                 resolvedType
@@ -210,8 +210,8 @@ internal class MapTeaserToGridItemUseCase(
                     brandInfo = brandInfo,
                 )
                 style = styleFactory.gridStyle(
-                    styleType = teaserStyleType,
-                    styleTypeVariant = config.styleTypeVariant,
+                    type = teaserStyleType,
+                    variant = config.styleTypeVariant,
                 )
 
                 GridItemType.TeaserList
@@ -258,8 +258,8 @@ internal class MapTeaserToGridItemUseCase(
                 // Html items always take the Html grid style; a styleType passed by the caller is
                 // not used here.
                 style = styleFactory.gridStyle(
-                    styleType = StyleType.Grid.Html,
-                    styleTypeVariant = config.styleTypeVariant,
+                    type = StyleType.Grid.Html,
+                    variant = config.styleTypeVariant,
                 )
 
                 data = GridData.HtmlTeaser.fromTeaser(teaser = teaser)
@@ -301,8 +301,8 @@ internal class MapTeaserToGridItemUseCase(
             // stays null through all of them.
             config.paddingAdjustmentBottom?.let { paddingAddition ->
                 style = style?.adjustPadding(
-                    paddingAddition = paddingAddition,
-                    paddingType = listOf(PaddingType.Bottom),
+                    factor = paddingAddition,
+                    types = listOf(PaddingType.Bottom),
                 )
             }
 

@@ -114,12 +114,12 @@ internal class ParsePageTemplateUseCase(
                                     }
                                     // Grids are always laid out in two columns.
                                     val grid = SubGridData.TeaserGroup(
-                                        teasers = teaserGridItems.filterNotNull(),
-                                        numberOfColumns = 2,
+                                        value = teaserGridItems.filterNotNull(),
+                                        columns = 2,
                                         theme = teaserConfig.theme,
                                     )
 
-                                    val extraStyle = styleFactory.teaserStyle(style = StyleType.Teaser.DefaultGridContainer)
+                                    val extraStyle = styleFactory.teaserStyle(type = StyleType.Teaser.DefaultGridContainer)
                                         ?.setExtraBackgroundColors(teaserConfig)
 
                                     // The whole group becomes one item, keyed by its template

@@ -76,7 +76,7 @@ class OnboardingMyRegionDataSource(
             // Failures are logged with the request URL and not rethrown.
             logWarn(
                 message = "Failed to fetch my region onboarding elements",
-                properties = mapOf(
+                data = mapOf(
                     "error" to (exception.message?: ""),
                     "location" to "OnboardingMyRegionDataSource",
                     "url" to url

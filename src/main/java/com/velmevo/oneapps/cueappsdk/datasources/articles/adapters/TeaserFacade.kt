@@ -69,9 +69,9 @@ abstract class TeaserFacade: DeferredWrappable {
         return if (teaserConfig?.selectContentEventContext == true) listOf(
             EventContext(
                 eventName = "select_content",
-                trackingPlatform = TrackingPlatform.GA4,
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
-                parametersMap = mapOf(
+                parameters = mapOf(
                     EventParameters.ITEM_NAME to teaserTitle.orEmpty(),
                     EventParameters.ITEM_URL to (ExtractIdFromUrlUseCase().execute(id.orEmpty())
                         ?: id?.take(100).orEmpty()),

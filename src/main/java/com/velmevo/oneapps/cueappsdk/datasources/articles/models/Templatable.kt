@@ -44,7 +44,7 @@ interface Templatable {
             )
             return listOf(
                 sharedBootstrap.buildDefaultTeaserUsecase.makeTeaser(
-                    adapter = teaserFacade,
+                    teaser = teaserFacade,
                     pageConfig = pageConfig,
                     template = if (teaserFacade.type == ContentType.Podcast) TeaserVariant.PodcastHorizontal.identifier else template,
                     teaserConfig = config,
@@ -53,7 +53,7 @@ interface Templatable {
                 if (config.addAfterTeaserSpacer) {
                     GridItem.heightSpacer(
                         styleFactory = sharedBootstrap.styleFactory,
-                        pageConfig = pageConfig,
+                        config = pageConfig,
                         config = config,
                         idPrefix = idPrefix
                     )
@@ -90,7 +90,7 @@ interface Templatable {
                 )
                 listOf(
                     sharedBootstrap.buildDefaultTeaserUsecase.makeTeaser(
-                        adapter = deferredWrappable,
+                        teaser = deferredWrappable,
                         pageConfig = pageConfig,
                         template = if (deferredWrappable.type == ContentType.Podcast) TeaserVariant.PodcastHorizontal.identifier else template,
                         teaserConfig = config,
@@ -100,7 +100,7 @@ interface Templatable {
                     if (config.addAfterTeaserSpacer) {
                         GridItem.heightSpacer(
                             styleFactory = sharedBootstrap.styleFactory,
-                            pageConfig = pageConfig,
+                            config = pageConfig,
                             config = config,
                             idPrefix = idPrefix
                         )

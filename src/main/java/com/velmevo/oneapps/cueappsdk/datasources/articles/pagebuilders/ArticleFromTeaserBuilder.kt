@@ -88,7 +88,7 @@ internal class ArticleFromTeaserBuilder(
                 ),
                 style = styleFactory.articleStyle(
                   type = StyleType.Article.Headline,
-                  styleVariant = componentsConfig.templateConfiguration?.styleVariant,
+                  variant = componentsConfig.templateConfiguration?.styleVariant,
                 )?.let {
                   // Only the headline style gets the info block background color applied.
                   adjustBackgroundColor(it, componentsConfig.infoBlockBackgroundColor)
@@ -116,7 +116,7 @@ internal class ArticleFromTeaserBuilder(
                   ),
                   style = styleFactory.articleStyle(
                     type = StyleType.Article.Intro,
-                    styleVariant = componentsConfig.templateConfiguration?.styleVariant,
+                    variant = componentsConfig.templateConfiguration?.styleVariant,
                   ),
                   backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
                 )
@@ -126,7 +126,7 @@ internal class ArticleFromTeaserBuilder(
             ArticleTemplateStructure.Component.Type.Separator -> componentItems += ArticleComponent.separator(
               styleFactory = styleFactory,
               config = componentsConfig,
-              id = "article_separator_$index",
+              idPrefix = "article_separator_$index",
             )
             // A configuration of another type is cast to null rather than failing. The locale
             // comes from the section parameters.
@@ -162,7 +162,7 @@ internal class ArticleFromTeaserBuilder(
                   ),
                   style = styleFactory.articleStyle(
                     type = StyleType.Article.ImageGallery,
-                    styleVariant = componentsConfig.templateConfiguration?.styleVariant,
+                    variant = componentsConfig.templateConfiguration?.styleVariant,
                   ),
                   backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
                 )
@@ -183,7 +183,7 @@ internal class ArticleFromTeaserBuilder(
                   ),
                   style = styleFactory.articleStyle(
                     type = StyleType.Article.InlineImage,
-                    styleVariant = componentsConfig.templateConfiguration?.styleVariant,
+                    variant = componentsConfig.templateConfiguration?.styleVariant,
                   ),
                   backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
                 )

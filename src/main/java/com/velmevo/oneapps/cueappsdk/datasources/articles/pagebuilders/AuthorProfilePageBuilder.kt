@@ -98,7 +98,7 @@ class AuthorProfilePageBuilder(
         val agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
             vod = sectionParameterValue(model, if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
             audio = sectionParameterValue(model, if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-            liveVideo = sectionParameterValue(model, SectionParameterKey.LiveVideoLicenseKey),
+            live = sectionParameterValue(model, SectionParameterKey.LiveVideoLicenseKey),
         )
 
         // Advertisement labels are always removed and the page is never marked multi-brand.

@@ -54,9 +54,9 @@ class ExtraPageBuilder(
         val adData: ExtraPageAdsBuilder? = try {
             ExtraPageAdsBuilder(
                 resolution = detailPage.resolution,
-                disableAds = blockAdvertisements,
+                noAds = blockAdvertisements,
                 hasPaywall = config.hasPaywall,
-                useKachingV2 = sharedBootstrap.brandInfo.kachingJsonFormatVersion == 1
+                usesFormats = sharedBootstrap.brandInfo.kachingJsonFormatVersion == 1
             )
         } catch (e: Exception) {
             null
@@ -72,7 +72,7 @@ class ExtraPageBuilder(
             articleTemplateStructureDataSource = articleTemplateStructureDataSource,
             styleFactory = styleFactory,
             dateFormatterService = dateFormatterService,
-            config = config,
+            componentConfig = config,
             generatedViewUuid = generatedViewUuid,
         )
 

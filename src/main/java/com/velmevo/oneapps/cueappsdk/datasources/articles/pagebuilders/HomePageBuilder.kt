@@ -108,7 +108,7 @@ class HomePageBuilder(
                 pageType = PageContext.PageType.Home,
                 agnoPlayerLicenseKeys =
                 AgnoPlayerLicenseKeys(
-                    vodLicenseKey =
+                    vod =
                     gridPage?.let {
                         gridPage.sectionParameterValue(
                             if (platform() ==
@@ -120,7 +120,7 @@ class HomePageBuilder(
                             },
                         )
                     },
-                    audioLicenseKey =
+                    audio =
                     gridPage?.let {
                         gridPage.sectionParameterValue(
                             if (platform() ==
@@ -132,7 +132,7 @@ class HomePageBuilder(
                             },
                         )
                     },
-                    liveVideoLicenseKey = gridPage?.let {
+                    live = gridPage?.let {
                         gridPage.sectionParameterValue(
                             SectionParameterKey.LiveVideoLicenseKey
                         )
@@ -179,7 +179,7 @@ class HomePageBuilder(
                             CimTrackingData.initWith(sectionGridPageConfig.sectionParameters),
                             brandConfig.nmoPublisherId?.let { publisherId ->
                                 NmoTrackingData(
-                                    brandName = publisherId,
+                                    publisherId = publisherId,
                                     data = mapOf(
                                         "ns_site" to "total",
                                         "nmo_02" to "1",
@@ -222,10 +222,10 @@ class HomePageBuilder(
             gridPage
                 ?.let {
                     HomePageAdsBuilder(
-                        sectionResolution = it.resolution,
-                        homePageGroup = homePageGroup,
-                        disableAdvertisements = disableAdvertisements,
-                        isV2 = brandConfig.kachingJsonFormatVersion == 1,
+                        resolution = it.resolution,
+                        homePage = homePageGroup,
+                        noAds = disableAdvertisements,
+                        usesFormats = brandConfig.kachingJsonFormatVersion == 1,
                     )
                 }
 
@@ -247,7 +247,7 @@ class HomePageBuilder(
             groups.addAll(classifieds.filter { it.isValid() }.map {
                 DefaultGroupFacade(
                     group = it,
-                    pageConfig = pageConfig
+                    config = pageConfig
                 )
             })
         }
@@ -290,7 +290,7 @@ class HomePageBuilder(
         group: Group,
         pageConfig: GridItemData.PageConfig,
     ): GroupAdapter {
-        val groupFacade = DefaultGroupFacade(group = group, pageConfig = pageConfig)
+        val groupFacade = DefaultGroupFacade(group = group, config = pageConfig)
 
         return when (groupFacade.type) {
             GroupAdapter.GroupType.MySection -> {
@@ -318,9 +318,8 @@ class HomePageBuilder(
                 if (mySectionData.contains(createUrlIdentifierUseCase.execute(mySectionHref))) {
                     MySectionGroupFacade(
                         group = group,
-                        pageConfig = pageConfig,
-                        latestArticlesTitle = sectionData?.selectedSectionName ?: "",
-                        latestArticlesData = sectionData?.latestArticles
+                        config = pageConfig,
+                        mySectionTeasers = sectionData?.latestArticles
                     )
                 } else {
                     groupFacade

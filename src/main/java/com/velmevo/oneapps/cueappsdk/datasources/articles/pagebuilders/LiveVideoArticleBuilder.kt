@@ -150,7 +150,7 @@ internal class LiveVideoArticleBuilder constructor(
             )
         }
         ArticleTemplateStructure.Component.Type.Tags -> {
-            ArticleComponent.tags(articleFacade, styleFactory, config, declaringClass = "video_article")
+            ArticleComponent.tags(articleFacade, styleFactory, config, idPrefix = "video_article")
         }
         ArticleTemplateStructure.Component.Type.Video -> {
             val brandName = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoBrand)

@@ -134,7 +134,7 @@ internal class RecirculationBuilder(
                     SectionParameterKey.AudioLicenseKeyiOS
                 ) else data?.sectionParameterValue(
                     SectionParameterKey.AudioLicenseKeyAndroid
-                ), liveVideo = data?.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
+                ), live = data?.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
             viewUuid = generatedViewUuid,
             accentThemeName = brandConfig.accentThemeName
@@ -195,11 +195,11 @@ internal class RecirculationBuilder(
                     resolution?.let {
                         val builder = ArticleRecirculationAdsBuilder(
                             resolution = resolution,
-                            isNoAdsBundle = noAds,
+                            noAds = noAds,
                             styleFactory = styleFactory,
                             hasPaywall = hasPaywall,
                             pageType = pageType,
-                            isJsonFormatVersion1 = sharedBootstrap.brandInfo.kachingJsonFormatVersion == 1
+                            usesFormats = sharedBootstrap.brandInfo.kachingJsonFormatVersion == 1
                         )
                         builder.insertAds(flattenedItems) ?: flattenedItems.flatten()
                     } ?: flattenedItems.flatten()

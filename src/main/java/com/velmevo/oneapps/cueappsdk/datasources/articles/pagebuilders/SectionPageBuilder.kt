@@ -107,8 +107,8 @@ class SectionPageBuilder(
             pageType = PageContext.PageType.SectionOverview,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
-                audioBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-                liveVod = sectionParameterValue(gridPage, SectionParameterKey.LiveVideoLicenseKey)
+                audio = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
+                vod = sectionParameterValue(gridPage, SectionParameterKey.LiveVideoLicenseKey)
             ),
             generatedViewUuid = generatedViewUuid,
             accentThemeName = brandConfig.accentThemeName,
@@ -128,8 +128,8 @@ class SectionPageBuilder(
 
             val sectionPageAdsBuilder = SimplePageAdsBuilder.forSectionPage(
                 gridPage.resolution,
-                disableAdvertisements = disableAdvertisements,
-                singleCallEnabled = brandConfig.kachingJsonFormatVersion == 1
+                noAds = disableAdvertisements,
+                usesFormats = brandConfig.kachingJsonFormatVersion == 1
             )
 
             val itemsFlow = sectionItems(gridPage, pageInfo, pageConfig, sectionPageAdsBuilder, "section_page_$url", personalisedArticlesRequestCombiner)
@@ -179,11 +179,10 @@ class SectionPageBuilder(
         val recirculationBuilder = RecirculationBuilder(
             brandConfig = brandConfig,
             styleFactory = styleFactory,
-            isDetailPages = false,
+            hasPaywall = false,
             disableAdvertisements = disableAdvertisements,
-            includeAdsToRecirculationGroups = true,
             sharedBootstrap = sharedBootstrap,
-            type = PageContext.PageType.SectionOverview
+            pageType = PageContext.PageType.SectionOverview
         )
 
         return recirculationBuilder.sectionRecirculationGroups(
@@ -328,7 +327,7 @@ class SectionPageBuilder(
                         options = teaser.groupOptions,
                         area = it,
                     ),
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                 )
             }
             facade?.let { groupBuilder.itemsForGroup(it, pageConfig, "section_html_group_$counter", personalisedArticlesRequestCombiner) }

@@ -61,7 +61,7 @@ public class TagPageBuilder(
     private val buildTagPageTemplateUseCase =
         BuildTagPageTemplateUseCase(
             sharedBootstrap = sharedBootstrap,
-            brandConfig = brandConfig,
+            brandInfo = brandConfig,
             styleFactory = styleFactory
         )
     private val createUrlIdentifierUseCase = CreateUrlIdentifierUseCase()
@@ -116,15 +116,15 @@ public class TagPageBuilder(
             pageType = PageContext.PageType.TagOverview,
             viewUuid = viewUuid,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-                vodLicenseKey = tagPage.sectionParameterValue(
+                vod = tagPage.sectionParameterValue(
                     if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS
                     else SectionParameterKey.VodLicenseKeyAndroid
                 ),
-                audioLicenseKey = tagPage.sectionParameterValue(
+                audio = tagPage.sectionParameterValue(
                     if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS
                     else SectionParameterKey.AudioLicenseKeyAndroid
                 ),
-                liveVideoLicenseKey = tagPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
+                live = tagPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
             accentThemeName = brandConfig.accentThemeName
         )
@@ -133,9 +133,9 @@ public class TagPageBuilder(
        // embedded.
        val adsBuilder =  SimplePageAdsBuilder.forTagPage(
             resolution = tagPage.resolution,
-            disableAdvertisements = disableAdvertisements,
-            isB2BTagPage = isB2BTagPage(),
-            isForJsonFormatVersion1 = brandConfig.kachingJsonFormatVersion == 1
+            noAds = disableAdvertisements,
+            isB2bTagPage = isB2BTagPage(),
+            usesFormats = brandConfig.kachingJsonFormatVersion == 1
        )
 
         if (pageInfo.isFirstPage) {
@@ -285,7 +285,7 @@ public class TagPageBuilder(
             val nmoTrackingData: NmoTrackingData? = if (brandConfig.nmoPublisherId != null) {
                 NmoTrackingData(
                     publisherId = brandConfig.nmoPublisherId ?: "",
-                    labels = mapOf(
+                    data = mapOf(
                         "ns_site" to "total",
                         "nmo_02" to "0",
                         "nmo_04" to "2100",
@@ -333,10 +333,10 @@ public class TagPageBuilder(
         val articleModelAdapter: ArticleAdapter = TagPageArticleFacade(tagPage)
         val introArticleTemplateResult: BuildArticleTemplateFromDetailPageModelUseCase.ArticleTemplateResult =
             BuildArticleTemplateFromTagPageModelUseCase(
-                componentDataProvider = sharedBootstrap.articleTemplateStructureDataSource,
+                articleTemplateStructureDataSource = sharedBootstrap.articleTemplateStructureDataSource,
                 styleFactory = styleFactory,
                 dateFormatterService = sharedBootstrap.dateFormatterService,
-                componentsConfig = config,
+                componentConfig = config,
                 generatedViewUuid,
                 sharedBootstrap = sharedBootstrap
             ).execute(

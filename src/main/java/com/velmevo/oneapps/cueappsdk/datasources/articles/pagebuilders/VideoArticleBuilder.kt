@@ -117,10 +117,10 @@ internal class VideoArticleBuilder(
 
             ArticleTemplateStructure.Component.Type.Tags -> {
                 ArticleComponent.tags(
-                    adapter = facade,
+                    article = facade,
                     styleFactory = styleFactory,
-                    componentsConfig = config,
-                    articleType = "video_article"
+                    config = config,
+                    idPrefix = "video_article"
                 )
             }
 
@@ -129,9 +129,9 @@ internal class VideoArticleBuilder(
                 // the whole page.
                 try {
                     ArticleComponent.taxonomyFromFields(
-                        adapter = facade,
+                        article = facade,
                         styleFactory = styleFactory,
-                        componentsConfig = config
+                        config = config
                     )?.let { taxonomy ->
                         listOf(taxonomy)
                     }
@@ -145,12 +145,12 @@ internal class VideoArticleBuilder(
                 // timestamp configuration.
                 listOf(
                     ArticleComponent.fromTimestamp(
-                        timeStamp = facade.timestamp,
+                        dateString = facade.timestamp,
                         timeStampConfig = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
                         styleFactory = styleFactory,
                         dateFormatterService = dateFormatterService,
                         locale = sectionParameterValue(detailPage, SectionParameterKey.Locale),
-                        componentsConfig = config
+                        config = config
                     )
                 )
             }

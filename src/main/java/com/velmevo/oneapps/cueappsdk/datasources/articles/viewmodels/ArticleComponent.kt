@@ -137,8 +137,8 @@ class ArticleComponent(
                         "{${placeholder.rawValue}}",
                         dateFormatterService.format(
                             date = dateStrings[placeholder] ?: "",
-                            defaultFormat = config.brandInfo.dateDefaultFormat,
-                            todayFormat = config.brandInfo.dateTodayFormat,
+                            format = config.brandInfo.dateDefaultFormat,
+                            dateTodayFormat = config.brandInfo.dateTodayFormat,
                             locale = locale ?: config.brandInfo.locale
                         )
                     )
@@ -350,7 +350,7 @@ class ArticleComponent(
                 ),
                 style = styleFactory.articleStyle(
                     type = StyleType.Article.Error,
-                    styleVariant = config.templateConfiguration?.styleVariant
+                    variant = config.templateConfiguration?.styleVariant
                 ),
                 overlayStyle = overlayStyle(config, styleFactory)
             )
@@ -380,7 +380,7 @@ class ArticleComponent(
                         data = republishedData,
                         style = styleFactory.articleStyle(
                             type = StyleType.Article.Republished,
-                            styleVariant = config.templateConfiguration?.styleVariant
+                            variant = config.templateConfiguration?.styleVariant
                         ),
                         overlayStyle = overlayStyle(config, styleFactory)
                     )
@@ -403,7 +403,7 @@ class ArticleComponent(
                 ),
                 style = styleFactory.articleStyle(
                     type = StyleType.Article.Spacer,
-                    styleVariant = config.templateConfiguration?.styleVariant
+                    variant = config.templateConfiguration?.styleVariant
                 ),
                 overlayStyle = overlayStyle(config, styleFactory)
             )

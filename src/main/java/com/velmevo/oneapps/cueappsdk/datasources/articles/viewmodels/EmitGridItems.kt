@@ -23,7 +23,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitGridItems(
     .orEmpty()
     .mapIndexed { index, data ->
       mapWrappableToGridItemUseCase.execute(
-        item = data,
+        deferredWrappable = data,
         type = GridItemType.TeaserList,
         pageConfig = pageConfig,
         teaserConfig = teaserConfig.copy(

@@ -72,7 +72,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
   // Add spacer for slider layouts that have nothing above them yet
   if (isSlider && processedItems.isEmpty()) {
     // This spacer is added only when neither a header nor a leading ad was added above the slider.
-    processedItems.add(GridItem.heightSpacer(styleFactory = styleFactory, pageConfig = pageConfig, teaserConfig = teaserConfig, idPrefix =  idPrefix, theme = groupOptions?.groupTheme))
+    processedItems.add(GridItem.heightSpacer(styleFactory = styleFactory, config = pageConfig, teaserConfig = teaserConfig, idPrefix =  idPrefix, theme = groupOptions?.groupTheme))
   }
 
   // Handle hero article for StackedWithHero layout
@@ -81,7 +81,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
     // The hero takes the first item, and startIndex of 1 keeps it out of the remaining list.
     deferredWrappables.firstOrNull()?.let { hero ->
       val heroItem = mapWrappableToGridItemUseCase.execute(
-        item = hero,
+        deferredWrappable = hero,
         type = GridItemType.TeaserHighlight,
         styleType = if (isTextOnImage) StyleType.Grid.HighlightTeaserSquare else null,
         pageConfig = pageConfig,
@@ -131,8 +131,8 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
       (index == 0 && layout != GroupOptions.Layout.StackedWithHero)
 
     mapWrappableToGridItemUseCase.execute(
-      item = data,
-      variant = sliderVariantType,
+      deferredWrappable = data,
+      teaserVariant = sliderVariantType,
       type = itemType,
       styleType = variantType,
       pageConfig = pageConfig,
@@ -198,7 +198,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
   // Add trailing spacer if needed
   if (!teaserConfig.noSpacingAfterGroup) {
     // Unlike the leading slider spacer, this spacer gets no group theme.
-    processedItems.add(GridItem.heightSpacer(styleFactory = styleFactory, pageConfig = pageConfig, teaserConfig = teaserConfig, idPrefix =  idPrefix))
+    processedItems.add(GridItem.heightSpacer(styleFactory = styleFactory, config = pageConfig, teaserConfig = teaserConfig, idPrefix =  idPrefix))
   }
 
   // Send all items at once

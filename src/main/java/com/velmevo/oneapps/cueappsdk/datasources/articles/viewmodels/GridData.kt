@@ -139,8 +139,8 @@ class GridData {
                     Timestamp(
                         dateString = timestampPublished,
                         format = DateFormat(
-                            dateTodayFormat = brandInfo.dateTodayFormat,
-                            dateDefaultFormat = brandInfo.dateDefaultFormat,
+                            today = brandInfo.dateTodayFormat,
+                            default = brandInfo.dateDefaultFormat,
                             locale = brandInfo.locale
                         )
                     )

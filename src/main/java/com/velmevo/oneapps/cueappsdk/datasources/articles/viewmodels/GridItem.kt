@@ -521,8 +521,8 @@ class GridItem(
                             // step used by the other block types.
                             mapWrappableToGridItemUseCase.execute(
                                 teaser,
-                                subType = type,
-                                subTypeStyleType = styleType,
+                                groupType = type,
+                                styleType = styleType,
                                 pageConfig = pageConfig,
                                 teaserConfig = teaserConfig.copy(
                                     hideImage = hideImage,
@@ -545,7 +545,7 @@ class GridItem(
                             // anywhere.
                             val teaserGroup = SubGridData.TeaserGroup(
                                 gridType = 2,
-                                teasers = areaTeaserItems.filter { it.type == GridItemType.DefaultTeaser },
+                                value = areaTeaserItems.filter { it.type == GridItemType.DefaultTeaser },
                                 theme = teaserConfig.theme
                             )
                             groupItems.add(

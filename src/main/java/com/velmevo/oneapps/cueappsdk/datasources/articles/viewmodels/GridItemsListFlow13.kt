@@ -81,8 +81,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
             )
 
             mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.TeaserListSmall,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserListSmall,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     articlePosition = index,
@@ -94,7 +94,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                     customNumber = customNumber
                 ),
                 groupOptions = groupOptions,
-                id = "${idPrefix}_$index"
+                idPrefix = "${idPrefix}_$index"
             )
         }
 
@@ -104,8 +104,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
         )
 
         val style = styleFactory.gridStyle(
-            styleType = StyleType.Grid.SliderTeaserWithSeparators,
-            styleTypeVariant = teaserConfig.styleTypeVariant
+            type = StyleType.Grid.SliderTeaserWithSeparators,
+            variant = teaserConfig.styleTypeVariant
         )?.setExtraBackgroundColors(teaserConfig)
 
         // All mapped teasers are wrapped in this one item, and its contentIds come from the slider
@@ -140,8 +140,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                 }
 
                 mapWrappableToGridItemUseCase.execute(
-                    wrappable = wrappable,
-                    gridItemType = GridItemType.TeaserListSmall,
+                    deferredWrappable = wrappable,
+                    type = GridItemType.TeaserListSmall,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         articlePosition = index,
@@ -151,7 +151,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                         customNumber = customNumber
                     ),
                     groupOptions = groupOptions,
-                    id = "${idPrefix}_$index"
+                    idPrefix = "${idPrefix}_$index"
                 )
             }
         )
@@ -162,9 +162,9 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
         resultItems.add(
             element = GridItem.heightSpacer(
                 styleFactory = styleFactory,
-                pageConfig = pageConfig,
+                config = pageConfig,
                 teaserConfig = teaserConfig,
-                postfix = idPrefix
+                idPrefix = idPrefix
             )
         )
     }

@@ -68,16 +68,16 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow14(
 
         resultItems.add(
             element = mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.TeaserHighlight,
-                style = highlightStyle,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserHighlight,
+                styleType = highlightStyle,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     articlePosition = 0,
                     useSquareImage = true
                 ),
                 groupOptions = groupOptions,
-                id = "${idPrefix}_highlight"
+                idPrefix = "${idPrefix}_highlight"
             )
         )
     }
@@ -96,8 +96,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow14(
                     else -> null
                 }
                 mapWrappableToGridItemUseCase.execute(
-                    wrappable = wrappable,
-                    gridItemType = GridItemType.TeaserList,
+                    deferredWrappable = wrappable,
+                    type = GridItemType.TeaserList,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
                         articlePosition = index + 1,
@@ -105,7 +105,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow14(
                         customOrder = customOrder
                     ),
                     groupOptions = groupOptions,
-                    id = "${idPrefix}_$index"
+                    idPrefix = "${idPrefix}_$index"
                 )
             }
     )
@@ -117,11 +117,11 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow14(
                 id = "${idPrefix}_my_section_cta",
                 type = GridItemType.CallToAction,
                 data = GridData.CallToAction(
-                    callToActionText = groupOptions?.callToActionText.orEmpty(),
-                    callToActionButtonText = groupOptions?.callToActionButtonText.orEmpty(),
-                    sectionId = groupOptions?.sectionId
+                    text = groupOptions?.callToActionText.orEmpty(),
+                    buttonText = groupOptions?.callToActionButtonText.orEmpty(),
+                    href = groupOptions?.sectionId
                 ),
-                style = styleFactory.gridStyle(styleType = StyleType.Grid.CallToAction),
+                style = styleFactory.gridStyle(type = StyleType.Grid.CallToAction),
                 overlayStyle = null,
                 subItems = emptyList()
             )
@@ -132,9 +132,9 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow14(
         resultItems.add(
             element = GridItem.heightSpacer(
                 styleFactory = styleFactory,
-                pageConfig = pageConfig,
+                config = pageConfig,
                 teaserConfig = teaserConfig,
-                postfix = idPrefix
+                idPrefix = idPrefix
             )
         )
     }

@@ -65,8 +65,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
     // first() cannot throw here because the empty case has already returned.
     gridItems.add(
         mapWrappableToGridItemUseCase.execute(
-            wrappable = processedWrappables.first(),
-            itemType = GridItemType.TeaserHighlight,
+            deferredWrappable = processedWrappables.first(),
+            type = GridItemType.TeaserHighlight,
             styleType = StyleType.Grid.HighlightTeaserSquare,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
@@ -76,7 +76,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
                 teaserVariant = StyleType.TeaserVariant.Breaking,
             ),
             groupOptions = groupOptions,
-            id = "${idPrefix}_highlight"
+            idPrefix = "${idPrefix}_highlight"
         )
     )
 
@@ -91,8 +91,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
                 // idPrefix with no suffix.
                 size == 1 -> gridItems.add(
                     mapWrappableToGridItemUseCase.execute(
-                        wrappable = first(),
-                        itemType = GridItemType.TeaserList,
+                        deferredWrappable = first(),
+                        type = GridItemType.TeaserList,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
                             isFirstTeaserInGroup = true,
@@ -100,7 +100,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
                             teaserVariant = StyleType.TeaserVariant.Breaking,
                         ),
                         groupOptions = groupOptions,
-                        id = idPrefix
+                        idPrefix = idPrefix
                     )
                 )
 
@@ -133,7 +133,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
         gridItems.add(
             GridItem.heightSpacer(
                 styleFactory = styleFactory,
-                pageConfig = pageConfig,
+                config = pageConfig,
                 teaserConfig = teaserConfig,
                 idPrefix = idPrefix,
             )

@@ -58,8 +58,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow5(
     processedWrappables.firstOrNull()?.let { processedWrappable ->
         gridItems.add(
             mapWrappableToGridItemUseCase.execute(
-                wrappable = processedWrappable,
-                itemType = GridItemType.TeaserHighlight,
+                deferredWrappable = processedWrappable,
+                type = GridItemType.TeaserHighlight,
                 styleType = StyleType.Grid.HighlightTeaserSquareLifestyle,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
@@ -67,7 +67,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow5(
                     listRank = 0,
                 ),
                 groupOptions = groupOptions,
-                id = "${idPrefix}_highlight"
+                idPrefix = "${idPrefix}_highlight"
             )
         )
     }
@@ -78,15 +78,15 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow5(
     gridItems.addAll(
         elements = processedWrappables.drop(1).mapIndexed { index, wrappable ->
             mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                itemType = GridItemType.TeaserList,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserList,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     isFirstTeaserInGroup = index == 0,
                     listRank = index + 1
                 ),
                 groupOptions = groupOptions,
-                id = "${idPrefix}_$index"
+                idPrefix = "${idPrefix}_$index"
             )
         },
     )
@@ -96,7 +96,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow5(
         gridItems.add(
             GridItem.heightSpacer(
                 styleFactory = styleFactory,
-                pageConfig = pageConfig,
+                config = pageConfig,
                 teaserConfig = teaserConfig,
                 idPrefix = idPrefix,
             )

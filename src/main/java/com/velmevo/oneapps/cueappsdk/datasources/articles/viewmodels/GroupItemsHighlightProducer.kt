@@ -46,9 +46,9 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsHighlightProdu
         // article index 0 and the "_highlight" id suffix.
         wrappers.firstOrNull()?.let { wrappable ->
             val highlightTeaserItem = mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                cardType = GridItemType.TeaserHighlight,
-                gridCardType = StyleType.Grid.HighlightTeaserSquareLifestyle,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserHighlight,
+                type = StyleType.Grid.HighlightTeaserSquareLifestyle,
                 teaserVariant = TeaserVariant.OpinionHighLightTeaser,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
@@ -67,7 +67,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsHighlightProdu
         // The first item is the highlight; the last one is left out of the list
         wrappers.subList(1, maxOf(1, wrappers.size - 1)).mapIndexed { index, wrappable ->
             val listTeaserItem = mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
+                deferredWrappable = wrappable,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     articleIndex = index + 1,
@@ -78,7 +78,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsHighlightProdu
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_$index",
-                cardType = GridItemType.TeaserList,
+                type = GridItemType.TeaserList,
                 teaserVariant = TeaserVariant.OpinionTeaser,
             )
             // Runs once per middle wrapper. With 5 wrappers, items 1..3 are added with
@@ -91,7 +91,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsHighlightProdu
             add(
                 GridItem.heightSpacer(
                     styleFactory = styleFactory,
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix,
                 ),

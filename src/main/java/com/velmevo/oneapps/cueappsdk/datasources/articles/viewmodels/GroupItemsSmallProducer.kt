@@ -51,8 +51,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsSmallProducer(
             wrappers
                 .mapIndexed { index, wrappable ->
                     mapWrappableToGridItemUseCase.execute(
-                        wrappable = wrappable,
-                        cardType = GridItemType.TeaserListSmall,
+                        deferredWrappable = wrappable,
+                        type = GridItemType.TeaserListSmall,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
                             displayArticleTimeLabel = showDates,
@@ -71,7 +71,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsSmallProducer(
             add(
                 GridItem.heightSpacer(
                     styleFactory = styleFactory,
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix,
                 ),

@@ -58,11 +58,9 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 				groupItems.add(
 					GridItem.heightSpacer(
 						styleFactory = styleFactory,
-						pageConfig = pageConfig,
+						config = pageConfig,
 						teaserConfig = teaserConfig,
-						idPrefix = idPrefix,
-						groupTheme = groupOptions?.groupTheme
-					)
+						idPrefix = idPrefix)
 				)
 			}
 
@@ -132,15 +130,14 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 						ContentType.Sponsored ->
 							groupItems.add(
 								mapWrappableToGridItemUseCase.execute(
-									parent = item,
-									key = GridItemType.TeaserList,
+									idPrefix = GridItemType.TeaserList,
 									pageConfig = pageConfig,
 									teaserConfig = teaserConfig.copy(
 										index = startIndex + index,
 										isModularToInsert = (index == 0)
 									),
 									groupOptions = groupOptions,
-									id = "${idPrefix}_sponsored_$index"
+									idPrefix = "${idPrefix}_sponsored_$index"
 								)
 							)
 
@@ -150,15 +147,14 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 							try {
 								groupItems.add(
 									mapWrappableToGridItemUseCase.execute(
-										parent = item,
-										key = GridItemType.Html,
+										idPrefix = GridItemType.Html,
 										pageConfig = pageConfig,
 										teaserConfig = teaserConfig.copy(
 											index = startIndex + index,
 											isModularToInsert = true
 										),
 										groupOptions = groupOptions,
-										id = "${idPrefix}_html_$index"
+										idPrefix = "${idPrefix}_html_$index"
 									)
 								)
 							} catch (e: Exception) {
@@ -184,7 +180,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 				groupItems.add(
 					GridItem.heightSpacer(
 						styleFactory = styleFactory,
-						pageConfig = pageConfig,
+						config = pageConfig,
 						teaserConfig = teaserConfig,
 						idPrefix = idPrefix
 					)

@@ -24,7 +24,7 @@ private suspend fun ProducerScope<List<ComponentItem>>.sendGridItemsList(
                 // Ids are idPrefix plus the index, e.g. prefix "top" gives "top_0", "top_1", so
                 // ids stay distinct within one call.
                 mapWrappableToGridItemUseCase.execute(
-                    wrappable = wrappable,
+                    deferredWrappable = wrappable,
                     type = GridItemType.TeaserList,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(

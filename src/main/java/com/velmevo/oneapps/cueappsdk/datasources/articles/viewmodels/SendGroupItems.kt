@@ -39,7 +39,7 @@ private suspend fun ProducerScope<List<ComponentItem>>.sendGroupItems(
                 // positions keep the original index, so a failure at 1 leaves positions 0 and 2.
                 try {
                     val gridItems = mapWrappableToGridItemUseCase.execute(
-                        wrappable = components[i],
+                        deferredWrappable = components[i],
                         type = GridItemType.Html,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
@@ -60,7 +60,7 @@ private suspend fun ProducerScope<List<ComponentItem>>.sendGroupItems(
                 items.add(
                     GridItem.heightSpacer(
                         styleFactory = styleFactory,
-                        pageConfig = pageConfig,
+                        config = pageConfig,
                         teaserConfig = teaserConfig,
                         idPrefix = idPrefix
                     )

@@ -73,15 +73,14 @@ internal suspend fun ProducerScope<List<ComponentItem>>.visualStoryBlockItems(
 					// and 5, while their ids restart at html_0.
 					groupItems.add(
 						mapWrappableToGridItemUseCase.execute(
-							parent = item,
-							key = GridItemType.Html,
+							idPrefix = GridItemType.Html,
 							pageConfig = pageConfig,
 							teaserConfig = teaserConfig.copy(
 								index = startIndex + index,
 								isModularToInsert = true
 							),
 							groupOptions = groupOptions,
-							id = "${idPrefix}_html_$index"
+							idPrefix = "${idPrefix}_html_$index"
 						)
 					)
 				} catch (e: Exception) {
@@ -98,7 +97,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.visualStoryBlockItems(
 				groupItems.add(
 					GridItem.heightSpacer(
 						styleFactory = styleFactory,
-						pageConfig = pageConfig,
+						config = pageConfig,
 						teaserConfig = teaserConfig,
 						idPrefix = idPrefix
 					)

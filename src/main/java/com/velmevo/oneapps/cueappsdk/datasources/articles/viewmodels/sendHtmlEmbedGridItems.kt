@@ -48,15 +48,15 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendHtmlEmbedGridItems(
             // The index is the block's position in the flattened list, so a skipped block leaves a
             // gap in the "_index" ids instead of shifting later ones.
             gridItems.add(mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.Html,
+                deferredWrappable = wrappable,
+                type = GridItemType.Html,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     index = index,
                     isAmpEnabled = true
                 ),
                 groupOptions = groupOptions,
-                itemContentId = "${idPrefix}_${index}"
+                idPrefix = "${idPrefix}_${index}"
             ))
         } catch (e: Exception) {
             logError("Error while parsing HtmlEmbed Story Block: ${e.message}")

@@ -54,8 +54,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
         // Slider layout: all teasers are wrapped into a single slider grid item
         val sliderItems = wrappables.mapIndexed { index, wrappable ->
             mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.TeaserForSlider,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserForSlider,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     fixedWidthWeight = 2,
@@ -72,7 +72,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
                     isAmpEnabled = true
                 ),
                 groupOptions = groupOptions,
-                itemContentId = "${idPrefix}_${index}"
+                idPrefix = "${idPrefix}_${index}"
             )
         }
 
@@ -108,8 +108,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
         // teaser does.
         val teaserItems = wrappables.mapIndexed { index, wrappable ->
             mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.TeaserList,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserList,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
                     showTeaserIndex = if (isNumbering) index + 1 else null,
@@ -119,7 +119,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
                     isAmpEnabled = index == 0,
                 ),
                 groupOptions = groupOptions,
-                itemContentId = "${idPrefix}_${index}"
+                idPrefix = "${idPrefix}_${index}"
             )
         }
 
@@ -130,7 +130,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
             gridItems.add(
                 GridItem.heightSpacer(
                     styleFactory = styleFactory,
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix
                 )

@@ -96,7 +96,7 @@ internal class PersonalisedTeaserFacade(
         // gives 11, and a null rank counts as 0. A non-numeric rank makes toInt throw here.
         return listOf(
             EventContext(
-                screenName = "personalised",
+                eventName = "personalised",
                 platform = TrackingPlatform.GA4,
                 eventType = EventType.VIEW_AFTER_CLICK,
                 parameters = mapOf(
@@ -104,7 +104,7 @@ internal class PersonalisedTeaserFacade(
                 )
             ),
             EventContext(
-                screenName = "click",
+                eventName = "click",
                 platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(

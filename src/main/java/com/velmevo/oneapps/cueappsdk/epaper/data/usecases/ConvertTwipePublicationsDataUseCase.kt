@@ -65,7 +65,7 @@ class ConvertTwipePublicationsDataUseCase(
 
                 trackingContexts = listOf(
                     EventContext(
-                        eventAction = "newspaper_download",
+                        eventName = "newspaper_download",
                         eventType = EventType.CLICK,
                         platform = TrackingPlatform.GA4,
                         parameters = mapOf(
@@ -106,7 +106,7 @@ class ConvertTwipePublicationsDataUseCase(
                 style = styleFactory.coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle,
                 trackingContexts = listOf(
                     EventContext(
-                        eventAction = "newspaper_download",
+                        eventName = "newspaper_download",
                         eventType = EventType.CLICK,
                         platform = TrackingPlatform.GA4,
                         parameters = mapOf(
@@ -127,7 +127,7 @@ class ConvertTwipePublicationsDataUseCase(
         val nmoTrackingData = if (sharedBootstrap.brandInfo.nmoPublisherId != null) {
             NmoTrackingData(
                 publisherId = sharedBootstrap.brandInfo.nmoPublisherId ?: "",
-                nmoTrackingParams = mapOf(
+                data = mapOf(
                     "ns_site" to "total",
                     "nmo_02" to "1",
                     "nmo_04" to "2100",

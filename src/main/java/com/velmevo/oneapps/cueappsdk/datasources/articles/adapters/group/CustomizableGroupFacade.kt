@@ -25,8 +25,7 @@ class CustomizableGroupFacade(
         // initialise are dropped.
         Area(
             teasers = group.areaOne.mapNotNull { TeaserAdapter.init(it, config)?.teaserAdapters }.flatten(),
-            fillType = 1,
-            areaOptions = group.areaOneOptions?.let { AreaOptions(it) }
+            options = group.areaOneOptions?.let { AreaOptions(it) }
         )
     }
 
@@ -39,8 +38,7 @@ class CustomizableGroupFacade(
         // Fill type is 1 when this area's advertising is DisplayCbaOnLast, otherwise 2.
         Area(
             teasers = group.areaTwo.mapNotNull { TeaserAdapter.init(it, config)?.teaserAdapters }.flatten(),
-            fillType = if (areaOptions?.advertising == AreaOptions.Advertising.DisplayCbaOnLast) 1 else 2,
-            areaOptions = areaOptions
+            options = areaOptions
         )
     }
 
@@ -50,7 +48,7 @@ class CustomizableGroupFacade(
         // No fill type is passed here, so Area's default applies.
         Area(
             teasers = group.areaThree.mapNotNull { TeaserAdapter.init(it, config) }.mapNotNull { it.teaserAdapters }.flatten(),
-            areaOptions = group.areaThreeOptions?.let { AreaOptions(it) }
+            options = group.areaThreeOptions?.let { AreaOptions(it) }
         )
     }
 

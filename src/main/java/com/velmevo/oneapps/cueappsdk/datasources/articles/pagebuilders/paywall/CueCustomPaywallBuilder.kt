@@ -72,7 +72,7 @@ class CueCustomPaywallBuilder(
         } catch (e: Exception) {
             logError(
                 message = "Failed parsing paywall",
-                context = e.message?.let { mapOf("error" to it) }
+                data = e.message?.let { mapOf("error" to it) }
             )
             null
         }
@@ -182,10 +182,10 @@ class CueCustomPaywallBuilder(
         // The id is always "paywall", and isPaywall marks the model for the paywall page style.
         return ArticleModel(
             id = "paywall",
-            components = components,
+            items = components,
             null,
             style = styleFactory.coreStyle(StyleType.Core.PaywallPage),
-            isPaywall = true,
+            isPremium = true,
         ).let {
             Paywall.CueCustomPaywall(it)
         }
