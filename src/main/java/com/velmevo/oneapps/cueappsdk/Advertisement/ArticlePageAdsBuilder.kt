@@ -53,11 +53,11 @@ class ArticlePageAdsBuilder(
         topBannerAdData = if (!noAds && aboveFormat != null && adUnit != null)
             // The format and the 0 are passed only when usesFormats is set. Otherwise both are
             // null.
-            AdData(adUnit, if (usesFormats) aboveFormat else null, if (usesFormats) 0 else null, pageType = PageContext.PageType.Detail.rawValue) else null
+            AdData(adUnit, if (usesFormats) aboveFormat else null, if (usesFormats) 0 else null, placementGroup = PageContext.PageType.Detail.rawValue) else null
         belowBodyAdData = if (!noAds && !hasPaywall && belowFormat != null && adUnit != null)
-            AdData(adUnit, if (usesFormats) belowFormat else null, if (usesFormats) 0 else null, pageType = PageContext.PageType.Detail.rawValue) else null
+            AdData(adUnit, if (usesFormats) belowFormat else null, if (usesFormats) 0 else null, placementGroup = PageContext.PageType.Detail.rawValue) else null
         bottomBannerAdData = if (!noAds && bottomFormat != null && adUnit != null)
-            AdData(adUnit, if (usesFormats) bottomFormat else null, if (usesFormats) 0 else null, pageType = PageContext.PageType.Detail.rawValue) else null
+            AdData(adUnit, if (usesFormats) bottomFormat else null, if (usesFormats) 0 else null, placementGroup = PageContext.PageType.Detail.rawValue) else null
         hasBelowAd = belowBodyAdData != null
     }
 

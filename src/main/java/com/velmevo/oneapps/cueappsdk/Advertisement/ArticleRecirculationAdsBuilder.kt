@@ -66,10 +66,10 @@ class ArticleRecirculationAdsBuilder(
                 repeat(if (isCbaAdFormat) 2 else 1) {
                     add(AdData(
                         adUnit = usableAdUnit,
-                        formatId = if (usesFormats) inlineFormats.firstOrNull() else null,
-                        maxInstances = if (usesFormats) 0 else null,
-                        keywords = if (isCbaAdFormat) PREFIX_CBA else PREFIX_RECIRCULATION,
-                        pageType = pageType.rawValue
+                        format = if (usesFormats) inlineFormats.firstOrNull() else null,
+                        index = if (usesFormats) 0 else null,
+                        prefix = if (isCbaAdFormat) PREFIX_CBA else PREFIX_RECIRCULATION,
+                        placementGroup = pageType.rawValue
                     ).embedInArticle(styleFactory))
                 }
             }
@@ -91,10 +91,10 @@ class ArticleRecirculationAdsBuilder(
                             repeat(if (isCbaAdFormat) 2 else 1) {
                                 add(AdData(
                                         adUnit = usableAdUnit,
-                                        formatId = if (usesFormats) inlineFormats[insertAdAt] else null,
-                                        maxInstances = if (usesFormats) 0 else null,
-                                        keywords = if (isCbaAdFormat) PREFIX_CBA else PREFIX_RECIRCULATION,
-                                        pageType = pageType.rawValue
+                                        format = if (usesFormats) inlineFormats[insertAdAt] else null,
+                                        index = if (usesFormats) 0 else null,
+                                        prefix = if (isCbaAdFormat) PREFIX_CBA else PREFIX_RECIRCULATION,
+                                        placementGroup = pageType.rawValue
                                     ).embedInArticle(styleFactory))
                             }
                             insertAdAt += 1

@@ -31,9 +31,9 @@ class AudiovisualPageAdsBuilder(resolution: Resolution, type: String, noAds: Boo
     val topBannerAdData: AdData? = if (!noAds && aboveFormat != null && adUnit != null) {
         AdData(
             adUnit = adUnit,
-            formatId = aboveFormat,
-            maxInstances = 1,
-            pageType = PageContext.PageType.Detail.rawValue
+            format = aboveFormat,
+            index = 1,
+            placementGroup = PageContext.PageType.Detail.rawValue
         )
     }
     else null

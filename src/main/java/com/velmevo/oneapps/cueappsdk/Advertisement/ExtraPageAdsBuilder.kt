@@ -37,9 +37,9 @@ class ExtraPageAdsBuilder(
     private val topBannerAdData: AdData? = if (!noAds && aboveFormat != null &&  adUnit != null) {
         AdData(
             adUnit = adUnit,
-            formatId = aboveFormat,
-            maxInstances = if (usesFormats) 0 else null,
-            pageType = PageContext.PageType.ExtraPage.rawValue
+            format = aboveFormat,
+            index = if (usesFormats) 0 else null,
+            placementGroup = PageContext.PageType.ExtraPage.rawValue
         )
     } else null
 
@@ -50,9 +50,9 @@ class ExtraPageAdsBuilder(
     private val belowBodyAdData: AdData? = if (!noAds && !hasPaywall && belowFormat != null &&  adUnit != null) {
         AdData(
             adUnit = adUnit,
-            formatId = belowFormat,
-            maxInstances = if (usesFormats) 0 else null,
-            pageType = PageContext.PageType.ExtraPage.rawValue
+            format = belowFormat,
+            index = if (usesFormats) 0 else null,
+            placementGroup = PageContext.PageType.ExtraPage.rawValue
         )
     } else null
 

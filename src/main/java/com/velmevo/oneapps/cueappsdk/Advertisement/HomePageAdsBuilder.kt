@@ -31,9 +31,9 @@ class HomePageAdsBuilder(
     val topBannerAdData: AdData? = if (!noAds && topBannerFormat != null &&  adUnit != null) {
         AdData(
             adUnit = adUnit,
-            formatId = if (usesFormats) topBannerFormat else null,
-            maxInstances = if (usesFormats) 0 else null,
-            pageType = "home"
+            format = if (usesFormats) topBannerFormat else null,
+            index = if (usesFormats) 0 else null,
+            placementGroup = "home"
         )
     } else null
 
@@ -50,9 +50,9 @@ class HomePageAdsBuilder(
                 val format =  it.valueForOption(AdGroupOptionKey.Format) ?: return null
                 return AdData(
                     adUnit = adUnit,
-                    formatId = if (usesFormats) format else null,
-                    maxInstances = if (usesFormats) 0 else null,
-                    pageType = PageContext.PageType.Home.rawValue
+                    format = if (usesFormats) format else null,
+                    index = if (usesFormats) 0 else null,
+                    placementGroup = PageContext.PageType.Home.rawValue
                 )
             }
     }

@@ -132,8 +132,8 @@ class SimplePageAdsBuilder(
             AdData(
                 adUnit = adUnit,
                 format = if (usesFormats) it else null,
-                pageName = 1,
-                templateName = pageType.rawValue
+                index = 1,
+                placementGroup = pageType.rawValue
             )
         }
     }
@@ -145,8 +145,8 @@ class SimplePageAdsBuilder(
             AdData(
                 adUnit = adUnit,
                 format = if (usesFormats) it else null,
-                pageName = 1,
-                templateName = pageType.rawValue
+                index = 1,
+                placementGroup = pageType.rawValue
             )
         }
     }
@@ -205,7 +205,7 @@ class SimplePageAdsBuilder(
             AdData(
                 adUnit = adUnit,
                 format = if (usesFormats) it.format else null,
-                pageName = if (usesFormats) {
+                index = if (usesFormats) {
                     // The ad's 1-based position among all entries sharing its format. AdPage is a
                     // data class, so indexOf matches on index and format.
                     out.filter { adPage -> adPage.format == it.format}.indexOf(it) + 1
@@ -213,8 +213,8 @@ class SimplePageAdsBuilder(
                     // Without formats, pageName is just the 1-based page position.
                     pageIndex + 1
                 },
-                ref = RECIRCULATION_PREFIX,
-                templateName = pageType.rawValue
+                prefix = RECIRCULATION_PREFIX,
+                placementGroup = pageType.rawValue
             )
         }
     }

@@ -59,7 +59,7 @@ class StoryblockAdsBuilder(
                 adUnit,
                 format,
                 if (usesFormats) 0 else null,
-                pageTypeRawValue = pageType.rawValue
+                placementGroup = pageType.rawValue
             )
         } else {
             null
@@ -93,7 +93,7 @@ class StoryblockAdsBuilder(
                 adUnit,
                 format,
                 if (usesFormats) 0 else null,
-                pageTypeRawValue = pageType.rawValue
+                placementGroup = pageType.rawValue
             )
         } else {
             null

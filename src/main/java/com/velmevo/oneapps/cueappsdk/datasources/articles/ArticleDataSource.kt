@@ -561,58 +561,58 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         }
 
         return ArticlePageContext(
-            newsvoxPosition = model.context.homeSection?.name,
-            newsvoxTracks = model.context.allSections.map { it.name },
-            newsvoxTopics = model.context.allSections.map { brandConfig.brandCode + Url(it.href).fullPath.removeSuffix("/") },
-            isPremiumContent = model.context.fields.isPremium,
+            homeSection = model.context.homeSection?.name,
+            pageSections = model.context.allSections.map { it.name },
+            pageSectionTrees = model.context.allSections.map { brandConfig.brandCode + Url(it.href).fullPath.removeSuffix("/") },
+            isPremium = model.context.fields.isPremium,
             pageType = when (model.context.articleContentType) {
                 // Extra pages report their own page type and no article id. templateConfigName
                 // stays Detail for every content type.
                 DetailPageModel.ContentType.ExtraPage -> PageContext.PageType.ExtraPage.rawValue
                 else -> PageContext.PageType.Detail.rawValue
             },
-            templateConfigName = PageContext.PageType.Detail.rawValue,
+            kachingPageType = PageContext.PageType.Detail.rawValue,
             articleId = when (model.context.articleContentType) {
                 DetailPageModel.ContentType.ExtraPage -> null
                 else -> model.context.id
             },
-            url = fullUrlWithQueryParams,
-            pageName = model.context.title,
-            newsvoxStory = model.context.tags?.mapNotNull { it.name },
-            articlePaywall = when (model.context.fields.isPremium) {
+            contentUrl = fullUrlWithQueryParams,
+            pageTitle = model.context.title,
+            tagList = model.context.tags?.mapNotNull { it.name },
+            pageSecureType = when (model.context.fields.isPremium) {
                 // Premium articles are tracked as "plus" and all others as "open".
                 true -> "plus"
                 false -> "open"
             },
-            paywallTracking = cimTrackingData,
-            nmoTracking = nmoTrackingData,
-            viewUuid = generatedViewUuid,
+            cimTrackingData = cimTrackingData,
+            nmoTrackingData = nmoTrackingData,
+            generatedViewUuid = generatedViewUuid,
             eventContexts = eventContexts,
-            newsVoxTag = model.grapeshot?.channels?.joinToString(separator = ","),
-            newsvoxBrand = brandConfig.brandCode + ":premium",
-            newsvoxCommunityIdentifier = bootstrap.getCommunityIdentifierUseCase.execute()
+            grapeshotChannels = model.grapeshot?.channels?.joinToString(separator = ","),
+            subscriptionIndicator = brandConfig.brandCode + ":premium",
+            pageZipCode = bootstrap.getCommunityIdentifierUseCase.execute()
                 ?: model.sectionParameterValue(SectionParameterKey.CommunityIdentifier),
-            pageTemplate = model.context.type,
-            sourceId = model.context.id,
-            author = authors,
-            updated = model.context.updated,
-            displaySource = model.context.fields.displaySource.nullIfEmpty(),
-            articleGenre = model.context.fields.articleGenre.nullIfEmpty(),
+            contentType = model.context.type,
+            contentId = model.context.id,
+            authors = authors,
+            publicationDate = model.context.updated,
+            source = model.context.fields.displaySource.nullIfEmpty(),
+            genre = model.context.fields.articleGenre.nullIfEmpty(),
             storyNature = model.context.fields.storyNature.nullIfEmpty(),
             mainMedium = model.context.fields.mainMedium.nullIfEmpty(),
             userNeeds = model.context.fields.userNeeds.nullIfEmpty(),
-            contentTitle = model.context.title,
+            articleTitle = model.context.title,
             characterCount = charCount,
             canonicalUrl = model.context.fields.canonicalUrlOverride.nullIfEmpty()
                 ?: model.context.href,
-            accessState = paywallContext.subscriptionStatus,
-            accessType = paywallContext.subscriptionType,
+            subscriptionStatus = paywallContext.subscriptionStatus,
+            subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
-            accessWallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
-            accessWallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
-            accessWallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
+            wallId = paywallContext.wallId,
+            wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
+            wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
+            wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
         )
     }
 }

@@ -322,13 +322,14 @@ class AuthorProfilePageBuilder(
     private fun AuthorProfilePageModel.getPageContext(title: String? = null, paywallBuilderHolder: PaywallBuilderHolder, generatedViewUuid: String): PageContext = run {
         val paywallContext = paywallBuilderHolder.paywallContext()
         GridPageContext(
-            requestedInternally = false,
-            url = context.href,
-            designUrl = PageContext.PageType.AuthorProfile.rawValue,
+            isPremium = false,
+            contentUrl = context.href,
+            kachingPageType = PageContext.PageType.AuthorProfile.rawValue,
             pageType = PageContext.PageType.AuthorProfile.rawValue,
-            pageName = title,
+            pageTitle = title,
             generatedViewUuid = generatedViewUuid,
-            communityIdentifier = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+            subscriptionIndicator = "${brandConfig.brandCode}:premium",
+            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,

@@ -340,14 +340,13 @@ class HomePageBuilder(
     ): PageContext {
         val paywallContext = paywallBuilderHolder.paywallContext()
         return GridPageContext(
-            themeEnabled = false,
-            brandCode = brandConfig.brandCode,
-            pageId = gridPageModel.resolution.section.href,
+            isPremium = false,
+            contentUrl = gridPageModel.resolution.section.href,
             pageType = PageContext.PageType.Home.rawValue,
-            pagePathType = PageContext.PageType.Home.rawValue,
-            pageStubUrl = gridPageModel.resolution.context,
-            bodyClass = listOf(brandConfig.brandCode + Url(gridPageModel.resolution.section.href).fullPath.removeSuffix("/")),
-            section = listOf(gridPageModel.resolution.section.name),
+            kachingPageType = PageContext.PageType.Home.rawValue,
+            pageTitle = gridPageModel.resolution.context,
+            pageSectionTrees = listOf(brandConfig.brandCode + Url(gridPageModel.resolution.section.href).fullPath.removeSuffix("/")),
+            pageSections = listOf(gridPageModel.resolution.section.name),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
@@ -356,11 +355,11 @@ class HomePageBuilder(
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
-            genre = brandConfig.brandCode + ":" + "premium",
+            subscriptionIndicator = brandConfig.brandCode + ":" + "premium",
             generatedViewUuid = generatedViewUuid,
-            activePoll = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
             nmoTrackingData = nmoTrackingData,
-            cimContext = cimTrackingData
+            cimTrackingData = cimTrackingData
         )
     }
 }

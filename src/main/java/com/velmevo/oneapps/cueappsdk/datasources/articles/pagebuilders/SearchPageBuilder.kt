@@ -136,16 +136,16 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
                     val contentIds = result.contentIds()
                     val navigationTitle = sectionParameterValue(config, SectionParameterKey.SearchNavigationTitle) ?: searchPage.resolution.section.name
                     val searchPageContext = SearchPageContext(
-                            type = PageContext.PageType.Search.rawValue,
+                            kachingPageType = PageContext.PageType.Search.rawValue,
                             pageType = PageContext.PageType.Search.rawValue,
-                            nrSearchResults = searchPage.resolution.section.resultCount.nullWhenUndefined()?.toIntOrNull() ?: 0,
-                            placeHolderText = sectionParameterValue(config, SectionParameterKey.SearchPlaceholder) ?: Constants.placeholderText,
+                            resultAmount = searchPage.resolution.section.resultCount.nullWhenUndefined()?.toIntOrNull() ?: 0,
+                            placeholderText = sectionParameterValue(config, SectionParameterKey.SearchPlaceholder) ?: Constants.placeholderText,
                             pageTitle = searchPage.resolution.section.name,
-                            sectionIds = listOf(config.brandCode + io.ktor.http.Url(searchPage.resolution.section.href).fullPath.removeSuffix("/")),
-                            correlationId = config.generatedViewUuid,
-                            premiumAccessIdentifier = config.brandCode + ":premium",
-                            userIdentifier = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
-                            message = resultMessage)
+                            pageSectionTrees = listOf(config.brandCode + io.ktor.http.Url(searchPage.resolution.section.href).fullPath.removeSuffix("/")),
+                            generatedViewUuid = config.generatedViewUuid,
+                            subscriptionIndicator = config.brandCode + ":premium",
+                            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+                            resultText = resultMessage)
 
                     val gridModel = GridModel(
                             items = result,
@@ -168,14 +168,14 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
      */
     internal fun errorGrid(): GridModel {
         val searchPageContext = SearchPageContext(
-                type = PageContext.PageType.Search.rawValue,
+                kachingPageType = PageContext.PageType.Search.rawValue,
                 pageType = PageContext.PageType.Search.rawValue,
-                correlationId = UUID.randomUUID().toString(),
-                premiumAccessIdentifier = sharedBootstrap.brandInfo.brandCode + ":premium",
-                userIdentifier = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
-                nrSearchResults = 0,
-                placeHolderText = Constants.placeholderText,
-                message = Constants.emptyMessage
+                generatedViewUuid = UUID.randomUUID().toString(),
+                subscriptionIndicator = sharedBootstrap.brandInfo.brandCode + ":premium",
+                pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+                resultAmount = 0,
+                placeholderText = Constants.placeholderText,
+                resultText = Constants.emptyMessage
         )
 
         return GridModel(

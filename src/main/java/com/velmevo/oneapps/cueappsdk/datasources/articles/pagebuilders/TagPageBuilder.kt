@@ -366,24 +366,24 @@ public class TagPageBuilder(
         val paywallContext = paywallBuilderHolder.paywallContext()
         return GridPageContext(
             false,
-            href = resolution.section.href,
+            contentUrl = resolution.section.href,
             pageType = PageContext.PageType.TagOverview.rawValue,
-            assetType = PageContext.PageType.TagOverview.rawValue,
-            title = title,
-            keywordsAndTags = tagName?.let { listOf(it) },
-            trackingData = cimTrackingData,
+            kachingPageType = PageContext.PageType.TagOverview.rawValue,
+            pageTitle = title,
+            tagList = tagName?.let { listOf(it) },
+            cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
-            generateViewUuid = generatedViewUuid,
-            brandCodePremium = brandConfig.brandCode + ":premium",
-            communityId = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
-            accessSubscriptionStatus = paywallContext.subscriptionStatus,
-            accessSubscriptionType = paywallContext.subscriptionType,
+            generatedViewUuid = generatedViewUuid,
+            subscriptionIndicator = brandConfig.brandCode + ":premium",
+            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+            subscriptionStatus = paywallContext.subscriptionStatus,
+            subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
-            accessTrackingEventCategory = paywallContext.wallTrackingEventCategory,
-            accessTrackingEventLabel = paywallContext.wallTrackingEventLabel,
-            accessGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
+            wallId = paywallContext.wallId,
+            wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
+            wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
+            wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
         )
     }
 }

@@ -143,19 +143,19 @@ class ConvertTwipePublicationsDataUseCase(
         // A new random uuid is generated on every call, so each execute yields a distinct page
         // context. The brand code "xy" gives the tracking value "xy:publication".
         val epaperContext = EpaperPageContext(
-            articleTracking = "$brandCode:publication",
-            contentIds = emptyList(),
+            subscriptionIndicator = "$brandCode:publication",
             nmoTrackingData = nmoTrackingData,
-            uuid = UUID.randomUUID().toString(),
-            premiumContent = "open",
-            communityId = getCommunityIdentifierUseCase.execute(),
+            generatedViewUuid = UUID.randomUUID().toString(),
+            pageSecureType = "open",
+            pageZipCode = getCommunityIdentifierUseCase.execute(),
             accessWallType = paywallContext.accessWallType,
             wallId = paywallContext.wallId ?: "",
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
             subscriptionStatus = paywallContext.subscriptionStatus,
-            subscriptionType = paywallContext.subscriptionType
+            subscriptionType = paywallContext.subscriptionType,
+            pageSecure = false
         )
 
         // The paywall is built after its context has been read and copied. It is returned
