@@ -33,10 +33,7 @@ data class AdData(
             type = GridItemType.Advertisement,
             data = this,
             navigationType = NavigationType.None,
-            styleObject = styleFactory?.gridStyle(StyleType.Grid.Advertisement),
-            parentId = null,
-            children = emptyList()
-        )
+            style = styleFactory?.gridStyle(StyleType.Grid.Advertisement), overlayStyle = null)
     }
 
     @Suppress("unused")
@@ -46,8 +43,6 @@ data class AdData(
             id = "use_id_from_ad_data",
             type = ArticleComponentType.Advertisement,
             data = this,
-            styleObject = styleFactory?.articleStyle(StyleType.Article.Advertisement),
-            parentId = null
-        )
+            style = styleFactory?.articleStyle(StyleType.Article.Advertisement), overlayStyle = null)
     }
 }

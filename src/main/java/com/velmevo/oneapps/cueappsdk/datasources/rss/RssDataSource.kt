@@ -42,7 +42,6 @@ internal class RssDataSource(private val sharedBootstrap: SharedBootstrap) {
             listOf(
                 GridItem(
                     id = "${idPrefix}_rss_header_${rssLink}_$offset",
-                    parentId = null,
                     type = GridItemType.RSSHeader,
                     data = GridData.RSSHeader(
                         href = rssLogo?.href ?: "",
@@ -50,8 +49,8 @@ internal class RssDataSource(private val sharedBootstrap: SharedBootstrap) {
                     ),
                     style = sharedBootstrap.styleFactory.gridStyle(StyleType.Grid.RssHeader),
                     navigationType = NavigationType.None,
-                    teaser = null,
-                    eventContexts = emptyList()
+                    contentId = null,
+                    eventContexts = emptyList(), overlayStyle = null
                 )
             ) + rssChannel.items
                 .map {

@@ -190,12 +190,10 @@ class BuildArticleDetailComponentUseCase(
             is GridItemType -> {
                 GridItem(
                     id = id,
-                    bundle = null,
                     type = type,
                     data = data,
                     style = styleObject,
                     overlayStyle = ArticleComponent.overlayStyle(config, styleFactory),
-                    children = children,
                     theme = theme
                 )
             }
@@ -206,9 +204,8 @@ class BuildArticleDetailComponentUseCase(
                     type = type,
                     data = data,
                     style = styleObject,
-                    extras = inlineProperties,
+                    countProperties = inlineProperties,
                     overlayStyle = ArticleComponent.overlayStyle(config, styleFactory),
-                    children = children,
                     theme = theme
                 )
         }

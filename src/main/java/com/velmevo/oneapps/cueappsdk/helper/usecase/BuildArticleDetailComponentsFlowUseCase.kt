@@ -207,13 +207,11 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                             null
                                         },
                                     ),
-                                inlineCountProperty = InlineCountProperties(
+                                countProperties = InlineCountProperties(
                                     showCount = getAdCountBehaviourUseCase.execute(
                                         ArticleComponentType.CollapsableInfoBlock,
                                     ),
-                                ),
-                                analyticsProperties = null,
-                                mapType = if (element.type == ArticleComponentType.SportsBlock.rawValue) "Sport" else null,
+                                ), overlayStyle = null
                             ),
                     ),
                     // Spacer after info block

@@ -618,9 +618,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 teaserId,
                 type = type as GridItemType,
                 data = componentData,
-                imageStyle = styleObjectOriginal,
-                sizeVariant = overlayStyle,
-                viewModels = nestedElements,
+                style = styleObjectOriginal,
+                overlayStyle = overlayStyle,
                 theme = theme
             )
         } else {
@@ -629,9 +628,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 type,
                 componentData,
                 styleObjectOriginal,
-                key = data,
-                style = ArticleComponent.overlayStyle(config, styleFactory),
-                nestedElements = nestedElements,
+                countProperties = data,
+                overlayStyle = ArticleComponent.overlayStyle(config, styleFactory),
                 theme = theme
             )
         }

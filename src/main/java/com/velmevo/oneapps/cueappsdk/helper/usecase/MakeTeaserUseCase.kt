@@ -79,10 +79,7 @@ class MakeTeaserUseCase(
                 type = GridItemType.DefaultTeaser,
                 data = teaserData.data,
                 navigationType = navigationType,
-                style = teaserData.style,
-                analyticsData = null,
-                subItems = emptyList()
-            )
+                style = teaserData.style, overlayStyle = null)
         } else {
             return null
         }

@@ -324,13 +324,12 @@ internal class MapTeaserToGridItemUseCase(
             val safeId = "${idPrefix}_teaser_$uniqueIdentifier"
             GridItem(
                 id = safeId,
-                uniqueId = teaser.id,
-                parents = emptyList(),
+                contentId = teaser.id,
                 type = it,
-                content = data as ComponentData,
+                data = data as ComponentData,
                 navigationType = navigationType,
                 style = updatedStyle,
-                eventContexts = teaser.eventContexts(groupOptions, config).toMutableList(),
+                eventContexts = teaser.eventContexts(groupOptions, config).toMutableList(), overlayStyle = null
             )
         }
     }

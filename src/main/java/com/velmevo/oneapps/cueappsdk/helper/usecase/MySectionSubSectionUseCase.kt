@@ -31,12 +31,8 @@ class MySectionSubSectionUseCase(val styleFactory: StyleFactory) {
                         href = subSection.href,
                         communityIdentifier = subSection.parameters.valueFor(SectionParameterKey.CommunityIdentifier.rawValue),
                     ),
-                    preferredNavigationType = NavigationType.MySectionOverview,
-                    style = styleFactory.gridStyle(StyleType.Grid.MySectionTileItemStyle),
-                    spans = 6,
-                    parentId = null,
-                    children = emptyList()
-                )
+                    navigationType = NavigationType.MySectionOverview,
+                    style = styleFactory.gridStyle(StyleType.Grid.MySectionTileItemStyle), overlayStyle = null)
             }
 
         // All tiles go into a single SpanGrid whose id carries the count, e.g. three sections give
@@ -46,11 +42,8 @@ class MySectionSubSectionUseCase(val styleFactory: StyleFactory) {
                 id = "my_section_span_grid${sections.size}",
                 type = GridItemType.SpanGrid,
                 data = GridData.SpanGridData(items = items),
-                preferredNavigationType = NavigationType.None,
-                style = styleFactory.gridStyle(StyleType.Grid.SpanGrid),
-                parentId = null,
-                children = emptyList()
-            )
+                navigationType = NavigationType.None,
+                style = styleFactory.gridStyle(StyleType.Grid.SpanGrid), overlayStyle = null)
         )
 
         return tiles
@@ -77,11 +70,8 @@ class MySectionSubSectionUseCase(val styleFactory: StyleFactory) {
                             id = "my_section_item_$index",
                             type = GridItemType.SubSection,
                             data = GridData.MySectionItem(firstCharacter.toString()),
-                            preferredNavigationType = NavigationType.None,
-                            style = styleFactory.gridStyle(StyleType.Grid.MySectionItemStyle),
-                            parentId = null,
-                            children = emptyList()
-                        )
+                            navigationType = NavigationType.None,
+                            style = styleFactory.gridStyle(StyleType.Grid.MySectionItemStyle), overlayStyle = null)
                     )
 
                     // Ids combine group and position, e.g. the first name in group 2 is
@@ -99,11 +89,8 @@ class MySectionSubSectionUseCase(val styleFactory: StyleFactory) {
                                             SectionParameterKey.CommunityIdentifier.rawValue
                                         ),
                                     ),
-                                    preferredNavigationType = NavigationType.MySectionOverview,
-                                    style = styleFactory.gridStyle(StyleType.Grid.MySectionSubItemStyle),
-                                    parentId = null,
-                                    children = emptyList()
-                                )
+                                    navigationType = NavigationType.MySectionOverview,
+                                    style = styleFactory.gridStyle(StyleType.Grid.MySectionSubItemStyle), overlayStyle = null)
                             }
                     )
 
@@ -115,10 +102,7 @@ class MySectionSubSectionUseCase(val styleFactory: StyleFactory) {
                                 id = "my_section_spacer_$index",
                                 type = GridItemType.Spacer,
                                 data = GridData.Spacer(1.0, null),
-                                style = styleFactory.gridStyle(StyleType.Grid.MySectionSpacer),
-                                parentId = null,
-                                children = emptyList()
-                            )
+                                style = styleFactory.gridStyle(StyleType.Grid.MySectionSpacer), overlayStyle = null)
                         )
                     }
                 }

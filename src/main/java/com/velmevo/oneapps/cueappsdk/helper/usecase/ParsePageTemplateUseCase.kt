@@ -126,11 +126,11 @@ internal class ParsePageTemplateUseCase(
                                     // position.
                                     componentItems.add(
                                         GridItem(
-                                            key = "${idPrefix}_item_${sourceGroupIndex}_grid",
+                                            id = "${idPrefix}_item_${sourceGroupIndex}_grid",
                                             type = GridItemType.TeaserGrid,
-                                            itemContentIds = grid.itemContentIds,
+                                            subIds = grid.itemContentIds,
                                             data = grid,
-                                            extraStyle = extraStyle,
+                                            style = extraStyle, overlayStyle = null
                                         ),
                                     )
 

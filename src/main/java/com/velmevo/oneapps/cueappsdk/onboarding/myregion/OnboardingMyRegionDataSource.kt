@@ -61,15 +61,15 @@ class OnboardingMyRegionDataSource(
                 it.uniqueName !in subSectionsExcluded
             }.mapIndexed { index, it ->
                 GridItem(
-                    identifier = "my_section_item_$index",
+                    id = "my_section_item_$index",
                     type = GridItemType.SubSection,
                     data = GridData.MySectionItem(
                         label = it.name,
                         uniqueName = it.href,
                         communityIdentifier = it.parameters.valueFor(SectionParameterKey.CommunityIdentifier.rawValue)
                     ),
-                    styleObject = styleFactory.coreStyle(StyleType.Core.OnboardingRegionElement),
-                    navigationType = NavigationType.None,
+                    style = styleFactory.coreStyle(StyleType.Core.OnboardingRegionElement),
+                    navigationType = NavigationType.None, overlayStyle = null
                 )
             }
         } catch (exception: Exception) {

@@ -81,7 +81,7 @@ internal class ArticleFromTeaserBuilder(
               componentItems += ArticleComponent(
                 id = "article_headline",
                 type = ArticleComponentType.Headline,
-                componentData = ArticleData.Headline.fromHeadline(
+                data = ArticleData.Headline.fromHeadline(
                   headline = articleData.headline,
                   isPremium = articleData.isPremium,
                   displayPlus = configuration?.plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None,
@@ -93,7 +93,7 @@ internal class ArticleFromTeaserBuilder(
                   // Only the headline style gets the info block background color applied.
                   adjustBackgroundColor(it, componentsConfig.infoBlockBackgroundColor)
                 },
-                backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
+                overlayStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
               )
             }
             ArticleTemplateStructure.Component.Type.Intro -> {
@@ -103,7 +103,7 @@ internal class ArticleFromTeaserBuilder(
                 componentItems += ArticleComponent(
                   id = "article_intro",
                   type = ArticleComponentType.Paragraph,
-                  componentData = ArticleData.Paragraph(
+                  data = ArticleData.Paragraph(
                     value = intro,
                     hasDropCap = configuration?.displayDropCap ?: false,
                     prefix = if (configuration?.displayLocation == true) {
@@ -118,7 +118,7 @@ internal class ArticleFromTeaserBuilder(
                     type = StyleType.Article.Intro,
                     variant = componentsConfig.templateConfiguration?.styleVariant,
                   ),
-                  backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
+                  overlayStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
                 )
               }
             }
@@ -156,7 +156,7 @@ internal class ArticleFromTeaserBuilder(
                 componentItems += ArticleComponent(
                   id = "article_hero_media",
                   type = ArticleComponentType.HeroMedia,
-                  componentData = ArticleData.ImageGallery.fromPictures(
+                  data = ArticleData.ImageGallery.fromPictures(
                     articleData.getGalleryImages(),
                     componentsConfig.brandInfo.defaultImageRatio,
                   ),
@@ -164,7 +164,7 @@ internal class ArticleFromTeaserBuilder(
                     type = StyleType.Article.ImageGallery,
                     variant = componentsConfig.templateConfiguration?.styleVariant,
                   ),
-                  backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
+                  overlayStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
                 )
               } else if (articleData.heroImage != null) {
                 val heroMedia = ImageRepresentation.heroImageFromArticleAdapter(
@@ -178,14 +178,14 @@ internal class ArticleFromTeaserBuilder(
                 componentItems += ArticleComponent(
                   id = "article_hero_media_${heroMedia.url}",
                   type = ArticleComponentType.HeroMedia,
-                  componentData = ArticleData.InlineImage(
+                  data = ArticleData.InlineImage(
                     image = heroMedia,
                   ),
                   style = styleFactory.articleStyle(
                     type = StyleType.Article.InlineImage,
                     variant = componentsConfig.templateConfiguration?.styleVariant,
                   ),
-                  backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
+                  overlayStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
                 )
               }
             }

@@ -141,7 +141,7 @@ class AuthorProfilePageBuilder(
                             id = "headshot",
                             type = ArticleComponentType.Image,
                             data = ArticleData.InlineImage(image = imageRepresentation),
-                            style = styleFactory.articleStyle(StyleType.Article.AuthorInlineImage)
+                            style = styleFactory.articleStyle(StyleType.Article.AuthorInlineImage), overlayStyle = null
                         )
                     )
                 } catch (e: Exception) {
@@ -159,7 +159,7 @@ class AuthorProfilePageBuilder(
                             id = "name",
                             type = ArticleComponentType.Text,
                             data = ArticleData.Text(it),
-                            style = styleFactory.articleStyle(StyleType.Article.AuthorHeadline)
+                            style = styleFactory.articleStyle(StyleType.Article.AuthorHeadline), overlayStyle = null
                         )
                     )
                 } catch (e: Exception) {
@@ -177,7 +177,7 @@ class AuthorProfilePageBuilder(
                                 id = "function",
                                 type = ArticleComponentType.Text,
                                 data = ArticleData.Text(text),
-                                style = styleFactory.articleStyle(StyleType.Article.AuthorFunction)
+                                style = styleFactory.articleStyle(StyleType.Article.AuthorFunction), overlayStyle = null
                             )
                         )
                     } catch (e: Exception) {
@@ -197,7 +197,7 @@ class AuthorProfilePageBuilder(
                             id = "bio",
                             type = ArticleComponentType.Text,
                             data = ArticleData.Text(bio),
-                            style = styleFactory.articleStyle(StyleType.Article.AuthorBio)
+                            style = styleFactory.articleStyle(StyleType.Article.AuthorBio), overlayStyle = null
                         )
                     )
                 } catch (e: Exception) {
@@ -225,7 +225,7 @@ class AuthorProfilePageBuilder(
                         id = "social_links",
                         type = ArticleComponentType.SocialLinks,
                         data = ArticleData.SocialLinks(socialLinks),
-                        style = styleFactory.articleStyle(StyleType.Article.AuthorSocialLinks)
+                        style = styleFactory.articleStyle(StyleType.Article.AuthorSocialLinks), overlayStyle = null
                     )
                 )
             } catch (e: Exception) {

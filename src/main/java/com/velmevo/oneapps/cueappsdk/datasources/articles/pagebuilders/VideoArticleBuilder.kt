@@ -108,8 +108,8 @@ internal class VideoArticleBuilder(
                                 headline = title,
                                 isPremium = detailPage.context.fields?.isPremium
                             ),
-                            typeStyle = styleFactory.articleStyle(StyleType.Article.Headline),
-                            overlayType = overlayStyle(config, styleFactory)
+                            style = styleFactory.articleStyle(StyleType.Article.Headline),
+                            overlayStyle = overlayStyle(config, styleFactory)
                         )
                     )
                 }
@@ -198,8 +198,8 @@ internal class VideoArticleBuilder(
                                 id = "video",
                                 type = ArticleComponentType.Video,
                                 data = video,
-                                typeStyle = builder.styleFactory.articleStyle(StyleType.Article.Video),
-                                overlayType = overlayStyle(builder.config, builder.styleFactory)
+                                style = builder.styleFactory.articleStyle(StyleType.Article.Video),
+                                overlayStyle = overlayStyle(builder.config, builder.styleFactory)
                             )
                         )
                     }
@@ -213,8 +213,8 @@ internal class VideoArticleBuilder(
                             id = "article_intro",
                             type = ArticleComponentType.Intro,
                             data = ArticleData.Intro(intro),
-                            typeStyle = builder.styleFactory.articleStyle(StyleType.Article.Intro),
-                            overlayType = overlayStyle(builder.config, builder.styleFactory)
+                            style = builder.styleFactory.articleStyle(StyleType.Article.Intro),
+                            overlayStyle = overlayStyle(builder.config, builder.styleFactory)
                         )
                     )
                 }
@@ -234,8 +234,8 @@ internal class VideoArticleBuilder(
                                 id = "article_hero_media",
                                 type = ArticleComponentType.Image,
                                 data = ArticleData.InlineImage(imageRepresentation),
-                                typeStyle = builder.styleFactory.articleStyle(StyleType.Article.InlineImage),
-                                overlayType = overlayStyle(builder.config, builder.styleFactory)
+                                style = builder.styleFactory.articleStyle(StyleType.Article.InlineImage),
+                                overlayStyle = overlayStyle(builder.config, builder.styleFactory)
                             )
                         )
                     }

@@ -156,7 +156,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
     processedItems.add(
       GridItem(
         id = "${idPrefix}_slider",
-        itemContentIds = sliderTeaser.itemContentIds,
+        subIds = sliderTeaser.itemContentIds,
         type = GridItemType.TeaserSliderDefault,
         data = sliderTeaser,
         style = styleFactory.gridStyle(
@@ -171,7 +171,6 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
           styleSet.setExtraBackgroundColors(teaserConfig)
         },
         overlayStyle = GridItem.overlayStyle(pageConfig = pageConfig, styleFactory = styleFactory),
-        children = emptyList(),
         theme = sliderTeaser.theme
       )
     )

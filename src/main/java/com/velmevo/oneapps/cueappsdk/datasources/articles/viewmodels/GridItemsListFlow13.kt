@@ -113,7 +113,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
         resultItems.add(
             element = GridItem(
                 id = "${idPrefix}_slider",
-                contentIds = data.itemContentIds,
+                subIds = data.itemContentIds,
                 type = GridItemType.TeaserSliderDefault,
                 data = data,
                 style = style,
@@ -121,9 +121,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                 overlayStyle = GridItem.overlayStyle(
                     pageConfig = pageConfig,
                     styleFactory = styleFactory
-                ),
-                subItems = emptyList()
-            )
+                ))
         )
 
     } else {

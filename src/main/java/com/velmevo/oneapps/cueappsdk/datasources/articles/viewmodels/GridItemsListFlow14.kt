@@ -122,9 +122,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow14(
                     href = groupOptions?.sectionId
                 ),
                 style = styleFactory.gridStyle(type = StyleType.Grid.CallToAction),
-                overlayStyle = null,
-                subItems = emptyList()
-            )
+                overlayStyle = null)
         )
     }
 

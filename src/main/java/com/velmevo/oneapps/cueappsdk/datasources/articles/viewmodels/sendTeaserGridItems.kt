@@ -85,16 +85,15 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
         // every mapped teaser.
         val sliderTeaserGridItem = GridItem(
             id = "${idPrefix}_slider",
-            itemContentIds = sliderTeaser.itemContentIds,
+            subIds = sliderTeaser.itemContentIds,
             type = GridItemType.TeaserSliderDefault,
             data = sliderTeaser,
-            lineStyle = styleFactory.gridStyle(
+            style = styleFactory.gridStyle(
                 StyleType.Grid.SliderTeaserWithSeparators,
                 teaserConfig.styleTypeVariant
             )
                 ?.setExtraBackgroundColors(teaserConfig),
             overlayStyle = GridItem.overlayStyle(pageConfig, styleFactory),
-            subItems = emptyList(),
             theme = sliderTeaser.theme,
         )
 

@@ -228,9 +228,7 @@ class CueCustomPaywallBuilder(
                     iconName = "checkmark.icon"
                 ),
                 style = styleFactory.articleStyle(StyleType.Article.PaywallBulletItem)
-                    ?.overrideFor(element, alignment),
-                parent = null
-            )
+                    ?.overrideFor(element, alignment), overlayStyle = null)
         } else {
             val id = "${mapId}_text"
             ArticleComponent(
@@ -244,9 +242,7 @@ class CueCustomPaywallBuilder(
                         element.size
                     )
                 )
-                    ?.overrideFor(element, alignment),
-                parent = null
-            )
+                    ?.overrideFor(element, alignment), overlayStyle = null)
         }
     }
 
@@ -303,9 +299,7 @@ class CueCustomPaywallBuilder(
                 link = convertCallToAction(element.callToAction?.action ?: "")
             ),
             style = styleFactory.articleStyle(style)
-                ?.overrideFor(element, alignment),
-            parent = null
-        )
+                ?.overrideFor(element, alignment), overlayStyle = null)
     }
 
     private fun processListElement(
@@ -329,8 +323,7 @@ class CueCustomPaywallBuilder(
                     iconName = "checkmark.icon"
                 )
             }),
-            style = styleObject?.overrideFor(element, alignment),
-            parent = null,
+            style = styleObject?.overrideFor(element, alignment), overlayStyle = null
         )
     }
 
@@ -347,9 +340,7 @@ class CueCustomPaywallBuilder(
                 price = element.price.price,
                 priceInfo = element.price.priceInfo
             ),
-            style = styleFactory.articleStyle(StyleType.Article.PayWallCardHeading),
-            parent = null
-        )
+            style = styleFactory.articleStyle(StyleType.Article.PayWallCardHeading), overlayStyle = null)
     }
 
     private fun processLinkElement(
@@ -389,9 +380,7 @@ class CueCustomPaywallBuilder(
                     },
                 ),
                 style = styleFactory.articleStyle(StyleType.Article.PaywallLink)
-                    ?.overrideFor(element, alignment),
-                parent = null
-            )
+                    ?.overrideFor(element, alignment), overlayStyle = null)
         }
     }
 
@@ -424,9 +413,7 @@ class CueCustomPaywallBuilder(
                 }
             ),
             style = styleFactory.articleStyle(StyleType.Article.PaywallButton)
-                ?.overrideFor(element, alignment),
-            parent = null
-        )
+                ?.overrideFor(element, alignment), overlayStyle = null)
     }
 
     private fun processCloseButton(
@@ -455,9 +442,7 @@ class CueCustomPaywallBuilder(
                     )
                 }
             ),
-            style = styleFactory.articleStyle(StyleType.Article.PayWallCloseButton),
-            parent = null
-        )
+            style = styleFactory.articleStyle(StyleType.Article.PayWallCloseButton), overlayStyle = null)
     }
 
     /**
