@@ -291,18 +291,18 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         } ?: detailPage.context.href
 
         val actualUserConsent = SocialUserConsent.fromRequiredConsent(
-            facebookConsent = detailPage.sectionParameterValue(SectionParameterKey.FacebookConsent),
-            instagramConsent = detailPage.sectionParameterValue(SectionParameterKey.InstagramConsent),
-            twitterConsent = detailPage.sectionParameterValue(SectionParameterKey.TwitterConsent),
-            youtubeConsent = detailPage.sectionParameterValue(SectionParameterKey.YoutubeConsent),
-            tiktokConsent = detailPage.sectionParameterValue(SectionParameterKey.TikTokConsent),
-            qualifioConsent = detailPage.sectionParameterValue(SectionParameterKey.QualifioConsent),
-            vtmConsent = detailPage.sectionParameterValue(SectionParameterKey.VtmConsent),
-            videoVrtConsent = detailPage.sectionParameterValue(SectionParameterKey.VrtConsent),
-            vimeoConsent = detailPage.sectionParameterValue(SectionParameterKey.VimeoConsent),
-            goPlayConsent = detailPage.sectionParameterValue(SectionParameterKey.GoPlayConsent),
-            embedConsent = detailPage.sectionParameterValue(SectionParameterKey.EmbedConsent),
-            enabledPurposes = bootstrap.consentService.getEnabledPurposes(),
+            facebook = detailPage.sectionParameterValue(SectionParameterKey.FacebookConsent),
+            instagram = detailPage.sectionParameterValue(SectionParameterKey.InstagramConsent),
+            twitter = detailPage.sectionParameterValue(SectionParameterKey.TwitterConsent),
+            youtube = detailPage.sectionParameterValue(SectionParameterKey.YoutubeConsent),
+            tiktok = detailPage.sectionParameterValue(SectionParameterKey.TikTokConsent),
+            qualifio = detailPage.sectionParameterValue(SectionParameterKey.QualifioConsent),
+            vtm = detailPage.sectionParameterValue(SectionParameterKey.VtmConsent),
+            vrt = detailPage.sectionParameterValue(SectionParameterKey.VrtConsent),
+            vimeo = detailPage.sectionParameterValue(SectionParameterKey.VimeoConsent),
+            goplay = detailPage.sectionParameterValue(SectionParameterKey.GoPlayConsent),
+            embed = detailPage.sectionParameterValue(SectionParameterKey.EmbedConsent),
+            user = bootstrap.consentService.getEnabledPurposes(),
         )
 
         logInfo("User provided consent: $actualUserConsent")
@@ -348,19 +348,19 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         val tagBaseUrl = brandConfig.tagBaseUrl
         val pageConfig = GridItemData.PageConfig(
             baseUrl = tagBaseUrl,
-            vod = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
-            audioSource = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
+            vodBrand = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
+            audioBrand = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
             sectionParameters = detailPage.resolution.section.parameters,
             brandCode = brandConfig.brandCode,
-            shouldRequestPremiumContent = componentsConfig.hasPaywall,
+            hasPaywall = componentsConfig.hasPaywall,
             pageType = PageContext.PageType.Detail,
-            sourceId = detailPage.context.id,
+            pageArticleId = detailPage.context.id,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
                 audio = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
                 live = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
             ),
-            viewUuid = generatedViewUuid,
+            generatedViewUuid = generatedViewUuid,
             accentThemeName = brandConfig.accentThemeName,
         )
 

@@ -45,18 +45,18 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
         // Every per-provider cookie flag is null here. Only the consent service's enabled purposes
         // feed this consent.
         val consent = SocialUserConsent.fromRequiredConsent(
-            cookie = null,
-            hasFacebookThirdPartyCookies = null,
-            hasTwitterThirdPartyCookies = null,
-            hasInstagramThirdPartyCookies = null,
-            hasYouTubeThirdPartyCookies = null,
-            hasWeerPlazaCookies = null,
-            hasVGDCookies = null,
-            hasBecauseCookies = null,
-            hasIngeniousCookies = null,
-            hasPartnerCookies = null,
-            hasHyphensCookies = null,
-            purposes = bootstrap.consentService.enabledPurposes
+            embed = null,
+            facebook = null,
+            twitter = null,
+            instagram = null,
+            youtube = null,
+            tiktok = null,
+            qualifio = null,
+            vtm = null,
+            vrt = null,
+            vimeo = null,
+            goplay = null,
+            user = bootstrap.consentService.enabledPurposes
         )
         // A teaser without a template uses the default template, which also decides
         // isStorytelling.

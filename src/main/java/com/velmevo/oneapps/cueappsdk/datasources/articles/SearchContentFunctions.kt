@@ -58,23 +58,15 @@ internal suspend fun FlowCollector<GridModel>.searchContentPage(
     // A new random sessionId is generated on every call, so each search result carries its own
     // session.
     val pageContext = GridItemData.PageConfig(
-        tagLatestPodBaseUrl = podcastBaseUrl,
-        abTestMode = false,
-        staggered = false,
-        videoAppId = vodBrandCode,
-        podcastAppId = audioBrandCode,
+        baseUrl = podcastBaseUrl,
+        vodBrand = vodBrandCode,
+        audioBrand = audioBrandCode,
         sectionParameters = sectionParameters,
         brandCode = brandCode,
-        isHome = true,
-        isSearch = false,
         pageType = PageContext.PageType.Search,
-        disqusShortName = null,
-        agnoPlayerApps = agnoPlayers,
-        layoutSwitchData = null,
-        sessionId = UUID.randomUUID().toString(),
-        localSettings = null,
-        sharing = null,
-        accentThemeName = contentDataSource.brandConfig.accentThemeName
+        agnoPlayerLicenseKeys = agnoPlayers,
+        generatedViewUuid = UUID.randomUUID().toString(),
+        accentThemeName = contentDataSource.brandConfig.accentThemeName, hasPaywall = false
     )
     // For example, searchUrl "abc" gives the path "search_abc".
     val search = searchBuilder.buildSearchPage(

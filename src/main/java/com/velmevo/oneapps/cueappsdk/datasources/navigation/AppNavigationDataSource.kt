@@ -221,9 +221,9 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
     private fun toMenuItem(item: AppNavigation.MenuItem.SpacerMenuItem): MenuItem? {
         return item.text?.let {
             MenuItem(
-                identifier = "section-header",
-                name = it,
-                menuType = null,
+                id = "section-header",
+                title = it,
+                type = null,
                 bootstrap.styleFactory.coreStyle(StyleType.Core.MoreMenuSection)
             )
         }
@@ -255,9 +255,9 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
         val text = item.text ?: item.label
         return if (href != null && text != null) {
             MenuItem(
-                identifier = href.trim(),
-                name = text,
-                menuType = menuTypeForUrl(href.trim()),
+                id = href.trim(),
+                title = text,
+                type = menuTypeForUrl(href.trim()),
                 bootstrap.styleFactory.coreStyle(StyleType.Core.MoreMenuItem)
             )
         } else {
@@ -301,11 +301,11 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
                     null
                 }
             MenuItem(
-                identifier = href.trim(),
-                name = text,
-                menuType = menuTypeForUrl(href.trim()),
+                id = href.trim(),
+                title = text,
+                type = menuTypeForUrl(href.trim()),
                 bootstrap.styleFactory.coreStyle(StyleType.Core.MoreMenuItem),
-                trackingInfo = trackingEvents
+                eventContexts = trackingEvents
             )
         } else {
             null
@@ -317,9 +317,9 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
         val text = item.text
         return if (href != null && text != null) {
             MenuItem(
-                identifier = href.trim(),
-                name = text,
-                menuType = menuTypeForUrl(href.trim()),
+                id = href.trim(),
+                title = text,
+                type = menuTypeForUrl(href.trim()),
                 bootstrap.styleFactory.coreStyle(StyleType.Core.MoreMenuItem)
             )
         } else {

@@ -155,11 +155,11 @@ class BuildArticleDetailStaticComponentUseCase(
                     // two in step.
                     val pageConfig = GridItemData.PageConfig(
                         "",
-                        playerConfiguration = config.audioBrand,
-                        vodNoAds = config.vodNoAds,
+                        audioBrand = config.audioBrand,
+                        parentNoAds = config.vodNoAds,
                         hasPaywall = config.hasPaywall,
                         pageType = PageContext.PageType.Detail,
-                        detailUrl = url,
+                        pageArticleId = url,
                         agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys,
                         generatedViewUuid = generatedViewUuid
                     )
@@ -542,11 +542,11 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.AudioVisual.rawValue) {
             val pageConfig = GridItemData.PageConfig(
                 "",
-                playerConfiguration = config.audioBrand,
-                vodNoAds = config.vodNoAds,
+                audioBrand = config.audioBrand,
+                parentNoAds = config.vodNoAds,
                 hasPaywall = config.hasPaywall,
                 pageType = PageContext.PageType.Detail,
-                detailUrl = url,
+                pageArticleId = url,
                 agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys,
                 generatedViewUuid = generatedViewUuid
             )

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.helper.usecase
 
+import java.util.UUID
 import com.velmevo.oneapps.cueappsdk.Advertisement.native_.NativeAdData
 import com.velmevo.oneapps.cueappsdk.Advertisement.native_.NativeAdTeaserFacade
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
@@ -44,11 +45,9 @@ internal class BuildDefaultTeaserForNativeAdUseCaseImpl(
                 gridItemStyleType = StyleType.Grid.ListTeaser,
                 pageConfig =
                     GridItemData.PageConfig(
-                        pageUri = "",
-                        hasAds = false,
+                        pageArticleId = "",
                         pageType = PageContext.PageType.Home,
-                        playerLicenseKeys = AgnoPlayerLicenseKeys(null, null, null),
-                        disabledAutoRedirectAnalyticsEvent = "",
+                        agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(null, null, null), hasPaywall = false, baseUrl = "" generatedViewUuid = UUID.randomUUID().toString()
                     ),
                 teaserConfig =
                     GridItemData.TeaserConfig(

@@ -51,9 +51,9 @@ internal class BuildMenuItemUseCase(
         return if (this.text != null) {
             return MenuItem(
                 id = "section-header",
-                label = this.text,
+                title = this.text,
                 type = null,
-                context = styleFactory.coreStyle(StyleType.Core.MoreMenuSection)
+                style = styleFactory.coreStyle(StyleType.Core.MoreMenuSection)
             )
         } else null
     }
@@ -75,9 +75,9 @@ internal class BuildMenuItemUseCase(
         return if (href != null && label != null) {
             MenuItem(
                 id = href.trim(),
-                label = label,
+                title = label,
                 type = menuTypeForUrl(href.trim()),
-                context = styleFactory.coreStyle(StyleType.Core.MoreMenuItem)
+                style = styleFactory.coreStyle(StyleType.Core.MoreMenuItem)
             )
         } else null
     }
@@ -118,10 +118,10 @@ internal class BuildMenuItemUseCase(
             }
             MenuItem(
                 id = href.trim(),
-                label = label,
+                title = label,
                 type = menuTypeForUrl(href.trim()),
-                context = styleFactory.coreStyle(StyleType.Core.MoreMenuItem),
-                eventList = eventList
+                style = styleFactory.coreStyle(StyleType.Core.MoreMenuItem),
+                eventContexts = eventList
             )
         } else null
     }
@@ -132,9 +132,9 @@ internal class BuildMenuItemUseCase(
         return if (href != null && label != null) {
             MenuItem(
                 id = href.trim(),
-                label = label,
+                title = label,
                 type = menuTypeForUrl(href.trim()),
-                context = styleFactory.coreStyle(StyleType.Core.MoreMenuItem)
+                style = styleFactory.coreStyle(StyleType.Core.MoreMenuItem)
             )
         } else null
     }

@@ -103,18 +103,13 @@ class AuthorProfilePageBuilder(
 
         // Advertisement labels are always removed and the page is never marked multi-brand.
         val config = GridItemData.PageConfig(
-            tagBaseUrl = tagBaseUrl,
-            hasMore = hasMore,
-            vodAmount = vodAmount,
-            audioAmount = audioAmount,
-            adParameters = adParameters,
+            baseUrl = tagBaseUrl,
+            hasNextPage = hasMore,
             brandCode = brandConfig.brandCode,
-            removeAdvertisementLabels = true,
-            isMultiBrand = false,
             pageType = PageContext.PageType.AuthorProfile,
             agnoPlayerLicenseKeys = agnoPlayerLicenseKeys,
-            generatedUUID = generatedUuid,
-            accentThemeName = brandConfig.accentThemeName,
+            generatedViewUuid = generatedUuid,
+            accentThemeName = brandConfig.accentThemeName, hasPaywall = false
         )
         // A failure while building ads gives null, which drops the top and bottom banners but
         // keeps the page. The last argument is true only for format version 1.
@@ -278,16 +273,16 @@ class AuthorProfilePageBuilder(
 
             GridModel(
                 items = additionalElements,
-                nextLink = nextLink,
-                pageName = model.context.fields.name,
-                measurableContentIds = additionalElements.contentIds(),
+                nextPage = nextLink,
+                title = model.context.fields.name,
+                contentIds = additionalElements.contentIds(),
                 pageContext = model.getPageContext(
                     title = model.context.fields.name,
                     paywallBuilderHolder = paywallBuilderHolder,
                     generatedViewUuid = generatedUuid
                     ),
                 style = styleFactory.coreStyle(StyleType.Core.Page),
-                extraLoadTimings = traces
+                measurements = traces
             )
         }
     }

@@ -73,8 +73,8 @@ class HomePageBuilder(
         val generatedViewUuid = UUID.randomUUID().toString()
         val sectionGridPageConfig =
             GridItemData.PageConfig(
-                tagBaseUrl = brandConfig.tagBaseUrl,
-                vodId =
+                baseUrl = brandConfig.tagBaseUrl,
+                vodBrand =
                 if (platform() == Platform.IOS) {
                     gridPage
                         ?.let {
@@ -88,7 +88,7 @@ class HomePageBuilder(
                                 .sectionParameterValue(SectionParameterKey.VodAndroid)
                         }
                 },
-                audioId =
+                audioBrand =
                 if (platform() == Platform.IOS) {
                     gridPage
                         ?.let {
@@ -104,7 +104,6 @@ class HomePageBuilder(
                 },
                 sectionParameters = gridPage?.resolution?.section?.parameters ?: emptyList(),
                 brandCode = brandConfig.brandCode,
-                showParentTag = false,
                 pageType = PageContext.PageType.Home,
                 agnoPlayerLicenseKeys =
                 AgnoPlayerLicenseKeys(
@@ -140,7 +139,7 @@ class HomePageBuilder(
                 ),
                 mySectionRepository = sharedBootstrap.mySectionRepository,
                 generatedViewUuid = generatedViewUuid,
-                accentThemeName = brandConfig.accentThemeName
+                accentThemeName = brandConfig.accentThemeName, hasPaywall = false
             )
 
         // Any other root group type casts to null. No areas are then added and the page is empty.
@@ -169,8 +168,8 @@ class HomePageBuilder(
                 GridModel(
                     items = homePageAds,
                     title = null,
-                    section = title,
-                    rZoneHits = homePageAds.contentIds(),
+                    title = title,
+                    contentIds = homePageAds.contentIds(),
                     pageContext = gridPage?.let {
                         // The page context is null when there is no gridPage. The paywall state is
                         // read again for every emitted model.
@@ -196,9 +195,9 @@ class HomePageBuilder(
                         )
                     },
                     style = styleFactory.coreStyle(type = StyleType.Core.Page),
-                    deviceDetailsTraces = traces,
-                    toolbarAction = toolbarActionForMySection,
-                    topicsSubLevelNavigation = topicsNavigationDataSource?.getSubLevelNavigation()
+                    measurements = traces,
+                    toolBarAction = toolbarActionForMySection,
+                    subLevelNavigation = topicsNavigationDataSource?.getSubLevelNavigation()
                 )
             }
 

@@ -96,15 +96,12 @@ class MostRecentPageBuilder(
         // shouldLoadNextPage must stay tied to nextPage. The header is shown only on pages after
         // the first.
         val config = GridItemData.PageConfig(
-            tagBaseURL = brandConfig.tagBaseUrl,
-            shouldLoadNextPage = nextPage != null,
-            headerEnabled = !pageInfo.isFirstPage,
-            vodProviderShortName = vodProviderShortName,
-            audioProviderShortName = audioProviderShortName,
+            baseUrl = brandConfig.tagBaseUrl,
+            hasNextPage = nextPage != null,
+            vodBrand = vodProviderShortName,
+            audioBrand = audioProviderShortName,
             sectionParameters = page.resolution.section.parameters,
             brandCode = brandConfig.brandCode,
-            positionInFeedMessagesEnabled = true,
-            sticky = false,
             pageType = PageContext.PageType.SectionOverview,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 sectionParameterValue(
@@ -127,7 +124,7 @@ class MostRecentPageBuilder(
                 )
             ),
             generatedViewUuid = generatedViewUuid,
-            accentThemeName = brandConfig.accentThemeName
+            accentThemeName = brandConfig.accentThemeName, hasPaywall = false
         )
 
         // Handed to itemsForGroup below. requestAllTeasers is called only after that, and before
@@ -162,8 +159,8 @@ class MostRecentPageBuilder(
             GridModel(
                 items = items,
                 nextPage = nextPage,
-                traces = traces,
-                sectionName = page.resolution.section.name,
+                measurements = traces,
+                title = page.resolution.section.name,
                 pageContext = getPageContext(
                     page,
                     CimTrackingData.initWith(config.sectionParameters),

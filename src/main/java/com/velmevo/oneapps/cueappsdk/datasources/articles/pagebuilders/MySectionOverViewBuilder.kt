@@ -61,15 +61,14 @@ class MySectionOverViewBuilder(
         // platform.
         val pageConfig = GridItemData.PageConfig(
             brandConfig.tagBaseUrl,
-            vodStatusIOs = gridPageModel?.resolution?.sectionParameterValue(
+            vodBrand = gridPageModel?.resolution?.sectionParameterValue(
                 if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid
             ),
-            radioStatusIos = gridPageModel?.resolution?.sectionParameterValue(
+            audioBrand = gridPageModel?.resolution?.sectionParameterValue(
                 if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid,
             ),
-            fromPersonalised = false,
             sectionParameters = gridPageModel?.resolution?.section?.parameters ?: emptyList(),
-            brandID = brandConfig.getBrandCode(),
+            brandCode = brandConfig.getBrandCode(),
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 gridPageModel?.sectionParameterValue(
                     if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid
@@ -80,8 +79,7 @@ class MySectionOverViewBuilder(
                 gridPageModel?.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
             accentThemeName = brandConfig.accentThemeName,
-            listID = generatedViewUuid,
-            pageType = PageContext.PageType.Home,
+            pageType = PageContext.PageType.Home, hasPaywa, generatedViewUuid = UUID.randomUUID().toString()ll = false
         )
         // Falls back to "list" when the root group is not a SectionPageGroup, has no group
         // options, or lacks the layout key.
@@ -136,15 +134,13 @@ class MySectionOverViewBuilder(
         // community identifier are read again each time.
         return groupFlow.map {
             GridModel(
-                elements = gridHeaderElements +
+                items = gridHeaderElements +
                     it +
                     subsectionItems,
-                header = null,
                 title = title,
-                categoryElements = emptyList(),
                 pageContext = gridPageModel?.getPageContext(paywallBuilderHolder, generatedViewUuid),
                 style = styleFactory.coreStyle(StyleType.Core.Page),
-                traces = traces,
+                measurements = traces,
             )
         }
     }

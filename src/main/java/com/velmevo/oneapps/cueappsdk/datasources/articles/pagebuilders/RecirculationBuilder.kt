@@ -114,18 +114,12 @@ internal class RecirculationBuilder(
         // Keys are chosen per platform at build time. pageType is always SectionOverview here,
         // whatever pageType the builder was constructed with.
         val pageConfig = PageConfig(
-            tagBaseUrl = brandConfig.tagBaseUrl,
-            vodLicenseKey = if (platform() == Platform.IOS) data?.sectionParameterValue(SectionParameterKey.VodiOS) else data?.sectionParameterValue(
-                SectionParameterKey.VodAndroid
-            ),
-            audioLicenseKey = if (platform() == Platform.IOS) data?.sectionParameterValue(
-                SectionParameterKey.AudioBrandiOS
-            ) else data?.sectionParameterValue(SectionParameterKey.AudioBrandAndroid),
-            sectionParameter = data?.resolution?.section?.parameters?.map { KeyValue(it.key, it.value)  } ?: emptyList(),
+            baseUrl = brandConfig.tagBaseUrl,
+            sectionParameters = data?.resolution?.section?.parameters?.map { KeyValue(it.key, it.value)  } ?: emptyList(),
             brandCode = brandConfig.brandCode,
             hasPaywall = hasPaywall,
             pageType = PageContext.PageType.SectionOverview,
-            agnoPlayerLicenseKey = AgnoPlayerLicenseKeys(
+            agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = if (platform() == Platform.IOS) data?.sectionParameterValue(
                     SectionParameterKey.VodLicenseKeyiOS
                 ) else data?.sectionParameterValue(
@@ -136,7 +130,7 @@ internal class RecirculationBuilder(
                     SectionParameterKey.AudioLicenseKeyAndroid
                 ), live = data?.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
-            viewUuid = generatedViewUuid,
+            generatedViewUuid = generatedViewUuid,
             accentThemeName = brandConfig.accentThemeName
         )
 

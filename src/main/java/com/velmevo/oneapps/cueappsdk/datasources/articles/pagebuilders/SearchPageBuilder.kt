@@ -149,12 +149,12 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
 
                     val gridModel = GridModel(
                             items = result,
-                            context = searchPageContext,
+                            pageContext = searchPageContext,
                             contentIds = contentIds,
-                            currentNext = nextLink,
-                            navigationTitle = navigationTitle,
-                            pageStyle = styleFactory.coreStyle(StyleType.Core.Page),
-                            sessionTraces = traces
+                            nextPage = nextLink,
+                            title = navigationTitle,
+                            style = styleFactory.coreStyle(StyleType.Core.Page),
+                            measurements = traces
                     )
                     collector.emit(gridModel)
                 }
@@ -180,11 +180,11 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
 
         return GridModel(
                 items = listOf(),
-                currentNext = null,
-                navigationTitle = null,
+                nextPage = null,
+                title = null,
                 contentIds = listOf(),
-                context = searchPageContext,
-                pageStyle = styleFactory.coreStyle(StyleType.Core.Page)
+                pageContext = searchPageContext,
+                style = styleFactory.coreStyle(StyleType.Core.Page)
         )
     }
 }

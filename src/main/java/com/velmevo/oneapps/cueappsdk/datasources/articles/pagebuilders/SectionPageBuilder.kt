@@ -98,12 +98,11 @@ class SectionPageBuilder(
         val pageConfig = GridItemData.PageConfig(
             baseUrl = brandConfig.tagBaseUrl,
             hasNextPage = nextPagePath != null,
-            isPagination = !pageInfo.isFirstPage(),
-            vod = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
+            isNextPage = !pageInfo.isFirstPage(),
+            vodBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
             audioBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
             sectionParameters = gridPage.resolution.section.parameters,
             brandCode = brandConfig.brandCode,
-            forCommunity = false,
             pageType = PageContext.PageType.SectionOverview,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
@@ -111,7 +110,7 @@ class SectionPageBuilder(
                 vod = sectionParameterValue(gridPage, SectionParameterKey.LiveVideoLicenseKey)
             ),
             generatedViewUuid = generatedViewUuid,
-            accentThemeName = brandConfig.accentThemeName,
+            accentThemeName = brandConfig.accentThemeName, hasPaywall = false
         )
 
         // Any root group that is not a SectionGroup is built as a homepage.

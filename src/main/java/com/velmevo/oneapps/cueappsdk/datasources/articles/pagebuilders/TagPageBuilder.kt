@@ -105,16 +105,13 @@ public class TagPageBuilder(
         val audio = if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid
         // Later pages use the normal URL type, while the first page does not.
         val config = GridItemData.PageConfig(
-            tagUrl = brandConfig.tagBaseUrl,
-            nextPageHasData = nextPageHasData,
-            useNormalURLType = !pageInfo.isFirstPage,
-            vodBrandCode = tagPage.sectionParameterValue(vod),
-            audioBrandCode = tagPage.sectionParameterValue(audio),
+            baseUrl = brandConfig.tagBaseUrl,
+            hasNextPage = nextPageHasData,
+            vodBrand = tagPage.sectionParameterValue(vod),
+            audioBrand = tagPage.sectionParameterValue(audio),
             sectionParameters = tagPage.resolution.section.parameters,
-            fallbackBrand = brandConfig.brandCode,
-            isAlgorithmPage = false,
             pageType = PageContext.PageType.TagOverview,
-            viewUuid = viewUuid,
+            generatedViewUuid = viewUuid,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = tagPage.sectionParameterValue(
                     if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS
@@ -126,7 +123,7 @@ public class TagPageBuilder(
                 ),
                 live = tagPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
-            accentThemeName = brandConfig.accentThemeName
+            accentThemeName = brandConfig.accentThemeName, hasPaywall = false
         )
 
        // Null when no ad builder applies. Every ad lookup below then yields null and no ads are
@@ -307,13 +304,13 @@ public class TagPageBuilder(
             )
 
             val gridModel = GridModel(
-                gridItems = items,
-                nextPageEndpoint = nextPageString,
-                tagName = tagTitle,
+                items = items,
+                nextPage = nextPageString,
+                title = tagTitle,
                 contentIds = contentIds,
-                context = pageContext,
-                pageStyle = styleFactory.coreStyle(StyleType.Core.Page),
-                traces = traces
+                pageContext = pageContext,
+                style = styleFactory.coreStyle(StyleType.Core.Page),
+                measurements = traces
             )
             gridModel
         }
