@@ -28,8 +28,8 @@ suspend fun ProducerScope<List<ComponentItem>>.emitGridItems(
         pageConfig = pageConfig,
         teaserConfig = teaserConfig.copy(
           removeSeparator = !isNextPage && index == 0,
-          numberOfGroupItems = index,
-          truncateText = pageConfig.showDate
+          teaserIndex = index,
+          showDate = pageConfig.showDate
         ),
         groupOptions = groupOptions,
         idPrefix = "${idPrefix}_$index"

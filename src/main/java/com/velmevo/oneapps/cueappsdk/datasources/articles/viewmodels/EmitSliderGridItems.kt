@@ -86,7 +86,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
         styleType = if (isTextOnImage) StyleType.Grid.HighlightTeaserSquare else null,
         pageConfig = pageConfig,
         teaserConfig = teaserConfig.copy(
-          numberOfGroupItems = 0,
+          teaserIndex = 0,
           removeSeparator = true
         ),
         groupOptions = groupOptions,
@@ -137,7 +137,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
       styleType = variantType,
       pageConfig = pageConfig,
       teaserConfig = teaserConfig.copy(
-        numberOfGroupItems = actualIndex,
+        teaserIndex = actualIndex,
         removeSeparator = hideSeparator
       ),
       groupOptions = groupOptions,

@@ -97,7 +97,7 @@ class GridItem(
                     styleTypeVariant =
                         pageConfig.contextualStyleVariant,
                     theme = groupOptions?.groupTheme ?: pageConfig.contextualStyleTheme,
-                    groupTheme =
+                    groupBackgroundColor =
                         (sharedBootstrap.styleFactory.gridStyle(StyleType.Grid.Group) as GroupStyle?)?.backgroundColor?.let {
                             ChameleonTokenWithTheme(
                                 it,
@@ -253,7 +253,7 @@ class GridItem(
                         // Counts the teasers that survived filtering, not the raw number in the
                         // group.
                         val visualStoryTeaserConfig =
-                            teaserConfig.copy(numberOfItems = deferredTeasers.size)
+                            teaserConfig.copy()
 
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
                             gridItems.add(
@@ -315,7 +315,7 @@ class GridItem(
                                         StyleType.Grid.DefaultTeaser,
                                         index,
                                         pageConfig,
-                                        teaserConfig.copy(gridType = deferredTeasers.size),
+                                        teaserConfig.copy(),
                                         groupOptions,
                                         idPrefix + "_teaser $index"
                                     )
@@ -528,12 +528,10 @@ class GridItem(
                                     hideImage = hideImage,
                                     showIntro = showIntro,
                                     showDate = showDate,
-                                    numberedListIndex = numbered,
-                                    index = teaserIndex++,
+                                    teaserNumber = numbered,
+                                    teaserIndex = teaserIndex++,
                                     styleTypeVariant = teaserVariantType,
-                                    gridType = gridType,
-                                    paddings = paddings,
-                                    showTagOrSection = showTagOrSection,
+                                    containerPaddingOverrideTypes = paddings,
                                 ),
                                 groupOptions = groupOptions,
                                 idPrefix = idPrefix + "_area_${areaIndex}_teaser_$index"
@@ -635,7 +633,7 @@ class GridItem(
                         )
 
                         val gridTeaserConfig =
-                            teaserConfig.copy(gridType = deferredTeasers.size)
+                            teaserConfig.copy()
                         val teaserItems = deferredTeasers.mapIndexed { index, deferredWrappable ->
                             mapWrappableToGridItemUseCase.execute(
                                 deferredWrappable,
@@ -954,7 +952,7 @@ class GridItem(
                                     StyleType.Grid.HalfImageTeaser,
                                     index,
                                     pageConfig,
-                                    teaserConfig.copy(gridType = 2), // Half column size
+                                    teaserConfig.copy(), // Half column size
                                     groupOptions,
                                     idPrefix + "_teaser $index"
                                 )
@@ -997,7 +995,7 @@ class GridItem(
                         // gridType is the number of resolved teasers. Four resolved teasers give
                         // gridType 4, even if an ad later replaces one of them.
                         val regularBlockTeaserConfig =
-                            teaserConfig.copy(gridType = deferredTeasers.size)
+                            teaserConfig.copy()
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
                             val ad = storyblockAdsBuilder.adDataForType(type)
                             if (ad != null) {
@@ -1242,7 +1240,7 @@ class GridItem(
                     subType,
                     subTypeStyleType,
                     pageConfig = pageConfig,
-                    teaserConfig = teaserConfig.copy(index = index + indexOffset),
+                    teaserConfig = teaserConfig.copy(teaserIndex = index + indexOffset),
                     groupOptions = groupOptions,
                     idPrefix = idPrefix + "_slider_teaser_$index"
                 )

@@ -85,13 +85,13 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                 type = GridItemType.TeaserListSmall,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    articlePosition = index,
-                    useSikWebTeaser = isPublishDate,
-                    useSquareImage = true,
-                    customPadding = 0,
-                    paddingToArticle = paddingTypes,
-                    customOrder = customOrder,
-                    customNumber = customNumber
+                    teaserIndex = index,
+                    showDate = isPublishDate,
+                    imageRatio = ImageRepresentation.Ratio.OneOne,
+                    containerPaddingOverrideFactor = 0,
+                    containerPaddingOverrideTypes = paddingTypes,
+                    paddingAdjustmentBottom = customOrder,
+                    teaserNumber = customNumber
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_$index"
@@ -142,11 +142,11 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                     type = GridItemType.TeaserListSmall,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        articlePosition = index,
-                        useSikWebTeaser = isPublishDate,
-                        useSquareImage = true,
-                        customOrder = customOrder,
-                        customNumber = customNumber
+                        teaserIndex = index,
+                        showDate = isPublishDate,
+                        imageRatio = ImageRepresentation.Ratio.OneOne,
+                        paddingAdjustmentBottom = customOrder,
+                        teaserNumber = customNumber
                     ),
                     groupOptions = groupOptions,
                     idPrefix = "${idPrefix}_$index"

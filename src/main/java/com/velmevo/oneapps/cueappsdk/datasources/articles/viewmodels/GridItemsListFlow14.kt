@@ -73,8 +73,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow14(
                 styleType = highlightStyle,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    articlePosition = 0,
-                    useSquareImage = true
+                    teaserIndex = 0,
+                    imageRatio = ImageRepresentation.Ratio.OneOne
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_highlight"
@@ -100,9 +100,9 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow14(
                     type = GridItemType.TeaserList,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        articlePosition = index + 1,
-                        useSquareImage = useSquareImage,
-                        customOrder = customOrder
+                        teaserIndex = index + 1,
+                        imageRatio = if (useSquareImage) ImageRepresentation.Ratio.OneOne else null,
+                        paddingAdjustmentBottom = customOrder
                     ),
                     groupOptions = groupOptions,
                     idPrefix = "${idPrefix}_$index"

@@ -70,10 +70,10 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
             styleType = StyleType.Grid.HighlightTeaserSquare,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
-                isFirstTeaserInGroup = true,
+                selectContentEventContext = true,
                 noSpacingAfterGroup = true,
-                listRank = 0,
-                teaserVariant = StyleType.TeaserVariant.Breaking,
+                teaserIndex = 0,
+                styleTypeVariant = StyleType.TeaserVariant.Breaking,
             ),
             groupOptions = groupOptions,
             idPrefix = "${idPrefix}_highlight"
@@ -95,9 +95,9 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
                         type = GridItemType.TeaserList,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            isFirstTeaserInGroup = true,
-                            listRank = 1,
-                            teaserVariant = StyleType.TeaserVariant.Breaking,
+                            selectContentEventContext = true,
+                            teaserIndex = 1,
+                            styleTypeVariant = StyleType.TeaserVariant.Breaking,
                         ),
                         groupOptions = groupOptions,
                         idPrefix = idPrefix
@@ -115,8 +115,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
                         styleFactory = styleFactory,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            isFirstTeaserInGroup = true,
-                            teaserVariant = StyleType.TeaserVariant.Breaking,
+                            selectContentEventContext = true,
+                            styleTypeVariant = StyleType.TeaserVariant.Breaking,
                         ),
                         groupOptions = groupOptions,
                         idPrefix = idPrefix,

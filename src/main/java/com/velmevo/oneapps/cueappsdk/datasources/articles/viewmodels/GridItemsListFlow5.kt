@@ -63,8 +63,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow5(
                 styleType = StyleType.Grid.HighlightTeaserSquareLifestyle,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    isFirstTeaserInGroup = true,
-                    listRank = 0,
+                    selectContentEventContext = true,
+                    teaserIndex = 0,
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_highlight"
@@ -82,8 +82,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow5(
                 type = GridItemType.TeaserList,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    isFirstTeaserInGroup = index == 0,
-                    listRank = index + 1
+                    selectContentEventContext = index == 0,
+                    teaserIndex = index + 1
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_$index"

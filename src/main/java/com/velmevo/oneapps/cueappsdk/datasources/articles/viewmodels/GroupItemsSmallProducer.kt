@@ -55,12 +55,11 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsSmallProducer(
                         type = GridItemType.TeaserListSmall,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            displayArticleTimeLabel = showDates,
-                            listNumberIndex = if (showNumbers) (index + 1) else null,
-                            articleIndex = index + parentIndexOffset,
+                            showDate = showDates,
+                            teaserNumber = if (showNumbers) (index + 1) else null,
+                            teaserIndex = index + parentIndexOffset,
                             // The last item in the group gets a divider visibility of 4
-                            dividerVisibility = if (index == wrappers.size - 1) 4 else null,
-                            withDivider = true,
+                            paddingAdjustmentBottom = if (index == wrappers.size - 1) 4 else null,
                         ),
                         groupOptions = groupOptions,
                         idPrefix = "${idPrefix}_$index",

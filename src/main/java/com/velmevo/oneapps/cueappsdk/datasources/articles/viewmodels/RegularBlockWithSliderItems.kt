@@ -76,7 +76,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 						styleFactory = styleFactory,
 						pageConfig = pageConfig,
 						teaserConfig = teaserConfig.copy(
-							isModularToInsert = true
+							selectContentEventContext = true
 						),
 						groupOptions = groupOptions,
 						idPrefix = idPrefix,
@@ -104,7 +104,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 						styleFactory = styleFactory,
 						pageConfig = pageConfig,
 						teaserConfig = teaserConfig.copy(
-							isModularToInsert = true
+							selectContentEventContext = true
 						),
 						groupOptions = groupOptions,
 						idPrefix = idPrefix,
@@ -133,8 +133,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 									idPrefix = GridItemType.TeaserList,
 									pageConfig = pageConfig,
 									teaserConfig = teaserConfig.copy(
-										index = startIndex + index,
-										isModularToInsert = (index == 0)
+										teaserIndex = startIndex + index,
+										selectContentEventContext = (index == 0)
 									),
 									groupOptions = groupOptions,
 									idPrefix = "${idPrefix}_sponsored_$index"
@@ -150,8 +150,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 										idPrefix = GridItemType.Html,
 										pageConfig = pageConfig,
 										teaserConfig = teaserConfig.copy(
-											index = startIndex + index,
-											isModularToInsert = true
+											teaserIndex = startIndex + index,
+											selectContentEventContext = true
 										),
 										groupOptions = groupOptions,
 										idPrefix = "${idPrefix}_html_$index"

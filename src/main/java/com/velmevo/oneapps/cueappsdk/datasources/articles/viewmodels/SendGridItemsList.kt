@@ -28,9 +28,8 @@ private suspend fun ProducerScope<List<ComponentItem>>.sendGridItemsList(
                     type = GridItemType.TeaserList,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        inTeaserList = true,
-                        position = idx,
-                        lastInTeaserList = lastInTeaserList
+                        teaserIndex = idx,
+                        addAfterTeaserSpacer = lastInTeaserList
                     ),
                     groupOptions = groupOptions,
                     idPrefix = "${idPrefix}_$idx"

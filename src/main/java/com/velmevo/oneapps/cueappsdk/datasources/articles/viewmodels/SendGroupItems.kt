@@ -43,8 +43,8 @@ private suspend fun ProducerScope<List<ComponentItem>>.sendGroupItems(
                         type = GridItemType.Html,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            position = i,
-                            lastInTeaserList = true
+                            teaserIndex = i,
+                            addAfterTeaserSpacer = true
                         ),
                         groupOptions = groupOptions,
                         idPrefix = "${idPrefix}_$i"

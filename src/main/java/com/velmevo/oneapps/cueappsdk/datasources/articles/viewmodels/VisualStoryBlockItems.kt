@@ -56,7 +56,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.visualStoryBlockItems(
 					styleFactory = styleFactory,
 					pageConfig = pageConfig,
 					teaserConfig = teaserConfig.copy(
-						isModularToInsert = true
+						selectContentEventContext = true
 					),
 					groupOptions = groupOptions,
 					idPrefix = idPrefix,
@@ -76,8 +76,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.visualStoryBlockItems(
 							idPrefix = GridItemType.Html,
 							pageConfig = pageConfig,
 							teaserConfig = teaserConfig.copy(
-								index = startIndex + index,
-								isModularToInsert = true
+								teaserIndex = startIndex + index,
+								selectContentEventContext = true
 							),
 							groupOptions = groupOptions,
 							idPrefix = "${idPrefix}_html_$index"

@@ -52,8 +52,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendHtmlEmbedGridItems(
                 type = GridItemType.Html,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    index = index,
-                    isAmpEnabled = true
+                    teaserIndex = index,
+                    selectContentEventContext = true
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_${index}"

@@ -58,18 +58,18 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
                 type = GridItemType.TeaserForSlider,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    fixedWidthWeight = 2,
-                    showPublishedDate = isPublishDate,
-                    showTeaserIndex = if (isNumbering) index + 1 else null,
-                    index = index,
-                    showPaddings = listOf(
+                    containerPaddingOverrideFactor = 2,
+                    showDate = isPublishDate,
+                    teaserNumber = if (isNumbering) index + 1 else null,
+                    teaserIndex = index,
+                    containerPaddingOverrideTypes = listOf(
                         PaddingType.Left,
                         PaddingType.Right,
                         PaddingType.Top,
                         PaddingType.Bottom
                     ),
-                    maxTextLength = if (index == wrappables.size - 1) 4 else null,
-                    isAmpEnabled = true
+                    paddingAdjustmentBottom = if (index == wrappables.size - 1) 4 else null,
+                    selectContentEventContext = true
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_${index}"
@@ -111,11 +111,11 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
                 type = GridItemType.TeaserList,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    showTeaserIndex = if (isNumbering) index + 1 else null,
-                    index = index,
-                    showPublishedDate = isPublishDate,
-                    maxTextLength = if (index == wrappables.size - 1) 4 else null,
-                    isAmpEnabled = index == 0,
+                    teaserNumber = if (isNumbering) index + 1 else null,
+                    teaserIndex = index,
+                    showDate = isPublishDate,
+                    paddingAdjustmentBottom = if (index == wrappables.size - 1) 4 else null,
+                    selectContentEventContext = index == 0,
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_${index}"
