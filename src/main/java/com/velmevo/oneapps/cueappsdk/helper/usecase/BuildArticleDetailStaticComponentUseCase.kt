@@ -656,16 +656,14 @@ class BuildArticleDetailStaticComponentUseCase(
         // Podcasts are shown as a teaser list grid item instead of a player
         if (teaserAdapter != null && teaserAdapter.type == ContentType.Podcast) {
             val item = mapTeaserToGridItemUseCase.execute(
-                item = teaserAdapter,
+                teaser = teaserAdapter,
                 type = GridItemType.TeaserList,
                 pageConfig = pageConfig,
-                configuration = GridItemData.TeaserConfig(
-                    maxLines = 6,
-                    paddings = listOf(PaddingType.Top, PaddingType.Bottom),
-                    showIntersectionObserver = true
+                teaserConfig = GridItemData.TeaserConfig(
+                    containerPaddingOverrideTypes = listOf(PaddingType.Top, PaddingType.Bottom),
+                    selectContentEventContext = true
                 ),
-                theme = null,
-                indicator = "article_podcast"
+                idPrefix = "article_podcast"
             )
             return TeaserData(item.type, item.data, item.style)
         }

@@ -41,19 +41,18 @@ internal class BuildDefaultTeaserForNativeAdUseCaseImpl(
         val mappedTeaser =
             mapTeaserToGridItemUseCase.execute(
                 teaser = teaser,
-                gridItemType = GridItemType.TeaserList,
-                gridItemStyleType = StyleType.Grid.ListTeaser,
+                type = GridItemType.TeaserList,
+                styleType = StyleType.Grid.ListTeaser,
                 pageConfig =
                     GridItemData.PageConfig(
                         pageArticleId = "",
                         pageType = PageContext.PageType.Home,
-                        agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(null, null, null), hasPaywall = false, baseUrl = "" generatedViewUuid = UUID.randomUUID().toString()
+                        agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(null, null, null), hasPaywall = false, baseUrl = "", generatedViewUuid = UUID.randomUUID().toString()
                     ),
                 teaserConfig =
                     GridItemData.TeaserConfig(
                         imageRatio = ImageRepresentation.Ratio.Width,
                     ),
-                shouldHideImageOutlineView = null,
                 idPrefix = "teaser_native_ad",
             )
 

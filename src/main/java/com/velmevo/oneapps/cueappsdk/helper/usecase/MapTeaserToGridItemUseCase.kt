@@ -101,11 +101,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, resolvedTeaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, resolvedTeaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
                     )
                 }
 
@@ -134,11 +134,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, brandInfo.defaultImageRatio),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, brandInfo.defaultImageRatio),
                     )
                 }
 
@@ -163,11 +163,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, teaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, teaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
                     )
                 }
 
@@ -185,11 +185,11 @@ internal class MapTeaserToGridItemUseCase(
                 // Opinion teasers always use a square OneOne image at medium quality, whatever the
                 // brand's default ratio; only the highlight variant passes showDate.
                 data = GridData.Teaser.fromOpinionTeaser(
-                    opinionTeaser = teaser,
+                    teaser = teaser,
                     showDate = pageConfig.showDate,
-                    imageOverride = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne),
-                    pageConfig = pageConfig,
-                    config = config,
+                    imageConfig = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne),
+                    config = pageConfig,
+                    teaserConfig = config,
                     brandInfo = brandInfo,
                 )
                 style = styleFactory.gridStyle(
@@ -203,10 +203,10 @@ internal class MapTeaserToGridItemUseCase(
             GridItemType.TeaserListOpinion -> {
                 val teaserStyleType = styleType ?: StyleType.Grid.ListTeaserOpinion
                 data = GridData.Teaser.fromOpinionTeaser(
-                    opinionTeaser = teaser,
-                    imageOverride = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne),
-                    pageConfig = pageConfig,
-                    config = config,
+                    teaser = teaser,
+                    imageConfig = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne),
+                    config = pageConfig,
+                    teaserConfig = config,
                     brandInfo = brandInfo,
                 )
                 style = styleFactory.gridStyle(
@@ -237,11 +237,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, resolvedTeaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, resolvedTeaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
                     )
                 }
 
@@ -279,11 +279,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, teaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, teaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
                     )
                 }
 

@@ -62,16 +62,14 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
             try {
                 return GridItem.itemsForGroup(
                     sharedBootstrap = sharedBootstrap,
-                    layout = groupOptions.type,
+                    type = groupOptions.type,
                     group = group,
-                    options = groupOptions,
+                    groupOptions = groupOptions,
                     pageConfig = config,
                     teaserConfig = GridItemData.TeaserConfig(
-                        breakingLabelText = text,
-                        groupTheme = groupOptions.groupTheme,
-                        isHomePage = true
-                    ),
-                    disableAdvertisements = disableAdvertisements,
+                        breakingLabel = text,
+                        theme = groupOptions.groupTheme),
+                    noAds = disableAdvertisements,
                     idPrefix = "${idPrefix}_home_page",
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
                 )
@@ -131,16 +129,13 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
             // Get items for news area
             val newsItems = GridItem.itemsForGroup(
                 sharedBootstrap = sharedBootstrap,
-                layout = StoryBlockType.OpeningNews,
+                type = StoryBlockType.OpeningNews,
                 group = TeaserListGroupFacade(newsAdapters, config),
-                options = newsOptions,
+                groupOptions = newsOptions,
                 pageConfig = config,
                 teaserConfig = GridItemData.TeaserConfig(
-                    groupTheme = newsOptions.groupTheme,
-                    alwaysUseHeroGroupTheme = true,
-                    isHomePage = true
-                ),
-                disableAdvertisements = disableAdvertisements,
+                    theme = newsOptions.groupTheme),
+                noAds = disableAdvertisements,
                 idPrefix = "${idPrefix}_home_page_opening_news",
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
             )
@@ -148,17 +143,15 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
             // Get items for list area
             val listItems = GridItem.itemsForGroup(
                 sharedBootstrap = sharedBootstrap,
-                layout = StoryBlockType.OpeningList,
+                type = StoryBlockType.OpeningList,
                 group = TeaserListGroupFacade(listAdapters, config),
-                options = listOptions,
+                groupOptions = listOptions,
                 pageConfig = config,
                 teaserConfig = GridItemData.TeaserConfig(
-                    groupTheme = listOptions.groupTheme,
-                    isHomePage = true
-                ),
-                disableAdvertisements = disableAdvertisements,
+                    theme = listOptions.groupTheme),
+                noAds = disableAdvertisements,
                 idPrefix = "${idPrefix}_home_page_opening_list",
-                listDataStartIndex = newsAdapters.size,
+                parentIndexOffset = newsAdapters.size,
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
             )
 

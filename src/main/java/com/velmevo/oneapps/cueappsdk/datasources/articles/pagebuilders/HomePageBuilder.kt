@@ -257,9 +257,9 @@ class HomePageBuilder(
                 .mapIndexed { index, it ->
                     groupBuilder
                         .itemsForGroup(
-                            groupAdapter = it,
-                            pageConfig = pageConfig,
-                            indexPath = "home_page_group_$index",
+                            group = it,
+                            config = pageConfig,
+                            idPrefix = "home_page_group_$index",
                             personalisedArticlesRequestCombiner,
                         ).map { componentItems ->
                             val stickyAd =

@@ -141,13 +141,11 @@ class MostRecentPageBuilder(
         // context before any teaser items arrive.
         val teaserItems = GridItem.itemsForGroup(
             sharedBootstrap = sharedBootstrap,
-            storyBlockType = StoryBlockType.MostRecentPage,
-            groupFacade = groupFacade,
-            contentRefString = null,
-            config = config,
-            filterInvalidComponents = false,
-            keyPrefix = "most_recent_articles_$url",
-            combiner = personalisedArticlesRequestCombiner
+            type = StoryBlockType.MostRecentPage,
+            group = groupFacade,
+            pageConfig = config,
+            idPrefix = "most_recent_articles_$url",
+            personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
         )
             .onStart { emit(emptyList()) }
 

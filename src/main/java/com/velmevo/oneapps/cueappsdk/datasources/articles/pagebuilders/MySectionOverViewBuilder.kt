@@ -102,13 +102,13 @@ class MySectionOverViewBuilder(
             // A group without options gets StoryBlockType.Hide as its type.
             GridItem.itemsForGroup(
                 sharedBootstrap = sharedBootstrap,
-                groupType = options?.type ?: StoryBlockType.Hide,
-                groupAdapter = groupAdapter,
+                type = options?.type ?: StoryBlockType.Hide,
+                group = groupAdapter,
                 groupOptions = options,
                 pageConfig = pageConfig,
-                disableAdvertisements = disableAdvertisements,
-                listId = "my_section_overview",
-                requestCombiner = requestCombiner,
+                noAds = disableAdvertisements,
+                idPrefix = "my_section_overview",
+                personalisedArticlesRequestCombiner = requestCombiner,
             ).onStart { emit(emptyList()) }
         } ?: emptyList()
 

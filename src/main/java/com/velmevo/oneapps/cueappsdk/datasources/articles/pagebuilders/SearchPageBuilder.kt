@@ -52,7 +52,7 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
             val teasers = searchPage.results?.mapNotNull { teaser ->
                 TeaserAdapter.init(teaser, config)
             } ?: listOf()
-            GridItem.itemsForGroup(sharedBootstrap ,StoryBlockType.Search, TeaserListGroupFacade(teasers, config), null, config, disableAdvertisements = disableAdvertisements, idPrefix = idPrefix, requestCombiner = requestCombiner)
+            GridItem.itemsForGroup(sharedBootstrap ,StoryBlockType.Search, TeaserListGroupFacade(teasers, config), null, config, noAds = disableAdvertisements, idPrefix = idPrefix, personalisedArticlesRequestCombiner = requestCombiner)
         } catch (exception: Exception) {
             val message = exception.message
             logError(message

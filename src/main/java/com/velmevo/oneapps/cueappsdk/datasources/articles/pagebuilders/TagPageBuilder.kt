@@ -244,7 +244,7 @@ public class TagPageBuilder(
 
             buildTagPageTemplateUseCase.execute(
                 tagPageAdapter = tagPageAdapter,
-                config = config,
+                teaserConfig = config,
                 isFirstPage = pageInfo.isFirstPage,
                 flowKey = "tag_page_" + url
             )
