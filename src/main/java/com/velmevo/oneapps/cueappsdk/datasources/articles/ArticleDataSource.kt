@@ -323,19 +323,19 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         val brandConfig = brandConfig
 
         val componentsConfig = ComponentsConfig(
-            brandConfig = brandConfig,
-            storyStyleTemplate = template,
+            brandInfo = brandConfig,
+            template = template,
             infoBlockColor = detailPage.infoBlockBackgroundColor(template),
-            prefix = detailPage.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
+            imageCreditPrefix = detailPage.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
             sectionParameters = detailPage.resolution.section.parameters,
-            isStoryTelling = template.isStorytelling,
-            tagsHeader = detailPage.sectionParameterValue(SectionParameterKey.TagsHeader),
+            isStorytelling = template.isStorytelling,
+            tagsTitle = detailPage.sectionParameterValue(SectionParameterKey.TagsHeader),
             socialUserConsent = actualUserConsent,
-            vod = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
-            videoPrefix = detailPage.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
+            vodBrandId = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
+            vodCreditPrefix = detailPage.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
             audioBrand = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
-            locale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
-            agnoPlayerAdConfigs = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
+            publicationLocale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
+            adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
             isPremium = detailPage.context.fields.isPremium,
             hasPaywall = paywallBuilderHolder.isPaywallProtected,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(

@@ -64,27 +64,27 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
         val sectionParameters = teaser.config
         // Every section-parameter lookup below yields null when the teaser has no config.
         val componentsConfig = ComponentsConfig(
-            brand = brandConfig,
-            frontendTemplate = articleTemplate,
+            brandInfo = brandConfig,
+            template = articleTemplate,
             imageCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.ImageCreditPrefix) },
-            sectionParams = sectionParameters?.sectionParameters ?: listOf(),
+            sectionParameters = sectionParameters?.sectionParameters ?: listOf(),
             isStorytelling = articleTemplate.isStorytelling(),
-            tags = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.TagsHeader) },
-            consent = consent,
-            venFallbackBrand = sectionParameters?.let {
+            tagsTitle = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.TagsHeader) },
+            socialUserConsent = consent,
+            vodBrandId = sectionParameters?.let {
                 // iOS and Android read separate keys. The audio brand and both license keys below
                 // follow the same split.
                 if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.VodiOS)
                 else sectionParameterValue(it, SectionParameterKey.VodAndroid)
             },
-            videoCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.VideoCreditPrefix) },
-            venBrand = sectionParameters?.let {
+            vodCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.VideoCreditPrefix) },
+            audioBrand = sectionParameters?.let {
                 if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.AudioBrandiOS)
                 else sectionParameterValue(it, SectionParameterKey.AudioBrandAndroid) },
-            articleLocale = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.Locale) },
-            kcAdUnit = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.KCAdUnit) },
-            premium = teaser.articleAdapter?.isPremium() ?: false,
-            isPreview = false,
+            publicationLocale = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.Locale) },
+            adUnit = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.KCAdUnit) },
+            isPremium = teaser.articleAdapter?.isPremium() ?: false,
+            hasPaywall = false,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = sectionParameters?.let {
                         if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.VodLicenseKeyiOS)

@@ -398,9 +398,9 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                                 PodcastData(
                                     brand = brandName,
                                     cdnId = cdnId,
-                                    skipAdvertisements = model.context.fields.noAdvertisement,
+                                    noAds = model.context.fields.noAdvertisement,
                                     licenseKey = licenseKey,
-                                    adAdUnit = model.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                                    adUnit = model.sectionParameterValue(SectionParameterKey.KCAdUnit),
                                     href = model.context.href
                                 )
                             }

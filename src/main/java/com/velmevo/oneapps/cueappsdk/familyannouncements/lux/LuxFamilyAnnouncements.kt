@@ -23,7 +23,7 @@ internal data class LuxFamilyAnnouncements(
                     date = it.date,
                     name = it.name,
                     content = it.content,
-                    isPaid = isPaid,
+                    isPremium = isPaid,
                     isAccessible = !isPaid || it.isPaywallAccess
                 )
             }, paywallBuilderHolder

@@ -64,8 +64,8 @@ class OnboardingMyRegionDataSource(
                     id = "my_section_item_$index",
                     type = GridItemType.SubSection,
                     data = GridData.MySectionItem(
-                        label = it.name,
-                        uniqueName = it.href,
+                        title = it.name,
+                        href = it.href,
                         communityIdentifier = it.parameters.valueFor(SectionParameterKey.CommunityIdentifier.rawValue)
                     ),
                     style = styleFactory.coreStyle(StyleType.Core.OnboardingRegionElement),

@@ -49,13 +49,13 @@ class WetterKontorService(
             // A null current temperature makes the call return null. Daily values come from the
             // first forecast entry only and stay null when the forecast is empty.
             WeatherModel(
-                temperature = requireNotNull(weatherResult.actual.temp),
-                actualWeatherCode = weatherResult.actual.wrcode,
-                cityName = weatherResult.city,
+                temp = requireNotNull(weatherResult.actual.temp),
+                iconCode = weatherResult.actual.wrcode,
+                city = weatherResult.city,
                 rainProbability = weatherResult.forecast.firstOrNull()?.rainProbability,
-                tempMax = weatherResult.forecast.firstOrNull()?.tmax,
-                tempMin = weatherResult.forecast.firstOrNull()?.tmin,
-                windForce = weatherResult.forecast.firstOrNull()?.windForce,
+                tMax = weatherResult.forecast.firstOrNull()?.tmax,
+                tMin = weatherResult.forecast.firstOrNull()?.tmin,
+                windSpeed = weatherResult.forecast.firstOrNull()?.windForce,
             )
         } catch (e: Exception) {
             logError(

@@ -170,11 +170,11 @@ internal class TeaserAdapter private constructor(private val deskedTeaser: Deske
             // Ads are suppressed only when the teaser asks for it and the parent has not set
             // `parentNoAds` to false.
             if (cdnId != null && audioBrand != null) PodcastData(
-                    audioBrand = audioBrand,
+                    brand = audioBrand,
                     cdnId = cdnId,
-                    noAdvertisement = teaser.fields?.noAdvertisement == true && config?.parentNoAds != false,
-                    audioLicenseKey = config?.agnoPlayerLicenseKeys?.audio,
-                    escenicId = config?.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                    noAds = teaser.fields?.noAdvertisement == true && config?.parentNoAds != false,
+                    licenseKey = config?.agnoPlayerLicenseKeys?.audio,
+                    adUnit = config?.sectionParameterValue(SectionParameterKey.KCAdUnit),
                     href = teaser.href
             )
             else null

@@ -123,10 +123,10 @@ class AuthorProfilePageBuilder(
             // Avatar
             model.context.headshotImage?.firstOrNull()?.let {
                 val imageRepresentation = ImageRepresentation(
-                    link = it.imageUrlForSize(ImageRepresentation.Quality.Large, ImageRepresentation.Ratio.OneOne),
-                    modalLink = it.imageUrlForSize(ImageRepresentation.Quality.Full, ImageRepresentation.Ratio.OneOne),
+                    url = it.imageUrlForSize(ImageRepresentation.Quality.Large, ImageRepresentation.Ratio.OneOne),
+                    largeUrl = it.imageUrlForSize(ImageRepresentation.Quality.Full, ImageRepresentation.Ratio.OneOne),
                     ratio = sharedBootstrap.brandInfo.defaultImageRatio,
-                    defaultRatio = sharedBootstrap.brandInfo.defaultImageRatio.value()
+                    ratioValue = sharedBootstrap.brandInfo.defaultImageRatio.value()
                 )
                 // If building the component throws, the avatar is left out and the rest of the
                 // header still builds.

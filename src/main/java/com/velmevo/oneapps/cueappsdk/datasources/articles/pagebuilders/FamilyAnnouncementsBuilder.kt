@@ -48,13 +48,13 @@ internal class FamilyAnnouncementsBuilder(
             dates = titlePair.map { date -> GridData.Timestamp(date, DateFormat("E dd MMM", "E dd MMM", "de")) }.reversed(),
             announcements = announcements.announcements.map { announcement ->
                 FamilyAnnouncement(
-                    name = announcement.name,
+                    title = announcement.name,
                     content = announcement.content,
                     isPremium = announcement.isPremium,
                     isAccessible = announcement.isAccessible,
                     date = announcement.date,
                     style = bootstrap.styleFactory.articleStyle(StyleType.Article.ToggleItem),
-                    forceTheme = bootstrap.styleFactory.articleStyle(StyleType.Article.ToggleItem),
+                    selectedStyle = bootstrap.styleFactory.articleStyle(StyleType.Article.ToggleItem),
                 )
             }.toList(),
             style = bootstrap.styleFactory.articleStyle(StyleType.Article.FamilyAnnouncementHeadline),

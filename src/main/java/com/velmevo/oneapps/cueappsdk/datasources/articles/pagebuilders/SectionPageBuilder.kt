@@ -283,10 +283,10 @@ class SectionPageBuilder(
             recirculationGroupsFlow
         ) { deferredWrapper, sectionItems, recirculationItems, recirculationGroups ->
             val sections = SectionPageFacade(
-                teasers = deferredWrapper.asDeferredWrappableTemplatableList(),
-                newsItems = sectionItems.asTemplatableComponentItemList(),
-                recirculationAside = recirculationItems.map { Templatable.ComponentItemTemplatable(it) },
-                recirculationAsideList = recirculationGroups.map { Templatable.TemplatableGroup(it) }
+                sectionItemsWrapper = deferredWrapper.asDeferredWrappableTemplatableList(),
+                htmlGroupsWrapper = sectionItems.asTemplatableComponentItemList(),
+                openingRecirculationGroups = recirculationItems.map { Templatable.ComponentItemTemplatable(it) },
+                recirculationListGroups = recirculationGroups.map { Templatable.TemplatableGroup(it) }
             )
 
             val models = buildSectionPageTemplateUseCase.execute(

@@ -157,7 +157,7 @@ public class TagPageBuilder(
             // B2B tag pages render their intro with the sponsor template instead of the tag intro
             // template.
             val componentConfig = ComponentsConfig(
-                brandConfig = brandConfig,
+                brandInfo = brandConfig,
                 template = if (isB2BTagPage()) FrontendTemplate.sponsor else FrontendTemplate.tagIntro,
                 agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys
             )

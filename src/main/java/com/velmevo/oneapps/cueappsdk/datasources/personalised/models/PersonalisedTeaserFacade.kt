@@ -136,10 +136,7 @@ internal class PersonalisedTeaserFacade(
             "BASE_WIDTH",
             quality.identifierForOrientation(ratio)
         ),
-        altText = null,
-        portraitAltText = null,
-        landscapeAltText = null,
-        presentationOrientation = ratio,
-        ratioIdentifier = ratio.value()
+        ratio = ratio,
+        ratioValue = ratio.value()
     )
 }

@@ -101,9 +101,9 @@ class RssTeaserFacade(
      */
     override fun getImage(quality: ImageRepresentation.Quality, ratio: ImageRepresentation.Ratio, source: ImageSource): ImageRepresentation {
         return ImageRepresentation(
-            source = rssItem.image ?: "",
+            url = rssItem.image ?: "",
             ratio = ImageRepresentation.Ratio.fromIdentifier(ratioIdentifier),
-            factor = ImageRepresentation.Ratio.fromIdentifier(ratioIdentifier)?.value ?: 0.0
+            ratioValue = ImageRepresentation.Ratio.fromIdentifier(ratioIdentifier)?.value ?: 0.0
         )
     }
 }

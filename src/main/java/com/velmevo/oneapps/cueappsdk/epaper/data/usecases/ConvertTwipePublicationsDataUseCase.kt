@@ -48,12 +48,12 @@ class ConvertTwipePublicationsDataUseCase(
         // ids, localised empty-state texts and no tracking contexts.
         val firstIssue = if (firstPublication != null) {
             EPaperIssue(
-                timeStamp = firstPublication.timestamp,
+                timestamp = firstPublication.timestamp,
                 contentPackageId = firstPublication.contentPackageId,
                 publicationId = firstPublication.publicationId,
-                imageUrl = firstPublication.thumbnail,
-                bannerTitle = if (IsTimestampTodayUseCase().execute(firstPublication.timestamp)) localisationService.getLocalisedString("EPAPER_ISSUE_TODAY") else localisationService.getLocalisedString("EPAPER_ISSUE_HIGHLIGHTED"),
-                date = dateFormatterService.format(firstPublication.timestamp, HIGHLIGHT_DATE_FORMAT, HIGHLIGHT_DATE_FORMAT, locale)
+                thumbnailUrl = firstPublication.thumbnail,
+                label = if (IsTimestampTodayUseCase().execute(firstPublication.timestamp)) localisationService.getLocalisedString("EPAPER_ISSUE_TODAY") else localisationService.getLocalisedString("EPAPER_ISSUE_HIGHLIGHTED"),
+                subLabel = dateFormatterService.format(firstPublication.timestamp, HIGHLIGHT_DATE_FORMAT, HIGHLIGHT_DATE_FORMAT, locale)
                     .replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() },
                 type = when (firstPublication.type) {
                     // This when is exhaustive. A new publication type must also be mapped here and
@@ -63,7 +63,7 @@ class ConvertTwipePublicationsDataUseCase(
                 },
                 style = styleFactory.coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
 
-                trackingContexts = listOf(
+                eventContexts = listOf(
                     EventContext(
                         eventName = "newspaper_download",
                         eventType = EventType.CLICK,
@@ -78,10 +78,10 @@ class ConvertTwipePublicationsDataUseCase(
             )
         } else {
             EPaperIssue(
-                timeStamp = "",
-                imageUrl = "",
-                bannerTitle = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_TITLE"),
-                date = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_SUBTITLE"),
+                timestamp = "",
+                thumbnailUrl = "",
+                label = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_TITLE"),
+                subLabel = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_SUBTITLE"),
                 contentPackageId = 0,
                 publicationId = 0,
                 type = EPaperIssue.Type.Main,
@@ -92,19 +92,19 @@ class ConvertTwipePublicationsDataUseCase(
         // Remaining issues show their formatted date as the title and have no subtitle
         val otherIssues = publications.drop(1).map { publication ->
             EPaperIssue(
-                timeStamp = publication.timestamp,
+                timestamp = publication.timestamp,
                 contentPackageId = publication.contentPackageId,
                 publicationId = publication.publicationId,
-                imageUrl = publication.thumbnail,
-                bannerTitle = dateFormatterService.format(publication.timestamp, DATE_FORMAT, DATE_FORMAT, locale)
+                thumbnailUrl = publication.thumbnail,
+                label = dateFormatterService.format(publication.timestamp, DATE_FORMAT, DATE_FORMAT, locale)
                     .replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() },
-                date = null,
+                subLabel = null,
                 type = when (publication.type) {
                     TwipePublication.Type.Main -> EPaperIssue.Type.Main
                     TwipePublication.Type.Supplement -> EPaperIssue.Type.Supplement
                 },
                 style = styleFactory.coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle,
-                trackingContexts = listOf(
+                eventContexts = listOf(
                     EventContext(
                         eventName = "newspaper_download",
                         eventType = EventType.CLICK,

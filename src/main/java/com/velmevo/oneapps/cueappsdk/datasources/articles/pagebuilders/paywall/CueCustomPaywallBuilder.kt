@@ -193,19 +193,19 @@ class CueCustomPaywallBuilder(
 
     override fun paywallContext(): PaywallBuilderHolder.Context {
         return PaywallBuilderHolder.Context(
-            productCount = paywall?.subscriber?.allowedProducts?.let {
+            subscriptionStatus = paywall?.subscriber?.allowedProducts?.let {
                 // This is a flag, not a count. It is 0 for an empty list, 1 for any non-empty
                 // list, and null when allowedProducts itself is null.
                 if (it.isEmpty()) 0 else 1
             },
-            productIds = paywall?.subscriber?.allowedProducts?.takeIf { it.isNotEmpty() }
+            subscriptionType = paywall?.subscriber?.allowedProducts?.takeIf { it.isNotEmpty() }
                 ?.joinToString(","),
-            paywallStatus = isPaywallProtected,
-            paywallName = paywall?.config?.tracking?.labelPrefix ?: "none",
-            paywallId = paywall?.config?.tracking?.wallId ?: "",
-            entitlement = EVENT_CATEGORY,
-            flavor = paywall?.config?.tracking?.labelPrefix ?: "",
-            publicationId = brandInfo.paywallTrackingCategoryKey
+            accessLoginShown = isPaywallProtected,
+            accessWallType = paywall?.config?.tracking?.labelPrefix ?: "none",
+            wallId = paywall?.config?.tracking?.wallId ?: "",
+            wallTrackingEventCategory = EVENT_CATEGORY,
+            wallTrackingEventLabel = paywall?.config?.tracking?.labelPrefix ?: "",
+            wallGATrackingEventCategory = brandInfo.paywallTrackingCategoryKey
         )
     }
 
