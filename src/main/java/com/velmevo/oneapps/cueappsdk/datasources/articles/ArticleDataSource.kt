@@ -481,7 +481,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                     "nmo_02" to "0",
                     "nmo_04" to "2100",
                     "nmo_05" to "0",
-                    "nmo_10" to if (bootstrap.authenticationService.getUserId().isNullOrEmpty()) "0" else "1",
+                    "nmo_10" to if (bootstrap.authenticationService.userId.isNullOrEmpty()) "0" else "1",
                 ),
             )
         } else {

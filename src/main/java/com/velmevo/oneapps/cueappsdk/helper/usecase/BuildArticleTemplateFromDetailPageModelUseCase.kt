@@ -113,7 +113,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
             val componentConfigFinal = componentConfig.copy(configuration = frontType.configuration)
             frontType.items.forEachIndexed { index, component ->
                 val componentIndex = "${idPrefix}_article_component_$index"
-                when (component.componentType) {
+                when (component.type) {
                     ArticleTemplateStructure.Component.Type.Taxonomy -> {
                         ArticleComponent.taxonomyFromFields(
                             article = article,
@@ -323,7 +323,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                     else -> {
                         // The first unused element whose type matches the component's type is
                         // taken. Nothing is added when none is left.
-                        remainingElements.find { it.type == component.cueTypeIdentifier }
+                        remainingElements.find { it.type == component.getCueTypeIdentifier() }
                             ?.let {
                                 val staticItem = try {
                                     buildStatic.execute(

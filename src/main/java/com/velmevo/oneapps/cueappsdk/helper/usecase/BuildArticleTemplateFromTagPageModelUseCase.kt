@@ -108,7 +108,7 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
             articleTemplate.items.forEachIndexed { index, component ->
                 val componentId = "${idPrefix}_article_component_$index"
 
-                when (component.componentType) {
+                when (component.type) {
                     ArticleTemplateStructure.Component.Type.HeroImageBlock -> addStaticComponent(
                         ArticleComponent.heroImageBlock(article, styleFactory, componentsConfig),
                     )
@@ -260,7 +260,7 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                         // The first remaining element whose type matches the component's cue type
                         // identifier is used. With no match, nothing is added.
                         val element = elements.firstOrNull {
-                            it.type == component.cueTypeIdentifier
+                            it.type == component.getCueTypeIdentifier()
                         }
                         if (element != null) {
                             try {

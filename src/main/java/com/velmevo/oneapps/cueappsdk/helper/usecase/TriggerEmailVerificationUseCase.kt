@@ -23,7 +23,7 @@ class TriggerEmailVerificationUseCase(private val sharedBootstrap: SharedBootstr
     fun execute(dataRequestConfig: DatasourceRequestConfig) {
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
             // Without a user id nothing is sent; the failure is only logged.
-            val accountId = sharedBootstrap.authenticationService.getUserId() ?: run {
+            val accountId = sharedBootstrap.authenticationService.userId ?: run {
                 logError("user is not logged in : can't trigger verify email")
                 return@launch
             }

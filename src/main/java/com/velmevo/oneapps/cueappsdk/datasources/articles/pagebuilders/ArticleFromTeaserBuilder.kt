@@ -62,7 +62,7 @@ internal class ArticleFromTeaserBuilder(
         try {
           // A failure in one component is logged and skipped. Items already built are kept and the
           // loop goes on.
-          when (component.componentType) {
+          when (component.type) {
             ArticleTemplateStructure.Component.Type.Author -> {
               ArticleComponent.fromAuthors(
                 articleData.getAuthors(),
@@ -192,11 +192,11 @@ internal class ArticleFromTeaserBuilder(
             ArticleTemplateStructure.Component.Type.HeroImageBlock -> {
               componentItems += ArticleComponent.heroImageBlock(articleData, styleFactory, componentsConfig)
             }
-            else -> logWarn("Unhandled article component type in ArticleFromTeaserBuilder: ${component.componentType}")
+            else -> logWarn("Unhandled article component type in ArticleFromTeaserBuilder: ${component.type}")
           }
         } catch (e: Exception) {
           // Only the exception message is logged, and this component is dropped.
-          logError("Exception while handling article component in ArticleFromTeaserBuilder: ${component.componentType} - ${e.message}")
+          logError("Exception while handling article component in ArticleFromTeaserBuilder: ${component.type} - ${e.message}")
         }
       }
     }

@@ -184,7 +184,7 @@ class HomePageBuilder(
                                         "nmo_02" to "1",
                                         "nmo_04" to "2100",
                                         "nmo_05" to "0",
-                                        "nmo_10" to if (sharedBootstrap.authenticationService.getUserId()
+                                        "nmo_10" to if (sharedBootstrap.authenticationService.userId
                                                 .isNullOrEmpty()
                                         ) "0" else "1"
                                     )

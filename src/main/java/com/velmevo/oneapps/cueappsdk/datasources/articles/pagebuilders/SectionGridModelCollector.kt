@@ -49,7 +49,7 @@ internal class SectionGridModelCollector(
                         "nmo_04" to "2100",
                         "nmo_05" to "0",
                         "nmo_10" to
-                            if (!sectionPageBuilder.sharedBootstrap.authenticationService.getUserId().isNullOrEmpty()) {
+                            if (!sectionPageBuilder.sharedBootstrap.authenticationService.userId.isNullOrEmpty()) {
                                 "1"
                             } else {
                                 "0"

@@ -287,7 +287,7 @@ public class TagPageBuilder(
                         "nmo_02" to "0",
                         "nmo_04" to "2100",
                         "nmo_05" to "0",
-                        "nmo_10" to if (sharedBootstrap.authenticationService.getUserId().isNullOrEmpty()) "0" else "1",
+                        "nmo_10" to if (sharedBootstrap.authenticationService.userId.isNullOrEmpty()) "0" else "1",
                     )
                 )
             } else {

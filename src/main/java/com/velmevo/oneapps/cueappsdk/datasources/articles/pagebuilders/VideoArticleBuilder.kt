@@ -96,7 +96,7 @@ internal class VideoArticleBuilder(
     ): List<ArticleComponent>? {
         // Returning null leaves the component out of the page. Types without a branch here, and
         // components whose data is missing, produce nothing.
-        return when (component.componentType) {
+        return when (component.type) {
             ArticleTemplateStructure.Component.Type.Headline -> {
                 // The headline is omitted when the article has no title.
                 builder.detailPage.context.fields?.title?.let { title ->

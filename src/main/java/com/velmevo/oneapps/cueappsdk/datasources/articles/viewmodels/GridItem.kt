@@ -182,9 +182,9 @@ class GridItem(
                             val isLead = !isNextPage && index == 0
                             mapWrappableToGridItemUseCase.execute(
                                 deferredWrappable,
-                                GridItemType.FullWidthItem,
-                                if (isLead) GridItemType.DefaultTeaser else GridItemType.ListTeaser,
-                                if (isLead) StyleType.Grid.DefaultTeaser else StyleType.Grid.ListTeaser,
+                                null,
+                                if (isLead) GridItemType.TeaserHighlight else GridItemType.TeaserList,
+                                if (isLead) StyleType.Grid.HighlightTeaser else StyleType.Grid.ListTeaser,
                                 index,
                                 pageConfig,
                                 teaserConfig,
@@ -212,9 +212,9 @@ class GridItem(
                             val isLead = !isNextPage && index == 0
                             mapWrappableToGridItemUseCase.execute(
                                 deferredWrappable,
-                                GridItemType.FullWidthItem,
-                                if (isLead) GridItemType.DefaultTeaser else GridItemType.ListTeaser,
-                                if (isLead) StyleType.Grid.DefaultTeaser else StyleType.Grid.ListTeaser,
+                                null,
+                                if (isLead) GridItemType.TeaserHighlight else GridItemType.TeaserList,
+                                if (isLead) StyleType.Grid.HighlightTeaser else StyleType.Grid.ListTeaser,
                                 index,
                                 pageConfig,
                                 teaserConfig,
@@ -259,9 +259,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.DefaultTeaser,
-                                    GridItemType.LargeVisualStoryTeaser,
-                                    StyleType.Grid.LargeVisualStoryTeaser,
+                                    null,
+                                    GridItemType.TeaserTextOnImage,
+                                    StyleType.Grid.HighlightTeaserSquare,
                                     index,
                                     pageConfig,
                                     visualStoryTeaserConfig,
@@ -310,9 +310,9 @@ class GridItem(
                                 gridItems.add(
                                     mapWrappableToGridItemUseCase.execute(
                                         deferredWrappable,
-                                        GridItemType.DefaultTeaser,
-                                        GridItemType.DefaultTeaser,
-                                        StyleType.Grid.DefaultTeaser,
+                                        null,
+                                        GridItemType.TeaserHighlight,
+                                        StyleType.Grid.HighlightTeaser,
                                         index,
                                         pageConfig,
                                         teaserConfig.copy(),
@@ -687,7 +687,7 @@ class GridItem(
                                 deferredTeasers,
                                 GridItemType.TeaserSliderDefault,
                                 GridItemType.DefaultTeaser,
-                                StyleType.Grid.DefaultSliderTeaser,
+                                StyleType.Grid.SliderTeaser,
                                 styleFactory,
                                 pageConfig,
                                 teaserConfig,
@@ -728,9 +728,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.FullWidthHtml,
-                                    StyleType.Grid.FullWidthHtml,
+                                    null,
+                                    GridItemType.Html,
+                                    StyleType.Grid.Html,
                                     index,
                                     pageConfig,
                                     teaserConfig,
@@ -772,9 +772,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.FullWidthHtmlEmbed,
-                                    StyleType.Grid.FullWidthHtmlEmbed,
+                                    null,
+                                    GridItemType.Html,
+                                    StyleType.Grid.Html,
                                     index,
                                     pageConfig,
                                     teaserConfig,
@@ -816,9 +816,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.OpinionTeaser,
-                                    StyleType.Grid.OpinionTeaser,
+                                    null,
+                                    GridItemType.TeaserListOpinion,
+                                    StyleType.Grid.ListTeaserOpinion,
                                     index,
                                     pageConfig,
                                     teaserConfig,
@@ -860,9 +860,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.LifestyleTeaser,
-                                    StyleType.Grid.LifestyleTeaser,
+                                    null,
+                                    GridItemType.TeaserHighlight,
+                                    StyleType.Grid.HighlightTeaserSquareLifestyle,
                                     index,
                                     pageConfig,
                                     teaserConfig,
@@ -903,8 +903,8 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.ListTeaser,
+                                    null,
+                                    GridItemType.TeaserList,
                                     StyleType.Grid.ListTeaser,
                                     index,
                                     pageConfig,
@@ -947,9 +947,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.HalfWidthItem,
-                                    GridItemType.HalfImageTeaser,
-                                    StyleType.Grid.HalfImageTeaser,
+                                    GridItemType.TeaserGrid,
+                                    GridItemType.TeaserForGrid,
+                                    StyleType.Grid.HighlightTeaser,
                                     index,
                                     pageConfig,
                                     teaserConfig.copy(), // Half column size
@@ -1004,9 +1004,9 @@ class GridItem(
                                 gridItems.add(
                                     mapWrappableToGridItemUseCase.execute(
                                         deferredWrappable,
-                                        GridItemType.DefaultTeaser,
-                                        GridItemType.DefaultTeaser,
-                                        StyleType.Grid.DefaultTeaser,
+                                        null,
+                                        GridItemType.TeaserHighlight,
+                                        StyleType.Grid.HighlightTeaser,
                                         index,
                                         pageConfig,
                                         regularBlockTeaserConfig,
@@ -1100,9 +1100,9 @@ class GridItem(
                                 gridItems.add(
                                     mapWrappableToGridItemUseCase.execute(
                                         deferredWrappable,
-                                        GridItemType.DefaultTeaser,
-                                        GridItemType.DefaultTeaser,
-                                        StyleType.Grid.DefaultTeaser,
+                                        null,
+                                        GridItemType.TeaserHighlight,
+                                        StyleType.Grid.HighlightTeaser,
                                         index,
                                         pageConfig,
                                         teaserConfig,
@@ -1121,13 +1121,13 @@ class GridItem(
                                     GridItem(
                                         id = "${idPrefix}_section",
                                         contentId = options.callToActionButtonText,
-                                        type = GridItemType.MySectionCallToAction,
+                                        type = GridItemType.CallToAction,
                                         data = GridData.MySectionCallToAction(
                                             options.callToActionText,
                                             options.navigationLink
                                         ),
                                         style = styleFactory.gridStyle(
-                                            StyleType.Grid.MySectionCallToAction
+                                            StyleType.Grid.CallToAction
                                         ),
                                         overlayStyle = overlayStyle(pageConfig, styleFactory)
                                     )

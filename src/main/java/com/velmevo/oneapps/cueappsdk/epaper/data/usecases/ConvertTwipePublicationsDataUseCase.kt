@@ -133,7 +133,7 @@ class ConvertTwipePublicationsDataUseCase(
                     "nmo_04" to "2100",
                     "nmo_05" to "0",
                     // "1" when a user id is known, "0" otherwise
-                    "nmo_10" to if (sharedBootstrap.authenticationService.getUserId().isNullOrEmpty()) "0" else "1"
+                    "nmo_10" to if (sharedBootstrap.authenticationService.userId.isNullOrEmpty()) "0" else "1"
                 )
             )
         } else {
