@@ -44,6 +44,8 @@ abstract class BrandInfo(
     val baseUrl: String get() = webUrl.substringAfter("://").substringBefore('/').substringBefore(':')
     val apiBaseUrl: String get() = webUrl
     val tagBaseUrl: String get() = "$webUrl/tag"
+    /** The recommendation service that fills personalised lists. */
+    open val personalisationUrl: String get() = "$webUrl/personalised"
     open val searchUrlPath: String = "/search"
     open val mostRecentUrlPath: String = "/most-recent"
     open val b2bUrlPath: String = "partner-content"

@@ -12,7 +12,7 @@ import com.velmevo.oneapps.cueappsdk.helper.usecase.SetIdentityTokensUseCase
 import com.velmevo.oneapps.cueappsdk.result.CueError
 import com.velmevo.oneapps.cueappsdk.result.CueResult
 import com.velmevo.oneapps.cueappsdk.services.logError
-import com.velmevo.oneapps.cueappsdk.weather.getWeather
+import com.velmevo.oneapps.cueappsdk.weather.weather
 
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
@@ -70,7 +70,7 @@ internal class LuxFamilyAnnouncementDataSource(
             val json = Json.parseToJsonElement(jsonString).jsonObject
             val paywallHolder =
                 PaywallBuilderHolder(json, bootstrap, config?.disablePaywall == true)
-            val announcements = getWeather(Json)
+            val announcements = Json.weather
                 .decodeFromJsonElement(LuxFamilyAnnouncements.serializer(), json)
             // Runs only after decoding succeeds; anything it throws also lands in the catch.
             handleResponseErrorsUseCase.execute(json)

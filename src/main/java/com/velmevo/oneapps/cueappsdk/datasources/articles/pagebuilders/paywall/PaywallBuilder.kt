@@ -8,7 +8,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.Paywall
  * PaywallType.
  */
 internal interface PaywallBuilder {
-    fun isPaywallProtected(): Boolean
-    fun buildPaywall(article: DetailPageModel?): Paywall
+    val isPaywallProtected: Boolean
+    fun buildPaywall(article: DetailPageModel?): Paywall?
     fun paywallContext(): PaywallBuilderHolder.Context
 }

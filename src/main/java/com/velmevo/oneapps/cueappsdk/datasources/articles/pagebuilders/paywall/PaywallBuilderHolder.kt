@@ -85,7 +85,7 @@ internal class PaywallBuilderHolder(
      * Caches the first answer, so later calls never ask the builder again. It is declared after
      * init, so builder is already assigned.
      */
-    private val protectedLazy = lazy { builder.isPaywallProtected() }
+    private val protectedLazy = lazy { builder.isPaywallProtected }
 
     fun isPaywallProtected(): Boolean = protectedLazy.value
 
