@@ -98,13 +98,13 @@ class ArticlePageAdsBuilder(
         items.forEachIndexed { i, item ->
             newComponents.add(item)
             if (item is InlineAdCountable) {
-                when (item.getCountProperties()?.behaviour) {
+                when (item.countProperties?.behaviour) {
                     CountBehaviour.Include -> ++currentComponentIndex
                     CountBehaviour.CountCharacters -> {
                         // Length carried over from a preceding SkipCountInNext item is added, so a
                         // short element can still count. The carry-over is cleared only when the
                         // element counts.
-                        val newSkippedLength = (item.getCountProperties()?.contentLength ?: 0) + skippedLength
+                        val newSkippedLength = (item.countProperties?.contentLength ?: 0) + skippedLength
                         if (newSkippedLength >= inlineElementMinLength) {
                             ++currentComponentIndex
                             skippedLength = 0
@@ -112,13 +112,13 @@ class ArticlePageAdsBuilder(
                     }
                     CountBehaviour.SkipCountInNext -> {
                         // This replaces any carried length rather than adding to it.
-                        skippedLength = item.getCountProperties()?.contentLength ?: 0
+                        skippedLength = item.countProperties?.contentLength ?: 0
                     }
                     CountBehaviour.SkipLookAhead -> {
                         // A run of SkipLookAhead items counts once, on its last item. If such an
                         // item is the last in the list, it never counts.
                         items.getOrNull(i + 1)?.let { nextItem ->
-                            if ((nextItem as? InlineAdCountable)?.getCountProperties()?.behaviour != CountBehaviour.SkipLookAhead) {
+                            if ((nextItem as? InlineAdCountable)?.countProperties?.behaviour != CountBehaviour.SkipLookAhead) {
                                 ++currentComponentIndex
                             }
                         }

@@ -20,7 +20,7 @@ class AddDeviceConsentToUrlUseCase(
         val urlBuilder = URLBuilder(url)
         // The host match is case-sensitive. Links to other hosts come back unchanged.
         if (urlBuilder.host.contains(other = "publisher.example", ignoreCase = false).not()) return url
-        val vendors = consentService.getEnabledVendors().filter(requiredVendors::contains).map { JsonPrimitive(it) }
+        val vendors = consentService.enabledVendors.filter(requiredVendors::contains).map { JsonPrimitive(it) }
         val userStateCreated = consentService.userStateCreated()
         val userStateUpdated = consentService.userStateUpdated()
         // If none of the listed vendors is enabled, the URL is returned untouched.

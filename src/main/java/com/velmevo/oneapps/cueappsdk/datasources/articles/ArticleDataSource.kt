@@ -302,7 +302,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             vimeo = detailPage.sectionParameterValue(SectionParameterKey.VimeoConsent),
             goplay = detailPage.sectionParameterValue(SectionParameterKey.GoPlayConsent),
             embed = detailPage.sectionParameterValue(SectionParameterKey.EmbedConsent),
-            user = bootstrap.consentService.getEnabledPurposes(),
+            user = bootstrap.consentService.enabledPurposes,
         )
 
         logInfo("User provided consent: $actualUserConsent")
@@ -311,7 +311,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         // the article sets.
         val template = if (paywallBuilderHolder.isPaywallProtected) {
             // Don't use the frontend template if the article is paywall protected.
-            FrontendTemplate.default
+            FrontendTemplate.Default
         } else {
             FrontendTemplate.fromId(detailPage.context.fields.frontendTemplate)
         }

@@ -60,7 +60,7 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
         )
         // A teaser without a template uses the default template, which also decides
         // isStorytelling.
-        val articleTemplate = teaser.frontendTemplate ?: FrontendTemplate.default
+        val articleTemplate = teaser.frontendTemplate ?: FrontendTemplate.Default
         val sectionParameters = teaser.config
         // Every section-parameter lookup below yields null when the teaser has no config.
         val componentsConfig = ComponentsConfig(
@@ -68,7 +68,7 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
             template = articleTemplate,
             imageCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.ImageCreditPrefix) },
             sectionParameters = sectionParameters?.sectionParameters ?: listOf(),
-            isStorytelling = articleTemplate.isStorytelling(),
+            isStorytelling = articleTemplate.isStorytelling,
             tagsTitle = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.TagsHeader) },
             socialUserConsent = consent,
             vodBrandId = sectionParameters?.let {

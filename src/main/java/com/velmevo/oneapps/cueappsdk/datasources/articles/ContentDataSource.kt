@@ -98,7 +98,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
         // The my-section cookie is rebuilt on every fetch. Each entry uses the stored href and
         // selection when storage exists, and otherwise a web-content URL derived from the API form
         // of the section URL.
-        val mySectionUrls = bootstrap.mySectionRepository.allMySections
+        val mySectionUrls = bootstrap.mySectionRepository.getAllMySections()
 
         // Create the header Mysection cookie string value
         val mySections = buildJsonObject {

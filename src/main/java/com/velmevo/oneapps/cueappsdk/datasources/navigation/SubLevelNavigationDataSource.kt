@@ -35,7 +35,7 @@ internal class SubLevelNavigationDataSource(
             // The cached navigation is preferred; the more menu is loaded only when nothing is
             // cached.
             val navigation =
-                appNavigationDataSource.getCachedAppNavigation() ?: appNavigationDataSource.getMoreMenu()
+                appNavigationDataSource.cachedAppNavigation ?: appNavigationDataSource.getMoreMenu()
             navigation.appNavigation.mapNotNull { it.item }
                 .filterIsInstance<AppNavigation.MenuItem.SectionMenuItem>()
                 .filter { it?.subcats?.isNotEmpty() == true }

@@ -27,7 +27,7 @@ internal class TopicsNavigationDataSource(
     suspend fun getSubLevelNavigation(): SubLevelNavigation? {
         return try {
             val navigation =
-                appNavigationDataSource.getCachedAppNavigation() ?: appNavigationDataSource.getMoreMenu()
+                appNavigationDataSource.cachedAppNavigation ?: appNavigationDataSource.getMoreMenu()
             val backingTopics = navigation.appTopics
                 ?.mapNotNull { it.item?.let { item -> buildMenuItemUseCase.execute(item) } }
                 ?.flatten()

@@ -468,7 +468,7 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.HtmlCodeBlock.rawValue) {
             // Storytelling pages render the embed as a full-page iframe with the storytelling
             // style; otherwise it is a regular HTML code block.
-            val isStorytelling = config.isStorytelling()
+            val isStorytelling = config.isStorytelling
             componentData =
                 ArticleData.HtmlEmbed.fromElement(
                     element = element,

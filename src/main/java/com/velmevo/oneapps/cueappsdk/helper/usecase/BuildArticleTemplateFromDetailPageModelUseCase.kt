@@ -270,7 +270,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                         try {
                                             // Reading the deferred can also throw; such elements
                                             // are dropped the same way.
-                                            wrapper.valueAsync
+                                            wrapper.getValueAsync()
                                         } catch (e: Exception) {
                                             logWarn(
                                                 message = "unsupported element",

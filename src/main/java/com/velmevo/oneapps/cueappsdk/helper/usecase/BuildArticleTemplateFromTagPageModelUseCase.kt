@@ -165,7 +165,7 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                                 }
                             }.filterNotNull().flatten().mapNotNull {
                                 try {
-                                    it.valueAsync
+                                    it.getValueAsync()
                                 } catch (exception: Exception) {
                                     logWarn(
                                         message = "unsupported element",

@@ -9,7 +9,7 @@ import com.velmevo.oneapps.cueappsdk.repositories.MySectionRepository
  */
 class GetCommunityIdentifierUseCase(private val mySectionRepository: MySectionRepository) {
     fun execute(): String? {
-        mySectionRepository.allMySections.forEach { mySectionIdentifier ->
+        mySectionRepository.getAllMySections().forEach { mySectionIdentifier ->
             val mySectionStorage = mySectionRepository.getMySectionStorage(mySectionIdentifier)
             // The iteration order of allMySections decides which identifier wins; sections with no
             // storage or a blank identifier are skipped.

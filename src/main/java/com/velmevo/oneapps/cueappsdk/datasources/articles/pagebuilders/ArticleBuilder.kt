@@ -70,7 +70,7 @@ internal class ArticleBuilder(
             // The start marker comes first so the top banner and body follow it.
             items += ArticleComponent.articleStart("article")
 
-            pageAdsBuilder?.getTopBannerAdData()?.let { items += it.embedInArticle(styleFactory) }
+            pageAdsBuilder?.topBannerAdData?.let { items += it.embedInArticle(styleFactory) }
 
             val articleBody = BuildArticleTemplateFromDetailPageModelUseCase(
                 sharedBootstrap,
@@ -118,13 +118,13 @@ internal class ArticleBuilder(
                         ),
                         "article_end"
                     )
-                    pageAdsBuilder?.getBelowBodyAdData()?.let { finalItems += it.embedInArticle(styleFactory) }
+                    pageAdsBuilder?.belowBodyAdData?.let { finalItems += it.embedInArticle(styleFactory) }
 
                     // Storytelling articles only keep their full-page iframes
                     if (template.isStorytelling) finalItems.retainAll { it.type == ArticleComponentType.FullPageIFrame }
 
                     finalItems += recirculation
-                    pageAdsBuilder?.getBottomBannerAdData()?.let { finalItems += it.embedInArticle(styleFactory) }
+                    pageAdsBuilder?.bottomBannerAdData?.let { finalItems += it.embedInArticle(styleFactory) }
                     finalItems
                 }
             )

@@ -65,7 +65,7 @@ internal class ArticleFromTeaserBuilder(
           when (component.type) {
             ArticleTemplateStructure.Component.Type.Author -> {
               ArticleComponent.fromAuthors(
-                articleData.getAuthors(),
+                articleData.authors,
                 styleFactory,
                 componentsConfig,
                 (component as? ArticleTemplateStructure.Component.Author)?.configuration
@@ -151,13 +151,13 @@ internal class ArticleFromTeaserBuilder(
             ArticleTemplateStructure.Component.Type.HeroMedia -> {
               // A non-empty gallery wins over the hero image. An empty or null gallery falls back
               // to the hero image, and without either nothing is added.
-              if (articleData.getGalleryImages()?.isNotEmpty() == true) {
+              if (articleData.galleryImages?.isNotEmpty() == true) {
                 // If there are gallery images, display a gallery
                 componentItems += ArticleComponent(
                   id = "article_hero_media",
                   type = ArticleComponentType.HeroMedia,
                   data = ArticleData.ImageGallery.fromPictures(
-                    articleData.getGalleryImages(),
+                    articleData.galleryImages,
                     componentsConfig.brandInfo.defaultImageRatio,
                   ),
                   style = styleFactory.articleStyle(

@@ -49,7 +49,7 @@ class ExtraPageBuilder(
         // A null storyline yields an empty list.
         val bioParts = articleElementAdapters.mapNotNull { if (bio?.contains(it.id) == true) it else null }.toMutableList()
 
-        val template = FrontendTemplate.extraPage
+        val template = FrontendTemplate.ExtraPage
         // If the ads builder throws, the page still builds, just with no top or below-body ads.
         val adData: ExtraPageAdsBuilder? = try {
             ExtraPageAdsBuilder(

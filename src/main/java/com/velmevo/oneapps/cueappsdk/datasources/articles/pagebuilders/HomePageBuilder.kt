@@ -307,7 +307,7 @@ class HomePageBuilder(
 
                 // This local list shadows the mySectionData property. Below this point the name
                 // means the identifiers of the repository's sections.
-                val mySectionData = pageConfig.mySectionRepository?.allMySections?.map {
+                val mySectionData = pageConfig.mySectionRepository?.getAllMySections()?.map {
                     createUrlIdentifierUseCase.execute(it)
                 } ?: emptyList()
 

@@ -92,7 +92,7 @@ internal class LiveVideoArticleBuilder constructor(
     private fun articleComponents(
         articleFacade: ArticleFacade,
         item: ArticleTemplateStructure.Component
-    ): List<ArticleComponent>? = when (item.componentType) {
+    ): List<ArticleComponent>? = when (item.getComponentType()) {
         ArticleTemplateStructure.Component.Type.Headline -> {
             detailPage.context.fields.title?.let { headline ->
                 val component = ArticleData.Headline.fromHeadline(headline, detailPage.context.fields.isPremium)

@@ -49,7 +49,7 @@ class MySectionOverViewBuilder(
     private val brandConfig: BrandInfo,
     private val disableAdvertisements: Boolean,
 ) {
-    val styleFactory: StyleFactory = sharedBootstrap.getStyleFactory()
+    val styleFactory: StyleFactory = sharedBootstrap.styleFactory
 
     @Suppress("SpreadOperator")
     internal fun buildGridModel(traces: List<Double>, paywallBuilderHolder: PaywallBuilderHolder): Flow<GridModel> {

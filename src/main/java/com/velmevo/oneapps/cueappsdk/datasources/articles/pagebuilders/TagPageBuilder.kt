@@ -158,7 +158,7 @@ public class TagPageBuilder(
             // template.
             val componentConfig = ComponentsConfig(
                 brandInfo = brandConfig,
-                template = if (isB2BTagPage()) FrontendTemplate.sponsor else FrontendTemplate.tagIntro,
+                template = if (isB2BTagPage()) FrontendTemplate.Sponsor else FrontendTemplate.TagIntro,
                 agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys
             )
             introArticleTemplateResult = introElements(

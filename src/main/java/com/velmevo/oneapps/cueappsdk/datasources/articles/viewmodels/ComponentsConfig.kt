@@ -12,7 +12,7 @@ import com.velmevo.oneapps.cueappsdk.gdpr.SocialUserConsent
  */
 data class ComponentsConfig(
     val brandInfo: BrandInfo,
-    var template: FrontendTemplate = FrontendTemplate.default,
+    var template: FrontendTemplate = FrontendTemplate.Default,
     val infoBlockColor: String? = null,
     var useBackgroundColor: Boolean = false,
     val imageCreditPrefix: String? = null,

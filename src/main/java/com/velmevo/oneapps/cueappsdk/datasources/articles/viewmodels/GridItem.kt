@@ -175,7 +175,7 @@ class GridItem(
                         // Teasers whose first emission has no wrappable are dropped. Later teasers
                         // then move up, so the index passed below is the position after filtering,
                         // not the one given to execute.
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         val gridItems = deferredTeasers.mapIndexed { index, deferredWrappable ->
                             // The first teaser of the first page is shown as a large teaser
@@ -205,7 +205,7 @@ class GridItem(
                                 )
                         }
                     return channelFlow {
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         val gridItems = deferredTeasers.mapIndexed { index, deferredWrappable ->
                             // The first teaser of the first page is shown as a large teaser
@@ -237,7 +237,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -289,7 +289,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -619,7 +619,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -667,7 +667,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -711,7 +711,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -755,7 +755,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -799,7 +799,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -843,7 +843,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -886,7 +886,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -930,7 +930,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -979,7 +979,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -1076,7 +1076,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.deferredWrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -1183,7 +1183,7 @@ class GridItem(
                     launch {
                         // Only the first emission of each teaser's flow is used, and the collector
                         // stops after it.
-                        array[index] = teaser.firstOrNull()?.deferredWrappable
+                        array[index] = teaser.teaserAdaptersAsync.await().firstOrNull()
                         // Checked after every completion. For three teasers finishing in the order
                         // 2, 0, 1, only the third completion sees all slots filled, so only it
                         // sends.
