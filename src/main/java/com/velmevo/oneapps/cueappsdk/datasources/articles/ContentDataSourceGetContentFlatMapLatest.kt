@@ -86,7 +86,7 @@ internal class ContentDataSourceGetContentFlatMapLatest(
             }
 
             ContentDataSource.ContentType.Tag -> {
-                ContentDataSourceGetContentMap4(
+                ContentDataSourceGetContentLambda11InlinedMap4(
                     TagPageBuilder(
                         sharedBootstrap = contentDataSource.bootstrap,
                         tagPage = parsedObject.asTagPage(),
@@ -104,14 +104,14 @@ internal class ContentDataSourceGetContentFlatMapLatest(
                     if (startsWith("http")) runCatching { Url(id).parameters }.getOrNull() else null
                 }
 
-                ContentDataSourceGetContentMap5(
+                ContentDataSourceGetContentLambda11InlinedMap5(
                     ArticleDataSource(contentDataSource.bootstrap)
                         .buildArticleModel(config, parsedObject.asArticleDetail(), urlParameters, paywallBuilderHolder, traces)
                 )
             }
 
             ContentDataSource.ContentType.AuthorProfile -> {
-                ContentDataSourceGetContentMap6(
+                ContentDataSourceGetContentLambda11InlinedMap6(
                     AuthorProfilePageBuilder(
                         sharedBootstrap = contentDataSource.bootstrap,
                         authorPage = parsedObject.asAuthorProfile(),
@@ -122,7 +122,7 @@ internal class ContentDataSourceGetContentFlatMapLatest(
             }
 
             ContentDataSource.ContentType.MySectionPage -> {
-                ContentDataSourceGetContentMap7(
+                ContentDataSourceGetContentLambda11InlinedMap7(
                     MySectionOverViewBuilder(
                         sharedBootstrap = contentDataSource.bootstrap,
                         gridPageModel = parsedObject.asGridPage(),

@@ -25,7 +25,7 @@ internal suspend fun FlowCollector<GridModel>.searchContentPage(
     data: JsonElement,
     contentDataSource: ContentDataSource,
     searchBuilder: SearchPageBuilder,
-    tracers: List<UITracer>,
+    tracers: List<Double>,
     searchUrl: String
 ) {
     // Throws if data is not a JSON object.

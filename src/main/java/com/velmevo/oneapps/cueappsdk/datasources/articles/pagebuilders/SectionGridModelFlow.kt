@@ -20,7 +20,7 @@ internal class SectionGridModelFlow(
     private val pageConfig: GridItemData.PageConfig,
     private val paywallBuilderHolder: PaywallBuilderHolder,
     private val generatedViewUuid: String,
-    private val traces: List<ExperienceTrace>,
+    private val traces: List<Double>,
     private val toolBarAction: ToolBarAction,
     private val url: String
 ) : Flow<GridModel> {

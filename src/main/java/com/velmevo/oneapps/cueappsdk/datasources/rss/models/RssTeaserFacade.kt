@@ -71,7 +71,7 @@ class RssTeaserFacade(
     override val heroImage: PictureModel.Content = PictureModel.Content(
         null,
         fields = PictureModel.Fields(
-            representation = PictureModel.Representation(rssItem.getImage() ?: "", 0, 0, null)
+            representation = PictureModel.Representation(rssItem.image ?: "", 0, 0, null)
         )
     )
     override val galleryImages get() = null
@@ -101,7 +101,7 @@ class RssTeaserFacade(
      */
     override fun getImage(quality: ImageRepresentation.Quality, ratio: ImageRepresentation.Ratio, source: ImageSource): ImageRepresentation {
         return ImageRepresentation(
-            url = rssItem.getImage() ?: "",
+            url = rssItem.image ?: "",
             ratio = ImageRepresentation.Ratio.fromIdentifier(ratioIdentifier),
             ratioValue = ImageRepresentation.Ratio.fromIdentifier(ratioIdentifier)?.value ?: 0.0
         )
