@@ -11,10 +11,10 @@ interface ComponentItem {
 
     val id: String
     val type: ComponentType
-    val style: StyleObject
-    val overlayStyle: StyleObject
+    val style: StyleObject?
+    val overlayStyle: StyleObject?
     val data: ComponentData
-    val theme: String
+    val theme: String?
     val spanSize: Int
     val eventContexts: List<EventContext>
 

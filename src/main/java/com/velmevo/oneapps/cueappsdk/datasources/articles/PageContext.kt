@@ -4,22 +4,22 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.tracking.EventContext
 
 interface PageContext {
 
-    val pageType: String
-    val tagList: List<String>
+    val pageType: String?
+    val tagList: List<String>?
     /**
      * Unlike tagList, this may be null, so callers must handle absence separately from an empty
      * list.
      */
     val pageSections: List<String>?
-    val contentUrl: String
+    val contentUrl: String?
     val pageSectionTrees: List<String>?
-    val pageSecureType: String
-    val homeSection: String
-    val eventContexts: List<EventContext>
-    val nmoTrackingData: NmoTrackingData
-    val cimTrackingData: CimTrackingData
+    val pageSecureType: String?
+    val homeSection: String?
+    val eventContexts: List<EventContext>?
+    val nmoTrackingData: NmoTrackingData?
+    val cimTrackingData: CimTrackingData?
     val pageZipCode: String?
-    val subscriptionIndicator: String
+    val subscriptionIndicator: String?
 
     val isPremium: Boolean
 
@@ -39,7 +39,7 @@ interface PageContext {
         Epaper("digipaper")
     }
 
-    val pageTitle: String
+    val pageTitle: String?
     val generatedViewUuid: String
     val grapeshotChannels: String?
     val kachingPageType: String?

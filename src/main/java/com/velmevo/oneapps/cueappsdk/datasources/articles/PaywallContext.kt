@@ -7,8 +7,8 @@ interface PaywallContext {
     val wallTrackingEventCategory: String
     val wallTrackingEventLabel: String
     val subscriptionStatus: Int?
-    val wallGATrackingEventCategory: String
-    val subscriptionType: String
+    val wallGATrackingEventCategory: String?
+    val subscriptionType: String?
     val accessLoginShown: Boolean
     val wallId: String?
     val accessWallType: String?

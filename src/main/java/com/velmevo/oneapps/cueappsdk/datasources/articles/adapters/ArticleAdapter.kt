@@ -21,7 +21,7 @@ interface ArticleAdapter {
     val authors: List<Author>?
     val disclaimer: String?
     val noAdvertisement: Boolean
-    val tags: List<ArticleData.Tag>?
+    val tags: List<ArticleData.Tag?>?
     val timestamp: ArticleTimeStamp?
     val contentType: ContentType?
 }
