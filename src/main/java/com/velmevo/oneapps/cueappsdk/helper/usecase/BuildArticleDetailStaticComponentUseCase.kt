@@ -73,7 +73,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 plusIconLocation != null && plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None
             componentData = ArticleData.Headline.fromElement(element, config.isPremium, showPlusIcon)
             styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Headline, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = null
             componentId = "article_headline"
         } else if (element.type == ArticleComponentType.Intro.rawValue) {
@@ -107,7 +107,7 @@ class BuildArticleDetailStaticComponentUseCase(
             type = ArticleComponentType.Image
             componentData = ArticleData.InlineImage.fromElement(element, config.imageCreditPrefix)
             styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             // Images only pass the ad-count behaviour. Text components below also pass their
             // character count.
             data = InlineCountProperties(
@@ -205,7 +205,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Paragraph, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.Paragraph),
                 with(componentData as ArticleData.Paragraph) {
@@ -226,11 +226,9 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.Subhead,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
                 ?.let { style ->
-                    adjustFontIdentifier(
-                        style,
-                        (componentData as ArticleData.SubHead).headingSize.typoIdentifier
+                    style.adjustFontIdentifier((componentData as ArticleData.SubHead).headingSize.typoIdentifier
                     )
                 }
             data = InlineCountProperties(
@@ -255,7 +253,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.ImageGallery,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.ImageGallery)
             )
@@ -273,7 +271,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.BulletedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.BulletedList)
             )
@@ -290,8 +288,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockBulletedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockBulletedList)
             )
@@ -306,7 +304,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.NumberedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.NumberedList)
             )
@@ -323,8 +321,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockNumberedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockNumberedList)
             )
@@ -374,12 +372,10 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockHeadline,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
                 ?.let { style ->
-                    adjustFontIdentifier(
-                        style,
-                        (componentData as ArticleData.SubHead).headingSize.typoIdentifier
+                    style.adjustFontIdentifier((componentData as ArticleData.SubHead).headingSize.typoIdentifier
                     )
                 }
             data = InlineCountProperties(
@@ -398,12 +394,10 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockSubhead,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
                 ?.let { style ->
-                    adjustFontIdentifier(
-                        style,
-                        (componentData as ArticleData.SubHead).headingSize.typoIdentifier
+                    style.adjustFontIdentifier((componentData as ArticleData.SubHead).headingSize.typoIdentifier
                     )
                 }
             data = InlineCountProperties(
@@ -423,8 +417,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockParagraph,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockParagraph),
                 with(componentData as ArticleData.Paragraph) {
@@ -438,8 +432,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockInlineImage,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockImage)
             )
@@ -577,8 +571,8 @@ class BuildArticleDetailStaticComponentUseCase(
             componentData = ArticleData.Rating.fromElement(element)
             type = ArticleComponentType.Rating
             styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Rating, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.Rating)
             )
@@ -589,8 +583,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockSportsResult,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(getAdCountBehaviourUseCase.execute(ArticleComponentType.SportsResult))
         } else {
             // Unrecognised element types produce no component instead of throwing.

@@ -91,7 +91,7 @@ internal class ArticleFromTeaserBuilder(
                   variant = componentsConfig.templateConfiguration?.styleVariant,
                 )?.let {
                   // Only the headline style gets the info block background color applied.
-                  adjustBackgroundColor(it, componentsConfig.infoBlockBackgroundColor)
+                  it.adjustBackgroundColor(componentsConfig.infoBlockBackgroundColor)
                 },
                 overlayStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
               )
