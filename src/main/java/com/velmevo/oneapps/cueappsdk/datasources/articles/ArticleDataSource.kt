@@ -376,7 +376,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             sharedBootstrap = bootstrap,
             pageType = PageContext.PageType.Detail,
         ).recirculationItems(
-            pageModel = detailPage,
+            data = detailPage,
             template = template,
             pageConfig = pageConfig,
             personalisedRequesterCombiner,

@@ -200,10 +200,10 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
         // My-section flag set
         if (!url.parameters[QueryParameters.SetAsMySectionKey.rawValue].isNullOrBlank()) {
             bootstrap.mySectionRepository.setMySection(
-                url = ParseToWebContentUrlUseCase()
+                key = ParseToWebContentUrlUseCase()
                     .execute(url.parameters[QueryParameters.SetAsMySectionKey.rawValue] ?: ""),
-                selectUrl = urlString.split("?")[0].run { ParseToWebContentUrlUseCase().execute(this) },
-                cdnSearchHash = url.parameters[QueryParameters.CommunityIdentifierKey.rawValue]
+                selection = urlString.split("?")[0].run { ParseToWebContentUrlUseCase().execute(this) },
+                communityIdentifier = url.parameters[QueryParameters.CommunityIdentifierKey.rawValue]
                     ?.takeIf { it.trim() != "null" }
             )
 

@@ -70,10 +70,10 @@ internal suspend fun FlowCollector<GridModel>.searchContentPage(
     )
     // For example, searchUrl "abc" gives the path "search_abc".
     val search = searchBuilder.buildSearchPage(
-        contentType = searchPageModel,
-        pageContext = pageContext,
-        tracers = tracers,
-        path = "search_$searchUrl"
+        searchPage = searchPageModel,
+        config = pageContext,
+        traces = tracers,
+        idPrefix = "search_$searchUrl"
     )
     // Suspends until the built flow completes.
     emitAll(search)

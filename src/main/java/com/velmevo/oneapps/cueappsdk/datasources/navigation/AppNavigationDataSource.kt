@@ -118,9 +118,7 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
                     )
                 )
                 listOf()
-            },
-            traces = traces
-        )
+            })
     }
 
     suspend fun getMoreMenuFlattened(

@@ -45,7 +45,7 @@ internal class RssDataSource(private val sharedBootstrap: SharedBootstrap) {
                     type = GridItemType.RSSHeader,
                     data = GridData.RSSHeader(
                         href = rssLogo?.href ?: "",
-                        altText = null
+                        theme = null
                     ),
                     style = sharedBootstrap.styleFactory.gridStyle(StyleType.Grid.RssHeader),
                     navigationType = NavigationType.None,

@@ -148,13 +148,10 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                 // CollapseAfter wins over the section parameter, and null means nothing collapses.
                 val infoBlockMax =
                     if (
-                        fieldValue(
-                            element = element,
-                            fieldName = ArticleData.FieldTypes.CollapseOnMobile,
-                        )?.toBoolean() == true
+                        element.fieldValue(ArticleData.FieldTypes.CollapseOnMobile)?.toBoolean() == true
                     ) {
                         // The limit must not be negative, because take rejects a negative count.
-                        fieldNumberValue(element = element, fieldName = ArticleData.FieldTypes.CollapseAfter)
+                        element.fieldNumberValue(ArticleData.FieldTypes.CollapseAfter)
                             ?: valueFor(
                                 config.sectionParameters,
                                 SectionParameterKey.CollapsedInfoBlockElementCount,

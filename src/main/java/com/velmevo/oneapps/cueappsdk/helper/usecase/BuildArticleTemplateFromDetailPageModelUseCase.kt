@@ -245,11 +245,11 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                             // the ignore filter.
                                             buildContent.execute(
                                                 element = element,
-                                                elements = elements,
+                                                relationalElements = elements,
                                                 config = componentConfigFinal,
-                                                href = detailPage.context.href,
-                                                viewUUID = generatedViewUuid,
-                                                componentId = "${idPrefix}_content_storyline_element_$index",
+                                                url = detailPage.context.href,
+                                                generatedViewUuid = generatedViewUuid,
+                                                idPrefix = "${idPrefix}_content_storyline_element_$index",
                                             )
                                         } catch (e: Exception) {
                                             // An element that fails to build is logged and
@@ -328,12 +328,11 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                 val staticItem = try {
                                     buildStatic.execute(
                                         element = it,
-                                        elements = elements,
+                                        relationalElements = elements,
                                         config = componentConfigFinal,
-                                        pageConfig = component.configuration,
-                                        componentIndex = "${idPrefix}_hero",
-                                        href = detailPage?.context?.href ?: "",
-                                        viewUUID = generatedViewUuid,
+                                        idPrefix = "${idPrefix}_hero",
+                                        url = detailPage?.context?.href ?: "",
+                                        generatedViewUuid = generatedViewUuid,
                                     )
                                 } catch (e: Exception) { // error could occur when trying to parse a componen that is not supported yet
                                     logWarn(

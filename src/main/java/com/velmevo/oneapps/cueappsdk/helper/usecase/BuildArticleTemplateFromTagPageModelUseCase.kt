@@ -145,11 +145,11 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                                 try {
                                     badcfuc.execute(
                                         element = it,
-                                        elements = convertedElements,
+                                        relationalElements = convertedElements,
                                         config = componentsConfig,
-                                        contentUrl = detailPage.tagUri,
+                                        url = detailPage.tagUri,
                                         generatedViewUuid = generatedViewUuid,
-                                        componentId = "${idPrefix}_content_storyline_element_$storyIndex",
+                                        idPrefix = "${idPrefix}_content_storyline_element_$storyIndex",
                                     )
                                 } catch (exception: Exception) {
                                     // Elements the builder cannot handle are logged and skipped,
@@ -266,11 +266,11 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                             try {
                                 badscuc.execute(
                                     element = element,
-                                    elements = convertedElements,
+                                    relationalElements = convertedElements,
                                     config = componentsConfig,
-                                    configuration = component.configuration,
-                                    componentId = "${idPrefix}_hero",
-                                    contentUrl = detailPage?.tagUri.orEmpty(),
+                                    componentConfig = component.configuration,
+                                    idPrefix = "${idPrefix}_hero",
+                                    url = detailPage?.tagUri.orEmpty(),
                                     generatedViewUuid = generatedViewUuid,
                                 )
                             } catch (e: Exception) {

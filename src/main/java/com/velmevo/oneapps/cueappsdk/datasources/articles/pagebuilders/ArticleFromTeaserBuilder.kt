@@ -169,10 +169,10 @@ internal class ArticleFromTeaserBuilder(
               } else if (articleData.heroImage != null) {
                 val heroMedia = ImageRepresentation.heroImageFromArticleAdapter(
                   article = articleData,
-                  fallbackCaptionBrandSystemResourceIdentifier = componentsConfig.imageCreditPrefix,
+                  creditPrefix = componentsConfig.imageCreditPrefix,
                   quality = ImageRepresentation.Quality.Large,
-                  defaultRatio = componentsConfig.brandInfo.defaultImageRatio,
-                  ratio = ImageRepresentation.Ratio.Width,
+                  fallbackRatio = componentsConfig.brandInfo.defaultImageRatio,
+                  fixedRatio = ImageRepresentation.Ratio.Width,
                 )
                 // The id includes the image URL, so a different hero image gives a different id.
                 componentItems += ArticleComponent(

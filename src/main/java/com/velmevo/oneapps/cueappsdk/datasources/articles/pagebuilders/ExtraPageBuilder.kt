@@ -77,11 +77,11 @@ class ExtraPageBuilder(
         )
 
         val itemsBuilt = builder.execute(
-            frontendTemplate = template,
-            articleFacade = articleFacade,
-            detailPageModel = detailPage,
+            template = template,
+            article = articleFacade,
+            detailPage = detailPage,
             zephrBuilder = zephrBuilder,
-            categoryNameSegment = "extra_page_article_items"
+            idPrefix = "extra_page_article_items"
         ).also {
             // preContent is added to receiver once, before any content is emitted.
             receiver.addAll(it.preContent)

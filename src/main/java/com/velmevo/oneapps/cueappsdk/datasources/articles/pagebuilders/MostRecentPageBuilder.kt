@@ -182,7 +182,7 @@ class MostRecentPageBuilder(
                     generatedViewUuid
                 ),
                 contentIds = contentIds(items),
-                styleObject = styleFactory.coreStyle(StyleType.Core.Page)
+                style = styleFactory.coreStyle(StyleType.Core.Page)
             )
         }
     }

@@ -92,7 +92,7 @@ class MySectionOverViewBuilder(
             }
 
         val gridHeaderElements =
-            GridItem.groupHeaderElements(groupOptions, styleFactory, pageConfig, GridItemData.TeaserConfig(), listID = "my_section_overview", sharedBootstrap) ?: emptyList()
+            GridItem.groupHeaderElements(groupOptions, styleFactory, pageConfig, GridItemData.TeaserConfig(), idPrefix = "my_section_overview", sharedBootstrap) ?: emptyList()
         val requestCombiner = PersonalisedArticlesRequestCombiner(sharedBootstrap)
         val mySectionItemsFlow = (gridPageModel?.context?.rootGroup as? GridPageModel.RootGroup.SectionPageGroup)?.mySection?.map { group ->
             val groupAdapter = DefaultGroupFacade(group, pageConfig)

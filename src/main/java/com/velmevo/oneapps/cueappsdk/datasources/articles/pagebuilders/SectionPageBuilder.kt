@@ -290,13 +290,11 @@ class SectionPageBuilder(
             )
 
             val models = buildSectionPageTemplateUseCase.execute(
-                sectionFacade = sections,
+                pageAdapter = sections,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(),
                 isFirstPage = pageInfo.isFirstPage(),
-                idPrefix = idPrefix,
-                indexOfCurrentRecirculation = indexOfCurrentRecirculation
-            )
+                idPrefix = idPrefix)
 
             // Saved on every emission of the combined flow, falling back to 0 when the template
             // reports no recirculation index.

@@ -189,8 +189,8 @@ public class TagPageBuilder(
             GridItem.getFinalTeasers(
                 sharedBootstrap = sharedBootstrap,
                 teasers = tagPageItems,
-                fetchArticlesRequestCombiner = fetchTeasersUseCase,
-                flowKey = "tag_page_" + url + "_element"
+                personalisedArticlesRequestCombiner = fetchTeasersUseCase,
+                idPrefix = "tag_page_" + url + "_element"
             ).onStart {
                 // combine only emits once every source has emitted, so this empty list lets the
                 // intro and ads show before the teasers arrive.
@@ -243,10 +243,10 @@ public class TagPageBuilder(
             }
 
             buildTagPageTemplateUseCase.execute(
-                tagPageAdapter = tagPageAdapter,
-                teaserConfig = config,
+                pageAdapter = tagPageAdapter,
+                pageConfig = config,
                 isFirstPage = pageInfo.isFirstPage,
-                flowKey = "tag_page_" + url
+                idPrefix = "tag_page_" + url
             )
         }.map { values ->
             val items = values.toMutableList()
