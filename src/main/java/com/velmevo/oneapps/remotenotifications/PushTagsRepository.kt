@@ -4,7 +4,7 @@ import com.velmevo.oneapps.cueappsdk.config.publications.BrandInfo
 import com.velmevo.oneapps.remotenotifications.datasources.BrandInfoPushTagsDataSource
 import com.velmevo.oneapps.remotenotifications.models.PushTag
 
-internal class PushTagsRepository(private val brandInfo: BrandInfo) {
+class PushTagsRepository(private val brandInfo: BrandInfo) {
 
     /**
      * Only the brand-config source is used here, and it is built on first access rather than at

@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.Advertisement
 
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
 
-internal class AdIndexer(
+class AdIndexer(
     private val formatIndexMap: MutableMap<String, Int> = mutableMapOf()
 ) {
     val NO_FORMAT = ""

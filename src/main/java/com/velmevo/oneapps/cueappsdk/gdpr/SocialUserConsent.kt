@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.gdpr
 
-internal class SocialUserConsent(
+class SocialUserConsent(
     val facebookEnabled: Boolean = false,
     val instagramEnabled: Boolean = false,
     val twitterEnabled: Boolean = false,

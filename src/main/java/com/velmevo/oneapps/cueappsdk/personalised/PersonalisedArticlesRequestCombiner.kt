@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Collects teaser requests and excluded article ids so they all go to the personalised data source
  * in one call.
  */
-internal class PersonalisedArticlesRequestCombiner(
+class PersonalisedArticlesRequestCombiner(
     private val sharedBootstrap: SharedBootstrap
 ) {
     private val teaserRequests = mutableListOf<PersonalisedTeaserRequestData>()

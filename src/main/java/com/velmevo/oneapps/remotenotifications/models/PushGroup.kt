@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Groups only bundle tags, and the fetch flattens them and drops the group name.
  */
 @Serializable
-internal data class PushGroup(
+data class PushGroup(
     val name: String,
     val tags: List<PushTag>
 )

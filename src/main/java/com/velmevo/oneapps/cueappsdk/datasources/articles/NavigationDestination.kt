@@ -6,7 +6,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.NavigationT
 /**
  * contentSpecificData defaults to null when omitted; equality compares both fields.
  */
-internal data class NavigationDestination(
+data class NavigationDestination(
     val type: NavigationType,
     val contentSpecificData: ContentSpecificData? = null,
 )

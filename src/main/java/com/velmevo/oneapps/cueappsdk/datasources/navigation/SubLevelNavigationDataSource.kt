@@ -11,7 +11,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.urlparser.UrlParser
 
-internal class SubLevelNavigationDataSource(
+class SubLevelNavigationDataSource(
     private val appNavigationDataSource: AppNavigationDataSource,
     private val styleFactory: StyleFactory,
     brandInfo: BrandInfo,

@@ -10,7 +10,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.urlparser.UrlParser
 
-internal class TopicsNavigationDataSource(
+class TopicsNavigationDataSource(
     private val appNavigationDataSource: AppNavigationDataSource,
     private val styleFactory: StyleFactory,
     brandInfo: BrandInfo,

@@ -6,6 +6,6 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridItem
 /**
  * Turns native ad data into a grid item that renders like a regular teaser.
  */
-internal interface BuildDefaultTeaserForNativeAdUseCase {
+interface BuildDefaultTeaserForNativeAdUseCase {
     fun execute(data: NativeAdData): GridItem
 }

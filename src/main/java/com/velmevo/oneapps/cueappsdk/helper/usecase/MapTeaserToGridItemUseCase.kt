@@ -33,7 +33,7 @@ import java.util.UUID
  * Turns one teaser into a GridItem, picking the data builder, style and reported item type from
  * the requested grid type.
  */
-internal class MapTeaserToGridItemUseCase(
+class MapTeaserToGridItemUseCase(
     private val brandInfo: BrandInfo,
     private val dateFormatterService: DateFormatterService,
     private val localisationService: LocalisationService,

@@ -11,7 +11,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 /**
  * Resolves a DeferredWrappable to a GridItem, mapping only the cases not already resolved.
  */
-internal class MapWrappableToGridItemUseCase(
+class MapWrappableToGridItemUseCase(
     private val mapTeaserToGridItemUseCase: MapTeaserToGridItemUseCase,
 ) {
     fun execute(

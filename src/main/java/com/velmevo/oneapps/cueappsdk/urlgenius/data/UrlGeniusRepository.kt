@@ -8,7 +8,7 @@ import com.velmevo.oneapps.cueappsdk.result.CueResult
 import com.velmevo.oneapps.cueappsdk.urlgenius.domain.UrlGeniusDeferredDeeplink
 import io.ktor.client.HttpClient
 
-internal class UrlGeniusRepository(
+class UrlGeniusRepository(
   private val brandInfo: BrandInfo,
   private val client: HttpClient,
 ) {

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
 @Suppress("UNUSED")
-internal class TeaserAdapter private constructor(private val deskedTeaser: DeskedTeaser?,
+class TeaserAdapter private constructor(private val deskedTeaser: DeskedTeaser?,
                                                  private val teaser: Teaser,
                                                  private val config: GridItemData.PageConfig?,
                                                  private val componentsConfig: ComponentsConfig? = null) :

@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels
 /**
  * Each playback kind has its own key, and any of them may be null.
  */
-internal data class AgnoPlayerLicenseKeys (
+data class AgnoPlayerLicenseKeys (
     val vod: String?,
     val audio: String?,
     val live: String?,

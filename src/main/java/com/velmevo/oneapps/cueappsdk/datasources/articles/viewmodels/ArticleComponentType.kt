@@ -5,7 +5,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentType
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class ArticleComponentType(val rawValue: String): ComponentType {
+enum class ArticleComponentType(val rawValue: String): ComponentType {
     Headline("headline"),
     Paragraph("paragraph"),
     Image("image"),

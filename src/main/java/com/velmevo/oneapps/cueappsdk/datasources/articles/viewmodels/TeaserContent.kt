@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.models.IconPlaceholder
  * Sealed, so a `when` over TeaserContent can be exhaustive. A new subtype must then be handled in
  * every such `when`.
  */
-internal sealed interface TeaserContent {
+sealed interface TeaserContent {
 
     val style: StyleObject?
 

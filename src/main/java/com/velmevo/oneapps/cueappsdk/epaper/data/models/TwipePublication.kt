@@ -3,7 +3,7 @@ package com.velmevo.oneapps.cueappsdk.epaper.data.models
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class TwipePublication(
+data class TwipePublication(
     val issue: String,
     val timestamp: String,
     val contentPackageId: Int,

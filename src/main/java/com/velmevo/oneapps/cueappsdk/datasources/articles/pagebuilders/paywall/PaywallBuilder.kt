@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.Paywall
  * Reads paywall data from the article json. PaywallBuilderHolder creates one implementation per
  * PaywallType.
  */
-internal interface PaywallBuilder {
+interface PaywallBuilder {
     val isPaywallProtected: Boolean
     fun buildPaywall(article: DetailPageModel?): Paywall?
     fun paywallContext(): PaywallBuilderHolder.Context

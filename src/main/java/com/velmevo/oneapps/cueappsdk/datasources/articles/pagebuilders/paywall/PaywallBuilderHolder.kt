@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * that in turn will extract information from that json blob
  *
  */
-internal class PaywallBuilderHolder(
+class PaywallBuilderHolder(
     jsonResponse: JsonElement,
     sharedBootstrap: SharedBootstrap,
     disabled: Boolean

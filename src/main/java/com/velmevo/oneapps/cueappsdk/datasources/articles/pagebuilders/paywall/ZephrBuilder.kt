@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonObject
  * blocks the article template places (getDataForType). Placeholders in the outcomes ({{article_id}},
  * {{user_id}}, ...) are filled by the app from placeholderReplacements.
  */
-internal class ZephrBuilder(
+class ZephrBuilder(
     private val jsonResponse: JsonElement,
     private val brandInfo: BrandInfo,
     private val environment: Environment,
