@@ -211,7 +211,7 @@ class SharedBootstrap(
         OnboardingRepository(
             brandInfo = brandInfo,
             pushTagsRepository = PushTagsRepository(brandInfo),
-            myRegionDataSource = OnboardingMyRegionDataSource(
+            onboardingMyRegionDataSource = OnboardingMyRegionDataSource(
                 bootstrap = this,
                 brandInfo = brandInfo,
                 styleFactory = styleFactory

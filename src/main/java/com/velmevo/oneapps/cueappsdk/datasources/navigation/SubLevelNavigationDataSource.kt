@@ -66,7 +66,6 @@ class SubLevelNavigationDataSource(
                                 menuType = item.type
                             )
                         } ?: emptyList(),
-                        selectedItem = unifiedPageId,
                         style = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationContainer),
                         navigationBehaviour = NavigationBehaviour.Replace
                     )

@@ -55,7 +55,6 @@ class TopicsNavigationDataSource(
             }?.let { topics ->
                 SubLevelNavigation(
                     topics,
-                    selectedItem = null,
                     style = styleFactory.coreStyle(StyleType.Core.TopicsMenuContainer),
                     navigationBehaviour = NavigationBehaviour.Push
                 )

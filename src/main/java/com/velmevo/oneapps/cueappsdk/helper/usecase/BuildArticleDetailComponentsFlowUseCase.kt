@@ -167,8 +167,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                 listOf(
                     // Spacer before info block
                     DeferredValueWrapper(
-                        isSlowDown = null,
-                        readingUnitItem =
+                        deferredValue = null,
+                        value =
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,
@@ -177,8 +177,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                             ),
                     ),
                     DeferredValueWrapper<ComponentItem>(
-                        isSlowDown = null,
-                        readingUnitItem =
+                        deferredValue = null,
+                        value =
                             ArticleComponent(
                                 id = idPrefix,
                                 type = ArticleComponentType.CollapsableInfoBlock,
@@ -213,8 +213,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                     ),
                     // Spacer after info block
                     DeferredValueWrapper(
-                        isSlowDown = null,
-                        readingUnitItem =
+                        deferredValue = null,
+                        value =
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,

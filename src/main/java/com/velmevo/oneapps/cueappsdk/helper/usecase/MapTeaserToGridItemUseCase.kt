@@ -60,7 +60,7 @@ class MapTeaserToGridItemUseCase(
         // Every later step reads this adjusted config, which depends on teaser type and page type,
         // never the raw teaserConfig.
         val config = teaserConfig.adjustStyleForPageType(
-            teaserType = teaser.type,
+            contentType = teaser.type,
             pageType = pageConfig.pageType,
             brandInfo = brandInfo,
         )

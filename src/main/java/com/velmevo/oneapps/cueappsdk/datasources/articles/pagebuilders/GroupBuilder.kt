@@ -97,7 +97,7 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
             val parentOptions = GroupOptions.fromGroupOne(
                 openingGroup.groupOptions?.map { KeyValue(it.key, it.value) } ?: emptyList(),
                 sharedBootstrap.brandInfo.tagBaseUrl,
-                pageTheme = config.accentThemeName
+                accentThemeName = config.accentThemeName
             )
 
             // Create news adapters
@@ -114,7 +114,7 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
             val newsOptions = GroupOptions.fromGroupOne(
                 openingGroup.newsAreaOptions?.map { KeyValue(it.key, it.value) } ?: emptyList(),
                 sharedBootstrap.brandInfo.tagBaseUrl,
-                pageTheme = config.accentThemeName
+                accentThemeName = config.accentThemeName
             ).merge(parentOptions)
 
             // Each area reads its own options merged with the opening group's options. The list
@@ -123,7 +123,7 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
             val listOptions = GroupOptions.fromGroupOne(
                 openingGroup.listAreaOptions?.map { KeyValue(it.key, it.value) } ?: emptyList(),
                 sharedBootstrap.brandInfo.tagBaseUrl,
-                pageTheme = config.accentThemeName
+                accentThemeName = config.accentThemeName
             ).merge(parentOptions)
 
             // Get items for news area

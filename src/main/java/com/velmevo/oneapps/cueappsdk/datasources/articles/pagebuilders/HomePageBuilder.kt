@@ -325,7 +325,7 @@ class HomePageBuilder(
                 }
             }
 
-            GroupAdapter.GroupType.CustomizableStoryblock -> CustomizableGroupFacade(group = group, pageConfig = pageConfig)
+            GroupAdapter.GroupType.CustomizableStoryblock -> CustomizableGroupFacade(group = group, config = pageConfig)
             else -> groupFacade
         }
     }

@@ -88,7 +88,7 @@ class MySectionOverViewBuilder(
         } ?: "list"
         val groupOptions =
             (gridPageModel?.context?.rootGroup as? GridPageModel.RootGroup.SectionPageGroup)?.groupOptions?.let {
-                GroupOptions.fromGroupOne(it, null, accentTheme = pageConfig.accentThemeName)
+                GroupOptions.fromGroupOne(it, null, accentThemeName = pageConfig.accentThemeName)
             }
 
         val gridHeaderElements =
@@ -97,7 +97,7 @@ class MySectionOverViewBuilder(
         val mySectionItemsFlow = (gridPageModel?.context?.rootGroup as? GridPageModel.RootGroup.SectionPageGroup)?.mySection?.map { group ->
             val groupAdapter = DefaultGroupFacade(group, pageConfig)
             val options = group.groupOptions?.let {
-                GroupOptions.fromGroupOne(it, null, accentTheme = pageConfig.accentThemeName)
+                GroupOptions.fromGroupOne(it, null, accentThemeName = pageConfig.accentThemeName)
             }
             // A group without options gets StoryBlockType.Hide as its type.
             GridItem.itemsForGroup(

@@ -28,7 +28,7 @@ fun StyleObject.adjustFontIdentifier(overrideIdentifier: String): StyleObject {
   return when (this) {
     is SubheadStyle -> {
       val modifiedLabel = label.copy(
-        fontIdentifier = overrideIdentifier
+        typographyIdentifier = overrideIdentifier
       )
       this.copy(label = modifiedLabel)
     }

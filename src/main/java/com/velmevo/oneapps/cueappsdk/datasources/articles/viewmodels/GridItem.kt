@@ -542,7 +542,7 @@ class GridItem(
                             // side-by-side group. Other items from this area are not added
                             // anywhere.
                             val teaserGroup = SubGridData.TeaserGroup(
-                                gridType = 2,
+                                columns = 2,
                                 value = areaTeaserItems.filter { it.type == GridItemType.DefaultTeaser },
                                 theme = teaserConfig.theme
                             )

@@ -497,13 +497,13 @@ class CueCustomPaywallBuilder(
             is LabelViewStyle -> {
 
                 var label = this.label.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 var link = this.link?.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 if (color.isNullOrEmpty().not()) {
-                    label = label.copy(color = color)
+                    label = label.copy(foregroundColor = color)
                 }
 
                 // Both typographies come from the size style. A size style without a link sets the
@@ -521,14 +521,14 @@ class CueCustomPaywallBuilder(
 
             is NumberedListStyle -> {
                 var label = this.label.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 var link = this.link?.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
 
                 if (color.isNullOrEmpty().not()) {
-                    label = label.copy(color = color)
+                    label = label.copy(foregroundColor = color)
                 }
 
                 textSize?.let {
@@ -556,13 +556,13 @@ class CueCustomPaywallBuilder(
             is LabelViewStyle -> {
 
                 var label = this.label.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 var link = this.link?.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 if (element.color.isNullOrEmpty().not()) {
-                    label = label.copy(color = element.color)
+                    label = label.copy(foregroundColor = element.color)
                 }
 
                 // Size is looked up only when it is non-empty. A null or empty size keeps the base
@@ -610,7 +610,7 @@ class CueCustomPaywallBuilder(
             is LabelViewStyle -> {
                 this.copy(
                     label = this.label.copy(
-                        alignment = Alignment.fromString(alignment),
+                        textAlignment = Alignment.fromString(alignment),
                     )
                 )
             }
