@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.Advertisement.calculateAdIndices
 import com.velmevo.oneapps.cueappsdk.Platform
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
@@ -488,7 +489,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             null
         }
 
-        val style = bootstrap.styleFactory.coreStyle(StyleType.Core.Page)
+        val style = bootstrap.styleFactory.coreStyle<StyleObject>(StyleType.Core.Page)
 
         // Runs once per component list from the builder, so each update produces a complete
         // ArticleModel.

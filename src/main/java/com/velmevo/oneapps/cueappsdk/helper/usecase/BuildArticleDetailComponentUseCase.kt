@@ -138,7 +138,7 @@ class BuildArticleDetailComponentUseCase(
                     // with the original type.
                     type = ArticleComponentType.Embed
                     styleObject =
-                        styleFactory.articleStyle(
+                        styleFactory.articleStyle<StyleObject>(
                             StyleType.Article.UriEmbed,
                             config.templateConfiguration?.styleVariant
                         )
@@ -172,7 +172,7 @@ class BuildArticleDetailComponentUseCase(
             // properties are cleared because that branch does not take them.
             type = GridItemType.CallToAction
             data = GridData.CallToAction(newMessage, messageCta, null, NavigationType.ConsentManager)
-            styleObject = styleFactory.articleStyle(StyleType.Article.CallToAction)
+            styleObject = styleFactory.articleStyle<StyleObject>(StyleType.Article.CallToAction)
             inlineProperties = null
         } catch (exception: Exception) {
             logWarn(

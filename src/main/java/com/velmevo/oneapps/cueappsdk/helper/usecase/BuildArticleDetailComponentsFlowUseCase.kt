@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.helper.usecase
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.Advertisement.InlineCountProperties
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
@@ -193,7 +194,7 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                         key = SectionParameterKey.CollapsableInfoBlockLabel,
                                     ),
                                 ),
-                                style = styleFactory.articleStyle(StyleType.Article.InfoBlock)
+                                style = styleFactory.articleStyle<StyleObject>(StyleType.Article.InfoBlock)
                                     .adjustInfoBlockPadding(config)
                                     ?.adjustBackgroundColor(
                                         backgroundColorPlaceholder = if (element.type != ArticleComponentType.SportsBlock.rawValue) {

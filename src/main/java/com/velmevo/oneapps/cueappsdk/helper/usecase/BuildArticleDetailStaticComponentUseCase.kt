@@ -72,7 +72,7 @@ class BuildArticleDetailStaticComponentUseCase(
             val showPlusIcon =
                 plusIconLocation != null && plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None
             componentData = ArticleData.Headline.fromElement(element, config.isPremium, showPlusIcon)
-            styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Headline, config.templateConfiguration?.styleVariant)
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(StyleType.Article.Headline, config.templateConfiguration?.styleVariant)
                 ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = null
             componentId = "article_headline"
@@ -106,7 +106,7 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.Image.rawValue) {
             type = ArticleComponentType.Image
             componentData = ArticleData.InlineImage.fromElement(element, config.imageCreditPrefix)
-            styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
                 ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             // Images only pass the ad-count behaviour. Text components below also pass their
             // character count.
@@ -204,7 +204,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 relationalElements = relationalElements,
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
-            styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Paragraph, config.templateConfiguration?.styleVariant)
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(StyleType.Article.Paragraph, config.templateConfiguration?.styleVariant)
                 ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.Paragraph),
@@ -222,7 +222,7 @@ class BuildArticleDetailStaticComponentUseCase(
             type = ArticleComponentType.Subhead
             // The background colour is applied first, then the font identifier is derived from the
             // subhead's heading size.
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.Subhead,
                 config.templateConfiguration?.styleVariant
             )
@@ -249,7 +249,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 prefixImageCredit = config.imageCreditPrefix
             )
             type = ArticleComponentType.ImageGallery
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.ImageGallery,
                 config.templateConfiguration?.styleVariant
             )
@@ -267,7 +267,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.BulletedList
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.BulletedList,
                 config.templateConfiguration?.styleVariant
             )
@@ -284,7 +284,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.BulletedList
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockBulletedList,
                 config.templateConfiguration?.styleVariant
             )
@@ -300,7 +300,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.NumberedList
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.NumberedList,
                 config.templateConfiguration?.styleVariant
             )
@@ -317,7 +317,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.NumberedList
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockNumberedList,
                 config.templateConfiguration?.styleVariant
             )
@@ -368,7 +368,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 listicleIndexCounter = null
             )
             type = ArticleComponentType.Subhead
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockHeadline,
                 config.templateConfiguration?.styleVariant
             )
@@ -390,7 +390,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 listicleIndexCounter = listicleIndexCounter
             )
             type = ArticleComponentType.Subhead
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockSubhead,
                 config.templateConfiguration?.styleVariant
             )
@@ -413,7 +413,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.Paragraph
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockParagraph,
                 config.templateConfiguration?.styleVariant
             )
@@ -428,7 +428,7 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.InfoBlockImage.rawValue) {
             componentData = ArticleData.InlineImage.fromElement(element, config.imageCreditPrefix)
             type = ArticleComponentType.Image
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockInlineImage,
                 config.templateConfiguration?.styleVariant
             )
@@ -570,7 +570,7 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.Rating.rawValue) {
             componentData = ArticleData.Rating.fromElement(element)
             type = ArticleComponentType.Rating
-            styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Rating, config.templateConfiguration?.styleVariant)
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(StyleType.Article.Rating, config.templateConfiguration?.styleVariant)
                 ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
                 ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
@@ -579,7 +579,7 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.SportsResult.rawValue) {
             componentData = ArticleData.SportsResult.fromElement(element)
             type = ArticleComponentType.SportsResult
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockSportsResult,
                 config.templateConfiguration?.styleVariant
             )

@@ -138,7 +138,7 @@ class BuildDefaultTeaserDataUseCase(
         // Padding is overridden only when a factor is set. Missing override types are passed as an
         // empty list.
         val style = teaserConfigModel.styleType
-            ?.let { styleFactory.teaserStyle(it, itemConfig.styleTypeVariant?.rawValue) }
+            ?.let { styleFactory.teaserStyle<StyleObject>(it, itemConfig.styleTypeVariant?.rawValue) }
             ?.let {
                 itemConfig.containerPaddingOverrideFactor?.let { paddingFactor ->
                     adjustPadding(it, paddingFactor, itemConfig.containerPaddingOverrideTypes ?: emptyList())
@@ -182,7 +182,7 @@ class BuildDefaultTeaserDataUseCase(
         }
 
         val style = teaserConfigModel.styleType
-            ?.let { styleFactory.teaserStyle(it, itemConfig.styleTypeVariant?.rawValue) }
+            ?.let { styleFactory.teaserStyle<StyleObject>(it, itemConfig.styleTypeVariant?.rawValue) }
             ?.let {
                 itemConfig.containerPaddingOverrideFactor?.let { paddingFactor ->
                     adjustPadding(

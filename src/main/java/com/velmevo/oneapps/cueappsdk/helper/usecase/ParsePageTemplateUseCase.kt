@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.helper.usecase
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.adapters.PageAdapter
@@ -119,7 +120,7 @@ internal class ParsePageTemplateUseCase(
                                         theme = teaserConfig.theme,
                                     )
 
-                                    val extraStyle = styleFactory.teaserStyle(type = StyleType.Teaser.DefaultGridContainer)
+                                    val extraStyle = styleFactory.teaserStyle<StyleObject>(type = StyleType.Teaser.DefaultGridContainer)
                                         ?.setExtraBackgroundColors(teaserConfig)
 
                                     // The whole group becomes one item, keyed by its template

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.SectionParameterKey
 import com.velmevo.oneapps.cueappsdk.datasources.articles.TeaserCache
@@ -86,7 +87,7 @@ internal class ArticleFromTeaserBuilder(
                   isPremium = articleData.isPremium,
                   displayPlus = configuration?.plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None,
                 ),
-                style = styleFactory.articleStyle(
+                style = styleFactory.articleStyle<StyleObject>(
                   type = StyleType.Article.Headline,
                   variant = componentsConfig.templateConfiguration?.styleVariant,
                 )?.let {

@@ -143,7 +143,7 @@ class ArticleComponent(
                         )
                     )
             }
-            val styleTimestamp = styleFactory.articleStyle(StyleType.Article.Timestamp)
+            val styleTimestamp = styleFactory.articleStyle<StyleObject>(StyleType.Article.Timestamp)
             return ArticleComponent(
                 id = "article_component_timestamp",
                 type = componentTypeText,
@@ -188,7 +188,7 @@ class ArticleComponent(
             config: ComponentsConfig,
             componentConfig: ArticleTemplateStructure.Component.Configuration.Taxonomy? = null
         ): ArticleComponent? {
-            val style = styleFactory.articleStyle(
+            val style = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.Taxonomy,
                 config.templateConfiguration?.styleVariant
             )
@@ -218,7 +218,7 @@ class ArticleComponent(
             config: ComponentsConfig,
             idPrefix: String
         ): ArticleComponent? {
-            val style = styleFactory.articleStyle(
+            val style = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.Source,
                 config.templateConfiguration?.styleVariant
             )
@@ -248,8 +248,8 @@ class ArticleComponent(
             idPrefix: String
         ): List<ArticleComponent> {
             val components = mutableListOf<ArticleComponent>()
-            val tagsContainerStyle = styleFactory.articleStyle(StyleType.Article.TagContainer)
-            val tagItemStyle = styleFactory.articleStyle(StyleType.Article.TagItem)
+            val tagsContainerStyle = styleFactory.articleStyle<StyleObject>(StyleType.Article.TagContainer)
+            val tagItemStyle = styleFactory.articleStyle<StyleObject>(StyleType.Article.TagItem)
             val tagsList = ArticleData.Tags.withTags(
                 tags = article.tags,
                 style = tagItemStyle

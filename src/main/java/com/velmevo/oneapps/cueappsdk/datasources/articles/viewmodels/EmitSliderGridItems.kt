@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.Advertisement.StoryblockAdsBuilder
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
@@ -159,7 +160,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
         subIds = sliderTeaser.itemContentIds,
         type = GridItemType.TeaserSliderDefault,
         data = sliderTeaser,
-        style = styleFactory.gridStyle(
+        style = styleFactory.gridStyle<StyleObject>(
           if (isCarousel) {
             if (isTextOnImage) StyleType.Grid.CarouselTextOnImageTeaser else StyleType.Grid.CarouselTeaser
           } else {

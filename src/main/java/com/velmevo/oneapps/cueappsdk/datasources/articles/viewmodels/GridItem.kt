@@ -417,7 +417,7 @@ class GridItem(
                                     type = type,
                                     data = data,
                                     navigationType = navigationType,
-                                    style = styleFactory.gridStyle(
+                                    style = styleFactory.gridStyle<StyleObject>(
                                         StyleType.Grid.Header,
                                         teaserConfig.styleTypeVariant,
                                     )?.let { setExtraBackgroundColors(it, teaserConfig) },
@@ -567,7 +567,7 @@ class GridItem(
                                     subIds = sliderTeaser.itemContentIds,
                                     type = GridItemType.TeaserSliderDefault,
                                     data = sliderTeaser,
-                                    style = styleFactory.gridStyle(
+                                    style = styleFactory.gridStyle<StyleObject>(
                                         StyleType.Grid.SliderTeaserWithSeparators,
                                         teaserConfig.styleTypeVariant
                                     )?.let { setExtraBackgroundColors(it, teaserConfig) },
@@ -1214,7 +1214,7 @@ class GridItem(
             mapWrappableToGridItemUseCase: MapWrappableToGridItemUseCase,
             indexOffset: Int = 0,
         ): GridItem {
-            val sliderStyle = styleFactory.gridStyle(
+            val sliderStyle = styleFactory.gridStyle<StyleObject>(
                 StyleType.Grid.SliderTeaser,
                 teaserConfig.styleTypeVariant
             )?.let {
@@ -1317,7 +1317,7 @@ class GridItem(
                 type = type,
                 data = data,
                 navigationType = groupOptions.navigationType,
-                style = styleFactory.gridStyle(
+                style = styleFactory.gridStyle<StyleObject>(
                     StyleType.Grid.Header,
                     teaserConfig.styleTypeVariant?.rawValue
                 )?.let {
@@ -1366,7 +1366,7 @@ class GridItem(
                 id = id,
                 type = type,
                 data = data,
-                style = styleFactory.gridStyle(
+                style = styleFactory.gridStyle<StyleObject>(
                     StyleType.Grid.Spacer,
                     teaserConfig.styleTypeVariant
                 )?.let {

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.adapters.GroupOptions
@@ -103,7 +104,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
             theme = groupOptions?.groupTheme
         )
 
-        val style = styleFactory.gridStyle(
+        val style = styleFactory.gridStyle<StyleObject>(
             type = StyleType.Grid.SliderTeaserWithSeparators,
             variant = teaserConfig.styleTypeVariant
         )?.setExtraBackgroundColors(teaserConfig)

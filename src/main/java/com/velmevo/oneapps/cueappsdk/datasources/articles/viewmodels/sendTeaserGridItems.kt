@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.adapters.GroupOptions
@@ -88,7 +89,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
             subIds = sliderTeaser.itemContentIds,
             type = GridItemType.TeaserSliderDefault,
             data = sliderTeaser,
-            style = styleFactory.gridStyle(
+            style = styleFactory.gridStyle<StyleObject>(
                 StyleType.Grid.SliderTeaserWithSeparators,
                 teaserConfig.styleTypeVariant
             )

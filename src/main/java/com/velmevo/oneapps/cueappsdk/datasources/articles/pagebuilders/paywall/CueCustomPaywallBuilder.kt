@@ -227,7 +227,7 @@ class CueCustomPaywallBuilder(
                     level = 0,
                     iconName = "checkmark.icon"
                 ),
-                style = styleFactory.articleStyle(StyleType.Article.PaywallBulletItem)
+                style = styleFactory.articleStyle<StyleObject>(StyleType.Article.PaywallBulletItem)
                     ?.overrideFor(element, alignment), overlayStyle = null)
         } else {
             val id = "${mapId}_text"
@@ -237,7 +237,7 @@ class CueCustomPaywallBuilder(
                 data = ArticleData.Text(
                     label = processVariables(element.text)
                 ),
-                style = styleFactory.customStyle(
+                style = styleFactory.customStyle<StyleObject>(
                     StyleType.Custom.paywallTextVariant(
                         element.size
                     )
@@ -298,7 +298,7 @@ class CueCustomPaywallBuilder(
                 cardElements = elements,
                 link = convertCallToAction(element.callToAction?.action ?: "")
             ),
-            style = styleFactory.articleStyle(style)
+            style = styleFactory.articleStyle<StyleObject>(style)
                 ?.overrideFor(element, alignment), overlayStyle = null)
     }
 
@@ -379,7 +379,7 @@ class CueCustomPaywallBuilder(
                         )
                     },
                 ),
-                style = styleFactory.articleStyle(StyleType.Article.PaywallLink)
+                style = styleFactory.articleStyle<StyleObject>(StyleType.Article.PaywallLink)
                     ?.overrideFor(element, alignment), overlayStyle = null)
         }
     }
@@ -412,7 +412,7 @@ class CueCustomPaywallBuilder(
                     )
                 }
             ),
-            style = styleFactory.articleStyle(StyleType.Article.PaywallButton)
+            style = styleFactory.articleStyle<StyleObject>(StyleType.Article.PaywallButton)
                 ?.overrideFor(element, alignment), overlayStyle = null)
     }
 
