@@ -54,7 +54,7 @@ class MapTeaserToGridItemUseCase(
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         teaserVariantOverride: TeaserVariant? = null,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         idPrefix: String,
     ): GridItem {
         // Every later step reads this adjusted config, which depends on teaser type and page type,

@@ -22,7 +22,7 @@ class MapWrappableToGridItemUseCase(
         teaserVariant: TeaserVariant? = null,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         idPrefix: String,
     ): GridItem {
         // A GridItem is returned as is, so every other argument, including idPrefix and the
