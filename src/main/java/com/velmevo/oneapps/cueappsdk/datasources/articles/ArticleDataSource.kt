@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.Advertisement.calculateAdIndices
 import com.velmevo.oneapps.cueappsdk.Platform
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
@@ -106,7 +107,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
     ): Flow<CueResult<ArticleModel>> {
         logTrace(
             message = "ArticleDataSource.getArticleDetail",
-            annotation = mapOf("id" to id, "config" to config.toString()),
+            data = mapOf("id" to id, "config" to config.toString()),
         )
 
         // Receives the time each response is handled, in epoch seconds with millisecond fraction
@@ -177,13 +178,13 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             val jsonString = response.body<String>()
             val json = Json.parseToJsonElement(jsonString).jsonObject
             // Check for top-level errors in the response
-            handleResponseErrorsUseCase.execute(response = json)
+            handleResponseErrorsUseCase.execute(json = json)
             val detailPageData = DetailPageModel.fromDataJson(json)
             // Prepare the paywall builder
             val paywallBuilderHolder = PaywallBuilderHolder(
-                data = json,
-                bootstrap = bootstrap,
-                isPaywallBypassed = config?.disablePaywall == true,
+                jsonResponse = json,
+                sharedBootstrap = bootstrap,
+                disabled = config?.disablePaywall == true,
             )
             // Every update from the builder flow becomes another success. Exceptions thrown here,
             // in the request or in the parsing above are turned into one failure by catch below,
@@ -192,7 +193,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 buildArticleModel(config, detailPageData, queryParams, paywallBuilderHolder, ragularResponseTime),
             )
         }
-            .map { CueResult.success(value = it) }
+            .map { CueResult.success(result = it) }
             .catch { throwable ->
                 when (throwable) {
                     is SerializationException
@@ -291,18 +292,18 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         } ?: detailPage.context.href
 
         val actualUserConsent = SocialUserConsent.fromRequiredConsent(
-            facebookConsent = detailPage.sectionParameterValue(SectionParameterKey.FacebookConsent),
-            instagramConsent = detailPage.sectionParameterValue(SectionParameterKey.InstagramConsent),
-            twitterConsent = detailPage.sectionParameterValue(SectionParameterKey.TwitterConsent),
-            youtubeConsent = detailPage.sectionParameterValue(SectionParameterKey.YoutubeConsent),
-            tiktokConsent = detailPage.sectionParameterValue(SectionParameterKey.TikTokConsent),
-            qualifioConsent = detailPage.sectionParameterValue(SectionParameterKey.QualifioConsent),
-            vtmConsent = detailPage.sectionParameterValue(SectionParameterKey.VtmConsent),
-            videoVrtConsent = detailPage.sectionParameterValue(SectionParameterKey.VrtConsent),
-            vimeoConsent = detailPage.sectionParameterValue(SectionParameterKey.VimeoConsent),
-            goPlayConsent = detailPage.sectionParameterValue(SectionParameterKey.GoPlayConsent),
-            embedConsent = detailPage.sectionParameterValue(SectionParameterKey.EmbedConsent),
-            enabledPurposes = bootstrap.consentService.getEnabledPurposes(),
+            facebook = detailPage.sectionParameterValue(SectionParameterKey.FacebookConsent),
+            instagram = detailPage.sectionParameterValue(SectionParameterKey.InstagramConsent),
+            twitter = detailPage.sectionParameterValue(SectionParameterKey.TwitterConsent),
+            youtube = detailPage.sectionParameterValue(SectionParameterKey.YoutubeConsent),
+            tiktok = detailPage.sectionParameterValue(SectionParameterKey.TikTokConsent),
+            qualifio = detailPage.sectionParameterValue(SectionParameterKey.QualifioConsent),
+            vtm = detailPage.sectionParameterValue(SectionParameterKey.VtmConsent),
+            vrt = detailPage.sectionParameterValue(SectionParameterKey.VrtConsent),
+            vimeo = detailPage.sectionParameterValue(SectionParameterKey.VimeoConsent),
+            goplay = detailPage.sectionParameterValue(SectionParameterKey.GoPlayConsent),
+            embed = detailPage.sectionParameterValue(SectionParameterKey.EmbedConsent),
+            user = bootstrap.consentService.enabledPurposes,
         )
 
         logInfo("User provided consent: $actualUserConsent")
@@ -311,56 +312,56 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         // the article sets.
         val template = if (paywallBuilderHolder.isPaywallProtected) {
             // Don't use the frontend template if the article is paywall protected.
-            FrontendTemplate.default
+            FrontendTemplate.Default
         } else {
             FrontendTemplate.fromId(detailPage.context.fields.frontendTemplate)
         }
         if (paywallBuilderHolder.isPaywallProtected) {
-            logInfo(message = "Article is paywall protected", error = ErrorCode.NotAuthenticatedError.code)
+            logInfo(message = "Article is paywall protected", data = ErrorCode.NotAuthenticatedError.code)
         }
 
         // Reads the lazy brand config once, so every use below sees the same instance.
         val brandConfig = brandConfig
 
         val componentsConfig = ComponentsConfig(
-            brandConfig = brandConfig,
-            storyStyleTemplate = template,
+            brandInfo = brandConfig,
+            template = template,
             infoBlockColor = detailPage.infoBlockBackgroundColor(template),
-            prefix = detailPage.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
+            imageCreditPrefix = detailPage.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
             sectionParameters = detailPage.resolution.section.parameters,
-            isStoryTelling = template.isStorytelling,
-            tagsHeader = detailPage.sectionParameterValue(SectionParameterKey.TagsHeader),
+            isStorytelling = template.isStorytelling,
+            tagsTitle = detailPage.sectionParameterValue(SectionParameterKey.TagsHeader),
             socialUserConsent = actualUserConsent,
-            vod = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
-            videoPrefix = detailPage.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
+            vodBrandId = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
+            vodCreditPrefix = detailPage.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
             audioBrand = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
-            locale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
-            agnoPlayerAdConfigs = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
+            publicationLocale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
+            adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
             isPremium = detailPage.context.fields.isPremium,
             hasPaywall = paywallBuilderHolder.isPaywallProtected,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-                vodLicenseKey = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
-                audioLicenseKey = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-                liveBlogLicenseKey = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
+                vod = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
+                audio = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
+                live = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
             ),
         )
 
         val tagBaseUrl = brandConfig.tagBaseUrl
         val pageConfig = GridItemData.PageConfig(
             baseUrl = tagBaseUrl,
-            vod = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
-            audioSource = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
+            vodBrand = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
+            audioBrand = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
             sectionParameters = detailPage.resolution.section.parameters,
             brandCode = brandConfig.brandCode,
-            shouldRequestPremiumContent = componentsConfig.hasPaywall,
+            hasPaywall = componentsConfig.hasPaywall,
             pageType = PageContext.PageType.Detail,
-            sourceId = detailPage.context.id,
+            pageArticleId = detailPage.context.id,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-                vodLicenseKey = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
-                audioLicenseKey = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-                liveBlogLicenseKey = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
+                vod = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
+                audio = detailPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
+                live = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
             ),
-            viewUuid = generatedViewUuid,
+            generatedViewUuid = generatedViewUuid,
             accentThemeName = brandConfig.accentThemeName,
         )
 
@@ -372,11 +373,11 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             styleFactory = bootstrap.styleFactory,
             hasPaywall = componentsConfig.hasPaywall,
             disableAdvertisements = requestConfig?.disableAdvertisements == true,
-            noAdvertisement = detailPage.context.fields.noAdvertisement,
-            bootstrap = bootstrap,
+            noAds = detailPage.context.fields.noAdvertisement,
+            sharedBootstrap = bootstrap,
             pageType = PageContext.PageType.Detail,
         ).recirculationItems(
-            pageModel = detailPage,
+            data = detailPage,
             template = template,
             pageConfig = pageConfig,
             personalisedRequesterCombiner,
@@ -399,11 +400,11 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 VideoArticleBuilder(
                     detailPage = detailPage,
                     styleFactory = bootstrap.styleFactory,
-                    formatterService = bootstrap.dateFormatterService,
-                    componentsConfig = componentsConfig,
+                    dateFormatterService = bootstrap.dateFormatterService,
+                    config = componentsConfig,
                     isPaywallProtected = paywallBuilderHolder.isPaywallProtected,
                     disableAdvertisements = requestConfig?.disableAdvertisements == true,
-                    structureDataSource = bootstrap.articleTemplateStructureDataSource,
+                    articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource,
                     recirculationFlow = recirculationFlow,
                 ).articleItems()
             }
@@ -413,11 +414,11 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 LiveVideoArticleBuilder(
                     detailPage = detailPage,
                     styleFactory = bootstrap.styleFactory,
-                    formatterService = bootstrap.dateFormatterService,
-                    componentsConfig = componentsConfig,
+                    dateFormatterService = bootstrap.dateFormatterService,
+                    config = componentsConfig,
                     isPaywallProtected = paywallBuilderHolder.isPaywallProtected,
                     disableAdvertisements = requestConfig?.disableAdvertisements == true,
-                    structureDataSource = bootstrap.articleTemplateStructureDataSource,
+                    articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource,
                     recirculationFlow = recirculationFlow,
                 ).articleItems()
             }
@@ -427,12 +428,12 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 ExtraPageBuilder(
                     detailPage = detailPage,
                     styleFactory = bootstrap.styleFactory,
-                    formatterService = bootstrap.dateFormatterService,
-                    componentsConfig = componentsConfig,
+                    dateFormatterService = bootstrap.dateFormatterService,
+                    config = componentsConfig,
                     disableAdvertisements = requestConfig?.disableAdvertisements == true,
-                    viewUuid = generatedViewUuid,
-                    structureDataSource = bootstrap.articleTemplateStructureDataSource,
-                    bootstrap = bootstrap,
+                    generatedViewUuid = generatedViewUuid,
+                    articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource,
+                    sharedBootstrap = bootstrap,
                     zephrBuilder = paywallBuilderHolder.builder as? ZephrBuilder,
                 ).articleItems()
             }
@@ -453,12 +454,12 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
                 ArticleBuilder(
                     detailPage = detailPage,
                     styleFactory = bootstrap.styleFactory,
-                    formatterService = bootstrap.dateFormatterService,
-                    componentsConfig = componentsConfig,
+                    dateFormatterService = bootstrap.dateFormatterService,
+                    config = componentsConfig,
                     disableAdvertisements = requestConfig?.disableAdvertisements == true,
-                    viewUuid = generatedViewUuid,
-                    structureDataSource = bootstrap.articleTemplateStructureDataSource,
-                    bootstrap = bootstrap,
+                    generatedViewUuid = generatedViewUuid,
+                    articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource,
+                    sharedBootstrap = bootstrap,
                     recirculationFlow = recirculationFlow,
                     zephrBuilder = paywallBuilderHolder.builder as? ZephrBuilder,
                 ).articleItems()
@@ -475,20 +476,20 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         // user id exists and is non-empty, otherwise "0".
         val nmoTrackingData: NmoTrackingData? = if (brandConfig.nmoPublisherId != null) {
             NmoTrackingData(
-                publisher = brandConfig.nmoPublisherId ?: "",
-                params = mapOf(
+                publisherId = brandConfig.nmoPublisherId ?: "",
+                data = mapOf(
                     "ns_site" to "total",
                     "nmo_02" to "0",
                     "nmo_04" to "2100",
                     "nmo_05" to "0",
-                    "nmo_10" to if (bootstrap.authenticationService.getUserId().isNullOrEmpty()) "0" else "1",
+                    "nmo_10" to if (bootstrap.authenticationService.userId.isNullOrEmpty()) "0" else "1",
                 ),
             )
         } else {
             null
         }
 
-        val style = bootstrap.styleFactory.coreStyle(StyleType.Core.Page)
+        val style = bootstrap.styleFactory.coreStyle<StyleObject>(StyleType.Core.Page)
 
         // Runs once per component list from the builder, so each update produces a complete
         // ArticleModel.
@@ -516,19 +517,19 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             )
 
             val sharingAssets = SharingAssets(
-                contentTitle = detailPage.context.title,
-                contentUrl = fullUrlWithQueryParams,
+                title = detailPage.context.title,
+                url = fullUrlWithQueryParams,
             )
 
             ArticleModel(
                 id = id,
-                components = components,
+                items = components,
                 pageContext = pageContext,
-                sharingAssets = sharingAssets,
+                shareAssets = sharingAssets,
                 paywall = paywall,
                 style = style,
-                traces = traces,
-                isPremiumContent = detailPage.context.fields.isPremium,
+                measurements = traces,
+                isPremium = detailPage.context.fields.isPremium,
             )
         }
     }
@@ -561,58 +562,58 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         }
 
         return ArticlePageContext(
-            newsvoxPosition = model.context.homeSection?.name,
-            newsvoxTracks = model.context.allSections.map { it.name },
-            newsvoxTopics = model.context.allSections.map { brandConfig.brandCode + Url(it.href).fullPath.removeSuffix("/") },
-            isPremiumContent = model.context.fields.isPremium,
+            homeSection = model.context.homeSection?.name,
+            pageSections = model.context.allSections.map { it.name },
+            pageSectionTrees = model.context.allSections.map { brandConfig.brandCode + Url(it.href).fullPath.removeSuffix("/") },
+            isPremium = model.context.fields.isPremium,
             pageType = when (model.context.articleContentType) {
                 // Extra pages report their own page type and no article id. templateConfigName
                 // stays Detail for every content type.
                 DetailPageModel.ContentType.ExtraPage -> PageContext.PageType.ExtraPage.rawValue
                 else -> PageContext.PageType.Detail.rawValue
             },
-            templateConfigName = PageContext.PageType.Detail.rawValue,
+            kachingPageType = PageContext.PageType.Detail.rawValue,
             articleId = when (model.context.articleContentType) {
                 DetailPageModel.ContentType.ExtraPage -> null
                 else -> model.context.id
             },
-            url = fullUrlWithQueryParams,
-            pageName = model.context.title,
-            newsvoxStory = model.context.tags?.mapNotNull { it.name },
-            articlePaywall = when (model.context.fields.isPremium) {
+            contentUrl = fullUrlWithQueryParams,
+            pageTitle = model.context.title,
+            tagList = model.context.tags?.mapNotNull { it.name },
+            pageSecureType = when (model.context.fields.isPremium) {
                 // Premium articles are tracked as "plus" and all others as "open".
                 true -> "plus"
                 false -> "open"
             },
-            paywallTracking = cimTrackingData,
-            nmoTracking = nmoTrackingData,
-            viewUuid = generatedViewUuid,
+            cimTrackingData = cimTrackingData,
+            nmoTrackingData = nmoTrackingData,
+            generatedViewUuid = generatedViewUuid,
             eventContexts = eventContexts,
-            newsVoxTag = model.grapeshot?.channels?.joinToString(separator = ","),
-            newsvoxBrand = brandConfig.brandCode + ":premium",
-            newsvoxCommunityIdentifier = bootstrap.getCommunityIdentifierUseCase.execute()
+            grapeshotChannels = model.grapeshot?.channels?.joinToString(separator = ","),
+            subscriptionIndicator = brandConfig.brandCode + ":premium",
+            pageZipCode = bootstrap.getCommunityIdentifierUseCase.execute()
                 ?: model.sectionParameterValue(SectionParameterKey.CommunityIdentifier),
-            pageTemplate = model.context.type,
-            sourceId = model.context.id,
-            author = authors,
-            updated = model.context.updated,
-            displaySource = model.context.fields.displaySource.nullIfEmpty(),
-            articleGenre = model.context.fields.articleGenre.nullIfEmpty(),
+            contentType = model.context.type,
+            contentId = model.context.id,
+            authors = authors,
+            publicationDate = model.context.updated,
+            source = model.context.fields.displaySource.nullIfEmpty(),
+            genre = model.context.fields.articleGenre.nullIfEmpty(),
             storyNature = model.context.fields.storyNature.nullIfEmpty(),
             mainMedium = model.context.fields.mainMedium.nullIfEmpty(),
             userNeeds = model.context.fields.userNeeds.nullIfEmpty(),
-            contentTitle = model.context.title,
+            articleTitle = model.context.title,
             characterCount = charCount,
             canonicalUrl = model.context.fields.canonicalUrlOverride.nullIfEmpty()
                 ?: model.context.href,
-            accessState = paywallContext.subscriptionStatus,
-            accessType = paywallContext.subscriptionType,
+            subscriptionStatus = paywallContext.subscriptionStatus,
+            subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
-            accessWallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
-            accessWallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
-            accessWallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
+            wallId = paywallContext.wallId,
+            wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
+            wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
+            wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
         )
     }
 }

@@ -45,46 +45,46 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
         // Every per-provider cookie flag is null here. Only the consent service's enabled purposes
         // feed this consent.
         val consent = SocialUserConsent.fromRequiredConsent(
-            cookie = null,
-            hasFacebookThirdPartyCookies = null,
-            hasTwitterThirdPartyCookies = null,
-            hasInstagramThirdPartyCookies = null,
-            hasYouTubeThirdPartyCookies = null,
-            hasWeerPlazaCookies = null,
-            hasVGDCookies = null,
-            hasBecauseCookies = null,
-            hasIngeniousCookies = null,
-            hasPartnerCookies = null,
-            hasHyphensCookies = null,
-            purposes = bootstrap.consentService.enabledPurposes
+            embed = null,
+            facebook = null,
+            twitter = null,
+            instagram = null,
+            youtube = null,
+            tiktok = null,
+            qualifio = null,
+            vtm = null,
+            vrt = null,
+            vimeo = null,
+            goplay = null,
+            user = bootstrap.consentService.enabledPurposes
         )
         // A teaser without a template uses the default template, which also decides
         // isStorytelling.
-        val articleTemplate = teaser.frontendTemplate ?: FrontendTemplate.default
+        val articleTemplate = teaser.frontendTemplate ?: FrontendTemplate.Default
         val sectionParameters = teaser.config
         // Every section-parameter lookup below yields null when the teaser has no config.
         val componentsConfig = ComponentsConfig(
-            brand = brandConfig,
-            frontendTemplate = articleTemplate,
+            brandInfo = brandConfig,
+            template = articleTemplate,
             imageCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.ImageCreditPrefix) },
-            sectionParams = sectionParameters?.sectionParameters ?: listOf(),
-            isStorytelling = articleTemplate.isStorytelling(),
-            tags = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.TagsHeader) },
-            consent = consent,
-            venFallbackBrand = sectionParameters?.let {
+            sectionParameters = sectionParameters?.sectionParameters ?: listOf(),
+            isStorytelling = articleTemplate.isStorytelling,
+            tagsTitle = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.TagsHeader) },
+            socialUserConsent = consent,
+            vodBrandId = sectionParameters?.let {
                 // iOS and Android read separate keys. The audio brand and both license keys below
                 // follow the same split.
                 if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.VodiOS)
                 else sectionParameterValue(it, SectionParameterKey.VodAndroid)
             },
-            videoCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.VideoCreditPrefix) },
-            venBrand = sectionParameters?.let {
+            vodCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.VideoCreditPrefix) },
+            audioBrand = sectionParameters?.let {
                 if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.AudioBrandiOS)
                 else sectionParameterValue(it, SectionParameterKey.AudioBrandAndroid) },
-            articleLocale = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.Locale) },
-            kcAdUnit = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.KCAdUnit) },
-            premium = teaser.articleAdapter?.isPremium() ?: false,
-            isPreview = false,
+            publicationLocale = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.Locale) },
+            adUnit = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.KCAdUnit) },
+            isPremium = teaser.articleAdapter?.isPremium() ?: false,
+            hasPaywall = false,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = sectionParameters?.let {
                         if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.VodLicenseKeyiOS)
@@ -94,15 +94,15 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
                         if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.AudioLicenseKeyiOS)
                         else sectionParameterValue(it, SectionParameterKey.AudioLicenseKeyAndroid)
                     },
-                liveVideo = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.LiveVideoLicenseKey) }
+                live = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.LiveVideoLicenseKey) }
             )
         )
         val rawComponentItems = ArticleFromTeaserBuilder(
             teaser = teaser,
             styleFactory = bootstrap.styleFactory,
-            componentsConfig = componentsConfig,
+            componentConfig = componentsConfig,
             dateFormatterService = bootstrap.dateFormatterService,
-            articleTemplateDataSource = bootstrap.articleTemplateStructureDataSource
+            articleTemplateStructureDataSource = bootstrap.articleTemplateStructureDataSource
         ).articleItems().toMutableList()
         // If the teaser builds no items, return null instead of a model holding only an error or
         // skeletons.
@@ -112,10 +112,10 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
         error?.let {
             rawComponentItems.add(
                 ArticleComponent.articleError(
-                    cueError = it,
+                    error = it,
                     styleFactory = bootstrap.styleFactory,
-                    componentConfig = componentsConfig,
-                    key = "article"
+                    config = componentsConfig,
+                    idPrefix = "article"
                 )
             )
         } ?: run {
@@ -125,13 +125,13 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
         // articleId is empty and the three positional arguments are null. isPremium repeats the
         // premium flag given to the components config.
         return ArticleModel(
-            articleId = "",
-            data = rawComponentItems,
+            id = "",
+            items = rawComponentItems,
             null,
             null,
             null,
-            styleObject = bootstrap.styleFactory.coreStyle(StyleType.Core.Page),
-            traces = traces,
+            style = bootstrap.styleFactory.coreStyle(StyleType.Core.Page),
+            measurements = traces,
             isPremium = teaser.articleAdapter?.isPremium() ?: false
         )
     }

@@ -10,7 +10,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.urlparser.UrlParser
 
-internal class TopicsNavigationDataSource(
+class TopicsNavigationDataSource(
     private val appNavigationDataSource: AppNavigationDataSource,
     private val styleFactory: StyleFactory,
     brandInfo: BrandInfo,
@@ -27,7 +27,7 @@ internal class TopicsNavigationDataSource(
     suspend fun getSubLevelNavigation(): SubLevelNavigation? {
         return try {
             val navigation =
-                appNavigationDataSource.getCachedAppNavigation() ?: appNavigationDataSource.getMoreMenu()
+                appNavigationDataSource.cachedAppNavigation ?: appNavigationDataSource.getMoreMenu()
             val backingTopics = navigation.appTopics
                 ?.mapNotNull { it.item?.let { item -> buildMenuItemUseCase.execute(item) } }
                 ?.flatten()
@@ -43,7 +43,7 @@ internal class TopicsNavigationDataSource(
                             menuItem.title,
                             if (unifiedId != "/") menuItem.id else null,
                             styleFactory.coreStyle(StyleType.Core.TopicsMenuItem),
-                            selectedItemStyle = null,
+                            selectedStyle = null,
                             menuItem.type
                         )
                     }
@@ -55,9 +55,8 @@ internal class TopicsNavigationDataSource(
             }?.let { topics ->
                 SubLevelNavigation(
                     topics,
-                    selectedItem = null,
-                    containerStyle = styleFactory.coreStyle(StyleType.Core.TopicsMenuContainer),
-                    behaviour = NavigationBehaviour.Push
+                    style = styleFactory.coreStyle(StyleType.Core.TopicsMenuContainer),
+                    navigationBehaviour = NavigationBehaviour.Push
                 )
             }
         } catch (e: Exception) {

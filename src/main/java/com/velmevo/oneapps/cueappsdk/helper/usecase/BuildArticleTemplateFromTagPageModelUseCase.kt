@@ -108,7 +108,7 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
             articleTemplate.items.forEachIndexed { index, component ->
                 val componentId = "${idPrefix}_article_component_$index"
 
-                when (component.componentType) {
+                when (component.type) {
                     ArticleTemplateStructure.Component.Type.HeroImageBlock -> addStaticComponent(
                         ArticleComponent.heroImageBlock(article, styleFactory, componentsConfig),
                     )
@@ -145,18 +145,18 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                                 try {
                                     badcfuc.execute(
                                         element = it,
-                                        elements = convertedElements,
+                                        relationalElements = convertedElements,
                                         config = componentsConfig,
-                                        contentUrl = detailPage.tagUri,
+                                        url = detailPage.tagUri,
                                         generatedViewUuid = generatedViewUuid,
-                                        componentId = "${idPrefix}_content_storyline_element_$storyIndex",
+                                        idPrefix = "${idPrefix}_content_storyline_element_$storyIndex",
                                     )
                                 } catch (exception: Exception) {
                                     // Elements the builder cannot handle are logged and skipped,
                                     // and the rest of the storyline still renders.
                                     logWarn(
                                         message = "unsupported element",
-                                        details = mapOf(
+                                        data = mapOf(
                                             "error" to exception.message.orEmpty(),
                                             "url" to detailPage.tagUri,
                                         ),
@@ -165,11 +165,11 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                                 }
                             }.filterNotNull().flatten().mapNotNull {
                                 try {
-                                    it.valueAsync
+                                    it.getValueAsync()
                                 } catch (exception: Exception) {
                                     logWarn(
                                         message = "unsupported element",
-                                        details = mapOf(
+                                        data = mapOf(
                                             "error" to exception.message.orEmpty(),
                                             "url" to detailPage.tagUri,
                                         ),
@@ -217,13 +217,13 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                         ArticleComponent.separator(
                             styleFactory = styleFactory,
                             config = componentsConfig,
-                            componentId = componentId,
+                            idPrefix = componentId,
                         ),
                     )
                     // A spacer is a separator with zero height.
                     ArticleTemplateStructure.Component.Type.Spacer -> addStaticComponent(
                         ArticleComponent.separator(
-                            lastSeparatorHeight = 0.0,
+                            height = 0.0,
                             styleFactory,
                             componentsConfig,
                             componentId,
@@ -260,23 +260,23 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                         // The first remaining element whose type matches the component's cue type
                         // identifier is used. With no match, nothing is added.
                         val element = elements.firstOrNull {
-                            it.type == component.cueTypeIdentifier
+                            it.type == component.getCueTypeIdentifier()
                         }
                         if (element != null) {
                             try {
                                 badscuc.execute(
                                     element = element,
-                                    elements = convertedElements,
+                                    relationalElements = convertedElements,
                                     config = componentsConfig,
-                                    configuration = component.configuration,
-                                    componentId = "${idPrefix}_hero",
-                                    contentUrl = detailPage?.tagUri.orEmpty(),
+                                    componentConfig = component.configuration,
+                                    idPrefix = "${idPrefix}_hero",
+                                    url = detailPage?.tagUri.orEmpty(),
                                     generatedViewUuid = generatedViewUuid,
                                 )
                             } catch (e: Exception) {
                                 logWarn(
                                     message = "unsupported element",
-                                    details = mapOf(
+                                    data = mapOf(
                                         "error" to e.message.orEmpty(),
                                         "url" to detailPage?.tagUri.orEmpty(),
                                     ),
@@ -295,8 +295,8 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
         }
 
         return ArticleTemplateResult(
-            staticComponents = staticList,
-            asyncComponents = combine<List<ComponentItem>, List<ComponentItem>>(asyncList) { arrays ->
+            preContent = staticList,
+            content = combine<List<ComponentItem>, List<ComponentItem>>(asyncList) { arrays ->
                 arrays.toList().filterNotNull().flatten()
             }.onStart { emit(emptyList()) },
         )

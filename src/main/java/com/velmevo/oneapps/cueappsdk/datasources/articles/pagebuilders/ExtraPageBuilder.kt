@@ -49,14 +49,14 @@ class ExtraPageBuilder(
         // A null storyline yields an empty list.
         val bioParts = articleElementAdapters.mapNotNull { if (bio?.contains(it.id) == true) it else null }.toMutableList()
 
-        val template = FrontendTemplate.extraPage
+        val template = FrontendTemplate.ExtraPage
         // If the ads builder throws, the page still builds, just with no top or below-body ads.
         val adData: ExtraPageAdsBuilder? = try {
             ExtraPageAdsBuilder(
                 resolution = detailPage.resolution,
-                disableAds = blockAdvertisements,
+                noAds = blockAdvertisements,
                 hasPaywall = config.hasPaywall,
-                useKachingV2 = sharedBootstrap.brandInfo.kachingJsonFormatVersion == 1
+                usesFormats = sharedBootstrap.brandInfo.kachingJsonFormatVersion == 1
             )
         } catch (e: Exception) {
             null
@@ -72,16 +72,16 @@ class ExtraPageBuilder(
             articleTemplateStructureDataSource = articleTemplateStructureDataSource,
             styleFactory = styleFactory,
             dateFormatterService = dateFormatterService,
-            config = config,
+            componentConfig = config,
             generatedViewUuid = generatedViewUuid,
         )
 
         val itemsBuilt = builder.execute(
-            frontendTemplate = template,
-            articleFacade = articleFacade,
-            detailPageModel = detailPage,
+            template = template,
+            article = articleFacade,
+            detailPage = detailPage,
             zephrBuilder = zephrBuilder,
-            categoryNameSegment = "extra_page_article_items"
+            idPrefix = "extra_page_article_items"
         ).also {
             // preContent is added to receiver once, before any content is emitted.
             receiver.addAll(it.preContent)

@@ -96,15 +96,12 @@ class MostRecentPageBuilder(
         // shouldLoadNextPage must stay tied to nextPage. The header is shown only on pages after
         // the first.
         val config = GridItemData.PageConfig(
-            tagBaseURL = brandConfig.tagBaseUrl,
-            shouldLoadNextPage = nextPage != null,
-            headerEnabled = !pageInfo.isFirstPage,
-            vodProviderShortName = vodProviderShortName,
-            audioProviderShortName = audioProviderShortName,
+            baseUrl = brandConfig.tagBaseUrl,
+            hasNextPage = nextPage != null,
+            vodBrand = vodProviderShortName,
+            audioBrand = audioProviderShortName,
             sectionParameters = page.resolution.section.parameters,
             brandCode = brandConfig.brandCode,
-            positionInFeedMessagesEnabled = true,
-            sticky = false,
             pageType = PageContext.PageType.SectionOverview,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 sectionParameterValue(
@@ -127,7 +124,7 @@ class MostRecentPageBuilder(
                 )
             ),
             generatedViewUuid = generatedViewUuid,
-            accentThemeName = brandConfig.accentThemeName
+            accentThemeName = brandConfig.accentThemeName, hasPaywall = false
         )
 
         // Handed to itemsForGroup below. requestAllTeasers is called only after that, and before
@@ -144,13 +141,11 @@ class MostRecentPageBuilder(
         // context before any teaser items arrive.
         val teaserItems = GridItem.itemsForGroup(
             sharedBootstrap = sharedBootstrap,
-            storyBlockType = StoryBlockType.MostRecentPage,
-            groupFacade = groupFacade,
-            contentRefString = null,
-            config = config,
-            filterInvalidComponents = false,
-            keyPrefix = "most_recent_articles_$url",
-            combiner = personalisedArticlesRequestCombiner
+            type = StoryBlockType.MostRecentPage,
+            group = groupFacade,
+            pageConfig = config,
+            idPrefix = "most_recent_articles_$url",
+            personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
         )
             .onStart { emit(emptyList()) }
 
@@ -162,8 +157,8 @@ class MostRecentPageBuilder(
             GridModel(
                 items = items,
                 nextPage = nextPage,
-                traces = traces,
-                sectionName = page.resolution.section.name,
+                measurements = traces,
+                title = page.resolution.section.name,
                 pageContext = getPageContext(
                     page,
                     CimTrackingData.initWith(config.sectionParameters),
@@ -187,7 +182,7 @@ class MostRecentPageBuilder(
                     generatedViewUuid
                 ),
                 contentIds = contentIds(items),
-                styleObject = styleFactory.coreStyle(StyleType.Core.Page)
+                style = styleFactory.coreStyle(StyleType.Core.Page)
             )
         }
     }
@@ -204,24 +199,24 @@ class MostRecentPageBuilder(
         // trailing slash removed. Brand code "ab" and path "/sport/" give "ab/sport"; any query
         // string is kept.
         return GridPageContext(
-            isLoggedIn = false,
-            sectionName = mostRecentPageModel.resolution.section.name,
-            topics = listOf(mostRecentPageModel.resolution.section.name),
-            analyticsCompatibleTopics = listOf<String>(brandConfig.brandCode + Url(mostRecentPageModel.resolution.section.href).fullPath.removeSuffix("/")),
-            pageUrl = mostRecentPageModel.resolution.section.href,
+            isPremium = false,
+            homeSection = mostRecentPageModel.resolution.section.name,
+            pageSections = listOf(mostRecentPageModel.resolution.section.name),
+            pageSectionTrees = listOf<String>(brandConfig.brandCode + Url(mostRecentPageModel.resolution.section.href).fullPath.removeSuffix("/")),
+            contentUrl = mostRecentPageModel.resolution.section.href,
             pageType = PageContext.PageType.SectionOverview.rawValue,
-            adType = PageContext.PageType.SectionOverview.rawValue,
-            adSlots = mostRecentPageModel.context.name,
+            kachingPageType = PageContext.PageType.SectionOverview.rawValue,
+            pageTitle = mostRecentPageModel.context.name,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
-            viewUuid = generatedViewUuid,
-            premiumTargeting = brandConfig.brandCode + ":premium",
-            communityId = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
-            paywallSubscriptionStatus = paywallContext.subscriptionStatus,
-            paywallSubscriptionType = paywallContext.subscriptionType,
+            generatedViewUuid = generatedViewUuid,
+            subscriptionIndicator = brandConfig.brandCode + ":premium",
+            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+            subscriptionStatus = paywallContext.subscriptionStatus,
+            subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
+            wallId = paywallContext.wallId,
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
