@@ -156,4 +156,9 @@ sealed class Event(open val name: String) : EqualsByName<Event> {
     class ExpandMiniPlayerToExpandedPlayerClicked(override val name: String = "expand-mini-player-to-expanded-player-clicked") : Event(name)
     class CollapseExpandedPlayerToMiniPlayerClicked(override val name: String = "collapse-expanded-player-to-mini-player-clicked") : Event(name)
     class CloseMiniPlayerClicked(override val name: String = "close-mini-player-clicked") : Event(name)
+
+    /**
+     * An event that happened at a playback position, in milliseconds.
+     */
+    abstract class TimedEvent(override val name: String, open val currentTime: Long) : Event(name)
 }

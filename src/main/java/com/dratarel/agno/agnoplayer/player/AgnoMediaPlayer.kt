@@ -24,12 +24,12 @@ interface AgnoMediaPlayer : PlayerItemHolder {
             playAd: Boolean,
             advertTag: String? = null,
             environment: Environment? = Environment.PROD,
-        ): PlayerItem {
+        ): PlayerItem? {
             // A new ContentLoader is created for every call.
             return ContentLoader(environment ?: Environment.PROD).getPlayerItem(
-                brandId,
+                brandId.orEmpty(),
                 licenseKey,
-                videoId,
+                videoId.orEmpty(),
                 preferredProtocol,
                 playAd,
                 advertTag,
@@ -48,11 +48,11 @@ interface AgnoMediaPlayer : PlayerItemHolder {
             playAd: Boolean,
             advertTag: String? = null,
             environment: Environment? = Environment.PROD,
-        ): PlayerItem {
+        ): PlayerItem? {
             return ContentLoader(environment ?: Environment.PROD).getPlayerItemFromUrl(
-                brandId,
+                brandId.orEmpty(),
                 licenseKey,
-                videoUrl,
+                videoUrl.orEmpty(),
                 preferredProtocol,
                 playAd,
                 advertTag,
@@ -70,7 +70,7 @@ interface AgnoMediaPlayer : PlayerItemHolder {
         preferredProtocol: String? = null,
         playAd: Boolean,
         advertTag: String? = null,
-    ): PlayerItem
+    ): PlayerItem?
 
     /**
      * Java callers see LicenseError declared here too.
@@ -83,7 +83,7 @@ interface AgnoMediaPlayer : PlayerItemHolder {
         preferredProtocol: String? = null,
         playAd: Boolean,
         advertTag: String? = null,
-    ): PlayerItem
+    ): PlayerItem?
 
     fun setSurfaceView(surfaceView: SurfaceView)
 
@@ -102,8 +102,8 @@ interface AgnoMediaPlayer : PlayerItemHolder {
      */
     fun clearVideoSurface()
 
-    fun load(playerItem: PlayerItem)
-    fun reload(playerItem: PlayerItem)
+    fun load(playerItem: PlayerItem?)
+    fun reload(playerItem: PlayerItem?)
     fun play()
     fun pause()
     fun stop()
@@ -120,13 +120,13 @@ interface AgnoMediaPlayer : PlayerItemHolder {
      */
     fun seekTo(positionMilliseconds: Long)
     fun setMuted(muted: Boolean)
-    fun isMuted(): Boolean?
+    val isMuted: Boolean?
     fun addErrorListener(errorListener: AgnoErrorListener)
     fun removeErrorListener(errorListener: AgnoErrorListener)
     fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean)
     fun canEnterPictureInPicture(): Boolean
     fun setRate(rate: Float)
-    val isPlaying: Boolean
+    fun isPlaying(): Boolean
     fun getCurrentPosition(): Long
     fun getBufferedPosition(): Long
     fun getDuration(): Long

@@ -89,7 +89,7 @@ class AgnoPlayerService : LifecycleService(), PlayerItemHolder {
 
     private val analyticEventListeners = CopyOnWriteArraySet<AnalyticsEventListener>()
 
-    override val playerItem: PlayerItem? = currentPlayerItem?.copy()
+    override val playerItem: PlayerItem? get() = currentPlayerItem?.copy()
 
     override fun onCreate() {
         super.onCreate()

@@ -20,6 +20,10 @@ object Constants {
         const val ACC = "https://player-acc.vendor.example/static/"
     }
 
+    object StreamerBaseURL {
+        const val PRD = "https://streamer.vendor.example/"
+    }
+
     object LicenseBaseURL {
         const val PRD = "https://api.vendor.example/prod/"
         const val ACC = "https://api-acc.vendor.example/acc/"

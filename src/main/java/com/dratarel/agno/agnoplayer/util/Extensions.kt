@@ -8,7 +8,6 @@ import android.os.Build
 import android.webkit.MimeTypeMap
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import com.dratarel.agno.agnoplayer.data.model.media.LocationData
@@ -30,7 +29,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Work is subscribed on the io scheduler and results are delivered on the main thread.
  */
-fun <T> Single<T>.applySchedulers(): Single<T> {
+fun <T : Any> Single<T>.applySchedulers(): Single<T> {
     return this.compose{ single ->
         single
             .subscribeOn(Schedulers.io())
@@ -60,13 +59,13 @@ fun Uri.getMimeType(context: Context): String? {
     }
 }
 
-fun <T> Single<T>.toLiveData(): LiveData<T> {
-    return LiveDataReactiveStreams.fromPublisher(this.toFlowable())
+fun <T : Any> Single<T>.toLiveData(): LiveData<T> {
+    return fromPublisher(this.toFlowable())
 }
 
-fun <T> Observable<T>.toLiveData(): LiveData<T> {
+fun <T : Any> Observable<T>.toLiveData(): LiveData<T> {
     // LATEST keeps only the newest item when the observer falls behind.
-    return LiveDataReactiveStreams.fromPublisher(this.toFlowable(BackpressureStrategy.LATEST))
+    return fromPublisher(this.toFlowable(BackpressureStrategy.LATEST))
 }
 
 inline fun <T> LiveData<T>.observeOnce(owner: LifecycleOwner, crossinline observer: (T) -> Unit) {
@@ -85,7 +84,7 @@ fun <X : EqualsByName<X>> distinctUntilChangedByName(source: LiveData<X>): LiveD
     val outputLiveData = MediatorLiveData<X>()
     outputLiveData.addSource(source, object : Observer<X> {
         var mFirstTime = true
-        override fun onChanged(currentValue: X?) {
+        override fun onChanged(currentValue: X) {
             val previousValue = outputLiveData.value
             // A null after a non-null value is dropped, as is the same instance or one equal by
             // name. The very first value passes even if null.
@@ -159,7 +158,7 @@ fun Source.asLocationData(): LocationData {
         // Progressive files are wrapped in a ProgressiveLocation, streams are listed directly, and
         // unknown types give an empty LocationData.
         SourceType.MP4, SourceType.MP3 -> LocationData(progressive = listOf(ProgressiveLocation(sources = listOf(this))))
-        SourceType.DASH, SourceType.HLS -> LocationData(sources = listOf(this))
+        SourceType.DASH, SourceType.HLS -> LocationData(adaptive = listOf(this))
         else -> LocationData()
     }
 }

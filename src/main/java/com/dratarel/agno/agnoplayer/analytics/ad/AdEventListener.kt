@@ -77,7 +77,7 @@ class AdEventListener(
             // AdBegin precedes AdImpression, and the tracker receives the new ad data before the
             // PLAY event is sent.
             AdEvent.AdEventType.STARTED -> {
-                analyticsEventListener.onEvent(Event.AdBegin(adType = adType), playerItemHolder)
+                analyticsEventListener.onEvent(Event.AdBegin(ad = adType), playerItemHolder)
                 cimPlayer?.let { cimTracker.onNewAdData(it, event.ad, playerItem) }
 
                 analyticsEventListener.onEvent(Event.AdImpression(), playerItemHolder)
@@ -177,8 +177,8 @@ class AdEventListener(
         val adEventData = EventAdData().apply {
             // autoPlay is always reported as true, whatever the actual start mode.
             autoPlay = true
-            adPosition = adEvent.ad.adPodInfo.adPosition
-            breakSize = adEvent.ad.adPodInfo.totalAds
+            adPosition = adEvent.ad?.adPodInfo?.adPosition
+            breakSize = adEvent.ad?.adPodInfo?.totalAds
             resolution = playerItem.cimData?.adData?.resolution
         }
 
@@ -186,7 +186,7 @@ class AdEventListener(
         // four-parameter helper.
         this.adEvent(
             streamId,
-            adEvent.ad.adId,
+            adEvent.ad?.adId,
             timestamp,
             eventType,
             adEventData

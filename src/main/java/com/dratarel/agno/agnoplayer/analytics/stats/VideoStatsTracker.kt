@@ -17,7 +17,7 @@ interface VideoStatsTracker {
         screenSize: Point,
         playerView: View,
         playerName: String,
-        adsLoader: AgnoImaAdsLoader,
+        adsLoader: AgnoImaAdsLoader?,
         newPlayerItem: PlayerItem
     )
 

@@ -34,17 +34,17 @@ data class CustomLiveSourceDetails(
         // the poster is used unchanged.
         return MediaData(
             id = liveStreamEndpoint.id.toString(),
-            objectType = provider,
-            metaData = MediaMetaData(
+            provider = provider,
+            mediaMetaData = MediaMetaData(
                 false,
                 // Unset time (C.TIME_UNSET).
                 duration = -9223372036854775807L,
-                isLive = isLive,
+                live = isLive,
                 poster = poster + if (posterTimestamp == null) "" else "?$posterTimestamp",
                 title = title
             ),
             locationData = LocationData(
-                sources = listOf(
+                adaptive = listOf(
                     Source(
                         src = url ?: "",
                         type = when (streamSourceType) {

@@ -38,19 +38,19 @@ data class LiveSourceDetails(
         // "p.jpg" with timestamp 42 gives "p.jpg?42"; without a timestamp the poster is used
         // unchanged.
         return MediaData(
-            parentId = liveStreamEndpoint.id.toString(),
+            id = liveStreamEndpoint.id.toString(),
             provider = provider,
-            data =
+            mediaMetaData =
             MediaMetaData(
                 false,
                 duration = -9223372036854775807L,
                 title = title,
-                coverImageUrl = posterTimestamp?.let { "$poster?$it" } ?: poster,
-                isLive = isLive,
+                poster = posterTimestamp?.let { "$poster?$it" } ?: poster,
+                live = isLive,
             ),
             locationData =
             LocationData(
-                sources = listOf(source),
+                adaptive = listOf(source),
             ),
         )
     }

@@ -1,5 +1,6 @@
 package com.dratarel.agno.agnoplayer.data.model
 
+import com.dratarel.agno.agnoplayer.player.MediaAsset
 import com.squareup.moshi.JsonClass
 
 /**
@@ -7,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MediaResult(
-    val items: List<PlayerItem>
+    val items: List<MediaAsset>
 )

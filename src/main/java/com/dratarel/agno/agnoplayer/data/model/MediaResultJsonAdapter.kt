@@ -1,5 +1,6 @@
 package com.dratarel.agno.agnoplayer.data.model
 
+import com.dratarel.agno.agnoplayer.player.MediaAsset
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,11 +14,11 @@ class MediaResultJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("items")
 
   /**
-   * The parameterized List<PlayerItem> type makes each element decode as a PlayerItem rather than
+   * The parameterized List<MediaAsset> type makes each element decode as a MediaAsset rather than
    * an untyped map.
    */
-  private val itemsAdapter: JsonAdapter<List<PlayerItem>> =
-      moshi.adapter(Types.newParameterizedType(List::class.java, PlayerItem::class.java), emptySet(),
+  private val itemsAdapter: JsonAdapter<List<MediaAsset>> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, MediaAsset::class.java), emptySet(),
       "items")
 
   /**
@@ -27,7 +28,7 @@ class MediaResultJsonAdapter(
       .append(')') }
 
   override fun fromJson(reader: JsonReader): MediaResult {
-    var items: List<PlayerItem>? = null
+    var items: List<MediaAsset>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

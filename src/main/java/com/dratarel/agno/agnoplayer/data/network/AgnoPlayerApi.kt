@@ -14,7 +14,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-interface AgnoPlayerApi {
+internal interface AgnoPlayerApi {
 
     /**
      * Retrofit takes the whole endpoint from the caller and appends the six query parameters.

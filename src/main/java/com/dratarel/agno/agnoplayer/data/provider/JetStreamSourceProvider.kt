@@ -61,16 +61,16 @@ internal class JetStreamSourceProvider : SourceProvider {
                             title = sourceDetails.title,
                         ),
                         locationData = LocationData(
-                            sources = listOf(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         // Any resolver result other than HLS or DASH is stored as
                                         // UNKNOWN.
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId
                                     ),
@@ -93,19 +93,19 @@ internal class JetStreamSourceProvider : SourceProvider {
                         mediaId,
                         brandName = brandData.brand,
                         mediaMetaData = MediaMetaData(
-                            isAudioOnly = true,
+                            audioOnly = true,
                             poster = getPoster(environment),
                             title = sourceDetails.title,
                         ),
                         locationData = LocationData(
-                            sources = listOf(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId
                                     ),
@@ -131,14 +131,14 @@ internal class JetStreamSourceProvider : SourceProvider {
                             title = sourceDetails.title,
                         ),
                         locationData = LocationData(
-                            sources = listOf(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId
                                     ),

@@ -63,16 +63,16 @@ class MuxSourceProvider : SourceProvider {
                             title = sourceDetails.title,
                         ),
                         locationData = LocationData(
-                            sources = listOf(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         // Any resolver result other than HLS or DASH is stored as
                                         // UNKNOWN.
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId,
                                     ),
@@ -96,19 +96,19 @@ class MuxSourceProvider : SourceProvider {
                         mediaId,
                         brandName = brandData.brand,
                         mediaMetaData = MediaMetaData(
-                            isAudioOnly = true,
+                            audioOnly = true,
                             poster = "$CDN_URL$mediaId/thumbnail.jpg",
                             title = sourceDetails.title,
                         ),
                         locationData = LocationData(
-                            sources = listOf(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId,
                                     ),
@@ -135,14 +135,14 @@ class MuxSourceProvider : SourceProvider {
                             title = sourceDetails.title,
                         ),
                         locationData = LocationData(
-                            sources = listOf(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId,
                                     ),

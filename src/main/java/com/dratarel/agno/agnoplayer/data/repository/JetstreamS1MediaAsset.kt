@@ -39,14 +39,14 @@ public data class JetstreamS1MediaAsset(
         // in any case, and null when the key is absent.
         val mediaMetaData = MediaMetaData(
             audioOnly,
-            dateCreation = dateCreated,
-            datePublication = publishedStart,
+            dateCreated = dateCreated,
+            datePublishStart = publishedStart,
             description = description,
             duration = duration ?: 0,
             keywords = keywords,
             live = live ?: false,
             poster = poster,
-            version = metadata.find { it.key == "sam-version" }?.value,
+            samVersion = metadata.find { it.key == "sam-version" }?.value,
             seriesName = metadata.find { it.key == "Series_Name" }?.value,
             noAds = metadata.find { it.key == "Noads" }?.value?.toBoolean(),
             title = title
@@ -57,7 +57,7 @@ public data class JetstreamS1MediaAsset(
         val urLs = locations.progressive?.map { progressiveMedia ->
             ProgressiveLocation(
                 label = progressiveMedia.label,
-                urLs = progressiveMedia.sources.map {
+                sources = progressiveMedia.sources.map {
                     // Only progressive sources are rewritten through sourceUrl. The original src
                     // is still passed alongside.
                     Source(
@@ -70,7 +70,7 @@ public data class JetstreamS1MediaAsset(
         }.orEmpty()
 
         val locationData = LocationData(
-            urls = urLs,
+            progressive = urLs,
             adaptive = adaptiveURLs
         )
 

@@ -39,16 +39,16 @@ data class NEPMediaAsset(
         val metaData =
             MediaMetaData(
                 audioOnly = audioOnly,
-                createdAt = dateCreated,
-                publishedStart = publishedStart,
+                dateCreated = dateCreated,
+                datePublishStart = publishedStart,
                 description = description,
                 duration = duration,
                 keywords = keywords,
                 live = live ?: false,
                 poster = poster,
-                segmentId = metadata.firstOrNull { it.key == "sam-version" }?.value,
-                series = metadata.firstOrNull { it.key == "Series_Name" }?.value,
-                showAds = metadata.firstOrNull { it.key == "Noads" }?.value?.toBoolean(),
+                samVersion = metadata.firstOrNull { it.key == "sam-version" }?.value,
+                seriesName = metadata.firstOrNull { it.key == "Series_Name" }?.value,
+                noAds = metadata.firstOrNull { it.key == "Noads" }?.value?.toBoolean(),
                 title = title,
             )
         val streams = locations.adaptive.map {
@@ -82,10 +82,10 @@ data class NEPMediaAsset(
         } ?: emptyList()
         val locationData =
             LocationData(
-                progressive = progressiveLocations, streams = streams
+                progressive = progressiveLocations, adaptive = streams
             )
         return MediaData(
-            id = id, account = account, metadata = metaData, locations = locationData
+            id = id, account = account, mediaMetaData = metaData, locationData = locationData
         )
     }
 }

@@ -126,7 +126,7 @@ import kotlin.math.roundToInt
  * The analytics / player events and the analytics are provided in a default implementation and also custom implementations can be added @see addAnalyticsListener / addErrorListener
  */
 class AgnoExoMediaPlayer(
-    private val context: Context,
+    internal val context: Context,
     private val viewModelStoreOwner: ViewModelStoreOwner,
     private val sessionKey: String? = null,
     /**
@@ -139,7 +139,7 @@ class AgnoExoMediaPlayer(
     private val mediaSourceResolver: MediaSourceResolver,
     val agnoPlayerView: AgnoPlayerView,
     val miniPlayerView: AgnoPlayerMiniPlayerView?,
-    private val logLevel: LogLevel? = null,
+    internal val logLevel: LogLevel? = null,
     private val getScreenSize: (() -> Point)? = null
 ) : AgnoMediaPlayer, DefaultLifecycleObserver {
     /**
@@ -219,9 +219,8 @@ class AgnoExoMediaPlayer(
 
     private var pausedWhenEnteringBackground = false
 
-    override fun getPlayerItem(): PlayerItem? {
-        return exoPlayerViewModel.currentPlayerItem?.copy()
-    }
+    override val playerItem: PlayerItem?
+        get() = exoPlayerViewModel.currentPlayerItem?.copy()
 
     // Media values
     private val imageLoader: ImageLoader = DefaultImageLoader(context)
@@ -244,18 +243,18 @@ class AgnoExoMediaPlayer(
     }
 
     override fun play() {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(true)
+        exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = true
         currentPlayer?.playWhenReady =
             exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady
     }
 
     override fun pause() {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(false)
+        exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = false
         currentPlayer?.playWhenReady = false
     }
 
     override fun stop() {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(false)
+        exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = false
         currentPlayer?.stop()
     }
 
@@ -295,18 +294,15 @@ class AgnoExoMediaPlayer(
     override fun release() {
         playerTimer?.cancel()
 
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(
+        exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady =
             currentPlayer?.playWhenReady ?: false
-        )
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(
+        exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition =
             max(
                 0L,
                 currentPlayer?.contentPosition ?: 0L
             )
-        )
-        exoPlayerViewModel.agnoMediaPlayerSettings.setCurrentWindow(
+        exoPlayerViewModel.agnoMediaPlayerSettings.currentWindow =
             currentPlayer?.currentMediaItemIndex ?: -1
-        )
 
         if (exoPlayer != null) {
             videoStatsTracker?.release()
@@ -510,7 +506,7 @@ class AgnoExoMediaPlayer(
         // Show dialog if strategy is prompt and media length is suitable
 
         if (playerItem.podcastResumeStrategy?.code == PodcastResumeStrategy.PROMPT.code) {
-            val mediaMetaDataDuration = playerItem.mediaData?.metadata?.duration
+            val mediaMetaDataDuration = playerItem.mediaData?.mediaMetaData?.duration
             val duration = mediaMetaDataDuration
 
             // The code divides the saved milliseconds by 1000 and compares the result with
@@ -561,11 +557,11 @@ class AgnoExoMediaPlayer(
         // position. Unique-play and CIM flags are cleared, and the ads loader is rebuilt for the
         // new item. For the same media the loader is kept unless the VAST tag changed.
         if (uniquePlay) {
-            exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(playerItem.startOffset ?: 0L)
+            exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition = playerItem.startOffset ?: 0L
             if (playerItem.startOffset == null) {
-                exoPlayerViewModel.agnoMediaPlayerSettings.setCurrentWindow(C.INDEX_UNSET)
+                exoPlayerViewModel.agnoMediaPlayerSettings.currentWindow = C.INDEX_UNSET
             } else {
-                exoPlayerViewModel.agnoMediaPlayerSettings.setCurrentWindow(0)
+                exoPlayerViewModel.agnoMediaPlayerSettings.currentWindow = 0
             }
             isUniquePlayEventSent = false
             trackedCimdataForCurrentItem = false
@@ -665,7 +661,7 @@ class AgnoExoMediaPlayer(
                 if (isAutoPlayLockedOnScroll) {
                     pausedByScroll = true
                 }
-                exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(autoPlay && !isAutoPlayLockedOnScroll)
+                exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = autoPlay && !isAutoPlayLockedOnScroll
                 // Repeat is off for audio or when loop is false. A null loop flag loops.
                 repeatMode =
                     if (isPlayingAudioFile() || playerItem.loop == false) Player.REPEAT_MODE_OFF else Player.REPEAT_MODE_ALL
@@ -815,7 +811,7 @@ class AgnoExoMediaPlayer(
         showLoaderAnimation()
         return AgnoMediaPlayer.getPlayerItem(
             brandId, licenseKey, videoId, preferredProtocol, playAd, advertTag,
-            exoPlayerViewModel.getEnvironment()
+            exoPlayerViewModel.environment
         )
     }
 
@@ -834,7 +830,7 @@ class AgnoExoMediaPlayer(
         showLoaderAnimation()
         return AgnoMediaPlayer.getPlayerItemFromUrl(
             brandId, licenseKey, videoUrl, preferredProtocol, playAd, advertTag,
-            exoPlayerViewModel.getEnvironment()
+            exoPlayerViewModel.environment
         )
     }
 
@@ -868,7 +864,7 @@ class AgnoExoMediaPlayer(
     }
 
     override fun openExpandedPlayerView() {
-        if (getPlayerItem()?.podcastFeature == PodcastFeature.ADVANCED && getPlayerItem()?.audioOnly == true) {
+        if (playerItem?.podcastFeature == PodcastFeature.ADVANCED && playerItem?.audioOnly == true) {
             showExpandedPlayerView()
         }
     }
@@ -939,19 +935,19 @@ class AgnoExoMediaPlayer(
     private var trackedCimdataForCurrentItem = false
 
     private val imaAdEventListener = AdEventListener(
-        listener = defaultAnalyticsEventListener,
+        analyticsEventListener = defaultAnalyticsEventListener,
         cimTracker = cimTracker,
         cimPlayer = exoPlayerViewModel.cimPlayer,
         playerItemHolder = this
     )
     private val imaAdRequestEventListener =
         AdRequestEventListener(
-            listener = defaultAnalyticsEventListener,
-            itemHolder = this@AgnoExoMediaPlayer
+            analyticsEventListener = defaultAnalyticsEventListener,
+            playerItemHolder = this@AgnoExoMediaPlayer
         )
     private val imaAdErrorListener =
         AdErrorListener(
-            listener = defaultAnalyticsEventListener,
+            analyticsEventListener = defaultAnalyticsEventListener,
             playerItemHolder = this@AgnoExoMediaPlayer
         )
     /**
@@ -1126,10 +1122,10 @@ class AgnoExoMediaPlayer(
                         castContext?.sessionManager?.currentCastSession?.let { castSession ->
                             castSession.isMute = !castSession.isMute
                             if (castSession.isMute) {
-                                exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(1f)
+                                exoPlayerViewModel.agnoMediaPlayerSettings.volume = 1f
                                 agnoPlayerView.volumeChanged(1F)
                             } else {
-                                exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(0f)
+                                exoPlayerViewModel.agnoMediaPlayerSettings.volume = 0f
                                 agnoPlayerView.volumeChanged(0F)
                             }
                         }
@@ -1219,7 +1215,7 @@ class AgnoExoMediaPlayer(
             if (isPlaying) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Play(
-                        currentPosition = eventTime.eventPlaybackPositionMs
+                        currentTime = eventTime.eventPlaybackPositionMs
                     ), this@AgnoExoMediaPlayer
                 )
                 // CIM play and pause events are skipped while an ad is playing, so only content
@@ -1237,7 +1233,7 @@ class AgnoExoMediaPlayer(
             } else {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Pause(
-                        currentPosition = eventTime.eventPlaybackPositionMs
+                        currentTime = eventTime.eventPlaybackPositionMs
                     ), this@AgnoExoMediaPlayer
                 )
                 exoPlayer?.let {
@@ -1262,12 +1258,12 @@ class AgnoExoMediaPlayer(
             if (reason == Player.DISCONTINUITY_REASON_SEEK) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Seeking(
-                        currentPosition = oldPosition.positionMs
+                        currentTime = oldPosition.positionMs
                     ), this@AgnoExoMediaPlayer
                 )
                 defaultAnalyticsEventListener.onEvent(
                     Event.Seeked(
-                        currentPosition = newPosition.positionMs
+                        currentTime = newPosition.positionMs
                     ), this@AgnoExoMediaPlayer
                 )
                 cimTracker.onNewProgramEvent(
@@ -1338,7 +1334,7 @@ class AgnoExoMediaPlayer(
             if (playbackState == Player.STATE_ENDED) {
                 isContentPlayEventSent = false
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Ended(currentPosition = eventTime.eventPlaybackPositionMs),
+                    Event.Ended(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoExoMediaPlayer
                 )
                 cimTracker.onNewProgramEvent(
@@ -1404,7 +1400,7 @@ class AgnoExoMediaPlayer(
                         agnoPlayerView.removeOverlay()
                         defaultAnalyticsEventListener.onEvent(
                             Event.Playing(
-                                currentPosition = eventTime.eventPlaybackPositionMs
+                                currentTime = eventTime.eventPlaybackPositionMs
                             ), this@AgnoExoMediaPlayer
                         )
                     }
@@ -1418,7 +1414,7 @@ class AgnoExoMediaPlayer(
                 Player.STATE_BUFFERING, Player.STATE_IDLE, Player.STATE_ENDED -> {
                     defaultAnalyticsEventListener.onEvent(
                         Event.Waiting(
-                            currentPosition = eventTime.eventPlaybackPositionMs
+                            currentTime = eventTime.eventPlaybackPositionMs
                         ), this@AgnoExoMediaPlayer
                     )
                 }
@@ -1429,7 +1425,7 @@ class AgnoExoMediaPlayer(
         // This is not a unique play, and no error UI or error listener is triggered. Every other
         // error reaches the view, CIM and the registered error listeners.
         override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: PlaybackException) {
-            defaultAnalyticsEventListener.onEvent(Event.Error(message = error.message), this@AgnoExoMediaPlayer)
+            defaultAnalyticsEventListener.onEvent(Event.Error(error = error.message), this@AgnoExoMediaPlayer)
             if (isBehindLiveWindow(e = error)) {
                 exoPlayerViewModel.currentPlayerItem?.let { preparePlayerItem(it, true, false) }
             } else {
@@ -1552,7 +1548,7 @@ class AgnoExoMediaPlayer(
 
         // The listener is removed before it is added, so repeated player changes never register it
         // twice.
-        exoPlayerViewModel.setAfterCurrentPlayerSet {
+        exoPlayerViewModel.afterCurrentPlayerSet = {
             if (exoPlayerViewModel.currentPlayerItem?.autoPlayOnlyInView == true &&
                     exoPlayerViewModel.currentPlayerItem?.autoplay == true) {
                 // Add scroll listener when autoPlayOnlyInView is enabled and autoplay is enabled
@@ -1619,7 +1615,7 @@ class AgnoExoMediaPlayer(
             else -> agnoPlayerService?.currentPlayer!!
         }.also { player ->
             exoPlayer = player
-            exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(player.volume)
+            exoPlayerViewModel.agnoMediaPlayerSettings.volume = player.volume
 
             player.addListener(object : Player.Listener {
                 override fun onVolumeChanged(volume: Float) {
@@ -1634,7 +1630,7 @@ class AgnoExoMediaPlayer(
                     } else if (exoPlayerViewModel.agnoMediaPlayerSettings.volume == 0f) {
                         defaultAnalyticsEventListener.onEvent(Event.UnMute(), this@AgnoExoMediaPlayer)
                     }
-                    exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(volume)
+                    exoPlayerViewModel.agnoMediaPlayerSettings.volume = volume
                     // CIM takes the volume as a whole percentage, so 0.5 becomes 50.
                     cimTracker.onNewProgramEvent(
                         exoPlayerViewModel.cimPlayer,
@@ -1673,7 +1669,7 @@ class AgnoExoMediaPlayer(
             mediaSession.apply {
                 isActive = true
             }
-            imaAdEventListener.setExoPlayer(player)
+            imaAdEventListener.exoPlayer = player
         }
     }
 
@@ -1960,7 +1956,7 @@ class AgnoExoMediaPlayer(
     }
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setInPictureInPictureMode(isInPictureInPictureMode)
+        exoPlayerViewModel.agnoMediaPlayerSettings.inPictureInPictureMode = isInPictureInPictureMode
         agnoPlayerView.onPictureInPictureModeChanged(
             isInPictureInPictureMode,
             currentMediaType.value ?: CurrentMediaType.VOD,
@@ -1974,11 +1970,11 @@ class AgnoExoMediaPlayer(
         if (isPlaying())
             stop()
         miniPlayerView?.showOrHide(show = false)
-        exoPlayerViewModel.setEnvironment(environment = environment)
+        exoPlayerViewModel.environment = environment
     }
 
     override fun onFullScreenChanged(isFullScreen: Boolean) {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setFullScreen(isFullScreen)
+        exoPlayerViewModel.agnoMediaPlayerSettings.isFullScreen = isFullScreen
         agnoPlayerView.onFullScreenChanged(isFullScreen)
     }
 
@@ -2013,8 +2009,8 @@ class AgnoExoMediaPlayer(
         }
         val playWhenReady = currentPlayer?.let { previousPlayer ->
             val playWhenReady = if (previousPlayer.playbackState != Player.STATE_ENDED || switchingPlayer) {
-                exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(previousPlayer.currentPosition)
-                exoPlayerViewModel.agnoMediaPlayerSettings.setCurrentWindow(previousPlayer.currentMediaItemIndex)
+                exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition = previousPlayer.currentPosition
+                exoPlayerViewModel.agnoMediaPlayerSettings.currentWindow = previousPlayer.currentMediaItemIndex
                 previousPlayer.playWhenReady
             } else {
                 false
@@ -2145,7 +2141,7 @@ class AgnoExoMediaPlayer(
         ) {
             if (reason == Player.DISCONTINUITY_REASON_SEEK) {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Seeked(currentPosition = castPlayer?.currentPosition
+                    Event.Seeked(currentTime = castPlayer?.currentPosition
                         ?: C.TIME_UNSET), this@AgnoExoMediaPlayer
                 )
                 cimTracker.onNewProgramEvent(
@@ -2173,7 +2169,7 @@ class AgnoExoMediaPlayer(
             if (playbackState == Player.STATE_ENDED) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Ended(
-                        currentPosition = castPlayer?.currentPosition
+                        currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET
                     ), this@AgnoExoMediaPlayer
                 )
@@ -2185,7 +2181,7 @@ class AgnoExoMediaPlayer(
                 )
                 // When cast playback ends, the item is reloaded paused from position 0.
                 if (currentPlayer == castPlayer) {
-                    exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(0L)
+                    exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition = 0L
                     exoPlayerViewModel.currentPlayerItem?.let {
                         preparePlayerItem(it, false, false)
                     }
@@ -2196,7 +2192,7 @@ class AgnoExoMediaPlayer(
             if (playbackState == Player.STATE_IDLE || playbackState == Player.STATE_BUFFERING || playbackState == Player.STATE_ENDED) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Waiting(
-                        currentPosition = castPlayer?.currentPosition
+                        currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET
                     ), this@AgnoExoMediaPlayer
                 )
@@ -2237,16 +2233,16 @@ class AgnoExoMediaPlayer(
                     if (isPlaying) {
                         agnoPlayerView.removeOverlay()
                         defaultAnalyticsEventListener.onEvent(
-                            Event.Playing(currentPosition = castPlayer?.currentPosition
+                            Event.Playing(currentTime = castPlayer?.currentPosition
                                 ?: C.TIME_UNSET), this@AgnoExoMediaPlayer
                         )
                     }
                 }
-                exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(playWhenReady)
+                exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = playWhenReady
 
                 if (playWhenReady) {
                     defaultAnalyticsEventListener.onEvent(
-                        Event.Play(currentPosition = castPlayer?.currentPosition
+                        Event.Play(currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET), this@AgnoExoMediaPlayer
                     )
                     cimTracker.onNewProgramEvent(
@@ -2257,7 +2253,7 @@ class AgnoExoMediaPlayer(
                     )
                 } else {
                     defaultAnalyticsEventListener.onEvent(
-                        Event.Pause(currentPosition = castPlayer?.currentPosition
+                        Event.Pause(currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET), this@AgnoExoMediaPlayer
                     )
                     cimTracker.onNewProgramEvent(
@@ -2271,7 +2267,7 @@ class AgnoExoMediaPlayer(
         }
 
         override fun onPlayerError(error: PlaybackException) {
-            defaultAnalyticsEventListener.onEvent(Event.Error(message = error.message), this@AgnoExoMediaPlayer)
+            defaultAnalyticsEventListener.onEvent(Event.Error(error = error.message), this@AgnoExoMediaPlayer)
             if (isBehindLiveWindow(error)) {
                 exoPlayerViewModel.currentPlayerItem?.let { preparePlayerItem(it, true, false) }
             } else {
@@ -2320,7 +2316,7 @@ class AgnoExoMediaPlayer(
                     agnoPlayerView.showLiveOfflineMessage(playerItem = item, lifecycleOwner)
                 } else if (item.assetType != AssetType.LIVE
                     || item.isLive != true
-                    || exoPlayerViewModel.currentPlayerItem?.mediaData?.locations?.adaptive?.any {
+                    || exoPlayerViewModel.currentPlayerItem?.mediaData?.locationData?.adaptive?.any {
                         it.src == exoPlayer?.currentMediaItem?.localConfiguration?.uri.toString()
                     } != true ||
                     (exoPlayerViewModel.currentPlayerItem?.isSameLiveMediaAsset(item) != true)
@@ -2432,7 +2428,7 @@ class AgnoExoMediaPlayer(
                 )
                 agnoPlayerView.onPlaybackError(playerItemResponse.message)
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Error(message = playerItemResponse.error.message),
+                    Event.Error(error = playerItemResponse.error.message),
                     this@AgnoExoMediaPlayer
                 )
                 playerErrorListener.forEach {

@@ -15,7 +15,7 @@ import com.dratarel.agno.agnoplayer.player.AgoPlayerKoinComponent
 import com.dratarel.agno.agnoplayer.player.Environment
 import com.dratarel.agno.agnoplayer.util.DisposingViewModel
 import com.dratarel.agno.agnoplayer.util.applySchedulers
-import com.dratarel.agno.agnoplayer.util.getBaseURL
+import com.dratarel.agno.agnoplayer.util.baseURL
 import com.dratarel.agno.agnoplayer.util.toLiveData
 import com.dratarel.agno.agnoplayer.util.remotemedia.toStreamingProtocol
 import com.gemius.sdk.stream.Player
@@ -66,7 +66,7 @@ class AgnoExoMediaPlayerViewModel : DisposingViewModel(), AgoPlayerKoinComponent
     fun reloadLiveMediaAsset(brandId: String, mediaId: String) {
         // Each call adds a new subscription, so overlapping reloads can each post a result to
         // liveMediaAssetLiveData.
-        disposable += mediaRepository.getBrandData(getBaseURL(environment), brandId)
+        disposable += mediaRepository.getBrandData(environment.baseURL, brandId)
             .doOnError {
                 // Only logs, in debug builds and only when there is a message; the error still
                 // reaches the error handler below.
@@ -112,7 +112,7 @@ class AgnoExoMediaPlayerViewModel : DisposingViewModel(), AgoPlayerKoinComponent
             .subscribe({
                 // A Success replaces any earlier Error, so observers always see the latest
                 // outcome.
-                playerItemLiveData.value = DataResource.Success(data = it)
+                playerItemLiveData.value = DataResource.Success(data = PlayerItem.init(brandData, it, videoId = mediaId))
             },
                 {
                     playerItemLiveData.value = DataResource.Error(message = it.message, throwable = it)

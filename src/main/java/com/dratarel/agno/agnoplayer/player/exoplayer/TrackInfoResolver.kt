@@ -2,7 +2,7 @@ package com.dratarel.agno.agnoplayer.player.exoplayer
 
 import android.content.Context
 
-import com.dratarel.agno.agnoplayer.player.ui.DefaultTrackNameProvider
+import com.google.android.exoplayer2.ui.DefaultTrackNameProvider
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector

@@ -80,7 +80,7 @@ class DefaultMediaSourceResolver : MediaSourceResolver {
         // gives true. An unknown or negative duration always gives true.
         val adThreshold = if (playerItem.skipAds) playerItem.adThreshold!! else 0L
         val duration =
-            playerItem.mediaData?.metadata?.duration ?: C.TIME_UNSET
+            playerItem.mediaData?.mediaMetaData?.duration ?: C.TIME_UNSET
 
         if (duration == C.TIME_UNSET || duration < 0 || duration > adThreshold) {
             return true
@@ -116,7 +116,7 @@ class DefaultMediaSourceResolver : MediaSourceResolver {
         return try {
             when (MimeTypeMap.getFileExtensionFromUrl(uri.toString()).lowercase(Locale.getDefault())) {
                 "m4a", "mp3", "ogg", "wav", "flac", "amr" -> true
-                else -> getMimeType(uri, context).let { it != null && it.contains("audio") }
+                else -> uri.getMimeType(context).let { it != null && it.contains("audio") }
             }
         } catch (e: Exception) {
             false

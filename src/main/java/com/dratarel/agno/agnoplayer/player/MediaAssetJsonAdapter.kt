@@ -1,5 +1,7 @@
-package com.dratarel.agno.agnoplayer.data.model
+package com.dratarel.agno.agnoplayer.player
 
+import com.dratarel.agno.agnoplayer.data.model.PlayerItemMetadata
+import com.dratarel.agno.agnoplayer.data.model.RemoteMediaLocation
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -8,9 +10,9 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class PlayerItemJsonAdapter(
+class MediaAssetJsonAdapter(
   moshi: Moshi
-) : JsonAdapter<PlayerItem>() {
+) : JsonAdapter<MediaAsset>() {
   /**
    * Indices returned by selectName follow this order, so the when branches below depend on it.
    * Names are the lower-case JSON keys, not the Kotlin property names.
@@ -55,12 +57,12 @@ class PlayerItemJsonAdapter(
    * constructor, so either write is harmless.
    */
   @Volatile
-  private var constructorRef: Constructor<PlayerItem>? = null
+  private var constructorRef: Constructor<MediaAsset>? = null
 
   override fun toString(): String = buildString(32) {
-      append("GeneratedJsonAdapter(").append("PlayerItem").append(')') }
+      append("GeneratedJsonAdapter(").append("MediaAsset").append(')') }
 
-  override fun fromJson(reader: JsonReader): PlayerItem {
+  override fun fromJson(reader: JsonReader): MediaAsset {
     var id: String? = null
     var account: String? = null
     var audioOnly: Boolean? = null
@@ -128,7 +130,7 @@ class PlayerItemJsonAdapter(
     // constructor usable.
     if (mask0 == 0xffffc7ff.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
-      return PlayerItem(
+      return MediaAsset(
           id = id ?: throw Util.missingProperty("id", "id", reader),
           account = account ?: throw Util.missingProperty("account", "account", reader),
           audioOnly = audioOnly ?: throw Util.missingProperty("audioOnly", "audioonly", reader),
@@ -147,8 +149,8 @@ class PlayerItemJsonAdapter(
     } else {
       // Reflectively invoke the synthetic defaults constructor for defaulted properties
       @Suppress("UNCHECKED_CAST")
-      val localConstructor: Constructor<PlayerItem> = this.constructorRef ?:
-          PlayerItem::class.java.getDeclaredConstructor(String::class.java, String::class.java,
+      val localConstructor: Constructor<MediaAsset> = this.constructorRef ?:
+          MediaAsset::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           Boolean::class.javaPrimitiveType, Boolean::class.javaObjectType, String::class.java,
           String::class.java, String::class.java, String::class.java, Long::class.javaPrimitiveType,
           String::class.java, RemoteMediaLocation::class.java, List::class.java, List::class.java,
@@ -180,7 +182,7 @@ class PlayerItemJsonAdapter(
   /**
    * A null value is rejected. Callers must wrap the adapter with nullSafe() to allow it.
    */
-  override fun toJson(writer: JsonWriter, value_: PlayerItem?) {
+  override fun toJson(writer: JsonWriter, value_: MediaAsset?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

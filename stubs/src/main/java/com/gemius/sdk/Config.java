@@ -1,0 +1,19 @@
+// Stand-in for the Gemius SDK (not served): its settings, kept but not used to send anything.
+package com.gemius.sdk;
+
+public final class Config {
+    private static String appName;
+    private static String appVersion;
+    private static boolean loggingEnabled;
+
+    private Config() {}
+
+    public static void setAppInfo(String name, String version) {
+        appName = name;
+        appVersion = version;
+    }
+
+    public static void setLoggingEnabled(boolean enabled) {
+        loggingEnabled = enabled;
+    }
+}

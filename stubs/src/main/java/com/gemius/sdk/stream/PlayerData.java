@@ -1,0 +1,7 @@
+// Stand-in for the Gemius SDK (not served): data describing the player.
+package com.gemius.sdk.stream;
+
+public class PlayerData {
+    public String resolution;
+    public Integer volume;
+}
