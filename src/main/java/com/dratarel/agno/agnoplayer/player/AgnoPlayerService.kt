@@ -51,7 +51,7 @@ class AgnoPlayerService : LifecycleService(), PlayerItemHolder {
     private val notificationListener = object : PlayerNotificationManager.NotificationListener {
         override fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) {
             super.onNotificationPosted(notificationId, notification, ongoing)
-            debug(AgnoPlayerService::class.java.simpleName, " onNotificationPosted: Ongoing $ongoing")
+            debug(null, AgnoPlayerService::class.java.simpleName, " onNotificationPosted: Ongoing $ongoing")
             // An ongoing notification makes the service a foreground service. A non-ongoing one,
             // such as a paused player's, ends foreground state but keeps the notification shown.
             if (ongoing) {
@@ -150,7 +150,7 @@ class AgnoPlayerService : LifecycleService(), PlayerItemHolder {
                             val inputStream = FirebasePerfUrlConnection.openStream(URL(posterURL))
                             // decodeStream yields null for data it cannot decode.
                             currentBitmap = BitmapFactory.decodeStream(inputStream)
-                            callback.onBitmap(currentBitmap)
+                            currentBitmap?.let { callback.onBitmap(it) }
                         } catch (e: Exception) {
                             Log.e(AgnoPlayerService::class.simpleName, "Error loading cover", e)
                         }
@@ -203,12 +203,12 @@ class AgnoPlayerService : LifecycleService(), PlayerItemHolder {
         override fun onIsPlayingChanged(eventTime: AnalyticsListener.EventTime, isPlaying: Boolean) {
             if (isPlaying) {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Play(position = eventTime.eventPlaybackPositionMs),
+                    Event.Play(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoPlayerService,
                 )
             } else {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Pause(position = eventTime.eventPlaybackPositionMs),
+                    Event.Pause(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoPlayerService,
                 )
             }
@@ -219,11 +219,11 @@ class AgnoPlayerService : LifecycleService(), PlayerItemHolder {
             // position after, sent in that order.
             if (reason == Player.DISCONTINUITY_REASON_SEEK) {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Seeking(position = oldPosition.positionMs),
+                    Event.Seeking(currentTime = oldPosition.positionMs),
                     this@AgnoPlayerService,
                 )
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Seeked(position = newPosition.positionMs),
+                    Event.Seeked(currentTime = newPosition.positionMs),
                     this@AgnoPlayerService,
                 )
             }
@@ -245,19 +245,19 @@ class AgnoPlayerService : LifecycleService(), PlayerItemHolder {
             // READY sends Playing.
             if (playbackState == ExoPlayer.STATE_ENDED) {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Ended(position = eventTime.eventPlaybackPositionMs),
+                    Event.Ended(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoPlayerService,
                 )
             }
             if (playbackState == ExoPlayer.STATE_IDLE || playbackState == ExoPlayer.STATE_BUFFERING || playbackState == ExoPlayer.STATE_ENDED) {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Waiting(position = eventTime.eventPlaybackPositionMs),
+                    Event.Waiting(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoPlayerService,
                 )
             }
             if (playbackState == ExoPlayer.STATE_READY) {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Playing(position = eventTime.eventPlaybackPositionMs),
+                    Event.Playing(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoPlayerService,
                 )
             }
@@ -265,7 +265,7 @@ class AgnoPlayerService : LifecycleService(), PlayerItemHolder {
 
         override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: PlaybackException) {
             defaultAnalyticsEventListener.onEvent(
-                Event.Error(details = error.message),
+                Event.Error(error = error.message),
                 this@AgnoPlayerService,
             )
         }

@@ -203,7 +203,7 @@ class AgnoExoMediaPlayer(
             // A binder of another type leaves agnoPlayerService null.
             val binder = service as? AgnoPlayerServiceBinder
             binder?.let {
-                agnoPlayerService = it.getService()
+                agnoPlayerService = it.service
             }
         }
 
@@ -885,9 +885,9 @@ class AgnoExoMediaPlayer(
         stop()
         exoPlayerViewModel.currentPlayerItem = null
         agnoPlayerService?.let {
-            it.setCurrentPlayer(null)
-            it.setCurrentPlayerItem(null)
-            it.setCurrentSessionId(null)
+            it.currentPlayer = null
+            it.currentPlayerItem = null
+            it.currentSessionId = null
             it.stop()
         }
         unbindFromService()
@@ -1073,8 +1073,8 @@ class AgnoExoMediaPlayer(
                         if (currentPosition + DEFAULT_SEEK_VALUE < duration) {
                             seekTo(currentPosition + DEFAULT_SEEK_VALUE)
                             agnoPlayerView.onQuickSeek(
-                                isQuickSeekingForward = true,
-                                seekTime = DEFAULT_SEEK_VALUE / 1000
+                                isForwardSeek = true,
+                                seekValueInSeconds = DEFAULT_SEEK_VALUE / 1000
                             )
                         }
                     }
@@ -1091,8 +1091,8 @@ class AgnoExoMediaPlayer(
                         if (currentPosition - DEFAULT_SEEK_VALUE > 0) {
                             seekTo(this.currentPosition - DEFAULT_SEEK_VALUE)
                             agnoPlayerView.onQuickSeek(
-                                isQuickSeekingForward = false,
-                                seekTime = DEFAULT_SEEK_VALUE / 1000
+                                isForwardSeek = false,
+                                seekValueInSeconds = DEFAULT_SEEK_VALUE / 1000
                             )
                         }
                     }
@@ -1170,9 +1170,9 @@ class AgnoExoMediaPlayer(
             exoPlayerViewModel.currentPlayerItem = null
 
             agnoPlayerService?.let {
-                it.setCurrentPlayer(null)
-                it.setCurrentPlayerItem(null)
-                it.setCurrentSessionId(null)
+                it.currentPlayer = null
+                it.currentPlayerItem = null
+                it.currentSessionId = null
                 it.stop()
             }
 
@@ -1491,10 +1491,10 @@ class AgnoExoMediaPlayer(
                 agnoPlayerExpandedView?.updatePlayer(currentPlayer)
             } else {
                 agnoPlayerExpandedView = AgnoPlayerExpandedView(
-                    context = context as Activity,
+                    activity = context as Activity,
                     viewAction = viewAction,
                     currentPlayer = currentPlayer,
-                    playerItem = exoPlayerViewModel.currentPlayerItem,
+                    currentPlayerItem = exoPlayerViewModel.currentPlayerItem,
                     lifecycleOwner = lifecycleOwner,
                     shareCallback = shareCallback
                 ).also { agnoPlayerExpandedView ->
@@ -1540,8 +1540,8 @@ class AgnoExoMediaPlayer(
             }
         }
         this.agnoPlayerView.setControlHandler(controlHandler = viewAction)
-        this.agnoPlayerView.setTrackSelector(trackSelector = trackSelector)
-        this.agnoPlayerView.setOnBigPlayButtonClicked {
+        this.agnoPlayerView.trackSelector = trackSelector
+        this.agnoPlayerView.onBigPlayButtonClicked = {
             play()
         }
         this.miniPlayerView?.setControlHandler(controlHandler = viewAction)
@@ -1699,7 +1699,7 @@ class AgnoExoMediaPlayer(
                         val shouldShowMiniPlayer = currentPlayerItem?.podcastFeature == PodcastFeature.ADVANCED && currentPlayerItem?.audioOnly == true
                         miniPlayerView?.let {
                             it.setPlayerItem(currentPlayerItem)
-                            it.showOrHide(show = shouldShowMiniPlayer)
+                            it.showOrHide(showContent = shouldShowMiniPlayer)
                             agnoPlayerView.visibility = if (shouldShowMiniPlayer) {
                                 View.GONE
                             } else {
@@ -1969,7 +1969,7 @@ class AgnoExoMediaPlayer(
     override fun setEnvironment(environment: Environment) {
         if (isPlaying())
             stop()
-        miniPlayerView?.showOrHide(show = false)
+        miniPlayerView?.showOrHide(showContent = false)
         exoPlayerViewModel.environment = environment
     }
 
@@ -2114,18 +2114,18 @@ class AgnoExoMediaPlayer(
             context.castState == CastState.NO_DEVICES_AVAILABLE // user has no Cast devices
             } ?: false)
                 || exoPlayerViewModel.currentPlayerItem?.chromecastEnabled != true) {
-            agnoPlayerView.updateChromeCastAvailability(isAvailable = false)
+            agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = false)
             castContext?.sessionManager?.endCurrentSession(false)
         } else {
-            agnoPlayerView.updateChromeCastAvailability(isAvailable = true)
+            agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = true)
             castStateListener?.let {
                 castContext?.removeCastStateListener(it)
             }
             castStateListener = CastStateListener { state ->
                 if (state != CastState.NO_DEVICES_AVAILABLE && exoPlayerViewModel.currentPlayerItem?.chromecastEnabled != false) {
-                    agnoPlayerView.updateChromeCastAvailability(isAvailable = true)
+                    agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = true)
                 } else {
-                    agnoPlayerView.updateChromeCastAvailability(isAvailable = false)
+                    agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = false)
                 }
             }
             castContext?.addCastStateListener(castStateListener!!)
@@ -2330,7 +2330,7 @@ class AgnoExoMediaPlayer(
                     agnoPlayerView.onMediaLoaded(
                         playerItem = item,
                         lifecycleOwner = lifecycleOwner,
-                        couldFallBackToTV = item.autoplay == false
+                        showOverlay = item.autoplay == false
                     )
                     preparePlayerItem(
                         playerItem = item,
@@ -2407,7 +2407,7 @@ class AgnoExoMediaPlayer(
                         agnoPlayerView.onMediaLoaded(
                             playerItem = playerItem,
                             lifecycleOwner = lifecycleOwner,
-                            couldFallBackToTV = playerItem.autoplay == false
+                            showOverlay = playerItem.autoplay == false
                         )
                         // Here a null autoplay flag means play, whereas the default in
                         // preparePlayerItem treats null as no autoplay.
@@ -2469,7 +2469,7 @@ class AgnoExoMediaPlayer(
         // The content view is hidden only for advanced audio-only podcasts, which use the mini
         // player instead.
         val shouldShowContentView =  (playerItem.podcastFeature != PodcastFeature.ADVANCED) || (playerItem.audioOnly != true)
-        agnoPlayerView.showOrHideContent(show = shouldShowContentView)
+        agnoPlayerView.showOrHideContent(showContent = shouldShowContentView)
     }
 
     /**
@@ -2486,7 +2486,7 @@ class AgnoExoMediaPlayer(
         } else {
             val liveData = imageLoader.loadImage(thumbnailUrl)
             liveData.observeOnce(lifecycleOwner) { image ->
-                agnoPlayerView.playerView.setDefaultArtwork(BitmapDrawable(context.resources, image.bitmap))
+                agnoPlayerView.playerView.setDefaultArtwork(image)
             }
         }
     }

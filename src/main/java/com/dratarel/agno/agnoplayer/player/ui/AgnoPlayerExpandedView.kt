@@ -40,7 +40,7 @@ class AgnoPlayerExpandedView(
     private val currentPlayer: Player?,
     private val currentPlayerItem: PlayerItem?,
     private val lifecycleOwner: LifecycleOwner,
-    private val shareCallback: ((playerItem: PlayerItem?) -> Unit)?
+    private val shareCallback: ((playerItem: PlayerItem) -> Unit)?
 ) : Dialog(activity, R.style.DialogSlideAnim) {
 
     private var player: Player? = null
@@ -122,10 +122,10 @@ class AgnoPlayerExpandedView(
         updatePlayer(currentPlayer)
         init()
 
-        playPauseButton?.setOnCheckedChangeListener(object :
+        playPauseButton?.onCheckedChangeListener = object :
             CheckableImageView.OnCheckedChangeListener {
             override fun onCheckedChanged(
-                checkableImageView: CheckableImageView?,
+                checkableImageView: CheckableImageView,
                 isChecked: Boolean
             ) {
                 when {
@@ -133,16 +133,16 @@ class AgnoPlayerExpandedView(
                     else -> viewAction.pause()
                 }
             }
-        })
+        }
 
         infoText?.movementMethod = ScrollingMovementMethod()
         // The info toggle exists only when the description is kept behind it.
         infoButton?.visibility =
             if (currentPlayerItem?.podcastExpandedShowDescriptionBehindButton == true) View.VISIBLE else View.GONE
-        infoButton?.setOnCheckedChangeListener(object :
+        infoButton?.onCheckedChangeListener = object :
             CheckableImageView.OnCheckedChangeListener {
             override fun onCheckedChanged(
-                checkableImageView: CheckableImageView?,
+                checkableImageView: CheckableImageView,
                 isChecked: Boolean
             ) {
                 infoText?.visibility = when {
@@ -150,7 +150,7 @@ class AgnoPlayerExpandedView(
                     else -> View.GONE
                 }
             }
-        })
+        }
         descriptionText?.movementMethod = ScrollingMovementMethod()
         // The owner is told before the dialog is cancelled.
         minimizeButton?.setOnClickListener {
@@ -171,7 +171,7 @@ class AgnoPlayerExpandedView(
             if (shareCallback != null && currentPlayerItem?.showShareButton == true) View.VISIBLE else View.GONE
 
         shareButton?.setOnClickListener {
-            shareCallback?.invoke(currentPlayerItem)
+            currentPlayerItem?.let { shareCallback?.invoke(it) }
         }
         seekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progressSec: Int, fromUser: Boolean) {
@@ -211,7 +211,7 @@ class AgnoPlayerExpandedView(
         // Drop the earlier listener first so repeated calls never leave two listeners registered
         // on the shared CastContext.
         castStateListener?.let {
-            castContext?.removeCastStateListener(castStateListener)
+            castContext?.removeCastStateListener(it)
         }
 
         castStateListener = CastStateListener { state ->
@@ -244,7 +244,7 @@ class AgnoPlayerExpandedView(
             val color = Color.parseColor(currentPlayerItem?.playerSkinColor)
             seekBar?.progressTintList = ColorStateList.valueOf(color)
             seekBar?.thumb?.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
-            infoButton?.setCheckedColorFilter(color)
+            infoButton?.checkedColorFilter = color
         } catch (e: Exception) {
             Log.e(
                 AgnoPlayerExpandedView::class.simpleName,
@@ -255,9 +255,9 @@ class AgnoPlayerExpandedView(
         try {
             val color =
                 Color.parseColor(currentPlayerItem?.playButtonBackgroundColor)
-            playPauseButton?.setCheckedColorFilter(color)
-            playPauseButton?.setDefaultColorFilter(color)
-            infoButton?.setDefaultColorFilter(color)
+            playPauseButton?.checkedColorFilter = color
+            playPauseButton?.defaultColorFilter = color
+            infoButton?.defaultColorFilter = color
             minimizeButton?.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
             shareButton?.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
             fastBackwardButton?.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
@@ -388,10 +388,10 @@ class AgnoPlayerExpandedView(
      * duration of 300000 ms and progress 90, this shows 1:30 passed and 210 seconds remaining.
      */
     private fun updateSeekBarWith(progressSec: Long) {
-        timePassed?.text = toFormattedTime(progressSec)
+        timePassed?.text = (progressSec).toFormattedTime()
         timeRemaining?.text = context.getString(
             R.string.agno_text_remaining_time,
-            toFormattedTime((player?.duration ?: 0) / 1000 - progressSec)
+            ((player?.duration ?: 0) / 1000 - progressSec).toFormattedTime()
         )
     }
 
@@ -410,7 +410,7 @@ class AgnoPlayerExpandedView(
         seekBar?.progress = (curPos / 1000).toInt()
         // A zero or unknown duration skips the time labels, and the bar keeps its refresh loop.
         if (dur > 0) {
-            timePassed?.text = toFormattedTime(curPos / 1000)
+            timePassed?.text = (curPos / 1000).toFormattedTime()
             // At position zero the remaining time comes from the item metadata, not the player,
             // and it goes to toFormattedTime without the division by 1000.
             if (curPos == 0L) {
@@ -418,13 +418,13 @@ class AgnoPlayerExpandedView(
                 timeRemaining?.text =
                     context.getString(
                         R.string.agno_text_remaining_time,
-                        toFormattedTime(duration)
+                        (duration).toFormattedTime()
                     )
             } else {
                 val remainingTime = (dur - curPos)
                 timeRemaining?.text = context.getString(
                     R.string.agno_text_remaining_time,
-                    toFormattedTime(remainingTime / 1000)
+                    (remainingTime / 1000).toFormattedTime()
                 )
             }
         }

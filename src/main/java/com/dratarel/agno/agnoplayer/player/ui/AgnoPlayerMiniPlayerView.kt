@@ -49,15 +49,15 @@ class AgnoPlayerMiniPlayerView @JvmOverloads constructor(
         holder = findViewById(R.id.holder)
         progressBar = findViewById(R.id.progress_bar)
         // Checked means playing: checking asks the handler to play, unchecking asks it to pause.
-        playPauseButton?.setOnCheckedChangeListener(object : CheckableImageView.OnCheckedChangeListener {
-            override fun onCheckedChanged(checkableImageView: CheckableImageView?, isChecked: Boolean) {
+        playPauseButton?.onCheckedChangeListener = object : CheckableImageView.OnCheckedChangeListener {
+            override fun onCheckedChanged(checkableImageView: CheckableImageView, isChecked: Boolean) {
                 if (isChecked) {
                     controlActionHandler?.play()
                 } else {
                     controlActionHandler?.pause()
                 }
             }
-        })
+        }
 
         closeButton?.setOnClickListener {
             controlActionHandler?.closeMiniPlayer()

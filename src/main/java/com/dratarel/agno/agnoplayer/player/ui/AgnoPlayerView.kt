@@ -611,7 +611,7 @@ class AgnoPlayerView @JvmOverloads constructor(
         } else {
             val livePosterLiveData =
                 imageLoader.loadImage(playerItem.posterURL.orEmpty(), true)
-            livePosterLiveData.observeOnce(lifecycleOwner) { posterBitmapDrawable: BitmapDrawable? ->
+            livePosterLiveData.observeOnce(lifecycleOwner) { posterBitmapDrawable: Drawable? ->
                 val drawable: Drawable? = posterBitmapDrawable
                 playerOverlayBinding.agnoOfflineImage.setImageDrawable(drawable)
                 if (drawable != null) {
@@ -708,7 +708,7 @@ class AgnoPlayerView @JvmOverloads constructor(
         // leaves the cast poster as it was.
         if (playerItem.posterURL != null) {
             val posterLiveData = imageLoader.loadImage(playerItem.posterURL.orEmpty())
-            posterLiveData.observeOnce(lifecycleOwner) { bitmapDrawable: BitmapDrawable? ->
+            posterLiveData.observeOnce(lifecycleOwner) { bitmapDrawable: Drawable? ->
                 val bdrawable: Drawable? = bitmapDrawable
                 thumbnail.setImageDrawable(bdrawable)
                 if (bdrawable != null) {
@@ -754,10 +754,10 @@ class AgnoPlayerView @JvmOverloads constructor(
         applyChaptersForPlayerItem(emptyList(), playerItem)
         if (playerItem.customPlayButton != null) {
             playerOverlayBinding.bigPlayButton.setImageDrawable(
-                customPlayButtonDrawable(playerItem, context)
+                playerItem.customPlayButtonDrawable(context)
             )
             exoPlayerControlViewBinding.controlBigPlayButton.setImageDrawable(
-                customPlayButtonDrawable(playerItem, context)
+                playerItem.customPlayButtonDrawable(context)
             )
         } else {
             playerOverlayBinding.bigPlayButton.setImageDrawable(
