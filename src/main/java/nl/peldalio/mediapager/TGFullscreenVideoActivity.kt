@@ -86,8 +86,9 @@ class TGFullscreenVideoActivity : AppCompatActivity(), TGVideoPlayerCloseHandler
         agnoMediaPlayer = AgnoMediaPlayerFactory.getMediaPlayer(
             this,
             this,
-            this,
-            binding.agnoPlayerView
+            lifecycleOwner = this,
+            agnoPlayerView = binding.agnoPlayerView,
+            miniPlayerView = null
         )
 
         // The player's own full-screen request takes the same path as rotation.

@@ -377,8 +377,9 @@ class VideoPlayerActivity : TGBaseActivity(), DialogInterface.OnDismissListener 
         agnoMediaPlayer = AgnoMediaPlayerFactory.getMediaPlayer(
             this,
             this,
-            this,
-            binding.agnoPlayerView
+            lifecycleOwner = this,
+            agnoPlayerView = binding.agnoPlayerView,
+            miniPlayerView = null
         )
         agnoMediaPlayer.addAnalyticsListener(agnoPlayerEventListener)
         agnoMediaPlayer.addPlayerStateListener(agnoPlayerStateListener)

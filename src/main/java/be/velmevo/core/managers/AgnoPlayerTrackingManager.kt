@@ -153,8 +153,8 @@ class AgnoPlayerTrackingManager @Inject constructor(
                         trackToGlitr(event.name, playerItem, contentType, duration, dateCreated)
                     }
                     is Event.FivePercentProgress -> {
-                        val currentPosition = agnoPlayer.currentPosition.toFloat()
-                        val totalDuration = agnoPlayer.duration
+                        val currentPosition = agnoPlayer.getCurrentPosition().toFloat()
+                        val totalDuration = agnoPlayer.getDuration()
                         // Example: position 30000 of duration 60000 gives 0.5 * 100 = 50. Position
                         // and duration are read from the player when the event fires, not from the
                         // item metadata.

@@ -144,8 +144,8 @@ class ContentLoader(
                         mediaData = MediaData(
                             id = source.src,
                             brandName = brandData.brand,
-                            mediaMetaData = MediaMetaData(),
-                            locationData = source.asLocationData()
+                            metadata = MediaMetaData(),
+                            locations = source.asLocationData()
                         )
                     )
                 if (playAd) {

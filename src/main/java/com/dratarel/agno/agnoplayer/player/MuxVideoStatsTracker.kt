@@ -58,7 +58,7 @@ class MuxVideoStatsTracker(
             videoId = newPlayerItem.mediaId
             videoTitle = newPlayerItem.itemTitle
             videoProducer = newPlayerItem.mediaData?.account
-            videoDuration = newPlayerItem.mediaData?.mediaMetaData?.duration
+            videoDuration = newPlayerItem.mediaData?.metadata?.duration
             // A null isLive counts as not live, here and in the stream type.
             videoIsLive = newPlayerItem.isLive == true
             videoStreamType =

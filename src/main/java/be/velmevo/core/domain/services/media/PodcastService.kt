@@ -66,21 +66,21 @@ class PodcastService @Inject constructor(
             context = context,
             viewModelStoreOwner = viewModelStoreOwner,
             lifecycleOwner = lifecycleOwner,
-            playerView = playerView,
+            agnoPlayerView = playerView,
             miniPlayerView = miniPlayerView,
         )
         player.addPlayerStateListener(object : AgnoPlayerStateListener {
             override fun onPlayerStateChange(state: Int) {
                 // The state value is ignored. The flow holds latestMediaId while the player is
                 // playing and null otherwise.
-                if (player.isPlaying) {
+                if (player.isPlaying()) {
                     _currentlyPlayingPodcast.value = latestMediaId
                 } else {
                     _currentlyPlayingPodcast.value = null
                 }
             }
         })
-        player.environment = Environment.PROD
+        player.setEnvironment(Environment.PROD)
         agnoPlayerTrackingManager.startListeningToAgnoPlayerEvents(
             player,
             AgnoPlayerTrackingManager.ContentType.Podcast,
@@ -152,20 +152,20 @@ class PodcastService @Inject constructor(
             val playerItem = AgnoMediaPlayer.getPlayerItem(
                 brandId = brandId,
                 licenseKey = licenseKey,
-                mediaId = mediaId,
-                showAds = showAds,
-                adTag = audioPrerollUrl,
+                videoId = mediaId,
+                playAd = showAds,
+                advertTag = audioPrerollUrl,
             )?.copy(
                 showResumeOption = true,
                 podcastResumeStrategy = PodcastResumeStrategy.PROMPT,
                 podcastFeature = PodcastFeature.ADVANCED,
                 pauseEverythingForAd = true,
-                autoPlay = autoPlay,
+                autoplay = autoPlay,
             )
             // When no item can be built, the error is logged and whatever was loaded before stays
             // in the player.
             if (playerItem != null) {
-                player.audioPlayerStartsFullscreen = fullScreen
+                player.setAudioPlayerStartsFullscreen(fullScreen)
                 player.load(playerItem)
             } else {
                 logError(

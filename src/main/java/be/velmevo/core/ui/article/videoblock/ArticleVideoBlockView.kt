@@ -90,10 +90,10 @@ class ArticleVideoBlockView @JvmOverloads constructor(context: Context, attrs: A
                 viewModelStoreOwner = viewModelStoreOwner,
                 lifecycleOwner = lifecycleOwner,
                 agnoPlayerView = binding.agnoPlayerView,
-                agnoMiniPlayerView = binding.agnoMiniPlayer
+                miniPlayerView = binding.agnoMiniPlayer
             )
-            player.environment = Environment.PROD
-            player.fullScreenRequestedCallback = {
+            player.setEnvironment(Environment.PROD)
+            player.setFullScreenRequestedCallback {
                 if (isFullscreen) {
                     closeFullscreen()
                     data.onVideoLeftFullscreen?.invoke()
@@ -145,7 +145,7 @@ class ArticleVideoBlockView @JvmOverloads constructor(context: Context, attrs: A
      */
     private fun clearPlayer() {
         playerWrapper?.let {
-            if (it.player.isPlaying) {
+            if (it.player.isPlaying()) {
                 it.player.pause()
                 it.wasPlayingWhenDetached = true
             } else {

@@ -35,7 +35,7 @@ data class CustomLiveSourceDetails(
         return MediaData(
             id = liveStreamEndpoint.id.toString(),
             provider = provider,
-            mediaMetaData = MediaMetaData(
+            metadata = MediaMetaData(
                 false,
                 // Unset time (C.TIME_UNSET).
                 duration = -9223372036854775807L,
@@ -43,7 +43,7 @@ data class CustomLiveSourceDetails(
                 poster = poster + if (posterTimestamp == null) "" else "?$posterTimestamp",
                 title = title
             ),
-            locationData = LocationData(
+            locations = LocationData(
                 adaptive = listOf(
                     Source(
                         src = url ?: "",

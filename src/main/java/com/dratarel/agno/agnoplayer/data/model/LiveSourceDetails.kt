@@ -40,7 +40,7 @@ data class LiveSourceDetails(
         return MediaData(
             id = liveStreamEndpoint.id.toString(),
             provider = provider,
-            mediaMetaData =
+            metadata =
             MediaMetaData(
                 false,
                 duration = -9223372036854775807L,
@@ -48,7 +48,7 @@ data class LiveSourceDetails(
                 poster = posterTimestamp?.let { "$poster?$it" } ?: poster,
                 live = isLive,
             ),
-            locationData =
+            locations =
             LocationData(
                 adaptive = listOf(source),
             ),

@@ -66,10 +66,10 @@ data class PlayerItem(
     val identifier: String get() = mediaId ?: videoUrl ?: playerItemSource?.src.orEmpty()
     val url: String? get() = videoUrl
     val provider: String? get() = mediaData?.provider
-    val itemTitle: String? get() = mediaData?.mediaMetaData?.title
-    val description: String? get() = mediaData?.mediaMetaData?.description
-    val posterURL: String? get() = mediaData?.mediaMetaData?.poster
-    val noAds: Boolean get() = mediaData?.mediaMetaData?.noAds == true
+    val itemTitle: String? get() = mediaData?.metadata?.title
+    val description: String? get() = mediaData?.metadata?.description
+    val posterURL: String? get() = mediaData?.metadata?.poster
+    val noAds: Boolean get() = mediaData?.metadata?.noAds == true
     /** The advert tag the caller gave, else the brand's ad manager tag. */
     val vastUrl: String? get() = advertTag ?: brandVastUrl
 
@@ -82,8 +82,8 @@ data class PlayerItem(
         when (source ?: default) {
             PodcastTextSource.TITLE -> itemTitle
             PodcastTextSource.DESCRIPTION -> description
-            PodcastTextSource.SERIES_NAME -> mediaData?.mediaMetaData?.seriesName
-            PodcastTextSource.EPISODE_NAME -> mediaData?.mediaMetaData?.episodeName
+            PodcastTextSource.SERIES_NAME -> mediaData?.metadata?.seriesName
+            PodcastTextSource.EPISODE_NAME -> mediaData?.metadata?.episodeName
             PodcastTextSource.BRAND -> brandName
             PodcastTextSource.NONE -> null
         }.orEmpty()
@@ -103,11 +103,11 @@ data class PlayerItem(
          * protocol (else its first one), else its first progressive file.
          */
         fun init(brandData: BrandData, mediaData: MediaData, videoId: String? = null, videoUrl: String? = null): PlayerItem {
-            val metaData = mediaData.mediaMetaData
-            val adaptive = mediaData.locationData.adaptive
+            val metaData = mediaData.metadata
+            val adaptive = mediaData.locations.adaptive
             val source = adaptive.firstOrNull { it.type.contains(brandData.streamingProtocol, ignoreCase = true) }
                 ?: adaptive.firstOrNull()
-                ?: mediaData.locationData.progressive.firstNotNullOfOrNull { it.sources.firstOrNull() }
+                ?: mediaData.locations.progressive.firstNotNullOfOrNull { it.sources.firstOrNull() }
             val details = brandData.sourceDetails
             val live = details is LiveSourceDetails || details is CustomLiveSourceDetails
             return fromBrand(brandData, videoId ?: mediaData.id).copy(

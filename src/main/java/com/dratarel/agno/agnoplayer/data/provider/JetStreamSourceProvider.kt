@@ -56,11 +56,11 @@ internal class JetStreamSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             poster = getPoster(environment),
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
+                        locations = LocationData(
                             adaptive = listOf(
                                 Source(
                                     type = when (sourceType) {
@@ -92,12 +92,12 @@ internal class JetStreamSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             audioOnly = true,
                             poster = getPoster(environment),
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
+                        locations = LocationData(
                             adaptive = listOf(
                                 Source(
                                     type = when (sourceType) {
@@ -126,11 +126,11 @@ internal class JetStreamSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             poster = getPoster(environment),
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
+                        locations = LocationData(
                             adaptive = listOf(
                                 Source(
                                     type = when (sourceType) {

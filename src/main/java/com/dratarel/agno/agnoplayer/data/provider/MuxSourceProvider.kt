@@ -58,11 +58,11 @@ class MuxSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             poster = "$CDN_URL$mediaId/thumbnail.jpg",
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
+                        locations = LocationData(
                             adaptive = listOf(
                                 Source(
                                     type = when (sourceType) {
@@ -95,12 +95,12 @@ class MuxSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             audioOnly = true,
                             poster = "$CDN_URL$mediaId/thumbnail.jpg",
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
+                        locations = LocationData(
                             adaptive = listOf(
                                 Source(
                                     type = when (sourceType) {
@@ -130,11 +130,11 @@ class MuxSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             poster = "$CDN_URL$mediaId/thumbnail.jpg",
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
+                        locations = LocationData(
                             adaptive = listOf(
                                 Source(
                                     type = when (sourceType) {

@@ -77,8 +77,8 @@ public data class JetstreamS1MediaAsset(
         return MediaData(
             id = this.id,
             account = this.account.orEmpty(),
-            mediaMetaData = mediaMetaData,
-            locationData = locationData
+            metadata = mediaMetaData,
+            locations = locationData
         )
     }
 

@@ -85,7 +85,7 @@ data class NEPMediaAsset(
                 progressive = progressiveLocations, adaptive = streams
             )
         return MediaData(
-            id = id, account = account, mediaMetaData = metaData, locationData = locationData
+            id = id, account = account, metadata = metaData, locations = locationData
         )
     }
 }

@@ -506,7 +506,7 @@ class AgnoExoMediaPlayer(
         // Show dialog if strategy is prompt and media length is suitable
 
         if (playerItem.podcastResumeStrategy?.code == PodcastResumeStrategy.PROMPT.code) {
-            val mediaMetaDataDuration = playerItem.mediaData?.mediaMetaData?.duration
+            val mediaMetaDataDuration = playerItem.mediaData?.metadata?.duration
             val duration = mediaMetaDataDuration
 
             // The code divides the saved milliseconds by 1000 and compares the result with
@@ -2316,7 +2316,7 @@ class AgnoExoMediaPlayer(
                     agnoPlayerView.showLiveOfflineMessage(playerItem = item, lifecycleOwner)
                 } else if (item.assetType != AssetType.LIVE
                     || item.isLive != true
-                    || exoPlayerViewModel.currentPlayerItem?.mediaData?.locationData?.adaptive?.any {
+                    || exoPlayerViewModel.currentPlayerItem?.mediaData?.locations?.adaptive?.any {
                         it.src == exoPlayer?.currentMediaItem?.localConfiguration?.uri.toString()
                     } != true ||
                     (exoPlayerViewModel.currentPlayerItem?.isSameLiveMediaAsset(item) != true)

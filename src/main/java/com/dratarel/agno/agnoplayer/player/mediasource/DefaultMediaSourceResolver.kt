@@ -80,7 +80,7 @@ class DefaultMediaSourceResolver : MediaSourceResolver {
         // gives true. An unknown or negative duration always gives true.
         val adThreshold = if (playerItem.skipAds) playerItem.adThreshold!! else 0L
         val duration =
-            playerItem.mediaData?.mediaMetaData?.duration ?: C.TIME_UNSET
+            playerItem.mediaData?.metadata?.duration ?: C.TIME_UNSET
 
         if (duration == C.TIME_UNSET || duration < 0 || duration > adThreshold) {
             return true

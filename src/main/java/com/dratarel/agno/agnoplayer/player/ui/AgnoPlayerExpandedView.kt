@@ -414,7 +414,7 @@ class AgnoPlayerExpandedView(
             // At position zero the remaining time comes from the item metadata, not the player,
             // and it goes to toFormattedTime without the division by 1000.
             if (curPos == 0L) {
-                val duration = currentPlayerItem?.mediaData?.mediaMetaData?.duration ?: 0
+                val duration = currentPlayerItem?.mediaData?.metadata?.duration ?: 0
                 timeRemaining?.text =
                     context.getString(
                         R.string.agno_text_remaining_time,

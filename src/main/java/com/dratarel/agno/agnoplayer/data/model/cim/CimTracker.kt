@@ -28,7 +28,7 @@ class CimTracker(
         val format = exoPlayer?.videoFormat
         cimPlayer?.newProgram(programId, ProgramData().apply {
             name = playerItem.itemTitle
-            duration = playerItem.mediaData?.mediaMetaData?.duration?.takeIf { it >= 0 }?.toInt()
+            duration = playerItem.mediaData?.metadata?.duration?.takeIf { it >= 0 }?.toInt()
             programType = if (trackInfoResolver.isAudioOnly(trackSelector) || playerItem.playerItemSource?.src?.let {
                     mediaSourceResolver.isUriAudio(android.net.Uri.parse(it), context)
                 } == true) ProgramData.ProgramType.AUDIO else ProgramData.ProgramType.VIDEO

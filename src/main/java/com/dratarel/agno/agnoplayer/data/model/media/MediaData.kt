@@ -9,8 +9,8 @@ data class MediaData(
     val account: String? = null,
     val brandName: String? = null,
     val provider: String? = null,
-    val mediaMetaData: MediaMetaData = MediaMetaData(),
-    val locationData: LocationData = LocationData()
+    val metadata: MediaMetaData = MediaMetaData(),
+    val locations: LocationData = LocationData()
 )
 
 /**
