@@ -53,6 +53,8 @@ data class PlayerItem(
     val chaptersCuesColor: String? = null,
     val googleAnalyticsEnabled: Boolean? = null,
     val googleAnalyticsId: String? = null,
+    val viewCountingEnabled: Boolean? = null,
+    val viewCounterId: String? = null,
     val muxId: String? = null,
     val cimId: String? = null,
     val cimData: CimData? = null,
@@ -154,6 +156,8 @@ data class PlayerItem(
             chaptersCuesColor = brandData.chaptersCuesColor,
             googleAnalyticsEnabled = brandData.googleAnalyticsEnabled,
             googleAnalyticsId = brandData.googleAnalyticsId,
+            viewCountingEnabled = brandData.viewCountingEnabled,
+            viewCounterId = brandData.viewCounterId,
             muxId = brandData.muxId,
             cimId = brandData.cimId,
             podcastTitles = listOf(

@@ -38,6 +38,7 @@ import com.dratarel.agno.agnoplayer.analytics.ad.AdErrorListener
 import com.dratarel.agno.agnoplayer.analytics.ad.AdEventListener
 import com.dratarel.agno.agnoplayer.analytics.ad.AdRequestEventListener
 import com.dratarel.agno.agnoplayer.analytics.google.GoogleAnalyticsListener
+import com.dratarel.agno.agnoplayer.analytics.google.GoogleAnalyticsViewCounterListener
 import com.dratarel.agno.agnoplayer.analytics.stats.VideoStatsTracker
 import com.dratarel.agno.agnoplayer.content.LicenseError
 import com.dratarel.agno.agnoplayer.data.model.AssetType
@@ -2528,7 +2529,7 @@ class AgnoExoMediaPlayer(
     private fun configureGoogleAnalytics(playerItem: PlayerItem) {
         // Remove any Google Analytics listeners that were configured for the previous PlayerItem.
         analyticEventListeners.forEach { eventListener ->
-            if (eventListener is GoogleAnalyticsListener) {
+            if (eventListener is GoogleAnalyticsListener || eventListener is GoogleAnalyticsViewCounterListener) {
                 removeAnalyticsListener(eventListener)
             }
         }
@@ -2540,6 +2541,9 @@ class AgnoExoMediaPlayer(
                     playerItem.googleAnalyticsId
                 )
             )
+        }
+        if (playerItem.viewCountingEnabled == true && !playerItem.viewCounterId.isNullOrBlank()) {
+            addAnalyticsListener(GoogleAnalyticsViewCounterListener(context, playerItem.viewCounterId))
         }
     }
 
