@@ -25,7 +25,7 @@ internal suspend fun FlowCollector<GridModel>.searchContentPage(
     data: JsonElement,
     contentDataSource: ContentDataSource,
     searchBuilder: SearchPageBuilder,
-    tracers: List<UITracer>,
+    tracers: List<Double>,
     searchUrl: String
 ) {
     // Throws if data is not a JSON object.
@@ -48,40 +48,32 @@ internal suspend fun FlowCollector<GridModel>.searchContentPage(
             if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS
             else SectionParameterKey.VodLicenseKeyAndroid
         ),
-        podcast = searchPageModel.sectionParameterValue(
+        audio = searchPageModel.sectionParameterValue(
             if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS
             else SectionParameterKey.AudioLicenseKeyAndroid
         ),
-        livevideo = searchPageModel.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
+        live = searchPageModel.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
     )
 
     // A new random sessionId is generated on every call, so each search result carries its own
     // session.
     val pageContext = GridItemData.PageConfig(
-        tagLatestPodBaseUrl = podcastBaseUrl,
-        abTestMode = false,
-        staggered = false,
-        videoAppId = vodBrandCode,
-        podcastAppId = audioBrandCode,
+        baseUrl = podcastBaseUrl,
+        vodBrand = vodBrandCode,
+        audioBrand = audioBrandCode,
         sectionParameters = sectionParameters,
         brandCode = brandCode,
-        isHome = true,
-        isSearch = false,
         pageType = PageContext.PageType.Search,
-        disqusShortName = null,
-        agnoPlayerApps = agnoPlayers,
-        layoutSwitchData = null,
-        sessionId = UUID.randomUUID().toString(),
-        localSettings = null,
-        sharing = null,
-        accentThemeName = contentDataSource.brandConfig.accentThemeName
+        agnoPlayerLicenseKeys = agnoPlayers,
+        generatedViewUuid = UUID.randomUUID().toString(),
+        accentThemeName = contentDataSource.brandConfig.accentThemeName, hasPaywall = false
     )
     // For example, searchUrl "abc" gives the path "search_abc".
     val search = searchBuilder.buildSearchPage(
-        contentType = searchPageModel,
-        pageContext = pageContext,
-        tracers = tracers,
-        path = "search_$searchUrl"
+        searchPage = searchPageModel,
+        config = pageContext,
+        traces = tracers,
+        idPrefix = "search_$searchUrl"
     )
     // Suspends until the built flow completes.
     emitAll(search)

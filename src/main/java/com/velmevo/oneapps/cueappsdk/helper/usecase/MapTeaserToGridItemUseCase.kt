@@ -33,7 +33,7 @@ import java.util.UUID
  * Turns one teaser into a GridItem, picking the data builder, style and reported item type from
  * the requested grid type.
  */
-internal class MapTeaserToGridItemUseCase(
+class MapTeaserToGridItemUseCase(
     private val brandInfo: BrandInfo,
     private val dateFormatterService: DateFormatterService,
     private val localisationService: LocalisationService,
@@ -54,13 +54,13 @@ internal class MapTeaserToGridItemUseCase(
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         teaserVariantOverride: TeaserVariant? = null,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         idPrefix: String,
     ): GridItem {
         // Every later step reads this adjusted config, which depends on teaser type and page type,
         // never the raw teaserConfig.
         val config = teaserConfig.adjustStyleForPageType(
-            teaserType = teaser.type,
+            contentType = teaser.type,
             pageType = pageConfig.pageType,
             brandInfo = brandInfo,
         )
@@ -101,11 +101,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, resolvedTeaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, resolvedTeaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
                     )
                 }
 
@@ -134,11 +134,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, brandInfo.defaultImageRatio),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, brandInfo.defaultImageRatio),
                     )
                 }
 
@@ -163,11 +163,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, teaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, teaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
                     )
                 }
 
@@ -185,16 +185,16 @@ internal class MapTeaserToGridItemUseCase(
                 // Opinion teasers always use a square OneOne image at medium quality, whatever the
                 // brand's default ratio; only the highlight variant passes showDate.
                 data = GridData.Teaser.fromOpinionTeaser(
-                    opinionTeaser = teaser,
+                    teaser = teaser,
                     showDate = pageConfig.showDate,
-                    imageOverride = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne),
-                    pageConfig = pageConfig,
-                    config = config,
+                    imageConfig = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne),
+                    config = pageConfig,
+                    teaserConfig = config,
                     brandInfo = brandInfo,
                 )
                 style = styleFactory.gridStyle(
-                    styleType = teaserStyleType,
-                    styleTypeVariant = config.styleTypeVariant,
+                    type = teaserStyleType,
+                    variant = config.styleTypeVariant,
                 )
 
                 resolvedType
@@ -203,15 +203,15 @@ internal class MapTeaserToGridItemUseCase(
             GridItemType.TeaserListOpinion -> {
                 val teaserStyleType = styleType ?: StyleType.Grid.ListTeaserOpinion
                 data = GridData.Teaser.fromOpinionTeaser(
-                    opinionTeaser = teaser,
-                    imageOverride = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne),
-                    pageConfig = pageConfig,
-                    config = config,
+                    teaser = teaser,
+                    imageConfig = Pair(ImageRepresentation.Quality.Medium, ImageRepresentation.Ratio.OneOne),
+                    config = pageConfig,
+                    teaserConfig = config,
                     brandInfo = brandInfo,
                 )
                 style = styleFactory.gridStyle(
-                    styleType = teaserStyleType,
-                    styleTypeVariant = config.styleTypeVariant,
+                    type = teaserStyleType,
+                    variant = config.styleTypeVariant,
                 )
 
                 GridItemType.TeaserList
@@ -237,11 +237,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, resolvedTeaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, resolvedTeaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
                     )
                 }
 
@@ -258,8 +258,8 @@ internal class MapTeaserToGridItemUseCase(
                 // Html items always take the Html grid style; a styleType passed by the caller is
                 // not used here.
                 style = styleFactory.gridStyle(
-                    styleType = StyleType.Grid.Html,
-                    styleTypeVariant = config.styleTypeVariant,
+                    type = StyleType.Grid.Html,
+                    variant = config.styleTypeVariant,
                 )
 
                 data = GridData.HtmlTeaser.fromTeaser(teaser = teaser)
@@ -279,11 +279,11 @@ internal class MapTeaserToGridItemUseCase(
                         remoteConfigService = remoteConfigService,
                     ).execute(
                         teaserVariant = it,
-                        teaser = teaser,
-                        config = config,
+                        teaserFacade = teaser,
+                        teaserConfig = config,
                         pageConfig = pageConfig,
                         styleFactory = styleFactory,
-                        imageOverride = Pair(ImageRepresentation.Quality.Medium, teaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
+                        imageConfiguration = Pair(ImageRepresentation.Quality.Medium, teaserStyleType.imageRatio(brandInfo.defaultImageRatio)),
                     )
                 }
 
@@ -301,8 +301,8 @@ internal class MapTeaserToGridItemUseCase(
             // stays null through all of them.
             config.paddingAdjustmentBottom?.let { paddingAddition ->
                 style = style?.adjustPadding(
-                    paddingAddition = paddingAddition,
-                    paddingType = listOf(PaddingType.Bottom),
+                    factor = paddingAddition,
+                    types = listOf(PaddingType.Bottom),
                 )
             }
 
@@ -324,13 +324,12 @@ internal class MapTeaserToGridItemUseCase(
             val safeId = "${idPrefix}_teaser_$uniqueIdentifier"
             GridItem(
                 id = safeId,
-                uniqueId = teaser.id,
-                parents = emptyList(),
+                contentId = teaser.id,
                 type = it,
-                content = data as ComponentData,
+                data = data as ComponentData,
                 navigationType = navigationType,
                 style = updatedStyle,
-                eventContexts = teaser.eventContexts(groupOptions, config).toMutableList(),
+                eventContexts = teaser.eventContexts(groupOptions, config).toMutableList(), overlayStyle = null
             )
         }
     }

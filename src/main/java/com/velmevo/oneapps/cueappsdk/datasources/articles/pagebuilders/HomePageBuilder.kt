@@ -73,8 +73,8 @@ class HomePageBuilder(
         val generatedViewUuid = UUID.randomUUID().toString()
         val sectionGridPageConfig =
             GridItemData.PageConfig(
-                tagBaseUrl = brandConfig.tagBaseUrl,
-                vodId =
+                baseUrl = brandConfig.tagBaseUrl,
+                vodBrand =
                 if (platform() == Platform.IOS) {
                     gridPage
                         ?.let {
@@ -88,7 +88,7 @@ class HomePageBuilder(
                                 .sectionParameterValue(SectionParameterKey.VodAndroid)
                         }
                 },
-                audioId =
+                audioBrand =
                 if (platform() == Platform.IOS) {
                     gridPage
                         ?.let {
@@ -104,11 +104,10 @@ class HomePageBuilder(
                 },
                 sectionParameters = gridPage?.resolution?.section?.parameters ?: emptyList(),
                 brandCode = brandConfig.brandCode,
-                showParentTag = false,
                 pageType = PageContext.PageType.Home,
                 agnoPlayerLicenseKeys =
                 AgnoPlayerLicenseKeys(
-                    vodLicenseKey =
+                    vod =
                     gridPage?.let {
                         gridPage.sectionParameterValue(
                             if (platform() ==
@@ -120,7 +119,7 @@ class HomePageBuilder(
                             },
                         )
                     },
-                    audioLicenseKey =
+                    audio =
                     gridPage?.let {
                         gridPage.sectionParameterValue(
                             if (platform() ==
@@ -132,7 +131,7 @@ class HomePageBuilder(
                             },
                         )
                     },
-                    liveVideoLicenseKey = gridPage?.let {
+                    live = gridPage?.let {
                         gridPage.sectionParameterValue(
                             SectionParameterKey.LiveVideoLicenseKey
                         )
@@ -140,7 +139,7 @@ class HomePageBuilder(
                 ),
                 mySectionRepository = sharedBootstrap.mySectionRepository,
                 generatedViewUuid = generatedViewUuid,
-                accentThemeName = brandConfig.accentThemeName
+                accentThemeName = brandConfig.accentThemeName, hasPaywall = false
             )
 
         // Any other root group type casts to null. No areas are then added and the page is empty.
@@ -169,8 +168,8 @@ class HomePageBuilder(
                 GridModel(
                     items = homePageAds,
                     title = null,
-                    section = title,
-                    rZoneHits = homePageAds.contentIds(),
+                    title = title,
+                    contentIds = homePageAds.contentIds(),
                     pageContext = gridPage?.let {
                         // The page context is null when there is no gridPage. The paywall state is
                         // read again for every emitted model.
@@ -179,13 +178,13 @@ class HomePageBuilder(
                             CimTrackingData.initWith(sectionGridPageConfig.sectionParameters),
                             brandConfig.nmoPublisherId?.let { publisherId ->
                                 NmoTrackingData(
-                                    brandName = publisherId,
+                                    publisherId = publisherId,
                                     data = mapOf(
                                         "ns_site" to "total",
                                         "nmo_02" to "1",
                                         "nmo_04" to "2100",
                                         "nmo_05" to "0",
-                                        "nmo_10" to if (sharedBootstrap.authenticationService.getUserId()
+                                        "nmo_10" to if (sharedBootstrap.authenticationService.userId
                                                 .isNullOrEmpty()
                                         ) "0" else "1"
                                     )
@@ -196,9 +195,9 @@ class HomePageBuilder(
                         )
                     },
                     style = styleFactory.coreStyle(type = StyleType.Core.Page),
-                    deviceDetailsTraces = traces,
-                    toolbarAction = toolbarActionForMySection,
-                    topicsSubLevelNavigation = topicsNavigationDataSource?.getSubLevelNavigation()
+                    measurements = traces,
+                    toolBarAction = toolbarActionForMySection,
+                    subLevelNavigation = topicsNavigationDataSource?.getSubLevelNavigation()
                 )
             }
 
@@ -222,10 +221,10 @@ class HomePageBuilder(
             gridPage
                 ?.let {
                     HomePageAdsBuilder(
-                        sectionResolution = it.resolution,
-                        homePageGroup = homePageGroup,
-                        disableAdvertisements = disableAdvertisements,
-                        isV2 = brandConfig.kachingJsonFormatVersion == 1,
+                        resolution = it.resolution,
+                        homePage = homePageGroup,
+                        noAds = disableAdvertisements,
+                        usesFormats = brandConfig.kachingJsonFormatVersion == 1,
                     )
                 }
 
@@ -247,7 +246,7 @@ class HomePageBuilder(
             groups.addAll(classifieds.filter { it.isValid() }.map {
                 DefaultGroupFacade(
                     group = it,
-                    pageConfig = pageConfig
+                    config = pageConfig
                 )
             })
         }
@@ -258,9 +257,9 @@ class HomePageBuilder(
                 .mapIndexed { index, it ->
                     groupBuilder
                         .itemsForGroup(
-                            groupAdapter = it,
-                            pageConfig = pageConfig,
-                            indexPath = "home_page_group_$index",
+                            group = it,
+                            config = pageConfig,
+                            idPrefix = "home_page_group_$index",
                             personalisedArticlesRequestCombiner,
                         ).map { componentItems ->
                             val stickyAd =
@@ -290,7 +289,7 @@ class HomePageBuilder(
         group: Group,
         pageConfig: GridItemData.PageConfig,
     ): GroupAdapter {
-        val groupFacade = DefaultGroupFacade(group = group, pageConfig = pageConfig)
+        val groupFacade = DefaultGroupFacade(group = group, config = pageConfig)
 
         return when (groupFacade.type) {
             GroupAdapter.GroupType.MySection -> {
@@ -308,7 +307,7 @@ class HomePageBuilder(
 
                 // This local list shadows the mySectionData property. Below this point the name
                 // means the identifiers of the repository's sections.
-                val mySectionData = pageConfig.mySectionRepository?.allMySections?.map {
+                val mySectionData = pageConfig.mySectionRepository?.getAllMySections()?.map {
                     createUrlIdentifierUseCase.execute(it)
                 } ?: emptyList()
 
@@ -318,16 +317,15 @@ class HomePageBuilder(
                 if (mySectionData.contains(createUrlIdentifierUseCase.execute(mySectionHref))) {
                     MySectionGroupFacade(
                         group = group,
-                        pageConfig = pageConfig,
-                        latestArticlesTitle = sectionData?.selectedSectionName ?: "",
-                        latestArticlesData = sectionData?.latestArticles
+                        config = pageConfig,
+                        mySectionTeasers = sectionData?.latestArticles
                     )
                 } else {
                     groupFacade
                 }
             }
 
-            GroupAdapter.GroupType.CustomizableStoryblock -> CustomizableGroupFacade(group = group, pageConfig = pageConfig)
+            GroupAdapter.GroupType.CustomizableStoryblock -> CustomizableGroupFacade(group = group, config = pageConfig)
             else -> groupFacade
         }
     }
@@ -341,14 +339,13 @@ class HomePageBuilder(
     ): PageContext {
         val paywallContext = paywallBuilderHolder.paywallContext()
         return GridPageContext(
-            themeEnabled = false,
-            brandCode = brandConfig.brandCode,
-            pageId = gridPageModel.resolution.section.href,
+            isPremium = false,
+            contentUrl = gridPageModel.resolution.section.href,
             pageType = PageContext.PageType.Home.rawValue,
-            pagePathType = PageContext.PageType.Home.rawValue,
-            pageStubUrl = gridPageModel.resolution.context,
-            bodyClass = listOf(brandConfig.brandCode + Url(gridPageModel.resolution.section.href).fullPath.removeSuffix("/")),
-            section = listOf(gridPageModel.resolution.section.name),
+            kachingPageType = PageContext.PageType.Home.rawValue,
+            pageTitle = gridPageModel.resolution.context,
+            pageSectionTrees = listOf(brandConfig.brandCode + Url(gridPageModel.resolution.section.href).fullPath.removeSuffix("/")),
+            pageSections = listOf(gridPageModel.resolution.section.name),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
@@ -357,11 +354,11 @@ class HomePageBuilder(
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
-            genre = brandConfig.brandCode + ":" + "premium",
+            subscriptionIndicator = brandConfig.brandCode + ":" + "premium",
             generatedViewUuid = generatedViewUuid,
-            activePoll = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
             nmoTrackingData = nmoTrackingData,
-            cimContext = cimTrackingData
+            cimTrackingData = cimTrackingData
         )
     }
 }

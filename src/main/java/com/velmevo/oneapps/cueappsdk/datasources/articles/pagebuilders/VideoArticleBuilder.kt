@@ -96,7 +96,7 @@ internal class VideoArticleBuilder(
     ): List<ArticleComponent>? {
         // Returning null leaves the component out of the page. Types without a branch here, and
         // components whose data is missing, produce nothing.
-        return when (component.componentType) {
+        return when (component.type) {
             ArticleTemplateStructure.Component.Type.Headline -> {
                 // The headline is omitted when the article has no title.
                 builder.detailPage.context.fields?.title?.let { title ->
@@ -105,11 +105,11 @@ internal class VideoArticleBuilder(
                             id = "article_headline",
                             type = ArticleComponentType.Headline,
                             data = ArticleData.Headline.fromHeadline(
-                                personalTitle = title,
+                                headline = title,
                                 isPremium = detailPage.context.fields?.isPremium
                             ),
-                            typeStyle = styleFactory.articleStyle(StyleType.Article.Headline),
-                            overlayType = overlayStyle(config, styleFactory)
+                            style = styleFactory.articleStyle(StyleType.Article.Headline),
+                            overlayStyle = overlayStyle(config, styleFactory)
                         )
                     )
                 }
@@ -117,10 +117,10 @@ internal class VideoArticleBuilder(
 
             ArticleTemplateStructure.Component.Type.Tags -> {
                 ArticleComponent.tags(
-                    adapter = facade,
+                    article = facade,
                     styleFactory = styleFactory,
-                    componentsConfig = config,
-                    articleType = "video_article"
+                    config = config,
+                    idPrefix = "video_article"
                 )
             }
 
@@ -129,9 +129,9 @@ internal class VideoArticleBuilder(
                 // the whole page.
                 try {
                     ArticleComponent.taxonomyFromFields(
-                        adapter = facade,
+                        article = facade,
                         styleFactory = styleFactory,
-                        componentsConfig = config
+                        config = config
                     )?.let { taxonomy ->
                         listOf(taxonomy)
                     }
@@ -145,12 +145,12 @@ internal class VideoArticleBuilder(
                 // timestamp configuration.
                 listOf(
                     ArticleComponent.fromTimestamp(
-                        timeStamp = facade.timestamp,
+                        dateString = facade.timestamp,
                         timeStampConfig = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
                         styleFactory = styleFactory,
                         dateFormatterService = dateFormatterService,
                         locale = sectionParameterValue(detailPage, SectionParameterKey.Locale),
-                        componentsConfig = config
+                        config = config
                     )
                 )
             }
@@ -185,12 +185,12 @@ internal class VideoArticleBuilder(
                     videoUrl?.let {
                         ArticleData.Video.fromVideoFields(
                             fields = fields,
-                            videoUrl = it,
+                            brandId = it,
                             licenseKey = licenseKey,
-                            videoCreditPrefix = videoCreditPrefix,
+                            creditPrefix = videoCreditPrefix,
                             adUnit = builder.config.adUnit,
                             muteOnAutoPlay = builder.config.brandInfo.muteOnAutoPlay,
-                            isFullyCableProtected = if (builder.config.hasPaywall) false else null
+                            autoPlay = if (builder.config.hasPaywall) false else null
                         )
                     }?.let { video ->
                         listOf(
@@ -198,8 +198,8 @@ internal class VideoArticleBuilder(
                                 id = "video",
                                 type = ArticleComponentType.Video,
                                 data = video,
-                                typeStyle = builder.styleFactory.articleStyle(StyleType.Article.Video),
-                                overlayType = overlayStyle(builder.config, builder.styleFactory)
+                                style = builder.styleFactory.articleStyle(StyleType.Article.Video),
+                                overlayStyle = overlayStyle(builder.config, builder.styleFactory)
                             )
                         )
                     }
@@ -212,9 +212,9 @@ internal class VideoArticleBuilder(
                         ArticleComponent(
                             id = "article_intro",
                             type = ArticleComponentType.Intro,
-                            data = ArticleData.Intro(intro = intro),
-                            typeStyle = builder.styleFactory.articleStyle(StyleType.Article.Intro),
-                            overlayType = overlayStyle(builder.config, builder.styleFactory)
+                            data = ArticleData.Intro(intro),
+                            style = builder.styleFactory.articleStyle(StyleType.Article.Intro),
+                            overlayStyle = overlayStyle(builder.config, builder.styleFactory)
                         )
                     )
                 }
@@ -234,8 +234,8 @@ internal class VideoArticleBuilder(
                                 id = "article_hero_media",
                                 type = ArticleComponentType.Image,
                                 data = ArticleData.InlineImage(imageRepresentation),
-                                typeStyle = builder.styleFactory.articleStyle(StyleType.Article.InlineImage),
-                                overlayType = overlayStyle(builder.config, builder.styleFactory)
+                                style = builder.styleFactory.articleStyle(StyleType.Article.InlineImage),
+                                overlayStyle = overlayStyle(builder.config, builder.styleFactory)
                             )
                         )
                     }

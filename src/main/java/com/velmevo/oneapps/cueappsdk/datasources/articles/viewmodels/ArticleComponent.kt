@@ -137,18 +137,18 @@ class ArticleComponent(
                         "{${placeholder.rawValue}}",
                         dateFormatterService.format(
                             date = dateStrings[placeholder] ?: "",
-                            defaultFormat = config.brandInfo.dateDefaultFormat,
-                            todayFormat = config.brandInfo.dateTodayFormat,
+                            format = config.brandInfo.dateDefaultFormat,
+                            dateTodayFormat = config.brandInfo.dateTodayFormat,
                             locale = locale ?: config.brandInfo.locale
                         )
                     )
             }
-            val styleTimestamp = styleFactory.articleStyle(StyleType.Article.Timestamp)
+            val styleTimestamp = styleFactory.articleStyle<StyleObject>(StyleType.Article.Timestamp)
             return ArticleComponent(
                 id = "article_component_timestamp",
                 type = componentTypeText,
                 data = ArticleData.Text(
-                    text = content
+                    label = content
                 ),
                 style = styleTimestamp,
                 overlayStyle = overlayStyle(config, styleFactory)
@@ -188,7 +188,7 @@ class ArticleComponent(
             config: ComponentsConfig,
             componentConfig: ArticleTemplateStructure.Component.Configuration.Taxonomy? = null
         ): ArticleComponent? {
-            val style = styleFactory.articleStyle(
+            val style = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.Taxonomy,
                 config.templateConfiguration?.styleVariant
             )
@@ -218,7 +218,7 @@ class ArticleComponent(
             config: ComponentsConfig,
             idPrefix: String
         ): ArticleComponent? {
-            val style = styleFactory.articleStyle(
+            val style = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.Source,
                 config.templateConfiguration?.styleVariant
             )
@@ -248,8 +248,8 @@ class ArticleComponent(
             idPrefix: String
         ): List<ArticleComponent> {
             val components = mutableListOf<ArticleComponent>()
-            val tagsContainerStyle = styleFactory.articleStyle(StyleType.Article.TagContainer)
-            val tagItemStyle = styleFactory.articleStyle(StyleType.Article.TagItem)
+            val tagsContainerStyle = styleFactory.articleStyle<StyleObject>(StyleType.Article.TagContainer)
+            val tagItemStyle = styleFactory.articleStyle<StyleObject>(StyleType.Article.TagItem)
             val tagsList = ArticleData.Tags.withTags(
                 tags = article.tags,
                 style = tagItemStyle
@@ -262,7 +262,7 @@ class ArticleComponent(
                         id = "${idPrefix}_tags_header",
                         type = ArticleComponentType.Headline,
                         data = ArticleData.Headline.fromHeadline(
-                            headlineText = tagsTitle
+                            headline = tagsTitle
                         ),
                         style = styleFactory.articleStyle(StyleType.Article.TagHeader),
                         overlayStyle = overlayStyle(config, styleFactory)
@@ -350,7 +350,7 @@ class ArticleComponent(
                 ),
                 style = styleFactory.articleStyle(
                     type = StyleType.Article.Error,
-                    styleVariant = config.templateConfiguration?.styleVariant
+                    variant = config.templateConfiguration?.styleVariant
                 ),
                 overlayStyle = overlayStyle(config, styleFactory)
             )
@@ -380,7 +380,7 @@ class ArticleComponent(
                         data = republishedData,
                         style = styleFactory.articleStyle(
                             type = StyleType.Article.Republished,
-                            styleVariant = config.templateConfiguration?.styleVariant
+                            variant = config.templateConfiguration?.styleVariant
                         ),
                         overlayStyle = overlayStyle(config, styleFactory)
                     )
@@ -403,7 +403,7 @@ class ArticleComponent(
                 ),
                 style = styleFactory.articleStyle(
                     type = StyleType.Article.Spacer,
-                    styleVariant = config.templateConfiguration?.styleVariant
+                    variant = config.templateConfiguration?.styleVariant
                 ),
                 overlayStyle = overlayStyle(config, styleFactory)
             )

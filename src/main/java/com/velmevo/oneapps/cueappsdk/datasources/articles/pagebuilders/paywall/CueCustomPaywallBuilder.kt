@@ -72,7 +72,7 @@ class CueCustomPaywallBuilder(
         } catch (e: Exception) {
             logError(
                 message = "Failed parsing paywall",
-                context = e.message?.let { mapOf("error" to it) }
+                data = e.message?.let { mapOf("error" to it) }
             )
             null
         }
@@ -182,10 +182,10 @@ class CueCustomPaywallBuilder(
         // The id is always "paywall", and isPaywall marks the model for the paywall page style.
         return ArticleModel(
             id = "paywall",
-            components = components,
+            items = components,
             null,
             style = styleFactory.coreStyle(StyleType.Core.PaywallPage),
-            isPaywall = true,
+            isPremium = true,
         ).let {
             Paywall.CueCustomPaywall(it)
         }
@@ -193,19 +193,19 @@ class CueCustomPaywallBuilder(
 
     override fun paywallContext(): PaywallBuilderHolder.Context {
         return PaywallBuilderHolder.Context(
-            productCount = paywall?.subscriber?.allowedProducts?.let {
+            subscriptionStatus = paywall?.subscriber?.allowedProducts?.let {
                 // This is a flag, not a count. It is 0 for an empty list, 1 for any non-empty
                 // list, and null when allowedProducts itself is null.
                 if (it.isEmpty()) 0 else 1
             },
-            productIds = paywall?.subscriber?.allowedProducts?.takeIf { it.isNotEmpty() }
+            subscriptionType = paywall?.subscriber?.allowedProducts?.takeIf { it.isNotEmpty() }
                 ?.joinToString(","),
-            paywallStatus = isPaywallProtected,
-            paywallName = paywall?.config?.tracking?.labelPrefix ?: "none",
-            paywallId = paywall?.config?.tracking?.wallId ?: "",
-            entitlement = EVENT_CATEGORY,
-            flavor = paywall?.config?.tracking?.labelPrefix ?: "",
-            publicationId = brandInfo.paywallTrackingCategoryKey
+            accessLoginShown = isPaywallProtected,
+            accessWallType = paywall?.config?.tracking?.labelPrefix ?: "none",
+            wallId = paywall?.config?.tracking?.wallId ?: "",
+            wallTrackingEventCategory = EVENT_CATEGORY,
+            wallTrackingEventLabel = paywall?.config?.tracking?.labelPrefix ?: "",
+            wallGATrackingEventCategory = brandInfo.paywallTrackingCategoryKey
         )
     }
 
@@ -223,30 +223,26 @@ class CueCustomPaywallBuilder(
                 id = id,
                 type = ArticleComponentType.Text,
                 data = ArticleData.ListItem(
-                    text = processVariables(element.text),
-                    0,
+                    label = processVariables(element.text),
+                    level = 0,
                     iconName = "checkmark.icon"
                 ),
-                style = styleFactory.articleStyle(StyleType.Article.PaywallBulletItem)
-                    ?.overrideFor(element, alignment),
-                parent = null
-            )
+                style = styleFactory.articleStyle<StyleObject>(StyleType.Article.PaywallBulletItem)
+                    ?.overrideFor(element, alignment), overlayStyle = null)
         } else {
             val id = "${mapId}_text"
             ArticleComponent(
                 id = id,
                 type = ArticleComponentType.Text,
                 data = ArticleData.Text(
-                    text = processVariables(element.text)
+                    label = processVariables(element.text)
                 ),
-                style = styleFactory.customStyle(
+                style = styleFactory.customStyle<StyleObject>(
                     StyleType.Custom.paywallTextVariant(
                         element.size
                     )
                 )
-                    ?.overrideFor(element, alignment),
-                parent = null
-            )
+                    ?.overrideFor(element, alignment), overlayStyle = null)
         }
     }
 
@@ -298,14 +294,12 @@ class CueCustomPaywallBuilder(
             id = cardId,
             type = ArticleComponentType.Card,
             data = ArticleData.Card(
-                header = element.highlight?.text?.let { ArticleData.Text(it) },
-                elements = elements,
-                callToAction = convertCallToAction(element.callToAction?.action ?: "")
+                highlight = element.highlight?.text?.let { ArticleData.Text(it) },
+                cardElements = elements,
+                link = convertCallToAction(element.callToAction?.action ?: "")
             ),
-            style = styleFactory.articleStyle(style)
-                ?.overrideFor(element, alignment),
-            parent = null
-        )
+            style = styleFactory.articleStyle<StyleObject>(style)
+                ?.overrideFor(element, alignment), overlayStyle = null)
     }
 
     private fun processListElement(
@@ -324,13 +318,12 @@ class CueCustomPaywallBuilder(
             type = ArticleComponentType.BulletedList,
             data = ArticleData.BulletedList(element.items.map {
                 ArticleData.ListItem(
-                    text = processVariables(it),
-                    0,
+                    label = processVariables(it),
+                    level = 0,
                     iconName = "checkmark.icon"
                 )
             }),
-            style = styleObject?.overrideFor(element, alignment),
-            parent = null,
+            style = styleObject?.overrideFor(element, alignment), overlayStyle = null
         )
     }
 
@@ -343,13 +336,11 @@ class CueCustomPaywallBuilder(
             id = headingId,
             type = ArticleComponentType.Card,
             data = ArticleData.CardProductHeading(
-                heading = element.product.text,
+                title = element.product.text,
                 price = element.price.price,
-                extra = element.price.priceInfo
+                priceInfo = element.price.priceInfo
             ),
-            style = styleFactory.articleStyle(StyleType.Article.PayWallCardHeading),
-            parent = null
-        )
+            style = styleFactory.articleStyle(StyleType.Article.PayWallCardHeading), overlayStyle = null)
     }
 
     private fun processLinkElement(
@@ -376,7 +367,7 @@ class CueCustomPaywallBuilder(
                 id = paragraphId,
                 type = ArticleComponentType.Text,
                 data = ArticleData.Text(
-                    text = processVariables(hrefText),
+                    label = processVariables(hrefText),
                     event = element.callToAction.event?.let {
                         Event(
                             category = EVENT_CATEGORY,
@@ -388,10 +379,8 @@ class CueCustomPaywallBuilder(
                         )
                     },
                 ),
-                style = styleFactory.articleStyle(StyleType.Article.PaywallLink)
-                    ?.overrideFor(element, alignment),
-                parent = null
-            )
+                style = styleFactory.articleStyle<StyleObject>(StyleType.Article.PaywallLink)
+                    ?.overrideFor(element, alignment), overlayStyle = null)
         }
     }
 
@@ -410,8 +399,8 @@ class CueCustomPaywallBuilder(
             id = buttonId,
             type = ArticleComponentType.Button,
             data = ArticleData.Button(
-                title = element.callToAction.text?.let { processVariables(it) } ?: "",
-                url = convertCallToAction(processVariables(element.callToAction.action)),
+                label = element.callToAction.text?.let { processVariables(it) } ?: "",
+                action = convertCallToAction(processVariables(element.callToAction.action)),
                 event = element.callToAction.event?.let {
                     Event(
                         category = EVENT_CATEGORY,
@@ -423,10 +412,8 @@ class CueCustomPaywallBuilder(
                     )
                 }
             ),
-            style = styleFactory.articleStyle(StyleType.Article.PaywallButton)
-                ?.overrideFor(element, alignment),
-            parent = null
-        )
+            style = styleFactory.articleStyle<StyleObject>(StyleType.Article.PaywallButton)
+                ?.overrideFor(element, alignment), overlayStyle = null)
     }
 
     private fun processCloseButton(
@@ -455,9 +442,7 @@ class CueCustomPaywallBuilder(
                     )
                 }
             ),
-            style = styleFactory.articleStyle(StyleType.Article.PayWallCloseButton),
-            parent = null
-        )
+            style = styleFactory.articleStyle(StyleType.Article.PayWallCloseButton), overlayStyle = null)
     }
 
     /**
@@ -512,13 +497,13 @@ class CueCustomPaywallBuilder(
             is LabelViewStyle -> {
 
                 var label = this.label.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 var link = this.link?.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 if (color.isNullOrEmpty().not()) {
-                    label = label.copy(color = color)
+                    label = label.copy(foregroundColor = color)
                 }
 
                 // Both typographies come from the size style. A size style without a link sets the
@@ -536,14 +521,14 @@ class CueCustomPaywallBuilder(
 
             is NumberedListStyle -> {
                 var label = this.label.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 var link = this.link?.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
 
                 if (color.isNullOrEmpty().not()) {
-                    label = label.copy(color = color)
+                    label = label.copy(foregroundColor = color)
                 }
 
                 textSize?.let {
@@ -571,13 +556,13 @@ class CueCustomPaywallBuilder(
             is LabelViewStyle -> {
 
                 var label = this.label.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 var link = this.link?.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 if (element.color.isNullOrEmpty().not()) {
-                    label = label.copy(color = element.color)
+                    label = label.copy(foregroundColor = element.color)
                 }
 
                 // Size is looked up only when it is non-empty. A null or empty size keeps the base
@@ -625,7 +610,7 @@ class CueCustomPaywallBuilder(
             is LabelViewStyle -> {
                 this.copy(
                     label = this.label.copy(
-                        alignment = Alignment.fromString(alignment),
+                        textAlignment = Alignment.fromString(alignment),
                     )
                 )
             }
