@@ -1,6 +1,8 @@
 package com.dratarel.agno.agnoplayer.di
 
 import com.dratarel.agno.agnoplayer.data.model.LicenseLocalStorage
+import com.dratarel.agno.agnoplayer.data.model.PodcastFeature
+import com.dratarel.agno.agnoplayer.data.model.PodcastResumeStrategy
 import com.dratarel.agno.agnoplayer.data.model.SourceDetailsFactory
 import com.dratarel.agno.agnoplayer.data.network.AgnoPlayerApi
 import com.dratarel.agno.agnoplayer.data.repository.AgnoMediaRepository
@@ -8,7 +10,9 @@ import com.dratarel.agno.agnoplayer.data.repository.JetStreamS1MediaRepository
 import com.dratarel.agno.agnoplayer.data.repository.MediaRepository
 import com.dratarel.agno.agnoplayer.data.repository.NEPMediaRepository
 import com.dratarel.agno.agnoplayer.util.Constants
+import com.squareup.moshi.FromJson
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.ToJson
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
@@ -24,7 +28,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  * only nominal.
  */
 val appModule = module {
-    single { Moshi.Builder().add(SourceDetailsFactory).add(KotlinJsonAdapterFactory()).build() }
+    single { Moshi.Builder().add(SourceDetailsFactory).add(PodcastCodeAdapter).add(KotlinJsonAdapterFactory()).build() }
     single { OkHttpClient.Builder().build() }
     single<AgnoPlayerApi> {
         Retrofit.Builder()
@@ -39,4 +43,14 @@ val appModule = module {
     single { NEPMediaRepository(get(), get()) }
     single { JetStreamS1MediaRepository(get()) }
     single { LicenseLocalStorage(androidContext()) }
+}
+
+/**
+ * Brand data names podcast features and resume strategies by their codes ("advanced", "no-resume").
+ */
+internal object PodcastCodeAdapter {
+    @FromJson fun feature(code: String) = PodcastFeature.fromString(code)
+    @ToJson fun feature(feature: PodcastFeature) = feature.code
+    @FromJson fun resumeStrategy(code: String) = PodcastResumeStrategy.fromString(code)
+    @ToJson fun resumeStrategy(strategy: PodcastResumeStrategy) = strategy.code
 }

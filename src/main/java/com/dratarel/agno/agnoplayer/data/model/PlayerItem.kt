@@ -58,7 +58,10 @@ data class PlayerItem(
     val muxId: String? = null,
     val cimId: String? = null,
     val cimData: CimData? = null,
-    private val podcastTitles: List<PodcastTextSource?> = emptyList(),
+    private val podcastExpandedTitleSource: PodcastTextSource? = null,
+    private val podcastExpandedSubTitleSource: PodcastTextSource? = null,
+    private val podcastMiniTitleSource: PodcastTextSource? = null,
+    private val podcastMiniSubTitleSource: PodcastTextSource? = null,
 ) {
     /** Where playback starts, in milliseconds; null plays from the default position. */
     var startOffset: Long? = null
@@ -75,10 +78,10 @@ data class PlayerItem(
     /** The advert tag the caller gave, else the brand's ad manager tag. */
     val vastUrl: String? get() = advertTag ?: brandVastUrl
 
-    val podcastExpandedPlayerTitle: String get() = podcastText(podcastTitles.getOrNull(0), PodcastTextSource.TITLE)
-    val podcastExpandedPlayerSubTitle: String get() = podcastText(podcastTitles.getOrNull(1), PodcastTextSource.SERIES_NAME)
-    val podcastMiniPlayerTitle: String get() = podcastText(podcastTitles.getOrNull(2), PodcastTextSource.TITLE)
-    val podcastMiniPlayerSubTitle: String get() = podcastText(podcastTitles.getOrNull(3), PodcastTextSource.SERIES_NAME)
+    val podcastExpandedPlayerTitle: String get() = podcastText(podcastExpandedTitleSource, PodcastTextSource.TITLE)
+    val podcastExpandedPlayerSubTitle: String get() = podcastText(podcastExpandedSubTitleSource, PodcastTextSource.SERIES_NAME)
+    val podcastMiniPlayerTitle: String get() = podcastText(podcastMiniTitleSource, PodcastTextSource.TITLE)
+    val podcastMiniPlayerSubTitle: String get() = podcastText(podcastMiniSubTitleSource, PodcastTextSource.SERIES_NAME)
 
     private fun podcastText(source: PodcastTextSource?, default: PodcastTextSource): String =
         when (source ?: default) {
@@ -160,10 +163,10 @@ data class PlayerItem(
             viewCounterId = brandData.viewCounterId,
             muxId = brandData.muxId,
             cimId = brandData.cimId,
-            podcastTitles = listOf(
-                brandData.podcastExpandedPlayerTitle, brandData.podcastExpandedPlayerSubTitle,
-                brandData.podcastMiniPlayerTitle, brandData.podcastMiniPlayerSubTitle
-            ),
+            podcastExpandedTitleSource = brandData.podcastExpandedPlayerTitle,
+            podcastExpandedSubTitleSource = brandData.podcastExpandedPlayerSubTitle,
+            podcastMiniTitleSource = brandData.podcastMiniPlayerTitle,
+            podcastMiniSubTitleSource = brandData.podcastMiniPlayerSubTitle,
         )
     }
 }
