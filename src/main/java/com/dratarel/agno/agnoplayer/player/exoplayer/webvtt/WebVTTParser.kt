@@ -26,7 +26,7 @@ class WebVTTParser(private val logLevel: LogLevel?) {
         }
     }
 
-    fun parse(bytes: ByteArray): List<WebvttCueInfo> {
+    private fun parse(bytes: ByteArray): List<WebvttCueInfo> {
         val data = ParsableByteArray(bytes)
         WebvttParserUtil.validateWebvttHeaderLine(data)
         while (!data.readLine().isNullOrEmpty()) {
