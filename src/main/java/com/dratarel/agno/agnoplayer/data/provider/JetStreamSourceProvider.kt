@@ -56,21 +56,21 @@ internal class JetStreamSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             poster = getPoster(environment),
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
-                            sources = listOf(
+                        locations = LocationData(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         // Any resolver result other than HLS or DASH is stored as
                                         // UNKNOWN.
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId
                                     ),
@@ -92,20 +92,20 @@ internal class JetStreamSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
-                            isAudioOnly = true,
+                        metadata = MediaMetaData(
+                            audioOnly = true,
                             poster = getPoster(environment),
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
-                            sources = listOf(
+                        locations = LocationData(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId
                                     ),
@@ -126,19 +126,19 @@ internal class JetStreamSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             poster = getPoster(environment),
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
-                            sources = listOf(
+                        locations = LocationData(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId
                                     ),
