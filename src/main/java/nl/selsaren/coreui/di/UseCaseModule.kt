@@ -20,6 +20,7 @@ class UseCaseModule {
      */
     @Provides
     @ActivityScope
+    @JvmName("provideGetNightModeEnabledUseCase\$coreUi_noord_hollandsRelease")
     internal fun provideGetNightModeEnabledUseCase(
         applicationRepository: ApplicationRepository
     ): GetNightModeEnabledUseCase {

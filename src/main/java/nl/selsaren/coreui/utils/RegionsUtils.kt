@@ -12,7 +12,7 @@ object RegionsUtils {
         selectedRegionId: String?,
         mode: DialogMode = DialogMode.BOTTOM_SHEET
     ) {
-        val regions = Region.getFlavorRegions().map { SelectableItem(it.id, it.text) }
+        val regions = Region.flavorRegions.map { SelectableItem(it.id, it.text) }
         // This is null when selectedRegionId is null or matches no flavor region.
         val selectedItem = regions.firstOrNull { it.id == selectedRegionId }
         ItemSelectionDialogFragment.newInstance(

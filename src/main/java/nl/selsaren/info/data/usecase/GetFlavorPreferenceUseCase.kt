@@ -10,5 +10,5 @@ class GetFlavorPreferenceUseCase @Inject constructor(private val settingsReposit
      * Reads the current value once; use the observable variant to follow changes.
      */
     fun getFlavorPreference(): Flavor = settingsRepository.flavorPreference
-    fun getFlavorPreferenceAsObservable(): Observable<Flavor> = settingsRepository.getFlavorAsObservable()
+    fun getFlavorPreferenceAsObservable(): Observable<Flavor> = settingsRepository.flavorAsObservable
 }

@@ -10,6 +10,6 @@ class SetAutoDeleteUseCase @Inject constructor(private val settingsRepository: S
      * Assigns synchronously on the caller's thread; there is nothing to await.
      */
     operator fun invoke(autoDelete: AutoDelete) {
-        settingsRepository.autoDelete = autoDelete
+        settingsRepository.setAutoDelete(autoDelete)
     }
 }

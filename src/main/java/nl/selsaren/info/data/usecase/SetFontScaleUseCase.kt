@@ -10,6 +10,6 @@ class SetFontScaleUseCase @Inject constructor(private val settingsRepository: Se
      * Assigns synchronously on the caller's thread; there is nothing to await.
      */
     operator fun invoke(fontScale: FontScale) {
-        settingsRepository.fontScale = fontScale
+        settingsRepository.setFontScale(fontScale)
     }
 }

@@ -9,6 +9,6 @@ class SetNightModeEnabledUseCase @Inject constructor(private val settingsReposit
      * Assigns synchronously on the caller's thread; there is nothing to await.
      */
     operator fun invoke(nightModeEnabled: Boolean) {
-        settingsRepository.nightModeEnabled = nightModeEnabled
+        settingsRepository.setNightModeEnabled(nightModeEnabled)
     }
 }

@@ -22,6 +22,7 @@ class RepositoryModule {
      */
     @Provides
     @ActivityScope
+    @JvmName("provideFlavorSelectionRepository\$info_noord_hollandsRelease")
     internal fun provideFlavorSelectionRepository(
         context: Context,
         applicationSettingsLocalDataSource: ApplicationSettingsLocalDataSource,
@@ -45,6 +46,7 @@ class RepositoryModule {
      */
     @Provides
     @ActivityScope
+    @JvmName("provideSettingsRepository\$info_noord_hollandsRelease")
     internal fun provideSettingsRepository(
         applicationSettingsLocalDataSource: ApplicationSettingsLocalDataSource,
         glitrRepository: GlitrRepository,

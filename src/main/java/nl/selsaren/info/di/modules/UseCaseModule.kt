@@ -36,6 +36,7 @@ class UseCaseModule {
      */
     @Provides
     @ActivityScope
+    @JvmName("provideFlavorUseCase\$info_noord_hollandsRelease")
     internal fun provideFlavorUseCase(
         settingsRepository: SettingsRepository,
     ): GetFlavorPreferenceUseCase =
@@ -43,6 +44,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideObserveEnvironmentFlavorUseCase\$info_noord_hollandsRelease")
     internal fun provideObserveEnvironmentFlavorUseCase(
         flavorSelectionRepository: FlavorSelectionRepository,
     ): ObserveEnvironmentFlavorUseCase =
@@ -50,6 +52,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideObserveNotificationSettingsUseCase\$info_noord_hollandsRelease")
     internal fun provideObserveNotificationSettingsUseCase(
         pushNotificationRepository: PushNotificationRepository,
     ): ObserveNotificationSettingsUseCase =
@@ -57,6 +60,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideObserveUserStateUseCase\$info_noord_hollandsRelease")
     internal fun provideObserveUserStateUseCase(
         userRepository: UserRepository,
     ): ObserveUserStateUseCase =
@@ -64,6 +68,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideSetAutoDeleteUseCase\$info_noord_hollandsRelease")
     internal fun provideSetAutoDeleteUseCase(
         settingsRepository: SettingsRepository,
     ): SetAutoDeleteUseCase =
@@ -71,6 +76,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideSetDownloadOnMobileDataEnabledUseCase\$info_noord_hollandsRelease")
     internal fun provideSetDownloadOnMobileDataEnabledUseCase(
         settingsRepository: SettingsRepository,
     ): SetDownloadOnMobileDataEnabledUseCase =
@@ -78,6 +84,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideSetEnvironmentFlavorUseCase\$info_noord_hollandsRelease")
     internal fun provideSetEnvironmentFlavorUseCase(
         flavorSelectionRepository: FlavorSelectionRepository,
     ): SetEnvironmentFlavorUseCase =
@@ -85,6 +92,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideSetFontScaleUseCase\$info_noord_hollandsRelease")
     internal fun provideSetFontScaleUseCase(
         settingsRepository: SettingsRepository,
     ): SetFontScaleUseCase =
@@ -96,6 +104,7 @@ class UseCaseModule {
      */
     @Provides
     @ActivityScope
+    @JvmName("provideSetUserUseCase\$info_noord_hollandsRelease")
     internal fun provideSetUserUseCase(
         oldUserRepository: OldUserRepository,
     ): SetUserUseCase =
@@ -107,6 +116,7 @@ class UseCaseModule {
      */
     @Provides
     @ActivityScope
+    @JvmName("provideSettingsUIUseCase\$info_noord_hollandsRelease")
     internal fun provideSettingsUIUseCase(
         settingsRepository: SettingsRepository,
     ): ObserveApplicationSettingsUseCase =
@@ -114,6 +124,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideSwitchEnvironmentFlavorUseCase\$info_noord_hollandsRelease")
     internal fun provideSwitchEnvironmentFlavorUseCase(
         flavorSelectionRepository: FlavorSelectionRepository,
     ): SwitchEnvironmentFlavorUseCase =
@@ -121,6 +132,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideToggleNotificationUseCase\$info_noord_hollandsRelease")
     internal fun provideToggleNotificationUseCase(
         pushNotificationRepository: PushNotificationRepository,
     ): ToggleNotificationUseCase =
@@ -128,6 +140,7 @@ class UseCaseModule {
 
     @Provides
     @ActivityScope
+    @JvmName("provideTrackGlitrScreensUseCase\$info_noord_hollandsRelease")
     internal fun provideTrackGlitrScreensUseCase(
         glitrRepository: GlitrRepository,
     ): TrackGlitrScreensUseCase =
@@ -139,6 +152,7 @@ class UseCaseModule {
      */
     @Provides
     @ActivityScope
+    @JvmName("provideVersionNameUseCase\$info_noord_hollandsRelease")
     internal fun provideVersionNameUseCase(
         versionName: String,
     ): GetVersionNameUseCase =

@@ -72,9 +72,8 @@ class SettingsFragment : TrackedFragment() {
     private val settingsViewModel get() = settingsViewModelLazy.value
     private val toolbarModeViewModel get() = toolbarModeViewModelLazy.value
 
-    override fun getTrackedViewModel(): TrackedViewModel {
-        return settingsViewModel
-    }
+    override val trackedViewModel: TrackedViewModel
+        get() = settingsViewModel
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
