@@ -8,7 +8,8 @@ import nl.selsaren.coreui.itemSelection.SelectableItem
 
 object RegionsUtils {
 
-    fun AppCompatActivity.openRegionSelectionDialog(
+    fun openRegionSelectionDialog(
+        activity: AppCompatActivity,
         selectedRegionId: String?,
         mode: DialogMode = DialogMode.BOTTOM_SHEET
     ) {
@@ -20,7 +21,7 @@ object RegionsUtils {
             selectedItem,
             regions,
             ItemSelectionDialogFragment.Type.DEFAULT
-        ).show(supportFragmentManager, ItemSelectionDialogFragment::class.java.simpleName)
+        ).show(activity.supportFragmentManager, ItemSelectionDialogFragment::class.java.simpleName)
     }
 
 }
