@@ -29,14 +29,14 @@ abstract class TGBaseBottomOrFloatingDialogFragment : AppCompatDialogFragment() 
   /**
    * Bottom-sheet height in pixels, still capped by item_selection_floating_max_height.
    */
-  abstract val maxHeight: Int
+  abstract fun getMaxHeight(): Int
 
   private fun sizeBottomSheetWindow(contentView: View) {
     // Window sizing needs a finished layout, so an unlaid view waits for its next layout pass.
     if (ViewCompat.isLaidOut(contentView) && !contentView.isLayoutRequested) {
       val maxHeightPx = resources.getDimensionPixelSize(R.dimen.item_selection_floating_max_height)
       // For example, maxHeight 900 with a 600 px dimension gives a 600 px sheet.
-      val bottomSheetHeight = min(maxHeight, maxHeightPx)
+      val bottomSheetHeight = min(getMaxHeight(), maxHeightPx)
       dialog?.window?.let { window ->
         window.attributes = window.attributes?.apply {
           gravity = Gravity.BOTTOM
@@ -56,7 +56,7 @@ abstract class TGBaseBottomOrFloatingDialogFragment : AppCompatDialogFragment() 
           val maxHeightPx = resources.getDimensionPixelSize(
               R.dimen.item_selection_floating_max_height
           )
-          val bottomSheetHeight = min(maxHeight, maxHeightPx)
+          val bottomSheetHeight = min(getMaxHeight(), maxHeightPx)
           dialog?.window?.let { window ->
             window.attributes = window.attributes?.apply {
               gravity = Gravity.BOTTOM

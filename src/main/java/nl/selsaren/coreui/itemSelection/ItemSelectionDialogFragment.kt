@@ -87,13 +87,12 @@ class ItemSelectionDialogFragment : TGBaseBottomOrFloatingDialogFragment() {
         return super.onCreateDialog(savedInstanceState)
     }
 
-    override val maxHeight: Int
-        get() {
-            val parent = view?.parent
-            // Parent height 2000 px with a 48 px gap gives 1952; with no parent view the result is
-            // Int.MAX_VALUE minus the gap.
-            return ((parent as? View)?.height ?: Integer.MAX_VALUE) - resources.getDimensionPixelSize(R.dimen.item_selection_sheet_min_gap)
-        }
+    override fun getMaxHeight(): Int {
+        val parent = view?.parent
+        // Parent height 2000 px with a 48 px gap gives 1952; with no parent view the result is
+        // Int.MAX_VALUE minus the gap.
+        return ((parent as? View)?.height ?: Integer.MAX_VALUE) - resources.getDimensionPixelSize(R.dimen.item_selection_sheet_min_gap)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
