@@ -75,7 +75,7 @@ class InfoActivity : ThemedActivity(), ItemSelectionDialogFragment.OnSelectItemL
     }
 
     private fun observeToolbarMode() {
-        toolbarModeViewModel.toolbarMode.observeWith(this, object : ToolbarCallback {
+        toolbarModeViewModel.toolbarMode.observeWith(this, object : ToolbarCallback() {
             override fun setUpToolbarDropdownMenu(
                 dropdownTitle: String?,
                 showActionIcon: Boolean

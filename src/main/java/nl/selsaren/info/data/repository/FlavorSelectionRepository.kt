@@ -24,7 +24,7 @@ class FlavorSelectionRepository @Inject constructor(
 ) {
 
     fun observeEnvironmentFlavor(): Observable<Flavor> {
-        return applicationSettingsLocalDataSource.flavorAsObservable
+        return applicationSettingsLocalDataSource.getFlavorAsObservable()
     }
 
     fun setEnvironmentFlavor(flavor: Flavor) {

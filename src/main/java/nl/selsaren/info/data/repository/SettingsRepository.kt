@@ -17,19 +17,19 @@ class SettingsRepository @Inject constructor(
 ) {
 
     val autoDeleteAsObservable: Observable<AutoDelete>
-        get() = applicationSettingsLocalDataSource.autoDeleteAsObservable
+        get() = applicationSettingsLocalDataSource.getAutoDeleteAsObservable()
 
     val cookieConsentGivenAsObservable: Observable<Boolean>
-        get() = applicationSettingsLocalDataSource.cookieConsentGivenAsObservable
+        get() = applicationSettingsLocalDataSource.getCookieConsentGivenAsObservable()
 
     val cookieConsentVersionAsObservable: Observable<Int>
-        get() = applicationSettingsLocalDataSource.cookieConsentVersionAsObservable
+        get() = applicationSettingsLocalDataSource.getCookieConsentVersionAsObservable()
 
     val downloadOnMobileDataEnabledAsObservable: Observable<Boolean>
-        get() = applicationSettingsLocalDataSource.downloadOnMobileDataEnabledAsObservable
+        get() = applicationSettingsLocalDataSource.getDownloadOnMobileDataEnabledAsObservable()
 
     val flavorAsObservable: Observable<Flavor>
-        get() = applicationSettingsLocalDataSource.flavorAsObservable
+        get() = applicationSettingsLocalDataSource.getFlavorAsObservable()
 
     /**
      * Synchronous read of the current flavor, unlike the observable streams beside it.
@@ -38,13 +38,13 @@ class SettingsRepository @Inject constructor(
         get() = applicationSettingsLocalDataSource.flavor
 
     val fontAsObservable: Observable<FontScale>
-        get() = applicationSettingsLocalDataSource.fontScaleAsObservable
+        get() = applicationSettingsLocalDataSource.getFontScaleAsObservable()
 
     val nightModeAsObservable: Observable<Boolean>
-        get() = applicationSettingsLocalDataSource.nightModeEnabledAsObservable
+        get() = applicationSettingsLocalDataSource.getNightModeEnabledAsObservable()
 
     val notificationsAsObservable: Observable<Boolean>
-        get() = applicationSettingsLocalDataSource.notificationsAsObservable
+        get() = applicationSettingsLocalDataSource.getNotificationsAsObservable()
 
     fun setAutoDelete(autoDelete: AutoDelete) {
         applicationSettingsLocalDataSource.setAutoDelete(autoDelete)
@@ -63,11 +63,11 @@ class SettingsRepository @Inject constructor(
     }
 
     fun setFontScale(fontScale: FontScale) {
-        applicationSettingsLocalDataSource.fontScale = fontScale
+        applicationSettingsLocalDataSource.setFontScale(fontScale)
     }
 
     fun setNightModeEnabled(nightModeEnabled: Boolean) {
-        applicationSettingsLocalDataSource.setNightModeEnabled(nightModeEnabled)
+        applicationSettingsLocalDataSource.nightModeEnabled = nightModeEnabled
         // Tracked after the write on every call, even when the value is unchanged.
         glitrRepository.trackDarkModeSettingChangeEvent()
     }

@@ -67,7 +67,7 @@ class SettingsViewModel @Inject constructor(
      * needs to open its target.
      */
     private val settingsEventLiveData = MutableLiveData<Event<SettingsEvent>>()
-    val settingsEvent: LiveData<Event<SettingsEvent>> = settingsEventLiveData
+    internal val settingsEvent: LiveData<Event<SettingsEvent>> = settingsEventLiveData
 
     /**
      * Observation starts at construction, so the LiveData fields hold the latest values before any
