@@ -327,7 +327,7 @@ class TMGAnalyticsHelper @Inject constructor(
     fun trackPodcastEpisodeListened(url: String) {
         runOnIo {
             val metrics = GAHelper.getCustomMetrics(MetricsWrapper(
-                percentage = true
+                podcastThreshold = true
             ))
             TMGAnalytics.trackEvent(
                 TMGAnalytics.Tracker.GA,

@@ -134,8 +134,8 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
         ViewModelProviders.of(this, TGArticleDetailItemViewModel.Factory(articleUid, isReadingList, unlockPaywall, encodedQuery))
             .get(TGArticleDetailItemViewModel::class.java)
     }
-    private val bottomBoundsListener by lazyAndroid { BottomBoundsListener(this) }
-    private val relatedArticlesListener by lazyAndroid { RelatedArticlesListener(this) }
+    private val bottomBoundsListener by lazyAndroid { BottomBoundsScrollListener(this) }
+    private val relatedArticlesListener by lazyAndroid { RelatedArticlesScrollListener(this) }
     /**
      * Ads are placed only after the intro container has at least one child, meaning the article
      * content has been laid out. The listener removes itself after the first successful updateAds.
@@ -198,11 +198,11 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
             layout.findViewById<LinearLayout>(R.id.paywall_subscribe_buttons)
         buttons.findViewById<Button>(R.id.paywall_subscribe_button)?.let {
             it.text = subscribeWall.actionButton
-            it.setOnClickListener(SubscribeWallClickListener(this))
+            it.setOnClickListener(SubscribeWallSubscribeListener(this))
         }
         buttons.findViewById<Button>(R.id.paywall_login_button)?.let {
             it.text = subscribeWall.loginButton
-            it.setOnClickListener(LoginWallClickListener(this))
+            it.setOnClickListener(SubscribeWallLoginListener(this))
         }
         subscribeWall.sidePadding.toPixels(buttons.context).toInt().let { padding ->
             buttons.setPadding(

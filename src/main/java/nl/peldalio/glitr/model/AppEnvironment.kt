@@ -1,0 +1,6 @@
+package nl.peldalio.glitr.model
+
+enum class AppEnvironment(val data: String) {
+    PROD("prod"),
+    DEV("dev")
+}

@@ -1,0 +1,6 @@
+package nl.peldalio.glitr.model
+
+enum class ArticleType(val data: String) {
+    NORMAL("normal"),
+    VIDEO("video")
+}
