@@ -3,10 +3,10 @@ package nl.peldalio.tags
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.row_tag.*
 import nl.selsaren.core.models.Font
 import nl.peldalio.R
 import nl.peldalio.extensions.resolveColorAttr
@@ -69,6 +69,10 @@ class TGTagsAdapter(private val navigator: ITGTagNavigator) : RecyclerView.Adapt
     }
 
     class TagVH(override val containerView: View) : RecyclerView.ViewHolder(containerView), LayoutContainer {
+        private val tag_container: View = containerView.findViewById(R.id.tag_container)
+        private val tag_text: TextView = containerView.findViewById(R.id.tag_text)
+        private val tag_indicator: TextView = containerView.findViewById(R.id.tag_indicator)
+
         init {
             // The icon font is set once per holder, not on every bind.
             tag_indicator.typeface = TGUtils.getFont(containerView.context, Font.FontAwesome)

@@ -3,11 +3,12 @@ package nl.peldalio.videoplayer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.row_video_player.*
 import nl.selsaren.data.extensions.isPremium
 import nl.selsaren.data.extensions.thumbnails
 import nl.peldalio.R
@@ -40,6 +41,11 @@ class VideoPlayerAdapter(private val navigator: VideoPlayerNavigator) :
     class VideoVH(override val containerView: View) : RecyclerView.ViewHolder(containerView),
         LayoutContainer {
         private val imageSize = 88
+        private val row_video_container: View = containerView.findViewById(R.id.row_video_container)
+        private val row_video_text: TextView = containerView.findViewById(R.id.row_video_text)
+        private val peldalio_premium: View = containerView.findViewById(R.id.peldalio_premium)
+        private val row_video_now_playing: TextView = containerView.findViewById(R.id.row_video_now_playing)
+        private val row_video_image: ImageView = containerView.findViewById(R.id.row_video_image)
 
         fun bind(video: Article, currentVideoUid: Int?, position: Int, itemCount: Int) {
             val context = row_video_container.context

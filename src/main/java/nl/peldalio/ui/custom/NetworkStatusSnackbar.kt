@@ -26,7 +26,7 @@ class NetworkStatusSnackbar(
     fun showNoConnection(): NetworkStatusSnackbar {
         viewUi.textView.setText(R.string.no_connection)
 
-        view.setBackgroundColor(resolveColorAttr(context, R.attr.color_notification))
+        view.setBackgroundColor(context.resolveColorAttr(R.attr.color_notification))
 
         show()
 

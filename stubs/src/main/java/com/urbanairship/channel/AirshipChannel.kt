@@ -1,10 +1,30 @@
-// Stand-in for the Airship SDK's channel (not served): tag groups are kept in memory only.
+// Stand-in for the Airship SDK's channel (not served): tags and tag groups are kept in memory only.
 package com.urbanairship.channel
 
 class AirshipChannel {
     private val tagGroups = mutableMapOf<String, Set<String>>()
 
+    private val tagSet = mutableSetOf<String>()
+
+    val tags: Set<String> get() = tagSet.toSet()
+
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
+
+    fun editTags(): TagEditor = TagEditor()
+
+    inner class TagEditor {
+        private val added = mutableSetOf<String>()
+        private val removed = mutableSetOf<String>()
+
+        fun addTag(tag: String): TagEditor = apply { added.add(tag); removed.remove(tag) }
+
+        fun removeTag(tag: String): TagEditor = apply { removed.add(tag); added.remove(tag) }
+
+        fun apply() {
+            tagSet.removeAll(removed)
+            tagSet.addAll(added)
+        }
+    }
 
     inner class TagGroupsEditor {
         private val pending = mutableMapOf<String, Set<String>>()

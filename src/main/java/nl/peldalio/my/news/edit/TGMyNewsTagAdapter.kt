@@ -3,11 +3,12 @@ package nl.peldalio.my.news.edit
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.my_news_tag_item.view.*
 import nl.peldalio.R
 
 class TGMyNewsTagAdapter(private val navigator: ITGMyNewsEditNavigator) : ListAdapter<Tag, TGMyNewsTagAdapter.TagEditVH>(diffCallback) {
@@ -41,8 +42,8 @@ class TGMyNewsTagAdapter(private val navigator: ITGMyNewsEditNavigator) : ListAd
   class TagEditVH(override val containerView: View) : RecyclerView.ViewHolder(containerView), LayoutContainer {
 
     fun bind(tag: Tag) {
-      containerView.my_news_tag_row_name.text = tag.tag
-      containerView.my_news_tag_row_checkbox.isChecked = tag.isSelected
+      containerView.findViewById<TextView>(R.id.my_news_tag_row_name).text = tag.tag
+      containerView.findViewById<CheckBox>(R.id.my_news_tag_row_checkbox).isChecked = tag.isSelected
     }
   }
 
