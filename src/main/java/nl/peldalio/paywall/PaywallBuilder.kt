@@ -14,7 +14,7 @@ import nl.peldalio.extensions.toPixels
 import nl.peldalio.utils.TGUtils
 
 // Applies the wall's alignment and side padding and adds one TextView per text block.
-private fun LinearLayout.buildTextBlocks(settings: Wall) {
+internal fun LinearLayout.buildTextBlocks(settings: Wall) {
     // Gravity is only ever set, never cleared, so a non-centered wall keeps the layout's existing
     // gravity.
     if (settings.centered) {
