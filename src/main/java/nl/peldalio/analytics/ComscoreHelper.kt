@@ -288,7 +288,7 @@ object ComscoreHelper {
 
     fun getDictionaryFromArticleVideo(article: Article, userManager: TGUserManager): Map<String, String> {
         // An article without a video produces an empty map rather than partial labels.
-        val video = getVideo(article) ?: return emptyMap()
+        val video = article.getVideo() ?: return emptyMap()
 
         val path = article.mainSection?.path?.lowercase(Locale.getDefault()) ?: ""
         // Null video fields fall back to false or "". An empty duration therefore reports 0

@@ -18,7 +18,7 @@ import nl.peldalio.ads.TGAdvertisingIdProvider
 
 import timber.log.Timber
 
-class ComscoreTrackerAdapter(application: Application, publisherId: String, private val advertisingIdProvider: TGAdvertisingIdProvider) : ITracker {
+class ComscoreTrackerAdapter(application: Application, publisherId: String, private val advertisingIdProvider: TGAdvertisingIdProvider) : ITracker<Any> {
 
     private val type = TMGAnalytics.Tracker.Comscore
 
@@ -91,11 +91,11 @@ class ComscoreTrackerAdapter(application: Application, publisherId: String, priv
         trackArticle(article as Map<String, String>?)
     }
 
-    override fun trackEvent(category: String, action: String, extraInfo: String?, dimensions: Map<Int, String>?, metrics: SparseArray<Double?>?) {
+    override fun trackEvent(category: String, action: String, extraInfo: String?, dimensions: Map<String, String>?, metrics: SparseArray<Float>?) {
         // not needed for comscore
     }
 
-    override fun trackScreen(screen: String?, dimensions: Map<Int, String>?, metrics: SparseArray<Double?>?) {
+    override fun trackScreen(screen: String?, dimensions: Map<String, String>?, metrics: SparseArray<Float>?) {
         // not needed for comscore
     }
 

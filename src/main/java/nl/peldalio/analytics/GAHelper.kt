@@ -202,7 +202,7 @@ object GAHelper {
         return video?.let {
 
             val title = video.title
-            val premium = isPremium(article)
+            val premium = article.isPremium()
             val duration = video.duration
             val ownerId = video.accountId
             val playerId = video.videoId

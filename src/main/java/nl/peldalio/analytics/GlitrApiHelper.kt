@@ -49,8 +49,8 @@ class GlitrApiHelper @Inject constructor(private val userManager: TGUserManager,
                    }, { onSubscriptionError(it) })
 
     // The guid is copied once, so later changes to userManager.guid are not passed on.
-    tracker.guid = userManager.guid
-    tracker.didomiInfo = isAdDeliveryConsented()
+    tracker.setGuid(userManager.guid)
+    tracker.setDidomiInfo(isAdDeliveryConsented())
   }
 
   private fun isAdDeliveryConsented(): Boolean {
@@ -77,16 +77,16 @@ class GlitrApiHelper @Inject constructor(private val userManager: TGUserManager,
     article: Article, paywall: Boolean, encodedQuery: String? = null
   ) {
     tracker.trackArticleView(
-     getArticleTrackingId(article) ?: "",
-     getArticleTrackingUrl(article, encodedQuery) ?: "",
+     article.getArticleTrackingId() ?: "",
+     article.getArticleTrackingUrl(encodedQuery) ?: "",
      article.publishDate ?: "",
      article.title ?: "",
      article.author ?: "",
-     isVideoArticle(article),
-     isPremium(article),
+     article.isVideoArticle(),
+     article.isPremium(),
      paywall,
-     sectionTreePaths(article),
-     tagList(article))
+     article.sectionTreePaths(),
+     article.tagList())
   }
 
   fun trackAboutItemClickEvent() {
@@ -106,16 +106,16 @@ class GlitrApiHelper @Inject constructor(private val userManager: TGUserManager,
     // skipped.
     if (!tracker.appJustBackInForeground()) {
       tracker.trackArticleView(
-       getArticleTrackingId(article) ?: "",
-       getArticleTrackingUrl(article, encodedQuery) ?: "",
+       article.getArticleTrackingId() ?: "",
+       article.getArticleTrackingUrl(encodedQuery) ?: "",
        article.publishDate ?: "",
        article.title ?: "",
        article.author ?: "",
-       isVideoArticle(article),
-       isPremium(article),
+       article.isVideoArticle(),
+       article.isPremium(),
        paywall,
-       sectionTreePaths(article),
-       tagList(article))
+       article.sectionTreePaths(),
+       article.tagList())
     }
   }
 

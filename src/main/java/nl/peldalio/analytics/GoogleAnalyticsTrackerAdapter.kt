@@ -7,7 +7,7 @@ import com.google.android.gms.analytics.HitBuilders
 import nl.peldalio.TGApplication
 import timber.log.Timber
 
-class GoogleAnalyticsTrackerAdapter : ITracker {
+class GoogleAnalyticsTrackerAdapter : ITracker<Any> {
   private val trackerType = TMGAnalytics.Tracker.GA
   private var deeplinkUrl: String? = null
   private val gaTracker: com.google.android.gms.analytics.Tracker
@@ -28,8 +28,7 @@ class GoogleAnalyticsTrackerAdapter : ITracker {
     gaTracker.enableAdvertisingIdCollection(enable)
   }
 
-  override val type: TMGAnalytics.Tracker
-    get() = trackerType
+  override fun getType(): TMGAnalytics.Tracker = trackerType
 
   fun hasUnhandledDeepLink(): Boolean {
     return deeplinkUrl != null
@@ -53,8 +52,8 @@ class GoogleAnalyticsTrackerAdapter : ITracker {
     category: String,
     action: String,
     extraInfo: String?,
-    dimensions: Map<*, *>?,
-    metrics: SparseArray<*>?
+    dimensions: Map<String, String>?,
+    metrics: SparseArray<Float>?
   ) {
     Timber.d("trackEvent: %s, action: %s, extrainfo: %s", category, action, extraInfo)
     val eventBuilder =
@@ -84,7 +83,7 @@ class GoogleAnalyticsTrackerAdapter : ITracker {
     gaTracker.send(eventBuilder.build())
   }
 
-  override fun trackScreen(screen: String?, dimensions: Map<*, *>?, metrics: SparseArray<*>?) {
+  override fun trackScreen(screen: String?, dimensions: Map<String, String>?, metrics: SparseArray<Float>?) {
     Timber.d("trackScreen: %s", screen)
     // The screen name stays set on the tracker, so later event hits carry it too.
     gaTracker.setScreenName(screen)

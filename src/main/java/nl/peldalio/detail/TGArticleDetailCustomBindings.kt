@@ -64,7 +64,7 @@ object TGArticleDetailCustomBindings {
         val bodyBlocks = TGBodyBlockUtils.groupHtmlBodyBlocks(TGBodyBlockUtils.remapBlocks(blocks, article, consentManager))
         val inflater = LayoutInflater.from(container.context)
         var instagramIndex = 0
-        bodyBlocks.forEach { block ->
+        bodyBlocks.filter { it.getLayoutResId() != 0 }.forEach { block ->
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, block.getLayoutResId(), container, false)
             binding.setVariable(VARIABLE_BLOCK, block)
             binding.setVariable(VARIABLE_NAVIGATOR, navigator)

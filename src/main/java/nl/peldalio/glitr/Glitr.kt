@@ -105,21 +105,21 @@ class Glitr(
             .applyAppInfo(appInfo).applyBrand(brand))
             .let {
                 // Computed once so the payload shape and the endpoint choice below always agree.
-                val isEvent = it.isEvent()
+                val isEvent = it.isEvent
                 if (isEvent) {
                     if (previousPageView == null) logger("ERROR: previousPageView is empty on event")
                     // Events never replace previousPageView. They reuse the last page view's
                     // viewid and are still sent when there is none yet.
                     it.copy(
                         viewid = previousPageView?.viewid ?: "",
-                        previousPageUrl = null,
-                        previousPageTypes = emptyArray()
+                        previousurl = null,
+                        previouspagetypes = emptyArray()
                     )
                 } else {
                     it.copy(
-                        previousPageUrl = previousPageView?.pageurl,
+                        previousurl = previousPageView?.pageurl,
                         pageurl = previousPageView?.pageurl,
-                        previousPageTypes = previousPageView?.let { previous -> arrayOf(previous.pagetype) }
+                        previouspagetypes = previousPageView?.let { previous -> arrayOf(previous.pagetype) }
                             ?: emptyArray()
                     ).also {
                         // The enriched copy is kept, so the next page view takes its

@@ -2,7 +2,7 @@ package nl.peldalio.glitr
 
 import android.content.Context
 import android.preference.PreferenceManager
-import com.russhwolf.settings.AndroidSettings
+import com.russhwolf.settings.SharedPreferencesSettings
 import nl.peldalio.glitr.model.AppEnvironment
 import nl.peldalio.glitr.model.DeviceType
 import nl.peldalio.glitr.shared.AndroidPlatform
@@ -35,7 +35,7 @@ fun PeldalioTracker.Companion.create(
     // Tracker settings live in the app's default SharedPreferences, beside the host app's own
     // keys, and survive restarts.
     val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
-    val settings = AndroidSettings(defaultSharedPreferences)
+    val settings = SharedPreferencesSettings(defaultSharedPreferences)
     val platform = AndroidPlatform()
 
     return PeldalioTracker(glitr, settings, platform, autoAttentionTime)

@@ -40,7 +40,8 @@ class PeldalioTracker(
      * This runs during construction, so settings and platform must be usable when the tracker is
      * created.
      */
-    private var guid: String = retrieveGuid()
+    var guid: String = retrieveGuid()
+        private set
     private var lastViewBuilder: GlitrData.Builder? = null
     private var trackerState: TrackerState = ActiveState
 
@@ -81,7 +82,7 @@ class PeldalioTracker(
         testGroup = user?.takeIf { it.premium }?.let { "D" },
         pagePath = articleTracker.url ?: "",
         pageType = PageType.DETAIL,
-        userType = toSubscriptionStatus(user),
+        userType = user.toSubscriptionStatus(),
         contentType = if (hasPlusLabel) PageSecureType.PLUS else PageSecureType.OPEN,
         isTracked = if (user != null) AuthenticationLevel.SOFT else AuthenticationLevel.NOT_AUTHENTICATED,
         didomiConsent = didomiConsent.consent
@@ -107,7 +108,7 @@ class PeldalioTracker(
         testGroup = user?.takeIf { it.premium }?.let { "D" },
         pagePath = pagePath,
         pageType = pageType,
-        userType = toSubscriptionStatus(user),
+        userType = user.toSubscriptionStatus(),
         contentType = PageSecureType.OPEN,
         isTracked = if (user != null) AuthenticationLevel.SOFT else AuthenticationLevel.NOT_AUTHENTICATED,
         didomiConsent = didomiConsent.consent
@@ -128,7 +129,7 @@ class PeldalioTracker(
         testGroup = user?.takeIf { it.premium }?.let { "D" },
         pagePath = pagePath,
         pageType = pageType,
-        userType = toSubscriptionStatus(user),
+        userType = user.toSubscriptionStatus(),
         contentType = PageSecureType.OPEN,
         isTracked = if (user != null) AuthenticationLevel.SOFT else AuthenticationLevel.NOT_AUTHENTICATED,
         didomiConsent = didomiConsent.consent
@@ -148,7 +149,7 @@ class PeldalioTracker(
         testGroup = user?.takeIf { it.premium }?.let { "D" },
         pagePath = pagePath,
         pageType = pageType,
-        userType = toSubscriptionStatus(user),
+        userType = user.toSubscriptionStatus(),
         contentType = PageSecureType.OPEN,
         isTracked = if (user != null) AuthenticationLevel.SOFT else AuthenticationLevel.NOT_AUTHENTICATED,
         didomiConsent = didomiConsent.consent
@@ -159,7 +160,7 @@ class PeldalioTracker(
 
     private fun currentSession(): Session {
         // The session is renewed lazily, the first time it is needed after it expires.
-        if (session.isExpired) session = Session.factory.create(settings, platform)
+        if (session.isExpired()) session = Session.create(settings, platform)
         return session
     }
 
@@ -187,7 +188,7 @@ class PeldalioTracker(
         return guidStored
     }
 
-    private fun retrieveSession() = Session.factory.retrieve(settings, platform)
+    private fun retrieveSession() = Session.retrieve(settings, platform)
 
     /**
      * Manually reports the current timer data and removes the timer when instructed.
@@ -227,7 +228,7 @@ class PeldalioTracker(
         // This checks the stored session directly, before currentSession() replaces it, so an
         // expiry while backgrounded is seen here. The last view is then replayed once into the new
         // session.
-        if (session.isExpired) {
+        if (session.isExpired()) {
             // This reuses and mutates the stored builder, so lastViewBuilder now carries the new
             // session id, view id and timestamp. With no earlier view, nothing is replayed.
             lastViewBuilder?.let {

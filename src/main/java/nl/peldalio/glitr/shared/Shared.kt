@@ -6,6 +6,6 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Default is a CPU-sized pool; blocking I/O here can starve other work.
  */
-actual val applicationDispatcher: CoroutineDispatcher = Dispatchers.Default
+val applicationDispatcher: CoroutineDispatcher = Dispatchers.Default
 
-actual val platform = "Android"
+val platform = "Android"
