@@ -11,7 +11,7 @@ import be.velmevo.chameleon.generated.TC
  */
 @Composable
 public fun RichContentProvider(localRichContentParsingEnabled: Boolean = TC.richContentParsingEnabled, content: @Composable () -> Unit) {
-    CompositionLocalProvider (localRichContentParsing provides localRichContentParsingEnabled){
+    CompositionLocalProvider (LocalRichContentParsing provides localRichContentParsingEnabled){
         content()
     }
 }

@@ -52,3 +52,9 @@ fun String.lowercaseFirstCharacter(): String {
         this
     }
 }
+
+@JvmName("camelCaseOf")
+fun camelCase(value: String, transform: Transform): String = value.camelCase(transform)
+
+@JvmName("camelCaseOf")
+fun camelCase(value: String): String = value.camelCase()

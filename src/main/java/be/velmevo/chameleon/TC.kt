@@ -24,3 +24,7 @@ val TC.subThemeKey @Composable get() = LocalSubThemeKey.current
 val TC.darkTheme @Composable get() = LocalDarkMode.current
 val TC.richContentParsingEnabled @Composable get() = LocalRichContentParsing.current
 val TC.windowSizeClass @Composable get() = LocalWindowSizeClass.current
+
+@Composable
+@JvmName("currentTheme")
+fun TC.getTheme() = LocalTheme.current

@@ -22,7 +22,7 @@ val LocalCompositionGroup: ProvidableCompositionLocal<GroupType<CompositionGroup
 operator fun CompositionGroup.get(key: String): Composition? {
     return CompositionGroup.fromRawValue(key)?.let { token ->
         CompositionGroup.tokenToReferenceMap[token]?.let { property ->
-            val path: KeyPath? = keyPath(property)
+            val path: KeyPath<CompositionGroup, Composition>? = keyPath(property)
             path?.getValue(this) as Composition?
         }
     }

@@ -278,17 +278,13 @@ data class DimensionGroup(var avatar:Avatar = Avatar(), var brandedHeading:Brand
 	/**
 	 * Returns the same instance, not a copy, so writes through the result change this group.
 	 */
-	override fun getGroup():DimensionGroup {
-		return this
-	}
+	override val group: DimensionGroup get() = this
 	/**
 	 * Returns the shared companion map itself, the same object for every instance. Entries put
 	 * into or removed from it affect lookups on all groups. The property references are not bound
 	 * to a receiver, so callers pass the group, as in map["tag.borderRadius"]?.set(group, value).
 	 */
-	override fun getKeyPathMap():HashMap<String, KMutableProperty1<DimensionGroup, Pixel>> {
-		return tokenToReferenceMap
-	}
+	override val keyPathMap: HashMap<String, KMutableProperty1<DimensionGroup, Pixel>> get() = tokenToReferenceMap
 	companion object {
 		/**
 		 * Maps each dotted token path to its flat property, and the keys are written exactly as

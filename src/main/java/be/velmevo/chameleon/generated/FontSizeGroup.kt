@@ -105,7 +105,7 @@ data class FontSizeGroup(
          * Returns null when the normalised name is not a known token.
          */
         fun fromRawValue(rawValue: String): String? = rawValue
-            .camelCase(transform = Transform.SNAKE)
+            .camelCase(Transform.SNAKE)
             .uppercase(Locale.getDefault())
             .let { camelcaseToTokenMap[it] }
     }

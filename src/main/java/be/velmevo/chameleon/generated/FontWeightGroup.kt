@@ -235,57 +235,53 @@ data class FontWeightGroup(
      * This returns the receiver itself, not a copy, so writes through the result change this
      * group.
      */
-    override fun getGroup(): FontWeightGroup {
-        return this
-    }
+    override val group: FontWeightGroup get() = this
 
     /**
      * The returned map is the shared companion map, not a per-instance copy.
      */
-    override fun getKeyPathMap(): HashMap<String, KMutableProperty1<FontWeightGroup, androidx.compose.ui.text.font.FontWeight>> {
-        return tokenToReferenceMap
-    }
+    override val keyPathMap: HashMap<String, KMutableProperty1<FontWeightGroup, androidx.compose.ui.text.font.FontWeight>> get() = tokenToReferenceMap
 
     /**
-     * Each field defaults to Unspecified, so any token never assigned still holds Unspecified. The
+     * Each field defaults to Normal, the weight an unspecified typography uses, so any token never assigned still holds Normal. The
      * constructor parameter order must stay in step with the named-argument copy() calls in the
      * setters above, since those calls name each field.
      */
     data class FontWeight(
-        val primaryBlack: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primaryBlackItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primaryBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primaryBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primaryLight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primaryLightItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primaryMedium: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primaryMediumItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primaryRegular: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primaryRegularItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primarySemiBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val primarySemiBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondaryBlack: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondaryBlackItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondaryBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondaryBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondaryMedium: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondaryMediumItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondaryRegular: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondaryRegularItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondarySemiBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val secondarySemiBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val systemBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val systemBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val systemMedium: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val systemMediumItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val systemRegular: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val systemRegularItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val tertiaryBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val tertiaryBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val tertiaryMedium: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val tertiaryMediumItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val tertiaryRegular: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified,
-        val tertiaryRegularItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Unspecified
+        val primaryBlack: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primaryBlackItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primaryBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primaryBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primaryLight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primaryLightItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primaryMedium: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primaryMediumItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primaryRegular: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primaryRegularItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primarySemiBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val primarySemiBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondaryBlack: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondaryBlackItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondaryBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondaryBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondaryMedium: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondaryMediumItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondaryRegular: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondaryRegularItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondarySemiBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val secondarySemiBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val systemBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val systemBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val systemMedium: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val systemMediumItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val systemRegular: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val systemRegularItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val tertiaryBold: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val tertiaryBoldItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val tertiaryMedium: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val tertiaryMediumItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val tertiaryRegular: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        val tertiaryRegularItalic: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
     )
 
 }

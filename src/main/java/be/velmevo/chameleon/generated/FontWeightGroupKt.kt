@@ -21,4 +21,4 @@ operator fun FontWeightGroup.get(key: String): FontWeight? {
 }
 
 val LocalFontWeightGroup =
-    compositionLocalOf<GroupType<FontWeightGroup, FontWeight>?> { FontWeightGroup() }
+    compositionLocalOf<GroupType<FontWeightGroup, FontWeight>> { FontWeightGroup() }

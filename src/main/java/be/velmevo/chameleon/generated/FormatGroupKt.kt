@@ -18,5 +18,5 @@ operator fun FormatGroup.get(key: String): Format? {
         ?.getValue(this) as Format?
 }
 
-val LocalFormatGroup: ProvidableCompositionLocal<GroupType<FormatGroup, Format>?> =
+val LocalFormatGroup: ProvidableCompositionLocal<GroupType<FormatGroup, Format>> =
     compositionLocalOf { FormatGroup() }

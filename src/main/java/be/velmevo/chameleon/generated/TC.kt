@@ -9,56 +9,39 @@ import be.velmevo.chameleon.FontFamilyTypefaceRegistry
  * composition and yields whatever the nearest provider supplied.
  */
 object TC {
-    @Composable
-    fun getBorder() = localBorderGroup.current.group
+    val border @Composable get() = LocalBorderGroup.current.group
 
-    @Composable
-    fun getBoxShadow() = localBoxShadowGroup.current.group
+    val boxShadow @Composable get() = LocalBoxShadowGroup.current.group
 
-    @Composable
-    fun getComposition() = localCompositionGroup.current.group
+    val composition @Composable get() = LocalCompositionGroup.current.group
 
-    @Composable
-    fun getFontFamily() = localCustomFontFamilyGroup.current.group
+    val fontFamily @Composable get() = LocalCustomFontFamilyGroup.current.group
 
-    @Composable
-    fun getTypography() = localCustomTypographyGroup.current.group
+    val typography @Composable get() = LocalCustomTypographyGroup.current.group
 
-    @Composable
-    fun getDimension() = localDimensionGroup.current.group
+    val dimension @Composable get() = LocalDimensionGroup.current.group
 
-    @Composable
-    fun getDrawable() = localDrawableGroup.current.group
+    val drawable @Composable get() = LocalDrawableGroup.current.group
 
-    @Composable
-    fun getFontSize() = localFontSizeGroup.current.group
+    val fontSize @Composable get() = LocalFontSizeGroup.current.group
 
-    @Composable
-    fun getFontWeight() = localFontWeightGroup.current.group
+    val fontWeight @Composable get() = LocalFontWeightGroup.current.group
 
-    @Composable
-    fun getFormat() = localFormatGroup.current.group
+    val format @Composable get() = LocalFormatGroup.current.group
 
-    @Composable
-    fun getGradient() = localGradientGroup.current.group
+    val gradient @Composable get() = LocalGradientGroup.current.group
 
-    @Composable
-    fun getLineHeight() = localLineHeightGroup.current.group
+    val lineHeight @Composable get() = LocalLineHeightGroup.current.group
 
-    @Composable
-    fun getColors() = localRGBAColorGroup.current.group
+    val colors @Composable get() = LocalRGBAColorGroup.current.group
 
-    @Composable
-    fun getSizing() = localSizingGroup.current.group
+    val sizing @Composable get() = LocalSizingGroup.current.group
 
-    @Composable
-    fun getTextDecoration() = localTextDecorationGroup.current.group
+    val textDecoration @Composable get() = LocalTextDecorationGroup.current.group
 
-    @Composable
-    fun getBoolean() = localUIBooleanGroup.current.group
+    val boolean @Composable get() = LocalUIBooleanGroup.current.group
 
-    @Composable
-    fun getUiNumber() = localUINumberGroup.current.group
+    val uiNumber @Composable get() = LocalUINumberGroup.current.group
 
     /**
      * Optional hook that stays null until something assigns it, so readers must check for null

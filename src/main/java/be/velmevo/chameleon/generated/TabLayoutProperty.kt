@@ -13,10 +13,7 @@ internal object TabLayoutProperty : MutablePropertyReference1Impl(CompositionGro
         return (receiver as CompositionGroup).tabLayout
     }
 
-    /**
-     * Null is accepted and stored as is.
-     */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).tabLayout = value as Composition?
+        (receiver as CompositionGroup).tabLayout = value as Composition
     }
 }

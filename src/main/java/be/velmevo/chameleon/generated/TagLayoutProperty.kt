@@ -13,6 +13,6 @@ internal object TagLayoutProperty : MutablePropertyReference1Impl(CompositionGro
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).tagLayout = value as Composition?
+        (receiver as CompositionGroup).tagLayout = value as Composition
     }
 }

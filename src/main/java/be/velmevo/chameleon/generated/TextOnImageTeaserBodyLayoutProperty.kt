@@ -12,10 +12,7 @@ internal object TextOnImageTeaserBodyLayoutProperty : MutablePropertyReference1I
         return (receiver as CompositionGroup).textOnImageTeaserBodyLayout
     }
 
-    /**
-     * Accepts null; a value that is not a Composition throws ClassCastException.
-     */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).textOnImageTeaserBodyLayout = value as Composition?
+        (receiver as CompositionGroup).textOnImageTeaserBodyLayout = value as Composition
     }
 }

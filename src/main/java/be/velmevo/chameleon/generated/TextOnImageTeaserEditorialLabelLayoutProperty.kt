@@ -17,6 +17,6 @@ internal object TextOnImageTeaserEditorialLabelLayoutProperty : MutablePropertyR
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).textOnImageTeaserEditorialLabelLayout = value as Composition?
+        (receiver as CompositionGroup).textOnImageTeaserEditorialLabelLayout = value as Composition
     }
 }

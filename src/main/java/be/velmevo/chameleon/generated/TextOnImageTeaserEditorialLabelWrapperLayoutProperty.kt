@@ -13,10 +13,7 @@ internal object TextOnImageTeaserEditorialLabelWrapperLayoutProperty : MutablePr
         return (receiver as CompositionGroup).textOnImageTeaserEditorialLabelWrapperLayout
     }
 
-    /**
-     * Null is a valid value and is stored as is.
-     */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).textOnImageTeaserEditorialLabelWrapperLayout = value as Composition?
+        (receiver as CompositionGroup).textOnImageTeaserEditorialLabelWrapperLayout = value as Composition
     }
 }

@@ -12,10 +12,7 @@ internal object TextOnImageTeaserLabelLayoutProperty : MutablePropertyReference1
         return (receiver as CompositionGroup).textOnImageTeaserLabelLayout
     }
 
-    /**
-     * Null is stored as is; a non-Composition value fails the cast.
-     */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).textOnImageTeaserLabelLayout = value as Composition?
+        (receiver as CompositionGroup).textOnImageTeaserLabelLayout = value as Composition
     }
 }

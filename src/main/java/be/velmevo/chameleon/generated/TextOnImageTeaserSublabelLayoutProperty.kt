@@ -17,6 +17,6 @@ internal object TextOnImageTeaserSublabelLayoutProperty : MutablePropertyReferen
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).textOnImageTeaserSublabelLayout = value as Composition?
+        (receiver as CompositionGroup).textOnImageTeaserSublabelLayout = value as Composition
     }
 }

@@ -13,10 +13,7 @@ internal object VerticalTeaserBodyDefaultLgLayoutProperty : MutablePropertyRefer
         return (receiver as CompositionGroup).verticalTeaserBodyDefaultLgLayout
     }
 
-    /**
-     * The receiver must be a CompositionGroup and the value a Composition or null.
-     */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).verticalTeaserBodyDefaultLgLayout = value as Composition?
+        (receiver as CompositionGroup).verticalTeaserBodyDefaultLgLayout = value as Composition
     }
 }

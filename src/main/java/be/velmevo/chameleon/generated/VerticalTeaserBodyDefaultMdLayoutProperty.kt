@@ -13,10 +13,7 @@ internal object VerticalTeaserBodyDefaultMdLayoutProperty : MutablePropertyRefer
         return (receiver as CompositionGroup).verticalTeaserBodyDefaultMdLayout
     }
 
-    /**
-     * The value must be a Composition or null, otherwise the cast throws.
-     */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).verticalTeaserBodyDefaultMdLayout = value as Composition?
+        (receiver as CompositionGroup).verticalTeaserBodyDefaultMdLayout = value as Composition
     }
 }

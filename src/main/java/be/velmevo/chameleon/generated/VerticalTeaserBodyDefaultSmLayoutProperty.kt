@@ -17,6 +17,6 @@ internal object VerticalTeaserBodyDefaultSmLayoutProperty : MutablePropertyRefer
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).verticalTeaserBodyDefaultSmLayout = value as Composition?
+        (receiver as CompositionGroup).verticalTeaserBodyDefaultSmLayout = value as Composition
     }
 }

@@ -13,10 +13,7 @@ internal object VerticalTeaserBodyInsetLgLayoutProperty : MutablePropertyReferen
         return (receiver as CompositionGroup).verticalTeaserBodyInsetLgLayout
     }
 
-    /**
-     * Null is accepted; any non-Composition value throws ClassCastException.
-     */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).verticalTeaserBodyInsetLgLayout = value as Composition?
+        (receiver as CompositionGroup).verticalTeaserBodyInsetLgLayout = value as Composition
     }
 }

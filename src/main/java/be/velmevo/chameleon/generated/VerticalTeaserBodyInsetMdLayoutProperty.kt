@@ -13,10 +13,7 @@ internal object VerticalTeaserBodyInsetMdLayoutProperty : MutablePropertyReferen
         return (receiver as CompositionGroup).verticalTeaserBodyInsetMdLayout
     }
 
-    /**
-     * The receiver must be a CompositionGroup and the value a Composition or null.
-     */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).verticalTeaserBodyInsetMdLayout = value as Composition?
+        (receiver as CompositionGroup).verticalTeaserBodyInsetMdLayout = value as Composition
     }
 }

@@ -13,10 +13,7 @@ internal object VerticalTeaserBodyInsetSmLayoutProperty : MutablePropertyReferen
         return (receiver as CompositionGroup).verticalTeaserBodyInsetSmLayout
     }
 
-    /**
-     * Null is stored as is; other non-Composition values fail the cast.
-     */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CompositionGroup).verticalTeaserBodyInsetSmLayout = value as Composition?
+        (receiver as CompositionGroup).verticalTeaserBodyInsetSmLayout = value as Composition
     }
 }

@@ -1,0 +1,15 @@
+package be.velmevo.chameleon
+
+data class TextDecoration(
+    val kind: Kind,
+    val unspecified: Boolean = false,
+) {
+    enum class Kind {
+        UNDERLINE,
+        NONE;
+    }
+
+    companion object {
+        val unspecified = TextDecoration(Kind.NONE, true)
+    }
+}

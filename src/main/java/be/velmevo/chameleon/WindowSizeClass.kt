@@ -1,0 +1,6 @@
+package be.velmevo.chameleon
+
+enum class WindowSizeClass {
+    NORMAL,
+    LARGE;
+}
