@@ -11,44 +11,44 @@ import kotlin.reflect.KMutableProperty1
  * Box shadow tokens, e.g. "focus.link".
  */
 data class BoxShadowGroup(
-    var boxShadow: BoxShadow = BoxShadow(),
+    var base: BoxShadow = BoxShadow(),
     var button: Button = Button(),
     var focus: Focus = Focus(),
     var relatedTeaser: RelatedTeaser = RelatedTeaser(),
     var teaser: Teaser = Teaser(),
 ) : GroupType<BoxShadowGroup, be.velmevo.chameleon.BoxShadow> {
 
-    var boxShadowContent: be.velmevo.chameleon.BoxShadow
-        get() = boxShadow.content
-        set(value) { boxShadow = boxShadow.copy(content = value) }
+    var baseContent: be.velmevo.chameleon.BoxShadow
+        get() = base.content
+        set(value) { base = base.copy(content = value) }
 
-    var boxShadowBorder: be.velmevo.chameleon.BoxShadow
-        get() = boxShadow.border
-        set(value) { boxShadow = boxShadow.copy(border = value) }
+    var baseBorder: be.velmevo.chameleon.BoxShadow
+        get() = base.border
+        set(value) { base = base.copy(border = value) }
 
-    var boxShadowMenuItem1: be.velmevo.chameleon.BoxShadow
-        get() = boxShadow.menuItem1
-        set(value) { boxShadow = boxShadow.copy(menuItem1 = value) }
+    var baseMenuItem1: be.velmevo.chameleon.BoxShadow
+        get() = base.menuItem1
+        set(value) { base = base.copy(menuItem1 = value) }
 
-    var boxShadowMenuItem2: be.velmevo.chameleon.BoxShadow
-        get() = boxShadow.menuItem2
-        set(value) { boxShadow = boxShadow.copy(menuItem2 = value) }
+    var baseMenuItem2: be.velmevo.chameleon.BoxShadow
+        get() = base.menuItem2
+        set(value) { base = base.copy(menuItem2 = value) }
 
-    var boxShadowMenuItem3: be.velmevo.chameleon.BoxShadow
-        get() = boxShadow.menuItem3
-        set(value) { boxShadow = boxShadow.copy(menuItem3 = value) }
+    var baseMenuItem3: be.velmevo.chameleon.BoxShadow
+        get() = base.menuItem3
+        set(value) { base = base.copy(menuItem3 = value) }
 
-    var boxShadowMenuItem4: be.velmevo.chameleon.BoxShadow
-        get() = boxShadow.menuItem4
-        set(value) { boxShadow = boxShadow.copy(menuItem4 = value) }
+    var baseMenuItem4: be.velmevo.chameleon.BoxShadow
+        get() = base.menuItem4
+        set(value) { base = base.copy(menuItem4 = value) }
 
-    var boxShadowDropdown: be.velmevo.chameleon.BoxShadow
-        get() = boxShadow.dropdown
-        set(value) { boxShadow = boxShadow.copy(dropdown = value) }
+    var baseDropdown: be.velmevo.chameleon.BoxShadow
+        get() = base.dropdown
+        set(value) { base = base.copy(dropdown = value) }
 
-    var boxShadowDialog: be.velmevo.chameleon.BoxShadow
-        get() = boxShadow.dialog
-        set(value) { boxShadow = boxShadow.copy(dialog = value) }
+    var baseDialog: be.velmevo.chameleon.BoxShadow
+        get() = base.dialog
+        set(value) { base = base.copy(dialog = value) }
 
     var buttonButtonAccentPrimary: be.velmevo.chameleon.BoxShadow
         get() = button.buttonAccentPrimary
@@ -152,14 +152,14 @@ data class BoxShadowGroup(
 
     companion object {
         val camelcaseToTokenMap = hashMapOf<String, String>(
-            "BOX_SHADOW_CONTENT" to "boxShadow.content",
-            "BOX_SHADOW_BORDER" to "boxShadow.border",
-            "BOX_SHADOW_MENU_ITEM_1" to "boxShadow.menuItem1",
-            "BOX_SHADOW_MENU_ITEM_2" to "boxShadow.menuItem2",
-            "BOX_SHADOW_MENU_ITEM_3" to "boxShadow.menuItem3",
-            "BOX_SHADOW_MENU_ITEM_4" to "boxShadow.menuItem4",
-            "BOX_SHADOW_DROPDOWN" to "boxShadow.dropdown",
-            "BOX_SHADOW_DIALOG" to "boxShadow.dialog",
+            "BASE_CONTENT" to "base.content",
+            "BASE_BORDER" to "base.border",
+            "BASE_MENU_ITEM_1" to "base.menuItem1",
+            "BASE_MENU_ITEM_2" to "base.menuItem2",
+            "BASE_MENU_ITEM_3" to "base.menuItem3",
+            "BASE_MENU_ITEM_4" to "base.menuItem4",
+            "BASE_DROPDOWN" to "base.dropdown",
+            "BASE_DIALOG" to "base.dialog",
             "BUTTON_BUTTON_ACCENT_PRIMARY" to "button.buttonAccentPrimary",
             "BUTTON_BUTTON_ACCENT_PRIMARY_OUTLINE" to "button.buttonAccentPrimaryOutline",
             "BUTTON_BUTTON_ACCENT_SECONDARY" to "button.buttonAccentSecondary",
@@ -177,14 +177,14 @@ data class BoxShadowGroup(
         )
 
         val tokenToReferenceMap = hashMapOf<String, KMutableProperty1<BoxShadowGroup, be.velmevo.chameleon.BoxShadow>>(
-            "boxShadow.content" to BoxShadowGroup::boxShadowContent,
-            "boxShadow.border" to BoxShadowGroup::boxShadowBorder,
-            "boxShadow.menuItem1" to BoxShadowGroup::boxShadowMenuItem1,
-            "boxShadow.menuItem2" to BoxShadowGroup::boxShadowMenuItem2,
-            "boxShadow.menuItem3" to BoxShadowGroup::boxShadowMenuItem3,
-            "boxShadow.menuItem4" to BoxShadowGroup::boxShadowMenuItem4,
-            "boxShadow.dropdown" to BoxShadowGroup::boxShadowDropdown,
-            "boxShadow.dialog" to BoxShadowGroup::boxShadowDialog,
+            "base.content" to BoxShadowGroup::baseContent,
+            "base.border" to BoxShadowGroup::baseBorder,
+            "base.menuItem1" to BoxShadowGroup::baseMenuItem1,
+            "base.menuItem2" to BoxShadowGroup::baseMenuItem2,
+            "base.menuItem3" to BoxShadowGroup::baseMenuItem3,
+            "base.menuItem4" to BoxShadowGroup::baseMenuItem4,
+            "base.dropdown" to BoxShadowGroup::baseDropdown,
+            "base.dialog" to BoxShadowGroup::baseDialog,
             "button.buttonAccentPrimary" to BoxShadowGroup::buttonButtonAccentPrimary,
             "button.buttonAccentPrimaryOutline" to BoxShadowGroup::buttonButtonAccentPrimaryOutline,
             "button.buttonAccentSecondary" to BoxShadowGroup::buttonButtonAccentSecondary,
