@@ -1,7 +1,6 @@
 package be.velmevo.chameleon
 
 import kotlin.reflect.KMutableProperty1
-import kotlin.reflect.KProperty1
 
 /**
  * The setter is optional, and null leaves the path read-only. The getter may yield null.
@@ -11,8 +10,6 @@ data class KeyPath<T, V>
 
 fun <T, V> keyPath(property: KMutableProperty1<T, V>): KeyPath<T, V> =
     KeyPath({ property.get(it) }, { target, value -> property.set(target, value as V) })
-
-fun <T, V> keyPath(property: KProperty1<T, V>): KeyPath<T, V> = KeyPath({ property.get(it) })
 
 @JvmName("keyPathOf")
 fun <T, V> KMutableProperty1<T, V>.keyPath(): KeyPath<T, V> = keyPath(this)
