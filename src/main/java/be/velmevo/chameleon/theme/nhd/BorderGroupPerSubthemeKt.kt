@@ -5,11 +5,13 @@ import be.velmevo.chameleon.Pixel
 import be.velmevo.chameleon.RGBAColor
 import be.velmevo.chameleon.generated.BorderGroup
 
+
 /**
  * Built once, on first read, under Kotlin's default synchronized lazy, so threads that read it at
  * the same time share one instance. That first read also evaluates tcDefaultDarkBorderGroup. If
  * building throws, the exception reaches the caller and the next read tries again.
  */
+
 val tcDefaultDarkDesktopBorderGroup: be.velmevo.chameleon.generated.BorderGroup by lazy {
     // copy keeps every group not named here from tcDefaultDarkBorderGroup. Each named group is
     // replaced as a whole, not merged field by field, so any field left out of these constructors
@@ -72,3 +74,182 @@ val tcDefaultDarkDesktopBorderGroup: be.velmevo.chameleon.generated.BorderGroup 
         )
     )
 }
+
+
+/**
+ * Built on first read, not at class load. Kotlin's default lazy is synchronized, so concurrent
+ * first reads still share one instance. If the factory throws, the exception reaches the caller
+ * and the next read tries again. Every later read returns the same BorderGroup object.
+ */
+
+val tcAccentLightBorderGroup by lazy { createTcAccentLightBorderGroup() }
+
+/**
+ * Colour channels are floats from 0.0 to 1.0, written as byte values divided by 255. For example,
+ * 0.4235294117647059 is 108/255 and 0.8509803921568627 is 217/255. Entries with r = g = b = 1.0
+ * and a = 0.0 are fully transparent, so their colour cannot be seen and only their width and style
+ * differ between them. Every border uses Border.Style.SOLID, so these groups differ only in colour
+ * and width.
+ */
+
+private fun createTcAccentLightBorderGroup(): BorderGroup = BorderGroup(
+    brandedHeading = BorderGroup.BrandedHeading(
+        primaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        primaryInverse = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        primaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        secondaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
+        secondaryInverse = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        secondaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        tertiaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        tertiaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+    ),
+    button = BorderGroup.Button(
+        lightPrimaryDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightPrimaryPressed = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightPrimaryFocus = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightPrimaryLoading = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightSecondaryDefault = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightSecondaryPressed = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightSecondaryFocus = Border(color = RGBAColor(r = 0.6705882352941176f, g = 0.6705882352941176f, b = 0.6705882352941176f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightSecondaryLoading = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkPrimaryDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkPrimaryPressed = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkPrimaryFocus = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+    ),
+    defaultTeaser = BorderGroup.DefaultTeaser(
+        bordered = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        list = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+    ),
+    divider = BorderGroup.Divider(
+        normal = Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+    ),
+    horizontalTeaser = BorderGroup.HorizontalTeaser(
+        navigation = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        featured = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f))
+    ),
+    relatedTeaser = BorderGroup.RelatedTeaser(
+        normal = Border(color = RGBAColor(r = 0.8392156862745098f, g = 0.043137254901960784f, b = 0.09411764705882353f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 6.0f))
+    ),
+    tab = BorderGroup.Tab(
+        lightSelectedDefault = Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkSelectedDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        selectedHover = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+    ),
+    tag = BorderGroup.Tag(
+        normal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+    ),
+    textOnImageTeaser = BorderGroup.TextOnImageTeaser(
+        normal = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+    )
+)
+
+/**
+ * Calling copy on tcAccentLightBorderGroup forces the light group to be built first. Every group
+ * listed here replaces the light one, so only BorderGroup properties not named below keep their
+ * light values. Today each listed value matches the light group, but editing the light factory
+ * will not change these listed groups; update both.
+ */
+
+val tcAccentDarkBorderGroup by lazy { tcAccentLightBorderGroup.copy(
+    brandedHeading = BorderGroup.BrandedHeading(
+        primaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        primaryInverse = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        primaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        secondaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
+        secondaryInverse = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        secondaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        tertiaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        tertiaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+    ),
+    button = BorderGroup.Button(
+        lightPrimaryDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightPrimaryPressed = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightPrimaryFocus = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightPrimaryLoading = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightSecondaryDefault = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightSecondaryPressed = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightSecondaryFocus = Border(color = RGBAColor(r = 0.6705882352941176f, g = 0.6705882352941176f, b = 0.6705882352941176f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        lightSecondaryLoading = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkPrimaryDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkPrimaryPressed = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkPrimaryFocus = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+    ),
+    defaultTeaser = BorderGroup.DefaultTeaser(
+        bordered = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        list = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+    ),
+    divider = BorderGroup.Divider(
+        normal = Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+    ),
+    horizontalTeaser = BorderGroup.HorizontalTeaser(
+        navigation = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        featured = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f))
+    ),
+    relatedTeaser = BorderGroup.RelatedTeaser(
+        normal = Border(color = RGBAColor(r = 0.8392156862745098f, g = 0.043137254901960784f, b = 0.09411764705882353f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 6.0f))
+    ),
+    tab = BorderGroup.Tab(
+        lightSelectedDefault = Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        darkSelectedDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        selectedHover = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+    ),
+    tag = BorderGroup.Tag(
+        normal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+    ),
+    textOnImageTeaser = BorderGroup.TextOnImageTeaser(
+        normal = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+    )
+) }
+
+/**
+ * Each remaining group follows the pattern tc<subtheme><Light|Dark>, with an optional Desktop
+ * suffix. Each one is built lazily by its own factory on first read, with the same once-only and
+ * retry-on-throw behaviour as the accent groups above. Reading one of these values does not build
+ * any of the others.
+ */
+
+val tcAccentLightDesktopBorderGroup by lazy { createTcAccentLightDesktopBorderGroup() }
+
+val tcAccentDarkDesktopBorderGroup by lazy { createTcAccentDarkDesktopBorderGroup() }
+
+val tcBreakingLightBorderGroup by lazy { createTcBreakingLightBorderGroup() }
+
+val tcBreakingDarkBorderGroup by lazy { createTcBreakingDarkBorderGroup() }
+
+val tcBreakingLightDesktopBorderGroup by lazy { createTcBreakingLightDesktopBorderGroup() }
+
+val tcBreakingDarkDesktopBorderGroup by lazy { createTcBreakingDarkDesktopBorderGroup() }
+
+val tcDefaultLightBorderGroup by lazy { createTcDefaultLightBorderGroup() }
+
+val tcDefaultDarkBorderGroup by lazy { createTcDefaultDarkBorderGroup() }
+
+val tcDefaultLightDesktopBorderGroup by lazy { createTcDefaultLightDesktopBorderGroup() }
+
+val tcPremiumLightBorderGroup by lazy { createTcPremiumLightBorderGroup() }
+
+val tcPremiumDarkBorderGroup by lazy { createTcPremiumDarkBorderGroup() }
+
+val tcPremiumLightDesktopBorderGroup by lazy { createTcPremiumLightDesktopBorderGroup() }
+
+val tcPremiumDarkDesktopBorderGroup by lazy { createTcPremiumDarkDesktopBorderGroup() }
+
+val tcSponsoredContentLightBorderGroup by lazy { createTcSponsoredContentLightBorderGroup() }
+
+val tcSponsoredContentDarkBorderGroup by lazy { createTcSponsoredContentDarkBorderGroup() }
+
+val tcSponsoredContentLightDesktopBorderGroup by lazy { createTcSponsoredContentLightDesktopBorderGroup() }
+
+val tcSponsoredContentDarkDesktopBorderGroup by lazy { createTcSponsoredContentDarkDesktopBorderGroup() }
+
+val tcSportLightBorderGroup by lazy { createTcSportLightBorderGroup() }
+
+val tcSportDarkBorderGroup by lazy { createTcSportDarkBorderGroup() }
+
+val tcSportLightDesktopBorderGroup by lazy { createTcSportLightDesktopBorderGroup() }
+
+val tcSportDarkDesktopBorderGroup by lazy { createTcSportDarkDesktopBorderGroup() }

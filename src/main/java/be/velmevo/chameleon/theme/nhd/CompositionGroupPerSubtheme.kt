@@ -3,8 +3,20 @@ package be.velmevo.chameleon.theme.nhd
 import be.velmevo.chameleon.Composition
 import be.velmevo.chameleon.Pixel
 import be.velmevo.chameleon.generated.CompositionGroup
+import be.velmevo.chameleon.generated.CompositionGroup.BrandedHeading
+import be.velmevo.chameleon.generated.CompositionGroup.Button
+import be.velmevo.chameleon.generated.CompositionGroup.DefaultTeaser
+import be.velmevo.chameleon.generated.CompositionGroup.HorizontalTeaser
+import be.velmevo.chameleon.generated.CompositionGroup.IconButton
+import be.velmevo.chameleon.generated.CompositionGroup.RelatedTeaser
+import be.velmevo.chameleon.generated.CompositionGroup.Tab
+import be.velmevo.chameleon.generated.CompositionGroup.Tag
+import be.velmevo.chameleon.generated.CompositionGroup.TextOnImageTeaser
+import be.velmevo.chameleon.generated.CompositionGroup.VerticalTeaser
+
 
 // Breaking-news light variant, built on top of the default light composition group
+
 val tcBreakingLightCompositionGroup: CompositionGroup by lazy {
     // Built lazily, so the block runs once, on first read, and reads
     // tcDefaultLightCompositionGroup only then rather than when this file's top-level properties
@@ -250,4 +262,412 @@ val tcBreakingLightCompositionGroup: CompositionGroup by lazy {
             )
         )
     )
+}
+
+
+// DEFAULT
+
+internal val tcDefaultLightCompositionGroup by lazy {
+    // Every argument in this tree is positional, so each Composition fills whichever slot sits at
+    // its position. Swapping two blocks, even identical-looking ones, silently hands one variant's
+    // spacing to another, and nothing fails at compile time because all slots share the
+    // Composition type.
+    CompositionGroup(
+        CompositionGroup.BrandedHeading(
+            Composition(
+                top = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(32f),
+                end = Pixel(0f),
+                rounding = Pixel(4f)
+            ),
+            Composition(
+                top = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(32f),
+                end = Pixel(0f),
+                rounding = Pixel(4f)
+            )
+        ),
+        CompositionGroup.Button(
+            Composition(
+                top = Pixel(10f),
+                bottom = Pixel(10f),
+                start = Pixel(22f),
+                end = Pixel(22f),
+                rounding = Pixel(4f)
+            ),
+            Composition(
+                top = Pixel(6f),
+                bottom = Pixel(6f),
+                start = Pixel(14f),
+                end = Pixel(14f),
+                rounding = Pixel(4f)
+            )
+        ),
+        CompositionGroup.DefaultTeaser(
+            Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                rounding = Pixel(4f)
+            ),
+            Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                rounding = Pixel(4f)
+            ),
+            Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                rounding = Pixel(4f)
+            ),
+            Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                rounding = Pixel(4f)
+            ),
+            Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                rounding = Pixel(4f)
+            ),
+            Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                rounding = Pixel(4f)
+            )
+        ),
+        CompositionGroup.HorizontalTeaser(
+            Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                rounding = null
+            )
+        ),
+        CompositionGroup.IconButton(
+            Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                rounding = null
+            )
+        ),
+        CompositionGroup.RelatedTeaser(
+            Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                rounding = null
+            )
+        ),
+        CompositionGroup.Tab(
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                rounding = null
+            )
+        ),
+        CompositionGroup.Tag(
+            Composition(
+                top = Pixel(7f),
+                bottom = Pixel(7f),
+                start = Pixel(11f),
+                end = Pixel(11f),
+                rounding = null
+            )
+        ),
+        CompositionGroup.TextOnImageTeaser(
+            Composition(
+                top = Pixel(0f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                rounding = Pixel(4f)
+            ),
+            Composition(
+                top = Pixel(16f),
+                bottom = Pixel(0f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                rounding = null
+            )
+        ),
+        CompositionGroup.VerticalTeaser(
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                rounding = null
+            ),
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                rounding = null
+            )
+        )
+    )
+}
+
+
+/**
+ * Built lazily on first access, so the light base group is read then rather than while this file's
+ * top-level properties are set up. The default lazy mode locks, so concurrent first reads build it
+ * once and share one instance.
+ */
+
+val tcSponsoredContentLightDesktopCompositionGroup: CompositionGroup by lazy {
+    // Groups named here replace the base group's values for the whole group, and every group not
+    // named keeps the base value. Each group is rebuilt, not merged, so a field left out of
+    // Button, say, gets that constructor's default, not the base group's value.
+    tcSponsoredContentLightCompositionGroup.copy(
+        brandedHeading = BrandedHeading(
+            compositionCommonPlus = Composition(Pixel(12f), Pixel(0f), Pixel(12f), Pixel(0f), paddingHorizontal = Pixel(4f)),
+            compositionParagraph = Composition(Pixel(12f), Pixel(0f), Pixel(12f), Pixel(0f), paddingHorizontal = Pixel(4f)),
+        ),
+        button = Button(
+            compositionCommonPlus = Composition(Pixel(10f), Pixel(22f), Pixel(10f), Pixel(22f), paddingHorizontal = Pixel(4f)),
+            compositionParagraph = Composition(Pixel(6f), Pixel(14f), Pixel(6f), Pixel(14f), paddingHorizontal = Pixel(4f)),
+        ),
+        defaultTeaser = DefaultTeaser(
+            compositionCommonPlus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), paddingHorizontal = Pixel(4f)),
+            compositionHeadlineMinus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), paddingHorizontal = Pixel(4f)),
+            compositionParagraphMinus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), paddingHorizontal = Pixel(4f)),
+            compositionImageCommonPlus = Composition(Pixel(4f), Pixel(4f), Pixel(4f), Pixel(4f), paddingHorizontal = Pixel(4f)),
+            compositionRelated = Composition(Pixel(4f), Pixel(4f), Pixel(4f), Pixel(4f), paddingHorizontal = Pixel(4f)),
+            compositionStacked = Composition(Pixel(4f), Pixel(4f), Pixel(4f), Pixel(4f), paddingHorizontal = Pixel(4f)),
+        ),
+        horizontalTeaser = HorizontalTeaser(
+            compositionAuthor = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            compositionTextCommonPlus = Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            compositionHeadlineMinus = Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            compositionImageCommonPlus = Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+        ),
+        iconButton = IconButton(
+            compositionRatio11 = Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            compositionRatio169 = Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), null),
+        ),
+        relatedTeaser = RelatedTeaser(
+            compositionTextCommonPlus = Composition(Pixel(0f), Pixel(8f), Pixel(0f), Pixel(8f), null),
+        ),
+        tab = Tab(
+            compositionCommon = Composition(Pixel(8f), Pixel(12f), Pixel(8f), Pixel(12f), null),
+        ),
+        tag = Tag(
+            compositionCommon = Composition(Pixel(7f), Pixel(11f), Pixel(7f), Pixel(11f), null),
+
+        ),
+        textOnImageTeaser = TextOnImageTeaser(
+            compositionContentMinusCommon = Composition(Pixel(0f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            compositionHeader = Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), paddingHorizontal = Pixel(4f)),
+            compositionHeaderDescription = Composition(Pixel(16f), Pixel(16f), Pixel(0f), Pixel(16f), null),
+            compositionHeadlineCommonPlus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            compositionParagraphMinus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+        ),
+        verticalTeaser = VerticalTeaser(
+            compositionHeadline1Minus = Composition(Pixel(8f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            compositionHeadline2Plus = Composition(Pixel(8f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            compositionParagraph2Minus = Composition(Pixel(8f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            compositionAuthor = Composition(Pixel(8f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            compositionStackedTeaser = Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), null),
+            compositionRelatedTeaser = Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), null),
+        ),
+    )
+}
+
+
+/**
+ * Each group is built on first read rather than when this file is initialised, so only the
+ * variants actually read pay the build cost. The default lazy mode is synchronized: concurrent
+ * first reads run the create function once and every caller gets the same instance.
+ */
+
+public val tcAccentLightCompositionGroup : CompositionGroup by lazy {
+    createTcAccentLightCompositionGroup()
+}
+
+/**
+ * If a create function throws, lazy stores no value and the next read calls it again.
+ */
+
+public val tcAccentDarkCompositionGroup : CompositionGroup by lazy {
+    createTcAccentDarkCompositionGroup()
+}
+
+/**
+ * Desktop and non-Desktop variants are separate lazy values, so reading one never builds the
+ * other.
+ */
+
+public val tcAccentLightDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcAccentLightDesktopCompositionGroup()
+}
+
+public val tcAccentDarkDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcAccentDarkDesktopCompositionGroup()
+}
+
+public val tcBreakingDarkCompositionGroup : CompositionGroup by lazy {
+    createTcBreakingDarkCompositionGroup()
+}
+
+public val tcBreakingLightDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcBreakingLightDesktopCompositionGroup()
+}
+
+public val tcBreakingDarkDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcBreakingDarkDesktopCompositionGroup()
+}
+
+public val tcDefaultDarkCompositionGroup : CompositionGroup by lazy {
+    createTcDefaultDarkCompositionGroup()
+}
+
+public val tcDefaultLightDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcDefaultLightDesktopCompositionGroup()
+}
+
+public val tcDefaultDarkDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcDefaultDarkDesktopCompositionGroup()
+}
+
+public val tcPremiumLightCompositionGroup : CompositionGroup by lazy {
+    createTcPremiumLightCompositionGroup()
+}
+
+public val tcPremiumDarkCompositionGroup : CompositionGroup by lazy {
+    createTcPremiumDarkCompositionGroup()
+}
+
+public val tcPremiumLightDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcPremiumLightDesktopCompositionGroup()
+}
+
+public val tcPremiumDarkDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcPremiumDarkDesktopCompositionGroup()
+}
+
+public val tcSponsoredContentLightCompositionGroup : CompositionGroup by lazy {
+    createTcSponsoredContentLightCompositionGroup()
+}
+
+public val tcSponsoredContentDarkCompositionGroup : CompositionGroup by lazy {
+    createTcSponsoredContentDarkCompositionGroup()
+}
+
+public val tcSponsoredContentDarkDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcSponsoredContentDarkDesktopCompositionGroup()
+}
+
+public val tcSportLightCompositionGroup : CompositionGroup by lazy {
+    createTcSportLightCompositionGroup()
+}
+
+public val tcSportDarkCompositionGroup : CompositionGroup by lazy {
+    createTcSportDarkCompositionGroup()
+}
+
+public val tcSportLightDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcSportLightDesktopCompositionGroup()
+}
+
+public val tcSportDarkDesktopCompositionGroup : CompositionGroup by lazy {
+    createTcSportDarkDesktopCompositionGroup()
 }
