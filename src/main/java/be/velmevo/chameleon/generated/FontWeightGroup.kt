@@ -243,8 +243,8 @@ data class FontWeightGroup(
     override val keyPathMap: HashMap<String, KMutableProperty1<FontWeightGroup, androidx.compose.ui.text.font.FontWeight>> get() = tokenToReferenceMap
 
     /**
-     * Each field defaults to Normal, the weight an unspecified typography uses, so any token never assigned still holds Normal. The
-     * constructor parameter order must stay in step with the named-argument copy() calls in the
+     * Each field defaults to Normal, the weight an unspecified typography uses, so any token never
+     * assigned still holds Normal. The constructor parameter order must stay in step with the named-argument copy() calls in the
      * setters above, since those calls name each field.
      */
     data class FontWeight(
