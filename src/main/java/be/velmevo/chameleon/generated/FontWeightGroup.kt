@@ -244,8 +244,8 @@ data class FontWeightGroup(
 
     /**
      * Each field defaults to Normal, the weight an unspecified typography uses, so any token never
-     * assigned still holds Normal. The constructor parameter order must stay in step with the named-argument copy() calls in the
-     * setters above, since those calls name each field.
+     * assigned still holds Normal. The constructor parameter order must stay in step with the
+     * named-argument copy() calls in the setters above, since those calls name each field.
      */
     data class FontWeight(
         val primaryBlack: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
