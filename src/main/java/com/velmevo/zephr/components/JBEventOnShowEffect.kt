@@ -2,8 +2,8 @@ package com.velmevo.zephr.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import com.velmevo.zephr.components.local.localJBEvents
-import com.velmevo.zephr.components.local.localJBPlaceholders
+import com.velmevo.zephr.components.local.LocalJBEvents
+import com.velmevo.zephr.components.local.LocalJBPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.trackShowIfCan
 
@@ -14,10 +14,10 @@ fun JBEventOnShowEffect(
     jbElement: ZephrElement,
     body: @Composable () -> Unit,
 ) {
-    val jbPlaceholders = localJBPlaceholders.current
+    val jbPlaceholders = LocalJBPlaceholders.current
     val trackingUrl = jbElement.showTrackingDataWithPlaceholders(jbPlaceholders)
     if (trackingUrl != null) {
-        val eventHandler = localJBEvents.current
+        val eventHandler = LocalJBEvents.current
         // Track the show event once per element
         LaunchedEffect(jbElement.hashCode()) {
             eventHandler.trackShowIfCan(jbElement, jbPlaceholders)

@@ -9,7 +9,7 @@ fun <T: ChListItemData> ChList(
     items: List<T>,
     modifier: Modifier = Modifier,
     mode: ChListMode = ChListDefaults.listMode,
-    contentItem: @Composable ChListScope.(ChListItemData, Int) -> Unit = { item, _ -> ChListItem(item = item) },
+    contentItem: @Composable ChListScope.(ChListItemData, Int) -> Unit = { item, _ -> ChListItem(chListItemData = item) },
 ) {
     // Column composes every item at once, with no lazy loading; an empty list leaves an empty
     // Column.

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.SpanStyle
@@ -48,6 +49,7 @@ import androidx.compose.ui.text.style.TextDecoration as BrandNewTextDecoration
  * Renders annotatedText in the given typography and colour. When rich parsing is on, HTML is
  * styled and {{key}} markers become inline drawables. Tapped link URLs go to onLinkCLick.
  */
+@OptIn(ExperimentalTextApi::class)
 class ChTextParser(
     val annotatedText: String,
     val typography: CustomTypography,
@@ -252,10 +254,10 @@ class ChTextParser(
         return keys.associateWith { key ->
             val drawable = getDrawableForIconKey(key)
 
-            // Drawable.Unspecified is treated like a missing key. The placeholder still takes
+            // Drawable.unspecified is treated like a missing key. The placeholder still takes
             // space but draws nothing.
             val painter =
-                drawable?.takeIf { it != Drawable.Unspecified }?.let { painterResource(id = it.id) }
+                drawable?.takeIf { it != Drawable.unspecified }?.let { painterResource(id = it.id) }
             // The width follows the drawable's shape. For example, a 32×16 image at 16.sp gives a
             // 32.sp by 16.sp slot. With no painter, the slot is a fontSize square.
             val aspectRatio = painter?.let { it.intrinsicSize.width / it.intrinsicSize.height } ?: 1f

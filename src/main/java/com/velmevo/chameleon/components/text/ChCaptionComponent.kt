@@ -26,11 +26,11 @@ public fun ChCaption(
 
     ChRichContent(
         text = text,
-        sourceColor = color,
-        style = typography,
+        textColor = color,
+        typography = typography,
         modifier = modifier,
-        strongStyle = strongTypography,
-        textAlignment = textAlign,
+        strongTypography = strongTypography,
+        textAlign = textAlign,
         urlHandler = urlHandler
     )
 }

@@ -22,7 +22,7 @@ public fun ChHeading(
     // ChRichContent unchanged.
     ChRichContent(
         text = text,
-        color = color,
+        textColor = color,
         typography = typography,
         modifier = modifier,
         textAlign = textAlign,

@@ -21,9 +21,9 @@ fun ChParagraph(
     // Both typographies are handed to ChRichContent; urlHandler is passed on as given, null
     // included.
     ChRichContent(
-        content = text,
-        color = color,
-        customTypography = getTypography(font, size, weight),
+        text = text,
+        textColor = color,
+        typography = getTypography(font, size, weight),
         modifier = modifier,
         strongTypography = getStrongTypography(font, size),
         textAlign = textAlign,

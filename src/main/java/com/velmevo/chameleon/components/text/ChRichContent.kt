@@ -41,11 +41,11 @@ internal fun ChRichContent(
     // captured when it was built.
     val textParser = remember(text, textColor, typography, strongTypography) {
         ChTextParser(
-            text = text,
-            baseTypography = typography,
+            annotatedText = text,
+            typography = typography,
             strongTypography = strongTypography,
-            baseColor = textColor,
-            urlHandler = { url: String ->
+            textColor = textColor,
+            onLinkCLick = { url: String ->
                 if (urlHandler != null) {
                     // A custom handler receives every url unchecked; the validity check applies
                     // only to the default path.

@@ -28,12 +28,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import be.velmevo.chameleon.generated.TC
+import com.velmevo.chameleon.components.ChCardBadgeStyle
 
 @Composable
 fun MhCard(
     modifier: Modifier = Modifier,
     badgeText: String? = null,
-    badgeStyle: MhCardBadgeStyle = MhCardDefaults.badgeStyle,
+    badgeStyle: ChCardBadgeStyle = MhCardDefaults.badgeStyle,
     badgeTextAlign: TextAlign = MhCardDefaults.badgeTextAlign,
     backgroundColor: Color = MhCardDefaults.backgroundColor,
     highlightColor: Color = MhCardDefaults.highlightColor,
@@ -67,7 +68,7 @@ fun MhCard(
 fun MhCard(
     modifier: Modifier = Modifier,
     badgeText: String? = null,
-    badgeStyle: MhCardBadgeStyle = MhCardDefaults.badgeStyle,
+    badgeStyle: ChCardBadgeStyle = MhCardDefaults.badgeStyle,
     badgeTextAlign: TextAlign = MhCardDefaults.badgeTextAlign,
     badgeTextColor: Color = MhCardDefaults.badgeTextColor,
     badgeBackgroundColor: Color = MhCardDefaults.badgeBackgroundColor,
@@ -176,16 +177,16 @@ fun MhCard(
  */
 private fun getShapeForContentAndShadow(
     showBadge: Boolean,
-    badgeStyle: MhCardBadgeStyle,
+    badgeStyle: ChCardBadgeStyle,
 ): RoundedCornerShape {
 
     val roundedCornerShape = RoundedCornerShape(
-        topStart = if (showBadge && (badgeStyle == MhCardBadgeStyle.FULL || badgeStyle == MhCardBadgeStyle.HUGGED_LEFT)) {
+        topStart = if (showBadge && (badgeStyle == ChCardBadgeStyle.FULL || badgeStyle == ChCardBadgeStyle.HUGGED_LEFT)) {
             0.dp
         } else {
             8.dp
         },
-        topEnd = if (showBadge && (badgeStyle == MhCardBadgeStyle.FULL || badgeStyle == MhCardBadgeStyle.HUGGED_RIGHT)) {
+        topEnd = if (showBadge && (badgeStyle == ChCardBadgeStyle.FULL || badgeStyle == ChCardBadgeStyle.HUGGED_RIGHT)) {
             0.dp
         } else {
             8.dp
@@ -251,7 +252,7 @@ private fun ChCardArrowImage(
 @Composable
 private fun ChCardBadge(
     badgeText: String?,
-    badgeStyle: MhCardBadgeStyle,
+    badgeStyle: ChCardBadgeStyle,
     badgeTextAlign: TextAlign,
     badgeTextColor: Color,
     badgeBackgroundColor: Color,
@@ -259,12 +260,12 @@ private fun ChCardBadge(
     // configure arrangement for 3 badge style : HUGGED_LEFT , HUGGED_RIGHT, FULL
     val horizontalArrangement = when (badgeStyle) {
         // hugged left alignment
-        MhCardBadgeStyle.HUGGED_LEFT -> {
+        ChCardBadgeStyle.HUGGED_LEFT -> {
             Arrangement.Start
         }
 
         // hugged right alignment
-        MhCardBadgeStyle.HUGGED_RIGHT -> {
+        ChCardBadgeStyle.HUGGED_RIGHT -> {
             Arrangement.End
         }
 
@@ -280,7 +281,7 @@ private fun ChCardBadge(
     ) {
         // Both shapes round only the top corners so the badge sits flush on the card. FULL
         // stretches across the row, and the other styles wrap the text.
-        val boxModifier = if (badgeStyle == MhCardBadgeStyle.FULL) {
+        val boxModifier = if (badgeStyle == ChCardBadgeStyle.FULL) {
             Modifier
                 .fillMaxWidth()
                 .background(
@@ -312,7 +313,7 @@ private fun ChCardBadge(
             // Reached only when showBadge was true, which required non-null, non-empty text; the
             // assertion also smart-casts badgeText to String for Text below.
             badgeText!!
-            val textModifier = if (badgeStyle == MhCardBadgeStyle.FULL) {
+            val textModifier = if (badgeStyle == ChCardBadgeStyle.FULL) {
                 Modifier
                     .fillMaxWidth()
                     .padding(start = 12.dp, top = 4.dp, end = 12.dp, bottom = 4.dp)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import be.velmevo.chameleon.generated.TC
+import com.velmevo.chameleon.components.ChCardBadgeStyle
 
 public object MhCardDefaults {
 
@@ -42,7 +43,7 @@ public object MhCardDefaults {
     /**
      * These are plain vals because const only allows primitives and String.
      */
-    public val badgeStyle: MhCardBadgeStyle = MhCardBadgeStyle.FULL
+    public val badgeStyle: ChCardBadgeStyle = ChCardBadgeStyle.FULL
     public val badgeTextAlign: TextAlign = TextAlign.Start
     public const val hasArrow: Boolean = false
     public const val hasBorder: Boolean = false

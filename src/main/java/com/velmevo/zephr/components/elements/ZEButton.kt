@@ -16,8 +16,9 @@ import com.velmevo.chameleon.components.ChButton
 import com.velmevo.chameleon.components.ChButtonAppearance
 import com.velmevo.zephr.components.extensions.buttonSize
 import com.velmevo.zephr.components.extensions.buttonWidth
-import com.velmevo.zephr.components.extensions.getIconRes
+import com.velmevo.zephr.components.extensions.iconRes
 import com.velmevo.zephr.components.extensions.getOrDefault
+import com.velmevo.zephr.components.extensions.orDefault
 import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.LocalIsDarkMode
 import com.velmevo.zephr.components.local.LocalJBEvents
@@ -44,12 +45,12 @@ fun ZEButton(data: ZephrElement.Button, modifier: Modifier = Modifier) {
         ChButton(
             onClick = { invokeAction(data.link) },
             modifier = modifier,
-            appearance = ChButtonAppearance.PRIMARY,
-            size = data.buttonSize.getOrDefault(),
-            width = data.buttonWidth.getOrDefault(),
-            title = data.text.withPlaceholders,
-            leftIcon = data.iconLeft?.let { getIconRes(it) },
-            rightIcon = data.iconRight?.let { getIconRes(it) },
+            buttonStyle = ChButtonAppearance.PRIMARY,
+            buttonSize = data.buttonSize.getOrDefault(),
+            buttonWidth = data.buttonWidth.orDefault,
+            text = data.text.withPlaceholders,
+            iconStart = data.iconLeft?.iconRes,
+            iconEnd = data.iconRight?.iconRes,
         )
     }
 }
@@ -69,10 +70,10 @@ private fun WrapInCustomSubTheme(
     // These tokens override only the primary button's default fill and label colours, inheriting
     // everything else from the current theme.
     TC.registerSubTheme(
-        key = keyTheme,
-        parent = TC.theme,
-        isDarkMode = LocalIsDarkMode.current,
-        path = keyPath(SubTheme::colors),
+        subThemeKey = keyTheme,
+        theme = TC.theme,
+        darkMode = LocalIsDarkMode.current,
+        keyPath = keyPath(SubTheme::colors),
         tokens = listOf(
             Token("button.background.primary.default.fill", backgroundColor.rgbaColor),
             Token("button.label.primary.default.fill", textColor.rgbaColor),
@@ -81,19 +82,19 @@ private fun WrapInCustomSubTheme(
     // Borders live under a separate path, so they need a second registration under the same key. A
     // null borderColor gives an Unspecified 1px solid border instead of skipping the token.
     TC.registerSubTheme(
-        key = keyTheme,
-        parent = TC.theme,
-        isDarkMode = LocalIsDarkMode.current,
-        path = keyPath(SubTheme::border),
+        subThemeKey = keyTheme,
+        theme = TC.theme,
+        darkMode = LocalIsDarkMode.current,
+        keyPath = keyPath(SubTheme::border),
         tokens = listOf(
             Token(
-                "button.primary.active.border", Border(borderColor?.rgbaColor ?: RGBAColor.Unspecified, Border.Style.SOLID, Pixel(1f))
+                "button.primary.active.border", Border(borderColor?.rgbaColor ?: RGBAColor.unspecified, Border.Style.SOLID, Pixel(1f))
             )
         )
     )
     // The content resolves tokens through this key, so it sees both overrides.
     ChameleonThemed(
-        keyTheme = keyTheme,
+        subThemeKey = keyTheme,
         content = content
     )
 }

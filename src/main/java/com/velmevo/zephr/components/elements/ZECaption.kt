@@ -19,7 +19,7 @@ import com.velmevo.zephr.components.extensions.captionSize
 import com.velmevo.zephr.components.extensions.chFontStyle
 import com.velmevo.zephr.components.extensions.chFontWeight
 import com.velmevo.zephr.components.extensions.rgbaColor
-import com.velmevo.zephr.components.local.localIsDarkMode
+import com.velmevo.zephr.components.local.LocalIsDarkMode
 import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
@@ -47,13 +47,13 @@ fun ZECaption(data: ZephrElement.Caption, modifier: Modifier = Modifier) {
 private fun WrapInCustomSubTheme(options: ZHColorOptions, content: @Composable () -> Unit) {
     // A new random id is made on every call, so each caption gets its own sub-theme and never
     // shares one with another caption. The current dark-mode flag is stored in the key.
-    val key = SubTheme.Key(UUID.randomUUID().toString(), localIsDarkMode.current)
+    val key = SubTheme.Key(UUID.randomUUID().toString(), LocalIsDarkMode.current)
     // Registration must happen before ChameleonThemed looks up the key. Only the default adaptive
     // foreground fill token is set, from the text color.
     TC.registerSubTheme(
         key,
         TC.theme,
-        localIsDarkMode.current,
+        LocalIsDarkMode.current,
         keyPath(SubTheme::colors),
         listOf(
             Token(
@@ -63,7 +63,7 @@ private fun WrapInCustomSubTheme(options: ZHColorOptions, content: @Composable (
         )
     )
     ChameleonThemed(
-        key = key,
+        subThemeKey = key,
         content = content
     )
 }

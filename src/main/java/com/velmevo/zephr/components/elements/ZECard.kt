@@ -8,20 +8,20 @@ import be.velmevo.chameleon.RGBAColor
 import be.velmevo.chameleon.SubTheme
 import be.velmevo.chameleon.Token
 import be.velmevo.chameleon.generated.TC
-import be.velmevo.chameleon.getTheme
 import be.velmevo.chameleon.keyPath
 import be.velmevo.chameleon.registerSubTheme
+import be.velmevo.chameleon.theme
 
 import com.velmevo.zephr.components.ZephrScene
-import com.velmevo.zephr.components.extensions.getBadgeStyle
-import com.velmevo.zephr.components.extensions.getBadgeText
-import com.velmevo.zephr.components.extensions.getBadgeTextAlign
-import com.velmevo.zephr.components.extensions.getOrDefault
-import com.velmevo.zephr.components.extensions.getRgbaColor
+import com.velmevo.zephr.components.extensions.badgeStyle
+import com.velmevo.zephr.components.extensions.badgeText
+import com.velmevo.zephr.components.extensions.badgeTextAlign
+import com.velmevo.zephr.components.extensions.orDefault
+import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.LocalIsDarkMode
 import com.velmevo.zephr.components.local.LocalJBEvents
 import com.velmevo.zephr.components.local.LocalJBPlaceholders
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.invokeClickIfCan
 import com.velmevo.zephr.repository.events.trackClickIfCan
@@ -51,10 +51,10 @@ internal fun ZECard(
         // getBadgeText. A null hasBorder shows a border.
         MhCard(
             modifier = modifier,
-            badgeText = if (data.badge?.style != ZHBadgeStyle.None) getBadgeText(data)?.getWithPlaceholders() else null,
-            badgeStyle = getBadgeStyle(data).getOrDefault(),
-            badgeTextAlign = getBadgeTextAlign(data).getOrDefault(),
-            hasIcon = data.hasIcon,
+            badgeText = if (data.badge?.style != ZHBadgeStyle.None) data.badgeText?.withPlaceholders else null,
+            badgeStyle = data.badgeStyle.orDefault,
+            badgeTextAlign = data.badgeTextAlign.orDefault,
+            hasArrow = data.hasIcon,
             hasBorder = data.hasBorder ?: true,
             onClick = { onClick(data.link) },
         ) {
@@ -84,26 +84,26 @@ private fun WrapInCustomSubTheme(
     val uuid = UUID.randomUUID().toString()
     val isDarkMode = LocalIsDarkMode.current
     // The dark-mode flag is part of the key, so light and dark registrations stay separate.
-    val subtheme = SubTheme.Key(identifier = uuid, variant = isDarkMode)
-    val chameleonTheme = TC.getTheme()
+    val subtheme = SubTheme.Key(uuid, isDarkMode)
+    val chameleonTheme = TC.theme
 
     // Registration has to come before ChameleonThemed below, which looks up the same key. Only
     // these three color tokens are overridden; every other value comes from the current theme
     // passed as parent.
     TC.registerSubTheme(
-        key = subtheme,
-        parent = chameleonTheme,
-        variant = isDarkMode,
-        propertyPath = keyPath(SubTheme::colors),
+        subThemeKey = subtheme,
+        theme = chameleonTheme,
+        darkMode = isDarkMode,
+        keyPath = keyPath(SubTheme::colors),
         tokens = listOf(
-            Token<RGBAColor>("semantic.background.base.adaptive.default.fill", backgroundColor.getRgbaColor()),
-            Token<RGBAColor>("semantic.border.brand.adaptive.default.fill", highLightColor.getRgbaColor()),
-            Token<RGBAColor>("semantic.foreground.base.static.inverted.fill", highLightForegroundColor.getRgbaColor()),
+            Token<RGBAColor>("semantic.background.base.adaptive.default.fill", backgroundColor.rgbaColor),
+            Token<RGBAColor>("semantic.border.brand.adaptive.default.fill", highLightColor.rgbaColor),
+            Token<RGBAColor>("semantic.foreground.base.static.inverted.fill", highLightForegroundColor.rgbaColor),
         )
     )
 
     ChameleonThemed(
-        key = subtheme,
+        subThemeKey = subtheme,
         content = content
     )
 }

@@ -44,8 +44,8 @@ fun ZECloseButton(
     ) {
         // Falls back to the icon's default tint when the element has no usable text color.
         ChIcon(
-            id = TC.drawable.closeIcon.id,
-            tint = data.textColor.color ?: ChIconDefaults.tintColor,
+            iconRes = TC.drawable.closeIcon.id,
+            tintColor = data.textColor.color ?: ChIconDefaults.tintColor,
         )
     }
 }

@@ -18,7 +18,7 @@ import com.velmevo.zephr.components.extensions.asTextAlign
 import com.velmevo.zephr.components.extensions.headingSize
 import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.LocalIsDarkMode
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
 
@@ -34,7 +34,7 @@ fun ZEHeading(
     WrapInCustomSubTheme(data.textColor) {
         // Placeholders in the text are resolved here, and a missing heading size uses the default.
         ChHeading(
-            text = data.text.getWithPlaceholders(),
+            text = data.text.withPlaceholders,
             modifier = modifier.fillMaxWidth(),
             size = data.headingSize ?: ChHeadingDefaults.size,
             textAlign = data.textAlignment.asTextAlign,
@@ -45,7 +45,7 @@ fun ZEHeading(
 // Registers a one-off sub theme whose default foreground fill is the given text color.
 @Composable
 private fun WrapInCustomSubTheme(
-    options: ZHColorOptions?,
+    options: ZHColorOptions,
     content: @Composable () -> Unit,
 ) {
     // A new random id is made on every composition, so each call registers its own sub theme; the
@@ -56,11 +56,11 @@ private fun WrapInCustomSubTheme(
         key,
         TC.theme,
         LocalIsDarkMode.current,
-        SubTheme::colors.keyPath(),
+        keyPath(SubTheme::colors),
         listOf(Token("semantic.foreground.base.adaptive.default.fill", options.rgbaColor)),
     )
     ChameleonThemed(
-        theme = key,
+        subThemeKey = key,
         content = content,
     )
 }

@@ -9,9 +9,9 @@ import be.velmevo.chameleon.generated.TC
 
 import com.velmevo.chameleon.components.image.ChIcon
 import com.velmevo.chameleon.components.image.ChIconDefaults
-import com.velmevo.zephr.components.extensions.getColor
-import com.velmevo.zephr.components.extensions.getIconRes
-import com.velmevo.zephr.components.extensions.getIconSize
+import com.velmevo.zephr.components.extensions.color
+import com.velmevo.zephr.components.extensions.iconRes
+import com.velmevo.zephr.components.extensions.iconSize
 import com.velmevo.zephr.repository.element.ZephrElement
 
 @Composable
@@ -23,12 +23,12 @@ internal fun ZEIcon(
 ) {
     // A token with no matching icon leaves the full-width box empty. An unset size or colour falls
     // back to the library default size and the adaptive foreground fill.
-    getIconRes(data.token)?.let { iconRes ->
-        val iconSize = getIconSize(data)
+    data.token.iconRes?.let { iconRes ->
+        val iconSize = data.iconSize
         ChIcon(
-            imageVector = iconRes,
+            iconRes = iconRes,
             size = iconSize ?: ChIconDefaults.size,
-            tint = getColor(data.tokenColor) ?: TC.colors.semantic.foregroundBaseAdaptiveDefaultFill.composeColor
+            tintColor = data.tokenColor?.color ?: TC.colors.semantic.foregroundBaseAdaptiveDefaultFill.composeColor
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 import com.velmevo.chameleon.components.image.CHImage
-import com.velmevo.zephr.components.extensions.getIllustrationRes
+import com.velmevo.zephr.components.extensions.illustrationRes
 import com.velmevo.zephr.repository.element.ZephrElement
 
 @Composable
@@ -17,8 +17,8 @@ internal fun ZEIllustration(
     modifier = modifier.fillMaxWidth()
 ) {
     // An image key with no matching resource leaves the full-width box empty rather than failing.
-    val illustrationRes = getIllustrationRes(data.image)
+    val illustrationRes = data.image.illustrationRes
     illustrationRes?.let {  image ->
-        CHImage(imageRes = image)
+        CHImage(iconRes = image)
     }
 }

@@ -57,3 +57,8 @@ internal fun ZEImage(
         onSuccess = { imageState = it },
     )
 }
+
+internal object ZEImageDefaults {
+    val contentDescription: String? = null
+    val contentScale: ContentScale = ContentScale.FillWidth
+}

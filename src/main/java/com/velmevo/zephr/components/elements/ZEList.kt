@@ -19,7 +19,7 @@ import com.velmevo.zephr.components.extensions.chListMode
 import com.velmevo.zephr.components.extensions.color
 import com.velmevo.zephr.components.extensions.iconRes
 import com.velmevo.zephr.components.extensions.rgbaColor
-import com.velmevo.zephr.components.local.localIsDarkMode
+import com.velmevo.zephr.components.local.LocalIsDarkMode
 import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.general.ZHColorOptions
@@ -37,8 +37,8 @@ fun ZEList(
             textColor = it.textColor,
             listItem = ChListItemData(
                 text = it.text.withPlaceholders,
-                icon = it.icon?.iconRes,
-                color = it.iconColor?.color
+                iconRes = it.icon?.value?.iconRes,
+                iconColor = it.iconColor?.color
             )
         )
     }
@@ -47,13 +47,13 @@ fun ZEList(
     ChList(
         items = themeItems.map { it.listItem },
         modifier = themedModifier,
-        listMode = data.appearance?.chListMode ?: ChListDefaults.listMode,
-        itemContent = { itemData, index ->
+        mode = data.appearance?.chListMode ?: ChListDefaults.listMode,
+        contentItem = { itemData, index ->
             WrapInCustomSubTheme(
                 options = themeItems[index].textColor,
                 content = {
                     ChListItem(
-                        item = itemData,
+                        chListItemData = itemData,
                         textAlign = data.textAlignment.asTextAlign,
                     )
                 }
@@ -70,14 +70,14 @@ private fun WrapInCustomSubTheme(
 ) {
     // A new random key is made on every composition, so each item, and each recomposition of it,
     // registers its own sub theme rather than sharing one.
-    val subTheme = SubTheme.Key(UUID.randomUUID().toString(), localIsDarkMode.current)
+    val subTheme = SubTheme.Key(UUID.randomUUID().toString(), LocalIsDarkMode.current)
     // Registration must come before ChameleonThemed below, which resolves its theme by this key.
     TC.registerSubTheme(
-        subthemeKey = subTheme,
-        baseThemeName = TC.theme,
-        isDarkMode = localIsDarkMode.current,
+        subThemeKey = subTheme,
+        theme = TC.theme,
+        darkMode = LocalIsDarkMode.current,
         keyPath = keyPath(SubTheme::colors),
-        propertyList = listOf(Token("semantic.foreground.base.adaptive.default.fill", options.rgbaColor))
+        tokens = listOf(Token("semantic.foreground.base.adaptive.default.fill", options.rgbaColor))
     )
     ChameleonThemed(
         subThemeKey = subTheme,

@@ -19,6 +19,6 @@ fun ZELogo(
         contentAlignment = Alignment.TopStart
     ) {
         // A name with no logo resource draws nothing, leaving the full-width box empty.
-        data.name.logoRes?.let { ChLogo(logoRes = it) }
+        data.name.logoRes?.let { ChLogo(iconRes = it) }
     }
 }

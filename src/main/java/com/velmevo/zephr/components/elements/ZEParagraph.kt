@@ -20,7 +20,7 @@ import com.velmevo.zephr.components.extensions.rgbaColor
 import com.velmevo.zephr.components.local.LocalIsDarkMode
 import com.velmevo.zephr.components.local.LocalJBEvents
 import com.velmevo.zephr.components.local.LocalJBPlaceholders
-import com.velmevo.zephr.components.local.getWithPlaceholders
+import com.velmevo.zephr.components.local.withPlaceholders
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.invokeClickIfCan
 import com.velmevo.zephr.repository.events.trackClickIfCan
@@ -40,7 +40,7 @@ fun ZEParagraph(data: ZephrElement.Paragraph, modifier: Modifier = Modifier) {
         textColor = data.textColor,
         linkColor = data.linkColor
     ) {
-        val text = data.text.getWithPlaceholders()
+        val text = data.text.withPlaceholders
         val textAlignment = data.textAlignment.asTextAlign
         // A missing size, font style or weight falls back to ChParagraph's defaults.
         val paragraphSize = data.paragraphSize ?: ChParagraphDefaults.size
@@ -55,8 +55,8 @@ fun ZEParagraph(data: ZephrElement.Paragraph, modifier: Modifier = Modifier) {
             size = paragraphSize,
             font = fontStyle,
             weight = fontWeight,
-            textAlignment = textAlignment,
-            onLinkClicked = { events.invokeClickIfCan(data, it, placeholders).also { events.trackClickIfCan(data, placeholders) } }
+            textAlign = textAlignment,
+            urlHandler = { events.invokeClickIfCan(data, it, placeholders).also { events.trackClickIfCan(data, placeholders) } }
         )
     }
 }
@@ -73,22 +73,22 @@ private fun WrapInCustomSubTheme(
     // Only the adaptive default foreground fill and the link text fill are overridden; every other
     // token comes from TC.theme.
     TC.registerSubTheme(
-        key = key,
+        subThemeKey = key,
         theme = TC.theme,
-        isDarkMode = LocalIsDarkMode.current,
-        path = keyPath(SubTheme::colors),
-        override = listOf(
+        darkMode = LocalIsDarkMode.current,
+        keyPath = keyPath(SubTheme::colors),
+        tokens = listOf(
             Token(
-                key = "semantic.foreground.base.adaptive.default.fill",
-                path = textColor.rgbaColor
+                "semantic.foreground.base.adaptive.default.fill",
+                textColor.rgbaColor
             ),
             Token(
-                key = "linkText.default.fill",
-                path = linkColor.rgbaColor
+                "linkText.default.fill",
+                linkColor.rgbaColor
             )
         )
     )
 
     // Content resolves colors through this key, registered with the same dark mode flag.
-    ChameleonThemed(key = key, content = content)
+    ChameleonThemed(subThemeKey = key, content = content)
 }

@@ -1,7 +1,7 @@
 package com.velmevo.zephr.components.extensions
 
 import androidx.compose.ui.text.style.TextAlign
-import com.velmevo.zephr.components.elements.MhCardBadgeStyle
+import com.velmevo.chameleon.components.ChCardBadgeStyle
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.specific.ZHBadgeStyle
 
@@ -14,17 +14,17 @@ val ZephrElement.Card.badgeTextAlign: TextAlign?
 val TextAlign?.orDefault: TextAlign
     get() = this ?: TextAlign.Start
 
-val ZephrElement.Card.badgeStyle: MhCardBadgeStyle?
+val ZephrElement.Card.badgeStyle: ChCardBadgeStyle?
     get() = when (badge?.style) {
-        ZHBadgeStyle.HuggedLeft -> MhCardBadgeStyle.HUGGED_LEFT
-        ZHBadgeStyle.HuggedRight -> MhCardBadgeStyle.HUGGED_RIGHT
-        ZHBadgeStyle.HuggedCenter -> MhCardBadgeStyle.HUGGED_CENTER
+        ZHBadgeStyle.HuggedLeft -> ChCardBadgeStyle.HUGGED_LEFT
+        ZHBadgeStyle.HuggedRight -> ChCardBadgeStyle.HUGGED_RIGHT
+        ZHBadgeStyle.HuggedCenter -> ChCardBadgeStyle.HUGGED_CENTER
         // None renders the same as Full.
         ZHBadgeStyle.None,
-        ZHBadgeStyle.Full -> MhCardBadgeStyle.FULL
+        ZHBadgeStyle.Full -> ChCardBadgeStyle.FULL
         // Null is kept so the caller's orDefault chooses, which also gives FULL.
         null -> null
     }
 
-val MhCardBadgeStyle?.orDefault: MhCardBadgeStyle
-    get() = this ?: MhCardBadgeStyle.FULL
+val ChCardBadgeStyle?.orDefault: ChCardBadgeStyle
+    get() = this ?: ChCardBadgeStyle.FULL

@@ -3,7 +3,7 @@ package com.velmevo.zephr.components.extensions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import be.velmevo.chameleon.RGBAColor
-import com.velmevo.zephr.components.local.localIsDarkMode
+import com.velmevo.zephr.components.local.LocalIsDarkMode
 import com.velmevo.zephr.repository.general.ZHColor
 import com.velmevo.zephr.repository.general.ZHColorOptions
 
@@ -13,11 +13,11 @@ import com.velmevo.zephr.repository.general.ZHColorOptions
  */
 @get:Composable
 val ZHColorOptions.color: Color?
-    get() = if (localIsDarkMode.current) dark.color else light.color
+    get() = if (LocalIsDarkMode.current) dark.color else light.color
 
 @get:Composable
 val ZHColorOptions.rgbaColor: RGBAColor
-    get() = if (localIsDarkMode.current) darkRgbaColor else lightRgbaColor
+    get() = if (LocalIsDarkMode.current) darkRgbaColor else lightRgbaColor
 
 val ZHColorOptions.lightRgbaColor: RGBAColor
     get() = light.rgbaColor

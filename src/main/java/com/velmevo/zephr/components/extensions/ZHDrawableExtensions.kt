@@ -13,7 +13,7 @@ import com.velmevo.zephr.repository.general.ZHLogo
  */
 @get:Composable
 val String.illustrationRes: Int?
-    get() = ZHIllustration(this).identifier?.let { get(TC.drawable, "${it}Illustration") }?.id
+    get() = ZHIllustration(this).getIdentifier()?.let { TC.drawable["${it}Illustration"] }?.id
         ?.takeIf { it != 0 }
 
 /**
@@ -21,7 +21,7 @@ val String.illustrationRes: Int?
  */
 @get:Composable
 val String.iconRes: Int?
-    get() = ZHIcon(this).identifier?.let { get(TC.drawable, "${it}Icon") }?.id
+    get() = ZHIcon(this).getIdentifier()?.let { TC.drawable["${it}Icon"] }?.id
         ?.takeIf { it != 0 }
 
 /**
@@ -29,5 +29,5 @@ val String.iconRes: Int?
  */
 @get:Composable
 val String.logoRes: Int?
-    get() = ZHLogo(this).identifier?.let { get(TC.drawable, "${it}Logo") }?.id
+    get() = ZHLogo(this).getIdentifier()?.let { TC.drawable["${it}Logo"] }?.id
         ?.takeIf { it != 0 }

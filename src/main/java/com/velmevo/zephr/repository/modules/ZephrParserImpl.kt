@@ -1,6 +1,7 @@
 package com.velmevo.zephr.repository.modules
 
 import android.util.Log
+import com.velmevo.zephr.repository.Zephr
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.models.ZHResponse
 import kotlinx.serialization.json.Json
@@ -29,3 +30,5 @@ private object ZephrParserImpl : ZephrParser {
         serializer.runCatching { decodeFromString<ZHResponse.Outcome>(zephrOutcome) }
             .also { if (it.isFailure) Log.e("ZephrParserImpl", "parseOutcome: ", it.exceptionOrNull()) }
 }
+
+fun Zephr.getParser(): ZephrParser = ZephrParserImpl

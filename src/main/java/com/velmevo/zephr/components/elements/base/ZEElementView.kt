@@ -27,7 +27,7 @@ import com.velmevo.zephr.repository.general.ZHLayout
 @Composable
 fun ZEElementView(element: ZephrElement, layout: ZHLayout, modifier: Modifier = Modifier) {
     // Every element passes through the show effect, including types the when below ignores.
-    JBEventOnShowEffect(element = element) {
+    JBEventOnShowEffect(jbElement = element) {
         // Margin goes on the outer Box and padding on the child, so a child's own background
         // covers its padding but never its margin.
         Box(
@@ -52,14 +52,14 @@ fun ZEElementView(element: ZephrElement, layout: ZHLayout, modifier: Modifier = 
                 is ZephrElement.Divider -> ZEDivider(element, updatedModifier)
                 is ZephrElement.Card -> ZECard(element, updatedModifier)
                 is ZephrElement.Icon -> ZEIcon(element, updatedModifier)
-                is ZephrElement.Image -> ZEImage(element = element, modifier = updatedModifier)
+                is ZephrElement.Image -> ZEImage(data = element, modifier = updatedModifier)
                 is ZephrElement.ZephrList -> ZEList(data = element, modifier = updatedModifier)
                 is ZephrElement.Illustration -> ZEIllustration(
-                    element = element,
+                    data = element,
                     modifier = updatedModifier,
                 )
 
-                is ZephrElement.Logo -> ZELogo(element = element, modifier = updatedModifier)
+                is ZephrElement.Logo -> ZELogo(data = element, modifier = updatedModifier)
                 is ZephrElement.Placeholder, is ZephrElement.Scene ->
                     ZEPlaceholder(
                         modifier = updatedModifier,

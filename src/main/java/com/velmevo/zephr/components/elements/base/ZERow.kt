@@ -32,7 +32,7 @@ fun ZERow(
         for (element in data.elements) {
             // Each child's width is resolved against this row's scope.
             ZEElementView(
-                data = element,
+                element = element,
                 layout = element.layout,
                 modifier = Modifier.withZHWidth(this, element.layout.zhWidth)
             )
