@@ -58,21 +58,21 @@ class MuxSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             poster = "$CDN_URL$mediaId/thumbnail.jpg",
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
-                            sources = listOf(
+                        locations = LocationData(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         // Any resolver result other than HLS or DASH is stored as
                                         // UNKNOWN.
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId,
                                     ),
@@ -95,20 +95,20 @@ class MuxSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
-                            isAudioOnly = true,
+                        metadata = MediaMetaData(
+                            audioOnly = true,
                             poster = "$CDN_URL$mediaId/thumbnail.jpg",
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
-                            sources = listOf(
+                        locations = LocationData(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId,
                                     ),
@@ -130,19 +130,19 @@ class MuxSourceProvider : SourceProvider {
                     val mediaData = MediaData(
                         mediaId,
                         brandName = brandData.brand,
-                        mediaMetaData = MediaMetaData(
+                        metadata = MediaMetaData(
                             poster = "$CDN_URL$mediaId/thumbnail.jpg",
                             title = sourceDetails.title,
                         ),
-                        locationData = LocationData(
-                            sources = listOf(
+                        locations = LocationData(
+                            adaptive = listOf(
                                 Source(
-                                    sourceType = when (sourceType) {
+                                    type = when (sourceType) {
                                         MediaSourceType.HLS -> SourceType.HLS.value
                                         MediaSourceType.DASH -> SourceType.DASH.value
                                         else -> SourceType.UNKNOWN.value
                                     },
-                                    url = sourceDetails.sourceUrl.replace(
+                                    src = sourceDetails.sourceUrl.replace(
                                         "{VIDEO_ID}",
                                         mediaId,
                                     ),

@@ -22,8 +22,8 @@ internal data class LuxFamilyAnnouncements(
                     id = it.id,
                     date = it.date,
                     name = it.name,
-                    content = it.content,
-                    isPaid = isPaid,
+                    content = it.getContent(),
+                    isPremium = isPaid,
                     isAccessible = !isPaid || it.isPaywallAccess
                 )
             }, paywallBuilderHolder

@@ -11,7 +11,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 /**
  * Resolves a DeferredWrappable to a GridItem, mapping only the cases not already resolved.
  */
-internal class MapWrappableToGridItemUseCase(
+class MapWrappableToGridItemUseCase(
     private val mapTeaserToGridItemUseCase: MapTeaserToGridItemUseCase,
 ) {
     fun execute(
@@ -22,7 +22,7 @@ internal class MapWrappableToGridItemUseCase(
         teaserVariant: TeaserVariant? = null,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         idPrefix: String,
     ): GridItem {
         // A GridItem is returned as is, so every other argument, including idPrefix and the

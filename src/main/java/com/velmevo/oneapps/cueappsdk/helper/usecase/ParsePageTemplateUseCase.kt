@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.helper.usecase
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.adapters.PageAdapter
@@ -114,23 +115,23 @@ internal class ParsePageTemplateUseCase(
                                     }
                                     // Grids are always laid out in two columns.
                                     val grid = SubGridData.TeaserGroup(
-                                        teasers = teaserGridItems.filterNotNull(),
-                                        numberOfColumns = 2,
+                                        value = teaserGridItems.filterNotNull(),
+                                        columns = 2,
                                         theme = teaserConfig.theme,
                                     )
 
-                                    val extraStyle = styleFactory.teaserStyle(style = StyleType.Teaser.DefaultGridContainer)
+                                    val extraStyle = styleFactory.teaserStyle<StyleObject>(type = StyleType.Teaser.DefaultGridContainer)
                                         ?.setExtraBackgroundColors(teaserConfig)
 
                                     // The whole group becomes one item, keyed by its template
                                     // position.
                                     componentItems.add(
                                         GridItem(
-                                            key = "${idPrefix}_item_${sourceGroupIndex}_grid",
+                                            id = "${idPrefix}_item_${sourceGroupIndex}_grid",
                                             type = GridItemType.TeaserGrid,
-                                            itemContentIds = grid.itemContentIds,
+                                            subIds = grid.itemContentIds,
                                             data = grid,
-                                            extraStyle = extraStyle,
+                                            style = extraStyle, overlayStyle = null
                                         ),
                                     )
 

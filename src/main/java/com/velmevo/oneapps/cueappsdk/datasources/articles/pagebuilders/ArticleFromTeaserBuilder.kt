@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.SectionParameterKey
 import com.velmevo.oneapps.cueappsdk.datasources.articles.TeaserCache
@@ -62,10 +63,10 @@ internal class ArticleFromTeaserBuilder(
         try {
           // A failure in one component is logged and skipped. Items already built are kept and the
           // loop goes on.
-          when (component.componentType) {
+          when (component.type) {
             ArticleTemplateStructure.Component.Type.Author -> {
               ArticleComponent.fromAuthors(
-                articleData.getAuthors(),
+                articleData.authors,
                 styleFactory,
                 componentsConfig,
                 (component as? ArticleTemplateStructure.Component.Author)?.configuration
@@ -81,19 +82,19 @@ internal class ArticleFromTeaserBuilder(
               componentItems += ArticleComponent(
                 id = "article_headline",
                 type = ArticleComponentType.Headline,
-                componentData = ArticleData.Headline.fromHeadline(
+                data = ArticleData.Headline.fromHeadline(
                   headline = articleData.headline,
                   isPremium = articleData.isPremium,
                   displayPlus = configuration?.plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None,
                 ),
-                style = styleFactory.articleStyle(
+                style = styleFactory.articleStyle<StyleObject>(
                   type = StyleType.Article.Headline,
-                  styleVariant = componentsConfig.templateConfiguration?.styleVariant,
+                  variant = componentsConfig.templateConfiguration?.styleVariant,
                 )?.let {
                   // Only the headline style gets the info block background color applied.
-                  adjustBackgroundColor(it, componentsConfig.infoBlockBackgroundColor)
+                  it.adjustBackgroundColor(componentsConfig.infoBlockBackgroundColor)
                 },
-                backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
+                overlayStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
               )
             }
             ArticleTemplateStructure.Component.Type.Intro -> {
@@ -103,10 +104,10 @@ internal class ArticleFromTeaserBuilder(
                 componentItems += ArticleComponent(
                   id = "article_intro",
                   type = ArticleComponentType.Paragraph,
-                  componentData = ArticleData.Paragraph(
-                    text = intro,
-                    displayDropCap = configuration?.displayDropCap ?: false,
-                    locationText = if (configuration?.displayLocation == true) {
+                  data = ArticleData.Paragraph(
+                    value = intro,
+                    hasDropCap = configuration?.displayDropCap ?: false,
+                    prefix = if (configuration?.displayLocation == true) {
                       // A null location stays null in both branches. Uppercasing applies only when
                       // locationUppercased is set.
                       if (!configuration.locationUppercased) articleData.location else articleData.location?.uppercase()
@@ -116,9 +117,9 @@ internal class ArticleFromTeaserBuilder(
                   ),
                   style = styleFactory.articleStyle(
                     type = StyleType.Article.Intro,
-                    styleVariant = componentsConfig.templateConfiguration?.styleVariant,
+                    variant = componentsConfig.templateConfiguration?.styleVariant,
                   ),
-                  backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
+                  overlayStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
                 )
               }
             }
@@ -126,7 +127,7 @@ internal class ArticleFromTeaserBuilder(
             ArticleTemplateStructure.Component.Type.Separator -> componentItems += ArticleComponent.separator(
               styleFactory = styleFactory,
               config = componentsConfig,
-              id = "article_separator_$index",
+              idPrefix = "article_separator_$index",
             )
             // A configuration of another type is cast to null rather than failing. The locale
             // comes from the section parameters.
@@ -151,52 +152,52 @@ internal class ArticleFromTeaserBuilder(
             ArticleTemplateStructure.Component.Type.HeroMedia -> {
               // A non-empty gallery wins over the hero image. An empty or null gallery falls back
               // to the hero image, and without either nothing is added.
-              if (articleData.getGalleryImages()?.isNotEmpty() == true) {
+              if (articleData.galleryImages?.isNotEmpty() == true) {
                 // If there are gallery images, display a gallery
                 componentItems += ArticleComponent(
                   id = "article_hero_media",
                   type = ArticleComponentType.HeroMedia,
-                  componentData = ArticleData.ImageGallery.fromPictures(
-                    articleData.getGalleryImages(),
+                  data = ArticleData.ImageGallery.fromPictures(
+                    articleData.galleryImages,
                     componentsConfig.brandInfo.defaultImageRatio,
                   ),
                   style = styleFactory.articleStyle(
                     type = StyleType.Article.ImageGallery,
-                    styleVariant = componentsConfig.templateConfiguration?.styleVariant,
+                    variant = componentsConfig.templateConfiguration?.styleVariant,
                   ),
-                  backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
+                  overlayStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
                 )
               } else if (articleData.heroImage != null) {
                 val heroMedia = ImageRepresentation.heroImageFromArticleAdapter(
                   article = articleData,
-                  fallbackCaptionBrandSystemResourceIdentifier = componentsConfig.imageCreditPrefix,
+                  creditPrefix = componentsConfig.imageCreditPrefix,
                   quality = ImageRepresentation.Quality.Large,
-                  defaultRatio = componentsConfig.brandInfo.defaultImageRatio,
-                  ratio = ImageRepresentation.Ratio.Width,
+                  fallbackRatio = componentsConfig.brandInfo.defaultImageRatio,
+                  fixedRatio = ImageRepresentation.Ratio.Width,
                 )
                 // The id includes the image URL, so a different hero image gives a different id.
                 componentItems += ArticleComponent(
                   id = "article_hero_media_${heroMedia.url}",
                   type = ArticleComponentType.HeroMedia,
-                  componentData = ArticleData.InlineImage(
+                  data = ArticleData.InlineImage(
                     image = heroMedia,
                   ),
                   style = styleFactory.articleStyle(
                     type = StyleType.Article.InlineImage,
-                    styleVariant = componentsConfig.templateConfiguration?.styleVariant,
+                    variant = componentsConfig.templateConfiguration?.styleVariant,
                   ),
-                  backgroundStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
+                  overlayStyle = ArticleComponent.overlayStyle(componentsConfig, styleFactory),
                 )
               }
             }
             ArticleTemplateStructure.Component.Type.HeroImageBlock -> {
               componentItems += ArticleComponent.heroImageBlock(articleData, styleFactory, componentsConfig)
             }
-            else -> logWarn("Unhandled article component type in ArticleFromTeaserBuilder: ${component.componentType}")
+            else -> logWarn("Unhandled article component type in ArticleFromTeaserBuilder: ${component.type}")
           }
         } catch (e: Exception) {
           // Only the exception message is logged, and this component is dropped.
-          logError("Exception while handling article component in ArticleFromTeaserBuilder: ${component.componentType} - ${e.message}")
+          logError("Exception while handling article component in ArticleFromTeaserBuilder: ${component.type} - ${e.message}")
         }
       }
     }

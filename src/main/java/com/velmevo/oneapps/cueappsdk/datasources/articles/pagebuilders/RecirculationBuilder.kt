@@ -114,18 +114,12 @@ internal class RecirculationBuilder(
         // Keys are chosen per platform at build time. pageType is always SectionOverview here,
         // whatever pageType the builder was constructed with.
         val pageConfig = PageConfig(
-            tagBaseUrl = brandConfig.tagBaseUrl,
-            vodLicenseKey = if (platform() == Platform.IOS) data?.sectionParameterValue(SectionParameterKey.VodiOS) else data?.sectionParameterValue(
-                SectionParameterKey.VodAndroid
-            ),
-            audioLicenseKey = if (platform() == Platform.IOS) data?.sectionParameterValue(
-                SectionParameterKey.AudioBrandiOS
-            ) else data?.sectionParameterValue(SectionParameterKey.AudioBrandAndroid),
-            sectionParameter = data?.resolution?.section?.parameters?.map { KeyValue(it.key, it.value)  } ?: emptyList(),
+            baseUrl = brandConfig.tagBaseUrl,
+            sectionParameters = data?.resolution?.section?.parameters?.map { KeyValue(it.key, it.value)  } ?: emptyList(),
             brandCode = brandConfig.brandCode,
             hasPaywall = hasPaywall,
             pageType = PageContext.PageType.SectionOverview,
-            agnoPlayerLicenseKey = AgnoPlayerLicenseKeys(
+            agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = if (platform() == Platform.IOS) data?.sectionParameterValue(
                     SectionParameterKey.VodLicenseKeyiOS
                 ) else data?.sectionParameterValue(
@@ -134,9 +128,9 @@ internal class RecirculationBuilder(
                     SectionParameterKey.AudioLicenseKeyiOS
                 ) else data?.sectionParameterValue(
                     SectionParameterKey.AudioLicenseKeyAndroid
-                ), liveVideo = data?.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
+                ), live = data?.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
-            viewUuid = generatedViewUuid,
+            generatedViewUuid = generatedViewUuid,
             accentThemeName = brandConfig.accentThemeName
         )
 
@@ -195,11 +189,11 @@ internal class RecirculationBuilder(
                     resolution?.let {
                         val builder = ArticleRecirculationAdsBuilder(
                             resolution = resolution,
-                            isNoAdsBundle = noAds,
+                            noAds = noAds,
                             styleFactory = styleFactory,
                             hasPaywall = hasPaywall,
                             pageType = pageType,
-                            isJsonFormatVersion1 = sharedBootstrap.brandInfo.kachingJsonFormatVersion == 1
+                            usesFormats = sharedBootstrap.brandInfo.kachingJsonFormatVersion == 1
                         )
                         builder.insertAds(flattenedItems) ?: flattenedItems.flatten()
                     } ?: flattenedItems.flatten()
