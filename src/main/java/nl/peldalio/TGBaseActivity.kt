@@ -38,7 +38,8 @@ import nl.selsaren.domain.settings.TGSettingsManager
 import nl.peldalio.api.TGArticlesManager
 import nl.peldalio.architecture.view.TGBaseLifeCycleActivity
 import nl.peldalio.databinding.ActivityBaseBinding
-import nl.peldalio.extensions.AnimationExt
+import nl.peldalio.extensions.animateBackgroundColor
+import nl.peldalio.extensions.animateBottomMargin
 import nl.peldalio.main.TGMainTabsActivity
 import nl.peldalio.managers.NetworkManager
 import nl.peldalio.managers.NetworkStatus
@@ -237,11 +238,11 @@ abstract class TGBaseActivity : TGBaseLifeCycleActivity() {
         if (lastOnlineStatus == null || lastOnlineStatus == true && !online) {
             mBinding.networkStatus.setText(R.string.no_connection)
             mBinding.networkStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.splashed_white_night))
-            AnimationExt.animateBottomMargin(mBinding.networkStatus, if (online) networkIndicatorBottomMargin else 0, 250)
+            mBinding.networkStatus.animateBottomMargin(if (online) networkIndicatorBottomMargin else 0, 250)
             // Back online
         } else if (lastOnlineStatus == false && online) {
             mBinding.networkStatus.setText(R.string.back_connection)
-            AnimationExt.animateBackgroundColor(mBinding.networkStatus, ContextCompat.getColor(this, R.color.green), 300)
+            mBinding.networkStatus.animateBackgroundColor(ContextCompat.getColor(this, R.color.green), 300)
             // Put animation on a delay
             Handler().postDelayed({ animateNetworkStatusMargin() }, 1200)
         }
@@ -249,7 +250,7 @@ abstract class TGBaseActivity : TGBaseLifeCycleActivity() {
         lastOnlineStatus = online
     }
 
-    private fun animateNetworkStatusMargin() = AnimationExt.animateBottomMargin(mBinding.networkStatus, networkIndicatorBottomMargin, 250)
+    private fun animateNetworkStatusMargin() = mBinding.networkStatus.animateBottomMargin(networkIndicatorBottomMargin, 250)
 
     /**
      * Injection has to come first because the theme below reads settingsManager, and the theme

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityExt")
+
 package nl.peldalio.extensions
 
 import android.app.Activity

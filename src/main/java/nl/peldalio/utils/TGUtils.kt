@@ -1,5 +1,3 @@
-@file:JvmName("TGUtils")
-
 package nl.peldalio.utils
 
 import android.app.Activity
@@ -55,6 +53,8 @@ import nl.peldalio.custombinding.TGTextViewCustomBindings
 import nl.peldalio.paywall.TGSubscriptionUrlInterceptor
 import nl.peldalio.spans.TGHtmlTagHandler
 
+object TGUtils {
+
 const val PELDALIO_NEW_ARTICLE_PATTERN = "^(https?:\\/\\/)?((www|acceptance).telegraaf.nl)?\\/[A-Za-z0-9_\\\\()-]+\\/(\\d+)(\\/[A-Za-z0-9_\\\\()-]+(\\/)?)?"
 
 @DrawableRes
@@ -73,6 +73,7 @@ private fun getSectionLogoResId(context: Context, section: Section, isNight: Boo
 /**
  * Apply the theme's icon tint to the menu items.
  */
+@JvmStatic
 fun applyTint(fragment: Fragment, menu: Menu) {
     // A detached fragment has no activity; the tint is then skipped.
     fragment.activity?.let { activity -> applyTint(activity, menu) } ?: return
@@ -97,10 +98,12 @@ private fun Uri.moveQueryParameterToEnd(key: String): Uri {
     return builder.build()
 }
 
+@JvmStatic
 fun constructUserAgent(context: Context): String {
     return "${context.getString(R.string.app_name)}/8.1.3 (Android ${Build.VERSION.RELEASE}; ${Locale.getDefault()}; ${Build.MODEL}; Build/${Build.ID})"
 }
 
+@JvmStatic
 fun createSubscriptionUrl(
     subscriptionUrlInterceptor: TGSubscriptionUrlInterceptor,
     subscriptionUrl: String,
@@ -120,6 +123,7 @@ fun createSubscriptionUrl(
         .toString()
 }
 
+@JvmStatic
 fun fromHtml(body: String?): Spanned {
     // Span tags are renamed so that the framework does not handle them itself and TGHtmlTagHandler
     // receives them as an unknown tag. A null body yields an empty Spanned.
@@ -135,11 +139,13 @@ fun fromHtml(body: String?): Spanned {
     )
 }
 
+@JvmStatic
 fun <T> fromNullableIterable(source: Iterable<T>?): Observable<T> {
     return if (source != null) Observable.fromIterable(source)
     else Observable.empty()
 }
 
+@JvmStatic
 fun getActivity(view: View): AppCompatActivity? {
     var context = view.context as Context
     // Walks down the wrapper chain until an AppCompatActivity is found. It stops with null at the
@@ -153,6 +159,7 @@ fun getActivity(view: View): AppCompatActivity? {
     return null
 }
 
+@JvmStatic
 fun getBatteryPercentage(context: Context): Float {
     // Passing a null receiver returns the last sticky battery broadcast without registering
     // anything. The !! throws if no such broadcast exists.
@@ -164,6 +171,7 @@ fun getBatteryPercentage(context: Context): Float {
     return level / scale.toFloat()
 }
 
+@JvmStatic
 fun getBatteryPercentageCached(context: Context, deltaMilliseconds: Long): Float {
     val preference =
         context.getSharedPreferences("TGUtils:BatteryPercentag", Context.MODE_PRIVATE)
@@ -184,6 +192,7 @@ fun getBatteryPercentageCached(context: Context, deltaMilliseconds: Long): Float
 }
 
 @ColorInt
+@JvmStatic
 fun getColor(theme: Resources.Theme, @AttrRes attr: Int): Int {
     val value = TypedValue()
     // If the attribute does not resolve, data keeps TypedValue's initial 0.
@@ -191,6 +200,7 @@ fun getColor(theme: Resources.Theme, @AttrRes attr: Int): Int {
     return value.data
 }
 
+@JvmStatic
 fun getDrawableFromAttribute(context: Context, @AttrRes attr: Int): Drawable? {
     val theme = context.theme
     val obtainStyledAttributes = theme.obtainStyledAttributes(IntArray(1) { attr })
@@ -203,6 +213,7 @@ fun getDrawableFromAttribute(context: Context, @AttrRes attr: Int): Drawable? {
     }
 }
 
+@JvmStatic
 fun getFont(context: Context, font: Font): Typeface {
     val fontString = "fonts/${font.fontName}"
     // The typeface cache is keyed by asset path and shared with TGTextViewCustomBindings.
@@ -213,7 +224,7 @@ fun getFont(context: Context, font: Font): Typeface {
     }
 }
 
-@JvmName("getHeadlineFont")
+@JvmStatic
 fun getHeadlineFont(context: Context, isPartnerContent: Boolean) = if (isPartnerContent) getFont(context, Font.MerriWeatherLight) else getFont(context, Font.MerriWeatherBold)
 
 @JvmField
@@ -226,6 +237,7 @@ val PELDALIO_LEGACY_ARTICLE_PATTERNS = listOf(
     "^(https?:\\/\\/)?(www.telegraaf.nl)?\\/s/([0-9]+)$"
 )
 
+@JvmStatic
 fun getIdentifierFromLegacyPeldalioUrl(url: String): Int {
     if (!url.isNullOrBlank()) {
         PELDALIO_LEGACY_ARTICLE_PATTERNS.forEach { regexPattern ->
@@ -243,6 +255,7 @@ fun getIdentifierFromLegacyPeldalioUrl(url: String): Int {
     return -1
 }
 
+@JvmStatic
 fun getIdentifierFromPeldalioUrl(url: String): Int {
     if (!url.isNullOrBlank()) {
         val matchResult =
@@ -256,6 +269,7 @@ fun getIdentifierFromPeldalioUrl(url: String): Int {
     return -1
 }
 
+@JvmStatic
 fun getScreenHeight(context: Context?): Int {
     // Returns 0 when the context is null or the window service is unavailable.
     return context
@@ -269,6 +283,7 @@ fun getScreenHeight(context: Context?): Int {
         } ?: 0
 }
 
+@JvmStatic
 fun getSuggestedMinHeight(view: TextView, suggestedMinimumHeight: Int): Int {
     val minHeight: Int
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
@@ -289,15 +304,18 @@ fun getSuggestedMinHeight(view: TextView, suggestedMinimumHeight: Int): Int {
     return minHeight
 }
 
+@JvmStatic
 fun getVersionText(resources: Resources): String {
     val androidVersion = Build.VERSION.SDK_INT.toString()
     val deviceVersion = Build.MODEL
     return String.format(resources.getString(R.string.feedback_widget_email_body), deviceVersion, androidVersion, "8.1.3 [8010300]")
 }
 
+@JvmStatic
 val isModernDevice
     get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 
+@JvmStatic
 fun isVideoArticle(type: String?): Boolean {
     return type == "video"
 }
@@ -305,9 +323,11 @@ fun isVideoArticle(type: String?): Boolean {
 /**
  * Both the YouTube app and its API service must be available.
  */
+@JvmStatic
 fun isYouTubeInstalled(context: Context): Boolean = YouTubeIntents.isYouTubeInstalled(context) &&
         YouTubeApiServiceUtil.isYouTubeApiServiceAvailable(context) == YouTubeInitializationResult.SUCCESS
 
+@JvmStatic
 fun loadArticleImageBySection(imageView: ImageView?, section: Section?, isNight: Boolean) {
     if (section != null && imageView != null) {
         val context = imageView.context
@@ -322,6 +342,7 @@ fun loadArticleImageBySection(imageView: ImageView?, section: Section?, isNight:
     }
 }
 
+@JvmStatic
 fun makeLinkClickable(strBuilder: SpannableStringBuilder, span: URLSpan, clickableSpan: ClickableSpan) {
     // Start, end and flags must be read before removeSpan, because the old span's positions can no
     // longer be queried once it is removed.
@@ -335,6 +356,7 @@ fun makeLinkClickable(strBuilder: SpannableStringBuilder, span: URLSpan, clickab
 /**
  * Open Play Store either in Play Store app or in web browser
  */
+@JvmStatic
 fun openPlayStore(activity: Activity) {
     val appPackageName = activity.packageName
     try {
@@ -353,6 +375,7 @@ fun openPlayStore(activity: Activity) {
 /**
  * Open an external browser for the given url.
  */
+@JvmStatic
 fun openUrlInBrowser(context: Context, uri: Uri) {
     val intent = Intent(Intent.ACTION_VIEW, uri)
     if (intent.resolveActivity(context.packageManager) != null) {
@@ -360,12 +383,14 @@ fun openUrlInBrowser(context: Context, uri: Uri) {
     }
 }
 
+@JvmStatic
 fun recreateActivityWithAnimation(activity: Activity) {
     // The transition is set before recreate so that the fade applies to the restart.
     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
     activity.recreate()
 }
 
+@JvmStatic
 fun sendFeedback(context: Context) {
     val emailIntent = Intent(Intent.ACTION_SEND)
     emailIntent.type = "message/rfc822"
@@ -383,6 +408,7 @@ fun sendFeedback(context: Context) {
  * Builds a pre-order list in which each group precedes its descendants. A leaf or an empty group
  * yields only itself.
  */
+@JvmStatic
 fun traverseView(view: View): List<View> = (mutableListOf<View>() as ArrayList<View>).also {
     if (view is ViewGroup && view.childCount > 0) {
         it.add(view)
@@ -395,6 +421,7 @@ fun traverseView(view: View): List<View> = (mutableListOf<View>() as ArrayList<V
 /**
  * Apply the theme's icon tint to the menu items.
  */
+@JvmStatic
 fun applyTint(activity: Activity, menu: Menu) {
     (0 until menu.size()).map {
         val menuItem = menu.getItem(it)
@@ -405,12 +432,14 @@ fun applyTint(activity: Activity, menu: Menu) {
 /**
  * Apply the theme's icon tint to the menu item.
  */
+@JvmStatic
 fun applyTint(fragment: Fragment, item: MenuItem) {
     fragment.activity?.let {
         applyTint(it, item)
     } ?: return
 }
 
+@JvmStatic
 fun applyTint(activity: Activity, item: MenuItem) {
     DrawableCompat.wrap(item.icon).also {
         val color = getColor(activity.theme, R.attr.color_ic_tint)
@@ -421,4 +450,5 @@ fun applyTint(activity: Activity, item: MenuItem) {
             item.icon = it
         }
     }
+}
 }
