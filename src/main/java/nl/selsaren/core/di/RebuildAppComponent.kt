@@ -1,8 +1,8 @@
 package nl.selsaren.core.di
 
 /**
- * Implemented by the application: builds its dependency graphs again, e.g. after the environment
- * flavor has been switched.
+ * Implemented by the application: rebuilds its dependency graphs, e.g. after a switch of server
+ * environment (flavor).
  */
 interface RebuildAppComponent {
     fun rebuild()

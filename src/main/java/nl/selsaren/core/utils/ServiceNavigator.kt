@@ -3,7 +3,7 @@ package nl.selsaren.core.utils
 import nl.selsaren.core.enums.ServiceLink
 
 /**
- * A screen that acts on the service options (privacy settings, ...) chosen on it.
+ * Receives taps on the service options (customer service, privacy) of the info screens.
  */
 interface ServiceNavigator {
     fun serviceOptionClicked(serviceLink: ServiceLink?)
