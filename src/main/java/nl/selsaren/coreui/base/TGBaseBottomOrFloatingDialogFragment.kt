@@ -134,7 +134,7 @@ abstract class TGBaseBottomOrFloatingDialogFragment : AppCompatDialogFragment() 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     // A when over Pair values is not exhaustive, so else is required even though the four cases
     // cover every combination.
-    return when (dialogMode to settingsManager.isNightModeEnabled()) {
+    return when (dialogMode to settingsManager.isNightModeEnabled) {
       (DialogMode.FLOATING to true) -> AppCompatDialog(
           requireContext(), R.style.AppTheme_Dialog_Narrow_Night
       )

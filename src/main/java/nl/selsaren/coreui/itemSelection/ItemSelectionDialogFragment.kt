@@ -57,7 +57,7 @@ class ItemSelectionDialogFragment : TGBaseBottomOrFloatingDialogFragment() {
     }
 
     private fun setupTitleLogo(imageView: ImageView) {
-        val logoRes = if (settingsManager.isNightModeEnabled()) {
+        val logoRes = if (settingsManager.isNightModeEnabled) {
             R.drawable.logo_nieuws_night
         } else {
             R.drawable.logo_nieuws
