@@ -2,6 +2,9 @@
 package com.urbanairship.channel
 
 class AirshipChannel {
+    /** No channel is ever registered without the push service, so there is no channel id. */
+    val id: String? = null
+
     private val tagGroups = mutableMapOf<String, Set<String>>()
 
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
