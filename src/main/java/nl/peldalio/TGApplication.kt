@@ -107,7 +107,7 @@ class TGApplication : Application(), InfoComponentProvider, CoreUiComponentProvi
         get() = thirdPartSdks
 
     val isNightMode: Boolean
-        get() = mSettingsManager.isNightModeEnabled()
+        get() = mSettingsManager.isNightModeEnabled
 
     override fun onCreate() {
         super.onCreate()
@@ -120,7 +120,7 @@ class TGApplication : Application(), InfoComponentProvider, CoreUiComponentProvi
         mConsentManager.onConsentVendor(Vendor.AIRSHIP) { enabled -> mAirshipManager.setDataCollection(enabled) }
 
         registerActivityLifecycleCallbacks(
-            TGRefreshTokenScheduler(resources, mUserManager, mBootstrapDataSource.getBootstrap(), this)
+            TGRefreshTokenScheduler(resources, mUserManager, mBootstrapDataSource.bootstrap, this)
         )
         registerActivityLifecycleCallbacks(TGReferrerActivityLifecycleCallbacks())
         registerActivityLifecycleCallbacks(ForegroundListener())

@@ -366,29 +366,29 @@ abstract class TGBaseActivity : TGBaseLifeCycleActivity() {
             }
             is ToolbarMode.LogoActionIconMode -> {
                 enableDropdownClick(false)
-                setToolbarActionIcon(toolbarMode.getIconResId())
-                loadSectionLogo(toolbarMode.getSection())
+                setToolbarActionIcon(toolbarMode.iconResId)
+                loadSectionLogo(toolbarMode.section)
                 setLogoVisible(true)
             }
             is ToolbarMode.TitleMode -> {
-                setToolbarTitle(toolbarMode.getTitle())
+                setToolbarTitle(toolbarMode.title)
                 hideToolbarActionIcon()
                 setLogoVisible(false)
                 enableDropdownClick(false)
             }
             is ToolbarMode.DropdownTitleMode -> {
                 setLogoVisible(false)
-                setUpToolbarDropdownMenu(toolbarMode.getTitle(), false)
+                setUpToolbarDropdownMenu(toolbarMode.title, false)
             }
             is ToolbarMode.DropdownTitleActionIconMode -> {
                 setLogoVisible(false)
-                setToolbarActionIcon(toolbarMode.getIconResId())
-                setUpToolbarDropdownMenu(toolbarMode.getTitle(), true)
+                setToolbarActionIcon(toolbarMode.iconResId)
+                setUpToolbarDropdownMenu(toolbarMode.title, true)
             }
             is ToolbarMode.TitleActionIconMode -> {
                 setLogoVisible(false)
-                setToolbarTitle(toolbarMode.getTitle())
-                setToolbarActionIcon(toolbarMode.getIconResId())
+                setToolbarTitle(toolbarMode.title)
+                setToolbarActionIcon(toolbarMode.iconResId)
                 enableDropdownClick(false)
             }
         }

@@ -20,6 +20,7 @@ import nl.peldalio.apollo.queries.PuzzleQuery
 import nl.peldalio.apollo.queries.RelatedVideosByUidQuery
 import nl.peldalio.apollo.queries.SearchArticlesQuery
 import nl.peldalio.grid2.DisplaySize
+import nl.peldalio.grid2.getArticles
 
 /**
  * Wraps Apollo queries into RxJava Singles, sending getProduct() as the product where the query

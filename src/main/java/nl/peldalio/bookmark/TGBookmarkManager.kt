@@ -16,7 +16,7 @@ import nl.peldalio.managers.TGUserManager
 /**
  * state replays the latest bookmark flag or error message to each new subscriber.
  */
-internal class TGBookmarkManager {
+class TGBookmarkManager {
 
     internal val state = BehaviorSubject.create<Resource<Boolean?, String?>>()
     private var toggleDisposable: Disposable? = null

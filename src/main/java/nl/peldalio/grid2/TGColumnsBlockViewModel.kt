@@ -16,7 +16,7 @@ import nl.peldalio.viewmodel.TGArticleAbstractViewModel
  * Each getter accepts a null column and returns "", null, false or GONE, so the layout can bind
  * rows with missing fields.
  */
-internal class TGColumnsBlockViewModel(navigator: ITGMainSectionsNavigator?) : TGArticleAbstractViewModel() {
+class TGColumnsBlockViewModel(navigator: ITGMainSectionsNavigator?) : TGArticleAbstractViewModel() {
 
     @set:Inject
     lateinit var userManager: TGUserManager

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
-internal abstract class TGDataSource<T> : PageKeyedDataSource<Int, T>() {
+abstract class TGDataSource<T> : PageKeyedDataSource<Int, T>() {
 
     /**
      * Set only after a failed load; captures the same params and callback so retry repeats that

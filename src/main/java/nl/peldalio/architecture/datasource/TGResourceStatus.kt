@@ -1,6 +1,6 @@
 package nl.peldalio.architecture.datasource
 
-internal data class TGResourceStatus(val status: Status, val page: Int, val hasNextPage: Boolean = true) {
+data class TGResourceStatus(val status: Status, val page: Int, val hasNextPage: Boolean = true) {
     val initialError: Boolean
         get() = status == Status.ERROR && page == 1
 

@@ -4,6 +4,8 @@ import nl.peldalio.api.TGApiManager
 import nl.peldalio.architecture.datasource.TGDataSource
 import nl.peldalio.grid2.DisplaySize
 import nl.peldalio.grid2.TGTeaser
+import nl.peldalio.grid2.buildTeasers
+import nl.peldalio.grid2.nextPage
 
 class TGAppPageDataSource(
         private val apiManager: TGApiManager,
@@ -20,7 +22,7 @@ class TGAppPageDataSource(
         } catch (e: Exception) {
             // Any failure from the request or buildTeasers yields an error response instead of
             // throwing.
-            Response(isError = true)
+            Response(error = true)
         }
     }
 

@@ -12,5 +12,6 @@ enum class Vendor(val id: String) {
     FACEBOOK("facebook"),
     TWITTER("twitter"),
     INSTAGRAM("c:instagram"),
-    GLITR("c:glitr")
+    GLITR("c:glitr"),
+    AIRSHIP("c:airship")
 }
