@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import nl.peldalio.R;
 
 /**
- * Binding for activity_base: the stubs that TGBaseActivity fills with the screen's layout and its toolbars, and the network status strip.
+ * Binding for activity_base: the stubs that TGBaseActivity fills with the screen's layout, its toolbars and the section tabs, and the network status strip.
  */
 public abstract class ActivityBaseBinding extends ViewDataBinding {
   @NonNull
@@ -25,17 +25,22 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   public final androidx.databinding.ViewStubProxy contextualToolbarStub;
 
   @NonNull
+  public final androidx.databinding.ViewStubProxy toolbarSecondaryStub;
+
+  @NonNull
   public final androidx.databinding.ViewStubProxy toolbarStub;
 
   protected ActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView networkStatus,
       androidx.databinding.ViewStubProxy activityStub,
       androidx.databinding.ViewStubProxy contextualToolbarStub,
+      androidx.databinding.ViewStubProxy toolbarSecondaryStub,
       androidx.databinding.ViewStubProxy toolbarStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.networkStatus = networkStatus;
     this.activityStub = activityStub;
     this.contextualToolbarStub = contextualToolbarStub;
+    this.toolbarSecondaryStub = toolbarSecondaryStub;
     this.toolbarStub = toolbarStub;
   }
 

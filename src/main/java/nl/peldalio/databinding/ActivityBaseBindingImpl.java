@@ -25,11 +25,12 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
         sViewsWithIds.put(R.id.network_status, 1);
         sViewsWithIds.put(R.id.activity_stub, 2);
         sViewsWithIds.put(R.id.contextual_toolbar_stub, 3);
-        sViewsWithIds.put(R.id.toolbar_stub, 4);
+        sViewsWithIds.put(R.id.toolbar_secondary_stub, 4);
+        sViewsWithIds.put(R.id.toolbar_stub, 5);
     }
 
     public ActivityBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,10 +39,12 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[5])
             );
         ((View) bindings[0]).setTag(null);
         this.activityStub.setContainingBinding(this);
         this.contextualToolbarStub.setContainingBinding(this);
+        this.toolbarSecondaryStub.setContainingBinding(this);
         this.toolbarStub.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();

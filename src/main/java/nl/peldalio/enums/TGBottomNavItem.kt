@@ -18,8 +18,8 @@ enum class TGBottomNavItem(val index: Int, val id: Int) {
 
     companion object {
 
-        fun Int.menuItemIdToTGBottomNavItem(): TGBottomNavItem {
-            return when (this) {
+        fun menuItemIdToTGBottomNavItem(id: Int): TGBottomNavItem {
+            return when (id) {
                 R.id.menu_news -> NEWS
                 R.id.menu_my_news -> MY_NEWS
                 R.id.menu_my_region -> MY_REGION
@@ -27,7 +27,7 @@ enum class TGBottomNavItem(val index: Int, val id: Int) {
                 R.id.menu_newsstand_regionals -> NEWSSTAND_REGIONALS
                 R.id.menu_net_binnen -> NET_BINNEN
                 R.id.menu_podcasts -> PODCASTS
-                else -> throw IllegalArgumentException("Unsupported id: $this")
+                else -> throw IllegalArgumentException("Unsupported id: $id")
             }
         }
 
@@ -35,8 +35,8 @@ enum class TGBottomNavItem(val index: Int, val id: Int) {
          * Resolves only to the set with MY_REGION, NEWSSTAND_REGIONALS and NET_BINNEN; any value
          * outside 0-3 throws.
          */
-        fun Int.indexTGBottomNavItem(): TGBottomNavItem {
-            return when (this) {
+        fun indexTGBottomNavItem(index: Int): TGBottomNavItem {
+            return when (index) {
                 0 -> NEWS
                 1 -> MY_REGION
                 2 -> NEWSSTAND_REGIONALS
@@ -49,8 +49,8 @@ enum class TGBottomNavItem(val index: Int, val id: Int) {
          * Returns the same position as the item's index; an unknown menu id throws rather than
          * defaulting.
          */
-        fun Int.toTabPosition(): Int {
-            return when (this) {
+        fun toTabPosition(id: Int): Int {
+            return when (id) {
                 R.id.menu_news -> 0
                 R.id.menu_my_region -> 1
                 R.id.menu_newsstand -> 1
@@ -58,7 +58,7 @@ enum class TGBottomNavItem(val index: Int, val id: Int) {
                 R.id.menu_my_news -> 2
                 R.id.menu_net_binnen -> 3
                 R.id.menu_podcasts -> 3
-                else -> throw IllegalArgumentException("Unsupported id: $this")
+                else -> throw IllegalArgumentException("Unsupported id: $id")
             }
         }
 

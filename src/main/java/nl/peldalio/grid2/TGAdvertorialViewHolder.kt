@@ -8,7 +8,6 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.squareup.picasso.Picasso
 import java.lang.ref.WeakReference
-import kotlinx.android.extensions.LayoutContainer
 import nl.peldalio.R
 import nl.peldalio.ads.TGAdIdentifier
 import nl.peldalio.extensions.setVisible
@@ -19,7 +18,7 @@ import nl.peldalio.utils.TGUtils
  * The container view must be a NativeAdView, because bindNativeAd casts it. This holder also hears
  * about failed loads as an AdvertorialLoadListener.
  */
-internal class TGAdvertorialViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView), LayoutContainer, AdvertorialLoadListener {
+internal class TGAdvertorialViewHolder(val containerView: View) : RecyclerView.ViewHolder(containerView), AdvertorialLoadListener {
 
     private fun bindNativeAd(ad: NativeAd) {
         containerView.findViewById<TextView>(R.id.ad_title).text = ad.headline

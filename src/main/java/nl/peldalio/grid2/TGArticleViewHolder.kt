@@ -18,11 +18,11 @@ internal class TGArticleViewHolder(private val dataBinding: ViewDataBinding, nav
 
     fun bind(data: ArticleTeaserData, navigator: ITGMainSectionsNavigator?, appPageIdentifier: AppPageIdentifier, spanSize: Int) {
         with(viewModel) {
-            this.appPageIdentifier = appPageIdentifier
-            this.spanSize = spanSize
+            setAppPageIdentifier(appPageIdentifier)
+            setSpanSize(spanSize)
             refresh(navigator)
             article = data.article
-            config= data.config
+            setConfig(data.config)
             // Every property is set first. BR._all then marks all bindings dirty, so a recycled
             // row shows no stale values.
             notifyPropertyChanged(BR._all)

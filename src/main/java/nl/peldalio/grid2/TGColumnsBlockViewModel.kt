@@ -78,7 +78,7 @@ class TGColumnsBlockViewModel(navigator: ITGMainSectionsNavigator?) : TGArticleA
         // The click is ignored unless the navigator, the uid and appPageIdentifier are all set.
         if (navigator != null && uid != null && appPageIdentifier != null) {
             if (isVideoType) {
-                navigator.navigateToVideo(article = column)
+                navigator.navigateToVideo(column)
             } else {
                 navigator.navigateToArticle(uid.toInt(), appPageIdentifier)
             }

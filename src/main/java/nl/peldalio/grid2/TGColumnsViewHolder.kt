@@ -17,7 +17,7 @@ internal class TGColumnsViewHolder(private val dataBinding: ViewDataBinding, nav
         // Same order as the article holder: set the fields, notify BR._all, then execute the
         // bindings at once so the row shows the new columns.
         with(viewModel) {
-            this.appPageIdentifier = appPageIdentifier
+            setAppPageIdentifier(appPageIdentifier)
             refresh(navigator)
             setColumns(columns)
             notifyPropertyChanged(BR._all)

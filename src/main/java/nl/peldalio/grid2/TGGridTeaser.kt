@@ -132,7 +132,7 @@ fun buildTeasers(grid: GridQuery.AppPage?, page: Int, displaySize: DisplaySize):
             cell.asAppVideoBlock != null -> cell.asAppVideoBlock.let { block ->
                 val articles = block.articleList.orEmpty().mapNotNull { it?.fragments?.article }
                 block.videoBlockConfig?.takeIf { articles.isNotEmpty() }?.let {
-                    val viewType = if (articles.size < 3) TGTeaserViewType.LESS_VIDEO_BLOCK else TGTeaserViewType.VIDEOS_BLOCK
+                    val viewType = if (articles.size <= 3) TGTeaserViewType.LESS_VIDEO_BLOCK else TGTeaserViewType.VIDEOS_BLOCK
                     TGVideoBlockTeaser(VideoBlockData(it, articles), info(viewType))
                 }
             }
