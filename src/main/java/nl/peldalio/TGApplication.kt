@@ -27,6 +27,7 @@ import nl.peldalio.di.DaggerITGDiComponent
 import nl.peldalio.di.ITGDiComponent
 import nl.peldalio.di.modules.TGContextModule
 import nl.peldalio.glitr.PeldalioTracker
+import nl.peldalio.grid2.TGFeedbackViewModel
 import nl.peldalio.managers.TGLocationManager
 import nl.peldalio.managers.TGOnboardingManager
 import nl.peldalio.managers.TGUserManager
@@ -94,6 +95,11 @@ class TGApplication : Application(), InfoComponentProvider, CoreUiComponentProvi
      * all were stopped); app pages reload on it.
      */
     val refreshInitiator: Observable<Any> = refreshSubject
+
+    /**
+     * The feedback widget's state for this run of the app; null until the widget is used.
+     */
+    var feedbackState: TGFeedbackViewModel.FeedbackState? = null
 
     private var openPush = false
 

@@ -155,6 +155,8 @@ fun View?.setVisible(isVisible: Boolean) {
     this?.visibility = if (isVisible) View.VISIBLE else View.GONE
 }
 
+fun setVisible(view: View?, isVisible: Boolean) = view.setVisible(isVisible)
+
 fun FrameLayout.setWidth(widthDp: Int) {
     // Height becomes WRAP_CONTENT, and any weight or margins in the old params are dropped.
     if (layoutParams is LinearLayout.LayoutParams) {

@@ -23,7 +23,7 @@ import timber.log.Timber
  */
 class TGGridAdapter @JvmOverloads constructor(
     retry: (() -> Unit)? = null
-) : BasePagedListAdapter<TGTeaser<*>>(retry = retry, idComparator = { old, new -> old.id == new.id }), ITGAdapterListener {
+) : BasePagedListAdapter<TGTeaser<*>>(onRetry = retry, diffItemsSame = { old, new -> old.id == new.id }), ITGAdapterListener {
 
     // Must be assigned before the first onCreate or onBind. Reading it earlier throws
     // UninitializedPropertyAccessException.
@@ -80,11 +80,11 @@ class TGGridAdapter @JvmOverloads constructor(
                 }
 
                 holder.bind(TGHeader(
-                    text = it.data.title,
+                    title = it.data.title,
                     hasColor = it.data.color != null,
-                    sectionColor = color ?: Color.TRANSPARENT,
-                    ignoreTopMargin = false,
-                    more = it.data.moreText,
+                    color = color ?: Color.TRANSPARENT,
+                    popular = false,
+                    moreText = it.data.moreText,
                     moreUrl = it.data.moreUrl,
                     isMyRegionHeader = it.data.isMyRegionHeader
                 ))

@@ -188,7 +188,7 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
 
         override fun onTabReselected(tab: TabLayout.Tab) {
             analyticsHelper.trackTabSelect(tab)
-            if (gridViewModel?.isWebViewLayout() == true) {
+            if (gridViewModel?.isWebViewLayout == true) {
                 // Only navigate web if not at start
                 val history = webView.copyBackForwardList()
                 // goBackOrForward with minus the current index jumps to the first history entry.
@@ -399,8 +399,8 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
 
         // arguments!! relies on newInstance always setting arguments. Locale.ROOT keeps the
         // uppercased region text independent of the device locale.
-        toolbarModeViewModel.toolbarMode = ToolbarModeUtils
-                .getGridFragmentToolbarMode(arguments!![ARG_GRID_FRAGMENT_TYPE] as GridFragmentType, sharedPreferencesCache.getSelectedRegion()?.text?.toUpperCase(Locale.ROOT), section)
+        toolbarModeViewModel.setToolbarMode(ToolbarModeUtils
+                .getGridFragmentToolbarMode(arguments!![ARG_GRID_FRAGMENT_TYPE] as GridFragmentType, sharedPreferencesCache.getSelectedRegion()?.text?.toUpperCase(Locale.ROOT), section))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -418,7 +418,7 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
             return
         }
 
-        gridViewModel?.currentSectionVisible = true
+        gridViewModel?.isCurrentSectionVisible = true
 
         getViewModel()?.initTracking()
         getViewModel()?.loadAd(requireActivity())
@@ -478,20 +478,16 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
     }
 
     private fun loadWebViewUrl() {
-        if (gridViewModel?.isWebViewLayout() == true) {
-            if (settingsManager.isNightModeEnabled()) {
+        if (gridViewModel?.isWebViewLayout == true) {
+            if (settingsManager.isNightModeEnabled) {
                 // Night mode adds a query parameter, so a url ending in ?a=1 becomes
                 // ?a=1&nightmode=true.
                 val url = Uri.parse(gridViewModel?.currentSubSection?.url).buildUpon().appendQueryParameter("nightmode", "true").build().toString()
-                webView.setUrl(url) {
-                    gridViewModel?.articleClicked(it)
-                }
+                setUrl(webView, url, articleLinkPressed = { gridViewModel?.articleClicked(it) })
             } else {
                 val url = gridViewModel?.currentSubSection?.url
                 if (url != null) {
-                    webView.setUrl(url) {
-                        gridViewModel?.articleClicked(it)
-                    }
+                    setUrl(webView, url, articleLinkPressed = { gridViewModel?.articleClicked(it) })
                 }
             }
         }
@@ -560,7 +556,7 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
 
             (layoutManager as GridLayoutManager).spanSizeLookup = GridSpanSizeLookup(adapter as TGGridAdapter)
 
-            recycledViewPool = gridRecycledViewPool
+            setRecycledViewPool(gridRecycledViewPool)
         }
 
         gridAdapter = gridRecyclerView.adapter as TGGridAdapter
@@ -573,7 +569,7 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
                 addItemDecoration(TGListItemDecoration())
             }
             adapter = TGGridAdapter()
-            recycledViewPool = listRecycledViewPool
+            setRecycledViewPool(listRecycledViewPool)
 
             adapter as TGGridAdapter
         }
@@ -681,7 +677,7 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
             return
         }
 
-        gridViewModel?.currentSectionVisible = false
+        gridViewModel?.isCurrentSectionVisible = false
         getViewModel()?.endTracking()
     }
 }

@@ -29,7 +29,7 @@ class TGHeaderViewHolder(
                 else navigator?.openUrl(url)
             }
         }
-        viewModel.header = data
+        viewModel.setHeader(data)
         // The whole header is replaced, so every bound property is refreshed.
         viewModel.notifyPropertyChanged(BR._all)
         // Applies bindings now so a recycled row never shows the previous header.

@@ -141,8 +141,8 @@ abstract class BasePagedListAdapter<T : Any>(
                 if (retry != null) {
                     binding.retry.setOnClickListener { retry.invoke() }
                 }
-                setVisible(retryLayout, status == Status.ERROR)
-                setVisible(progressBar, status == Status.LOADING)
+                retryLayout.setVisible(status == Status.ERROR)
+                progressBar.setVisible(status == Status.LOADING)
             }
         }
     }
