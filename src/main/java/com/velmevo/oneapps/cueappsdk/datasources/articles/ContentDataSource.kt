@@ -98,7 +98,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
         // The my-section cookie is rebuilt on every fetch. Each entry uses the stored href and
         // selection when storage exists, and otherwise a web-content URL derived from the API form
         // of the section URL.
-        val mySectionUrls = bootstrap.mySectionRepository.allMySections
+        val mySectionUrls = bootstrap.mySectionRepository.getAllMySections()
 
         // Create the header Mysection cookie string value
         val mySections = buildJsonObject {
@@ -200,10 +200,10 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
         // My-section flag set
         if (!url.parameters[QueryParameters.SetAsMySectionKey.rawValue].isNullOrBlank()) {
             bootstrap.mySectionRepository.setMySection(
-                url = ParseToWebContentUrlUseCase()
+                key = ParseToWebContentUrlUseCase()
                     .execute(url.parameters[QueryParameters.SetAsMySectionKey.rawValue] ?: ""),
-                selectUrl = urlString.split("?")[0].run { ParseToWebContentUrlUseCase().execute(this) },
-                cdnSearchHash = url.parameters[QueryParameters.CommunityIdentifierKey.rawValue]
+                selection = urlString.split("?")[0].run { ParseToWebContentUrlUseCase().execute(this) },
+                communityIdentifier = url.parameters[QueryParameters.CommunityIdentifierKey.rawValue]
                     ?.takeIf { it.trim() != "null" }
             )
 
@@ -238,7 +238,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                             mapOf(
                                 "error" to (errorMessage ?: "")
                             ),
-                            errorCode = RepositoryError.DecodingError.code
+                            code = RepositoryError.DecodingError.code
                         )
                         emit(CueResult.failure(CueError(RepositoryError.DecodingError, throwable)))
                     }
@@ -257,7 +257,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                                 "error" to (errorMessage ?: ""),
                                 "status" to throwable.response.status.value.toString(),
                             ),
-                            errorCode = error.code
+                            code = error.code
                         )
 
                         emit(CueResult.failure(CueError(error, throwable)))
@@ -277,7 +277,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                             mapOf(
                                 "error" to (errorMessage ?: "")
                             ),
-                            errorCode = error.code
+                            code = error.code
                         )
 
                         emit(CueResult.failure(CueError(error, throwable)))
@@ -289,7 +289,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                             mapOf(
                                 "error" to (errorMessage ?: "")
                             ),
-                            errorCode = RepositoryError.GenericError.code
+                            code = RepositoryError.GenericError.code
                         )
 
                         emit(CueResult.failure(CueError(RepositoryError.GenericError, throwable)))
@@ -398,9 +398,9 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
                                 PodcastData(
                                     brand = brandName,
                                     cdnId = cdnId,
-                                    skipAdvertisements = model.context.fields.noAdvertisement,
+                                    noAds = model.context.fields.noAdvertisement,
                                     licenseKey = licenseKey,
-                                    adAdUnit = model.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                                    adUnit = model.sectionParameterValue(SectionParameterKey.KCAdUnit),
                                     href = model.context.href
                                 )
                             }

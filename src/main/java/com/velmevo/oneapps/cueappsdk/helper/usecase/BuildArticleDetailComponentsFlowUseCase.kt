@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.helper.usecase
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.Advertisement.InlineCountProperties
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
@@ -137,8 +138,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                             )
                         } catch (e: Exception) {
                             logWarn(
-                                msg = "unsupported element",
-                                kv = e.message?.let { mapOf("error" to it) },
+                                message = "unsupported element",
+                                data = e.message?.let { mapOf("error" to it) },
                             )
                             null
                         }
@@ -148,13 +149,10 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                 // CollapseAfter wins over the section parameter, and null means nothing collapses.
                 val infoBlockMax =
                     if (
-                        fieldValue(
-                            element = element,
-                            fieldName = ArticleData.FieldTypes.CollapseOnMobile,
-                        )?.toBoolean() == true
+                        element.fieldValue(ArticleData.FieldTypes.CollapseOnMobile)?.toBoolean() == true
                     ) {
                         // The limit must not be negative, because take rejects a negative count.
-                        fieldNumberValue(element = element, fieldName = ArticleData.FieldTypes.CollapseAfter)
+                        element.fieldNumberValue(ArticleData.FieldTypes.CollapseAfter)
                             ?: valueFor(
                                 config.sectionParameters,
                                 SectionParameterKey.CollapsedInfoBlockElementCount,
@@ -170,33 +168,33 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                 listOf(
                     // Spacer before info block
                     DeferredValueWrapper(
-                        isSlowDown = null,
-                        readingUnitItem =
+                        deferredValue = null,
+                        value =
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,
-                                height = 2,
-                                id = "${idPrefix}_before",
+                                factor = 2,
+                                idPrefix = "${idPrefix}_before",
                             ),
                     ),
                     DeferredValueWrapper<ComponentItem>(
-                        isSlowDown = null,
-                        readingUnitItem =
+                        deferredValue = null,
+                        value =
                             ArticleComponent(
                                 id = idPrefix,
                                 type = ArticleComponentType.CollapsableInfoBlock,
                                 data = ArticleData.CollapsableInfoBlock(
-                                    fullListComponents = components.take(infoBlockMax ?: components.size).mapNotNull { it?.value },
-                                    restComponents = components.subList(
+                                    items = components.take(infoBlockMax ?: components.size).mapNotNull { it?.value },
+                                    collapsedItems = components.subList(
                                         fromIndex = Math.min(infoBlockMax ?: components.size, components.size),
                                         toIndex = components.size,
                                     ).mapNotNull { it?.value },
-                                    label = valueFor(
+                                    collapsableLabel = valueFor(
                                         dictionary = config.sectionParameters,
                                         key = SectionParameterKey.CollapsableInfoBlockLabel,
                                     ),
                                 ),
-                                style = styleFactory.articleStyle(StyleType.Article.InfoBlock)
+                                style = styleFactory.articleStyle<StyleObject>(StyleType.Article.InfoBlock)
                                     .adjustInfoBlockPadding(config)
                                     ?.adjustBackgroundColor(
                                         backgroundColorPlaceholder = if (element.type != ArticleComponentType.SportsBlock.rawValue) {
@@ -207,24 +205,22 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                             null
                                         },
                                     ),
-                                inlineCountProperty = InlineCountProperties(
+                                countProperties = InlineCountProperties(
                                     showCount = getAdCountBehaviourUseCase.execute(
                                         ArticleComponentType.CollapsableInfoBlock,
                                     ),
-                                ),
-                                analyticsProperties = null,
-                                mapType = if (element.type == ArticleComponentType.SportsBlock.rawValue) "Sport" else null,
+                                ), overlayStyle = null
                             ),
                     ),
                     // Spacer after info block
                     DeferredValueWrapper(
-                        isSlowDown = null,
-                        readingUnitItem =
+                        deferredValue = null,
+                        value =
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,
-                                height = 2,
-                                id = "${idPrefix}_after",
+                                factor = 2,
+                                idPrefix = "${idPrefix}_after",
                             ),
                     ),
                 )

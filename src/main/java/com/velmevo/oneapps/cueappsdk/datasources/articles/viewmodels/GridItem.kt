@@ -97,7 +97,7 @@ class GridItem(
                     styleTypeVariant =
                         pageConfig.contextualStyleVariant,
                     theme = groupOptions?.groupTheme ?: pageConfig.contextualStyleTheme,
-                    groupTheme =
+                    groupBackgroundColor =
                         (sharedBootstrap.styleFactory.gridStyle(StyleType.Grid.Group) as GroupStyle?)?.backgroundColor?.let {
                             ChameleonTokenWithTheme(
                                 it,
@@ -175,16 +175,16 @@ class GridItem(
                         // Teasers whose first emission has no wrappable are dropped. Later teasers
                         // then move up, so the index passed below is the position after filtering,
                         // not the one given to execute.
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         val gridItems = deferredTeasers.mapIndexed { index, deferredWrappable ->
                             // The first teaser of the first page is shown as a large teaser
                             val isLead = !isNextPage && index == 0
                             mapWrappableToGridItemUseCase.execute(
                                 deferredWrappable,
-                                GridItemType.FullWidthItem,
-                                if (isLead) GridItemType.DefaultTeaser else GridItemType.ListTeaser,
-                                if (isLead) StyleType.Grid.DefaultTeaser else StyleType.Grid.ListTeaser,
+                                null,
+                                if (isLead) GridItemType.TeaserHighlight else GridItemType.TeaserList,
+                                if (isLead) StyleType.Grid.HighlightTeaser else StyleType.Grid.ListTeaser,
                                 index,
                                 pageConfig,
                                 teaserConfig,
@@ -205,16 +205,16 @@ class GridItem(
                                 )
                         }
                     return channelFlow {
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         val gridItems = deferredTeasers.mapIndexed { index, deferredWrappable ->
                             // The first teaser of the first page is shown as a large teaser
                             val isLead = !isNextPage && index == 0
                             mapWrappableToGridItemUseCase.execute(
                                 deferredWrappable,
-                                GridItemType.FullWidthItem,
-                                if (isLead) GridItemType.DefaultTeaser else GridItemType.ListTeaser,
-                                if (isLead) StyleType.Grid.DefaultTeaser else StyleType.Grid.ListTeaser,
+                                null,
+                                if (isLead) GridItemType.TeaserHighlight else GridItemType.TeaserList,
+                                if (isLead) StyleType.Grid.HighlightTeaser else StyleType.Grid.ListTeaser,
                                 index,
                                 pageConfig,
                                 teaserConfig,
@@ -237,7 +237,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -253,15 +253,15 @@ class GridItem(
                         // Counts the teasers that survived filtering, not the raw number in the
                         // group.
                         val visualStoryTeaserConfig =
-                            teaserConfig.copy(numberOfItems = deferredTeasers.size)
+                            teaserConfig.copy()
 
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.DefaultTeaser,
-                                    GridItemType.LargeVisualStoryTeaser,
-                                    StyleType.Grid.LargeVisualStoryTeaser,
+                                    null,
+                                    GridItemType.TeaserTextOnImage,
+                                    StyleType.Grid.HighlightTeaserSquare,
                                     index,
                                     pageConfig,
                                     visualStoryTeaserConfig,
@@ -289,7 +289,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -310,12 +310,12 @@ class GridItem(
                                 gridItems.add(
                                     mapWrappableToGridItemUseCase.execute(
                                         deferredWrappable,
-                                        GridItemType.DefaultTeaser,
-                                        GridItemType.DefaultTeaser,
-                                        StyleType.Grid.DefaultTeaser,
+                                        null,
+                                        GridItemType.TeaserHighlight,
+                                        StyleType.Grid.HighlightTeaser,
                                         index,
                                         pageConfig,
-                                        teaserConfig.copy(gridType = deferredTeasers.size),
+                                        teaserConfig.copy(),
                                         groupOptions,
                                         idPrefix + "_teaser $index"
                                     )
@@ -417,7 +417,7 @@ class GridItem(
                                     type = type,
                                     data = data,
                                     navigationType = navigationType,
-                                    style = styleFactory.gridStyle(
+                                    style = styleFactory.gridStyle<StyleObject>(
                                         StyleType.Grid.Header,
                                         teaserConfig.styleTypeVariant,
                                     )?.let { setExtraBackgroundColors(it, teaserConfig) },
@@ -521,19 +521,17 @@ class GridItem(
                             // step used by the other block types.
                             mapWrappableToGridItemUseCase.execute(
                                 teaser,
-                                subType = type,
-                                subTypeStyleType = styleType,
+                                groupType = type,
+                                styleType = styleType,
                                 pageConfig = pageConfig,
                                 teaserConfig = teaserConfig.copy(
                                     hideImage = hideImage,
                                     showIntro = showIntro,
                                     showDate = showDate,
-                                    numberedListIndex = numbered,
-                                    index = teaserIndex++,
+                                    teaserNumber = numbered,
+                                    teaserIndex = teaserIndex++,
                                     styleTypeVariant = teaserVariantType,
-                                    gridType = gridType,
-                                    paddings = paddings,
-                                    showTagOrSection = showTagOrSection,
+                                    containerPaddingOverrideTypes = paddings,
                                 ),
                                 groupOptions = groupOptions,
                                 idPrefix = idPrefix + "_area_${areaIndex}_teaser_$index"
@@ -544,8 +542,8 @@ class GridItem(
                             // side-by-side group. Other items from this area are not added
                             // anywhere.
                             val teaserGroup = SubGridData.TeaserGroup(
-                                gridType = 2,
-                                teasers = areaTeaserItems.filter { it.type == GridItemType.DefaultTeaser },
+                                columns = 2,
+                                value = areaTeaserItems.filter { it.type == GridItemType.DefaultTeaser },
                                 theme = teaserConfig.theme
                             )
                             groupItems.add(
@@ -569,7 +567,7 @@ class GridItem(
                                     subIds = sliderTeaser.itemContentIds,
                                     type = GridItemType.TeaserSliderDefault,
                                     data = sliderTeaser,
-                                    style = styleFactory.gridStyle(
+                                    style = styleFactory.gridStyle<StyleObject>(
                                         StyleType.Grid.SliderTeaserWithSeparators,
                                         teaserConfig.styleTypeVariant
                                     )?.let { setExtraBackgroundColors(it, teaserConfig) },
@@ -621,7 +619,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -635,7 +633,7 @@ class GridItem(
                         )
 
                         val gridTeaserConfig =
-                            teaserConfig.copy(gridType = deferredTeasers.size)
+                            teaserConfig.copy()
                         val teaserItems = deferredTeasers.mapIndexed { index, deferredWrappable ->
                             mapWrappableToGridItemUseCase.execute(
                                 deferredWrappable,
@@ -669,7 +667,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -689,7 +687,7 @@ class GridItem(
                                 deferredTeasers,
                                 GridItemType.TeaserSliderDefault,
                                 GridItemType.DefaultTeaser,
-                                StyleType.Grid.DefaultSliderTeaser,
+                                StyleType.Grid.SliderTeaser,
                                 styleFactory,
                                 pageConfig,
                                 teaserConfig,
@@ -713,7 +711,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -730,9 +728,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.FullWidthHtml,
-                                    StyleType.Grid.FullWidthHtml,
+                                    null,
+                                    GridItemType.Html,
+                                    StyleType.Grid.Html,
                                     index,
                                     pageConfig,
                                     teaserConfig,
@@ -757,7 +755,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -774,9 +772,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.FullWidthHtmlEmbed,
-                                    StyleType.Grid.FullWidthHtmlEmbed,
+                                    null,
+                                    GridItemType.Html,
+                                    StyleType.Grid.Html,
                                     index,
                                     pageConfig,
                                     teaserConfig,
@@ -801,7 +799,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -818,9 +816,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.OpinionTeaser,
-                                    StyleType.Grid.OpinionTeaser,
+                                    null,
+                                    GridItemType.TeaserListOpinion,
+                                    StyleType.Grid.ListTeaserOpinion,
                                     index,
                                     pageConfig,
                                     teaserConfig,
@@ -845,7 +843,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -862,9 +860,9 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.LifestyleTeaser,
-                                    StyleType.Grid.LifestyleTeaser,
+                                    null,
+                                    GridItemType.TeaserHighlight,
+                                    StyleType.Grid.HighlightTeaserSquareLifestyle,
                                     index,
                                     pageConfig,
                                     teaserConfig,
@@ -888,7 +886,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -905,8 +903,8 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.FullWidthItem,
-                                    GridItemType.ListTeaser,
+                                    null,
+                                    GridItemType.TeaserList,
                                     StyleType.Grid.ListTeaser,
                                     index,
                                     pageConfig,
@@ -932,7 +930,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -949,12 +947,12 @@ class GridItem(
                             gridItems.add(
                                 mapWrappableToGridItemUseCase.execute(
                                     deferredWrappable,
-                                    GridItemType.HalfWidthItem,
-                                    GridItemType.HalfImageTeaser,
-                                    StyleType.Grid.HalfImageTeaser,
+                                    GridItemType.TeaserGrid,
+                                    GridItemType.TeaserForGrid,
+                                    StyleType.Grid.HighlightTeaser,
                                     index,
                                     pageConfig,
-                                    teaserConfig.copy(gridType = 2), // Half column size
+                                    teaserConfig.copy(), // Half column size
                                     groupOptions,
                                     idPrefix + "_teaser $index"
                                 )
@@ -981,7 +979,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -997,7 +995,7 @@ class GridItem(
                         // gridType is the number of resolved teasers. Four resolved teasers give
                         // gridType 4, even if an ad later replaces one of them.
                         val regularBlockTeaserConfig =
-                            teaserConfig.copy(gridType = deferredTeasers.size)
+                            teaserConfig.copy()
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
                             val ad = storyblockAdsBuilder.adDataForType(type)
                             if (ad != null) {
@@ -1006,9 +1004,9 @@ class GridItem(
                                 gridItems.add(
                                     mapWrappableToGridItemUseCase.execute(
                                         deferredWrappable,
-                                        GridItemType.DefaultTeaser,
-                                        GridItemType.DefaultTeaser,
-                                        StyleType.Grid.DefaultTeaser,
+                                        null,
+                                        GridItemType.TeaserHighlight,
+                                        StyleType.Grid.HighlightTeaser,
                                         index,
                                         pageConfig,
                                         regularBlockTeaserConfig,
@@ -1078,7 +1076,7 @@ class GridItem(
                     return channelFlow {
                         val gridItems = mutableListOf<ComponentItem>()
 
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.firstOrNull()?.wrappable }
+                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
 
                         gridItems.addAll(
                             groupHeaderElements(
@@ -1102,9 +1100,9 @@ class GridItem(
                                 gridItems.add(
                                     mapWrappableToGridItemUseCase.execute(
                                         deferredWrappable,
-                                        GridItemType.DefaultTeaser,
-                                        GridItemType.DefaultTeaser,
-                                        StyleType.Grid.DefaultTeaser,
+                                        null,
+                                        GridItemType.TeaserHighlight,
+                                        StyleType.Grid.HighlightTeaser,
                                         index,
                                         pageConfig,
                                         teaserConfig,
@@ -1123,13 +1121,13 @@ class GridItem(
                                     GridItem(
                                         id = "${idPrefix}_section",
                                         contentId = options.callToActionButtonText,
-                                        type = GridItemType.MySectionCallToAction,
+                                        type = GridItemType.CallToAction,
                                         data = GridData.MySectionCallToAction(
                                             options.callToActionText,
                                             options.navigationLink
                                         ),
                                         style = styleFactory.gridStyle(
-                                            StyleType.Grid.MySectionCallToAction
+                                            StyleType.Grid.CallToAction
                                         ),
                                         overlayStyle = overlayStyle(pageConfig, styleFactory)
                                     )
@@ -1185,7 +1183,7 @@ class GridItem(
                     launch {
                         // Only the first emission of each teaser's flow is used, and the collector
                         // stops after it.
-                        array[index] = teaser.firstOrNull()?.wrappable
+                        array[index] = teaser.teaserAdaptersAsync.await().firstOrNull()
                         // Checked after every completion. For three teasers finishing in the order
                         // 2, 0, 1, only the third completion sees all slots filled, so only it
                         // sends.
@@ -1216,7 +1214,7 @@ class GridItem(
             mapWrappableToGridItemUseCase: MapWrappableToGridItemUseCase,
             indexOffset: Int = 0,
         ): GridItem {
-            val sliderStyle = styleFactory.gridStyle(
+            val sliderStyle = styleFactory.gridStyle<StyleObject>(
                 StyleType.Grid.SliderTeaser,
                 teaserConfig.styleTypeVariant
             )?.let {
@@ -1242,7 +1240,7 @@ class GridItem(
                     subType,
                     subTypeStyleType,
                     pageConfig = pageConfig,
-                    teaserConfig = teaserConfig.copy(index = index + indexOffset),
+                    teaserConfig = teaserConfig.copy(teaserIndex = index + indexOffset),
                     groupOptions = groupOptions,
                     idPrefix = idPrefix + "_slider_teaser_$index"
                 )
@@ -1319,7 +1317,7 @@ class GridItem(
                 type = type,
                 data = data,
                 navigationType = groupOptions.navigationType,
-                style = styleFactory.gridStyle(
+                style = styleFactory.gridStyle<StyleObject>(
                     StyleType.Grid.Header,
                     teaserConfig.styleTypeVariant?.rawValue
                 )?.let {
@@ -1368,7 +1366,7 @@ class GridItem(
                 id = id,
                 type = type,
                 data = data,
-                style = styleFactory.gridStyle(
+                style = styleFactory.gridStyle<StyleObject>(
                     StyleType.Grid.Spacer,
                     teaserConfig.styleTypeVariant
                 )?.let {

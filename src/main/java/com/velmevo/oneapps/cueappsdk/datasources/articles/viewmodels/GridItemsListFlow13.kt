@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.adapters.GroupOptions
@@ -81,20 +82,20 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
             )
 
             mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.TeaserListSmall,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserListSmall,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    articlePosition = index,
-                    useSikWebTeaser = isPublishDate,
-                    useSquareImage = true,
-                    customPadding = 0,
-                    paddingToArticle = paddingTypes,
-                    customOrder = customOrder,
-                    customNumber = customNumber
+                    teaserIndex = index,
+                    showDate = isPublishDate,
+                    imageRatio = ImageRepresentation.Ratio.OneOne,
+                    containerPaddingOverrideFactor = 0,
+                    containerPaddingOverrideTypes = paddingTypes,
+                    paddingAdjustmentBottom = customOrder,
+                    teaserNumber = customNumber
                 ),
                 groupOptions = groupOptions,
-                id = "${idPrefix}_$index"
+                idPrefix = "${idPrefix}_$index"
             )
         }
 
@@ -103,9 +104,9 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
             theme = groupOptions?.groupTheme
         )
 
-        val style = styleFactory.gridStyle(
-            styleType = StyleType.Grid.SliderTeaserWithSeparators,
-            styleTypeVariant = teaserConfig.styleTypeVariant
+        val style = styleFactory.gridStyle<StyleObject>(
+            type = StyleType.Grid.SliderTeaserWithSeparators,
+            variant = teaserConfig.styleTypeVariant
         )?.setExtraBackgroundColors(teaserConfig)
 
         // All mapped teasers are wrapped in this one item, and its contentIds come from the slider
@@ -113,7 +114,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
         resultItems.add(
             element = GridItem(
                 id = "${idPrefix}_slider",
-                contentIds = data.itemContentIds,
+                subIds = data.itemContentIds,
                 type = GridItemType.TeaserSliderDefault,
                 data = data,
                 style = style,
@@ -121,9 +122,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                 overlayStyle = GridItem.overlayStyle(
                     pageConfig = pageConfig,
                     styleFactory = styleFactory
-                ),
-                subItems = emptyList()
-            )
+                ))
         )
 
     } else {
@@ -140,18 +139,18 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                 }
 
                 mapWrappableToGridItemUseCase.execute(
-                    wrappable = wrappable,
-                    gridItemType = GridItemType.TeaserListSmall,
+                    deferredWrappable = wrappable,
+                    type = GridItemType.TeaserListSmall,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        articlePosition = index,
-                        useSikWebTeaser = isPublishDate,
-                        useSquareImage = true,
-                        customOrder = customOrder,
-                        customNumber = customNumber
+                        teaserIndex = index,
+                        showDate = isPublishDate,
+                        imageRatio = ImageRepresentation.Ratio.OneOne,
+                        paddingAdjustmentBottom = customOrder,
+                        teaserNumber = customNumber
                     ),
                     groupOptions = groupOptions,
-                    id = "${idPrefix}_$index"
+                    idPrefix = "${idPrefix}_$index"
                 )
             }
         )
@@ -162,9 +161,9 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
         resultItems.add(
             element = GridItem.heightSpacer(
                 styleFactory = styleFactory,
-                pageConfig = pageConfig,
+                config = pageConfig,
                 teaserConfig = teaserConfig,
-                postfix = idPrefix
+                idPrefix = idPrefix
             )
         )
     }

@@ -48,12 +48,12 @@ class ConvertTwipePublicationsDataUseCase(
         // ids, localised empty-state texts and no tracking contexts.
         val firstIssue = if (firstPublication != null) {
             EPaperIssue(
-                timeStamp = firstPublication.timestamp,
+                timestamp = firstPublication.timestamp,
                 contentPackageId = firstPublication.contentPackageId,
                 publicationId = firstPublication.publicationId,
-                imageUrl = firstPublication.thumbnail,
-                bannerTitle = if (IsTimestampTodayUseCase().execute(firstPublication.timestamp)) localisationService.getLocalisedString("EPAPER_ISSUE_TODAY") else localisationService.getLocalisedString("EPAPER_ISSUE_HIGHLIGHTED"),
-                date = dateFormatterService.format(firstPublication.timestamp, HIGHLIGHT_DATE_FORMAT, HIGHLIGHT_DATE_FORMAT, locale)
+                thumbnailUrl = firstPublication.thumbnail,
+                label = if (IsTimestampTodayUseCase().execute(firstPublication.timestamp)) localisationService.getLocalisedString("EPAPER_ISSUE_TODAY") else localisationService.getLocalisedString("EPAPER_ISSUE_HIGHLIGHTED"),
+                subLabel = dateFormatterService.format(firstPublication.timestamp, HIGHLIGHT_DATE_FORMAT, HIGHLIGHT_DATE_FORMAT, locale)
                     .replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() },
                 type = when (firstPublication.type) {
                     // This when is exhaustive. A new publication type must also be mapped here and
@@ -63,9 +63,9 @@ class ConvertTwipePublicationsDataUseCase(
                 },
                 style = styleFactory.coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
 
-                trackingContexts = listOf(
+                eventContexts = listOf(
                     EventContext(
-                        eventAction = "newspaper_download",
+                        eventName = "newspaper_download",
                         eventType = EventType.CLICK,
                         platform = TrackingPlatform.GA4,
                         parameters = mapOf(
@@ -78,10 +78,10 @@ class ConvertTwipePublicationsDataUseCase(
             )
         } else {
             EPaperIssue(
-                timeStamp = "",
-                imageUrl = "",
-                bannerTitle = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_TITLE"),
-                date = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_SUBTITLE"),
+                timestamp = "",
+                thumbnailUrl = "",
+                label = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_TITLE"),
+                subLabel = localisationService.getLocalisedString("EPAPER_ISSUE_EMPTY_SUBTITLE"),
                 contentPackageId = 0,
                 publicationId = 0,
                 type = EPaperIssue.Type.Main,
@@ -92,21 +92,21 @@ class ConvertTwipePublicationsDataUseCase(
         // Remaining issues show their formatted date as the title and have no subtitle
         val otherIssues = publications.drop(1).map { publication ->
             EPaperIssue(
-                timeStamp = publication.timestamp,
+                timestamp = publication.timestamp,
                 contentPackageId = publication.contentPackageId,
                 publicationId = publication.publicationId,
-                imageUrl = publication.thumbnail,
-                bannerTitle = dateFormatterService.format(publication.timestamp, DATE_FORMAT, DATE_FORMAT, locale)
+                thumbnailUrl = publication.thumbnail,
+                label = dateFormatterService.format(publication.timestamp, DATE_FORMAT, DATE_FORMAT, locale)
                     .replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() },
-                date = null,
+                subLabel = null,
                 type = when (publication.type) {
                     TwipePublication.Type.Main -> EPaperIssue.Type.Main
                     TwipePublication.Type.Supplement -> EPaperIssue.Type.Supplement
                 },
                 style = styleFactory.coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle,
-                trackingContexts = listOf(
+                eventContexts = listOf(
                     EventContext(
-                        eventAction = "newspaper_download",
+                        eventName = "newspaper_download",
                         eventType = EventType.CLICK,
                         platform = TrackingPlatform.GA4,
                         parameters = mapOf(
@@ -127,13 +127,13 @@ class ConvertTwipePublicationsDataUseCase(
         val nmoTrackingData = if (sharedBootstrap.brandInfo.nmoPublisherId != null) {
             NmoTrackingData(
                 publisherId = sharedBootstrap.brandInfo.nmoPublisherId ?: "",
-                nmoTrackingParams = mapOf(
+                data = mapOf(
                     "ns_site" to "total",
                     "nmo_02" to "1",
                     "nmo_04" to "2100",
                     "nmo_05" to "0",
                     // "1" when a user id is known, "0" otherwise
-                    "nmo_10" to if (sharedBootstrap.authenticationService.getUserId().isNullOrEmpty()) "0" else "1"
+                    "nmo_10" to if (sharedBootstrap.authenticationService.userId.isNullOrEmpty()) "0" else "1"
                 )
             )
         } else {
@@ -143,19 +143,19 @@ class ConvertTwipePublicationsDataUseCase(
         // A new random uuid is generated on every call, so each execute yields a distinct page
         // context. The brand code "xy" gives the tracking value "xy:publication".
         val epaperContext = EpaperPageContext(
-            articleTracking = "$brandCode:publication",
-            contentIds = emptyList(),
+            subscriptionIndicator = "$brandCode:publication",
             nmoTrackingData = nmoTrackingData,
-            uuid = UUID.randomUUID().toString(),
-            premiumContent = "open",
-            communityId = getCommunityIdentifierUseCase.execute(),
+            generatedViewUuid = UUID.randomUUID().toString(),
+            pageSecureType = "open",
+            pageZipCode = getCommunityIdentifierUseCase.execute(),
             accessWallType = paywallContext.accessWallType,
             wallId = paywallContext.wallId ?: "",
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
             subscriptionStatus = paywallContext.subscriptionStatus,
-            subscriptionType = paywallContext.subscriptionType
+            subscriptionType = paywallContext.subscriptionType,
+            pageSecure = false
         )
 
         // The paywall is built after its context has been read and copied. It is returned
