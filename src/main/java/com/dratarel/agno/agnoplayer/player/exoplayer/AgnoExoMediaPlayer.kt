@@ -38,6 +38,7 @@ import com.dratarel.agno.agnoplayer.analytics.ad.AdErrorListener
 import com.dratarel.agno.agnoplayer.analytics.ad.AdEventListener
 import com.dratarel.agno.agnoplayer.analytics.ad.AdRequestEventListener
 import com.dratarel.agno.agnoplayer.analytics.google.GoogleAnalyticsListener
+import com.dratarel.agno.agnoplayer.analytics.google.GoogleAnalyticsViewCounterListener
 import com.dratarel.agno.agnoplayer.analytics.stats.VideoStatsTracker
 import com.dratarel.agno.agnoplayer.content.LicenseError
 import com.dratarel.agno.agnoplayer.data.model.AssetType
@@ -126,7 +127,7 @@ import kotlin.math.roundToInt
  * The analytics / player events and the analytics are provided in a default implementation and also custom implementations can be added @see addAnalyticsListener / addErrorListener
  */
 class AgnoExoMediaPlayer(
-    private val context: Context,
+    internal val context: Context,
     private val viewModelStoreOwner: ViewModelStoreOwner,
     private val sessionKey: String? = null,
     /**
@@ -139,7 +140,7 @@ class AgnoExoMediaPlayer(
     private val mediaSourceResolver: MediaSourceResolver,
     val agnoPlayerView: AgnoPlayerView,
     val miniPlayerView: AgnoPlayerMiniPlayerView?,
-    private val logLevel: LogLevel? = null,
+    internal val logLevel: LogLevel? = null,
     private val getScreenSize: (() -> Point)? = null
 ) : AgnoMediaPlayer, DefaultLifecycleObserver {
     /**
@@ -203,7 +204,7 @@ class AgnoExoMediaPlayer(
             // A binder of another type leaves agnoPlayerService null.
             val binder = service as? AgnoPlayerServiceBinder
             binder?.let {
-                agnoPlayerService = it.getService()
+                agnoPlayerService = it.service
             }
         }
 
@@ -219,9 +220,8 @@ class AgnoExoMediaPlayer(
 
     private var pausedWhenEnteringBackground = false
 
-    override fun getPlayerItem(): PlayerItem? {
-        return exoPlayerViewModel.currentPlayerItem?.copy()
-    }
+    override val playerItem: PlayerItem?
+        get() = exoPlayerViewModel.currentPlayerItem?.copy()
 
     // Media values
     private val imageLoader: ImageLoader = DefaultImageLoader(context)
@@ -244,18 +244,18 @@ class AgnoExoMediaPlayer(
     }
 
     override fun play() {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(true)
+        exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = true
         currentPlayer?.playWhenReady =
             exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady
     }
 
     override fun pause() {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(false)
+        exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = false
         currentPlayer?.playWhenReady = false
     }
 
     override fun stop() {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(false)
+        exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = false
         currentPlayer?.stop()
     }
 
@@ -295,18 +295,15 @@ class AgnoExoMediaPlayer(
     override fun release() {
         playerTimer?.cancel()
 
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(
+        exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady =
             currentPlayer?.playWhenReady ?: false
-        )
-        exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(
+        exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition =
             max(
                 0L,
                 currentPlayer?.contentPosition ?: 0L
             )
-        )
-        exoPlayerViewModel.agnoMediaPlayerSettings.setCurrentWindow(
+        exoPlayerViewModel.agnoMediaPlayerSettings.currentWindow =
             currentPlayer?.currentMediaItemIndex ?: -1
-        )
 
         if (exoPlayer != null) {
             videoStatsTracker?.release()
@@ -561,11 +558,11 @@ class AgnoExoMediaPlayer(
         // position. Unique-play and CIM flags are cleared, and the ads loader is rebuilt for the
         // new item. For the same media the loader is kept unless the VAST tag changed.
         if (uniquePlay) {
-            exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(playerItem.startOffset ?: 0L)
+            exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition = playerItem.startOffset ?: 0L
             if (playerItem.startOffset == null) {
-                exoPlayerViewModel.agnoMediaPlayerSettings.setCurrentWindow(C.INDEX_UNSET)
+                exoPlayerViewModel.agnoMediaPlayerSettings.currentWindow = C.INDEX_UNSET
             } else {
-                exoPlayerViewModel.agnoMediaPlayerSettings.setCurrentWindow(0)
+                exoPlayerViewModel.agnoMediaPlayerSettings.currentWindow = 0
             }
             isUniquePlayEventSent = false
             trackedCimdataForCurrentItem = false
@@ -665,7 +662,7 @@ class AgnoExoMediaPlayer(
                 if (isAutoPlayLockedOnScroll) {
                     pausedByScroll = true
                 }
-                exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(autoPlay && !isAutoPlayLockedOnScroll)
+                exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = autoPlay && !isAutoPlayLockedOnScroll
                 // Repeat is off for audio or when loop is false. A null loop flag loops.
                 repeatMode =
                     if (isPlayingAudioFile() || playerItem.loop == false) Player.REPEAT_MODE_OFF else Player.REPEAT_MODE_ALL
@@ -815,7 +812,7 @@ class AgnoExoMediaPlayer(
         showLoaderAnimation()
         return AgnoMediaPlayer.getPlayerItem(
             brandId, licenseKey, videoId, preferredProtocol, playAd, advertTag,
-            exoPlayerViewModel.getEnvironment()
+            exoPlayerViewModel.environment
         )
     }
 
@@ -834,7 +831,7 @@ class AgnoExoMediaPlayer(
         showLoaderAnimation()
         return AgnoMediaPlayer.getPlayerItemFromUrl(
             brandId, licenseKey, videoUrl, preferredProtocol, playAd, advertTag,
-            exoPlayerViewModel.getEnvironment()
+            exoPlayerViewModel.environment
         )
     }
 
@@ -868,7 +865,7 @@ class AgnoExoMediaPlayer(
     }
 
     override fun openExpandedPlayerView() {
-        if (getPlayerItem()?.podcastFeature == PodcastFeature.ADVANCED && getPlayerItem()?.audioOnly == true) {
+        if (playerItem?.podcastFeature == PodcastFeature.ADVANCED && playerItem?.audioOnly == true) {
             showExpandedPlayerView()
         }
     }
@@ -889,9 +886,9 @@ class AgnoExoMediaPlayer(
         stop()
         exoPlayerViewModel.currentPlayerItem = null
         agnoPlayerService?.let {
-            it.setCurrentPlayer(null)
-            it.setCurrentPlayerItem(null)
-            it.setCurrentSessionId(null)
+            it.currentPlayer = null
+            it.currentPlayerItem = null
+            it.currentSessionId = null
             it.stop()
         }
         unbindFromService()
@@ -939,19 +936,19 @@ class AgnoExoMediaPlayer(
     private var trackedCimdataForCurrentItem = false
 
     private val imaAdEventListener = AdEventListener(
-        listener = defaultAnalyticsEventListener,
+        analyticsEventListener = defaultAnalyticsEventListener,
         cimTracker = cimTracker,
         cimPlayer = exoPlayerViewModel.cimPlayer,
         playerItemHolder = this
     )
     private val imaAdRequestEventListener =
         AdRequestEventListener(
-            listener = defaultAnalyticsEventListener,
-            itemHolder = this@AgnoExoMediaPlayer
+            analyticsEventListener = defaultAnalyticsEventListener,
+            playerItemHolder = this@AgnoExoMediaPlayer
         )
     private val imaAdErrorListener =
         AdErrorListener(
-            listener = defaultAnalyticsEventListener,
+            analyticsEventListener = defaultAnalyticsEventListener,
             playerItemHolder = this@AgnoExoMediaPlayer
         )
     /**
@@ -1077,8 +1074,8 @@ class AgnoExoMediaPlayer(
                         if (currentPosition + DEFAULT_SEEK_VALUE < duration) {
                             seekTo(currentPosition + DEFAULT_SEEK_VALUE)
                             agnoPlayerView.onQuickSeek(
-                                isQuickSeekingForward = true,
-                                seekTime = DEFAULT_SEEK_VALUE / 1000
+                                isForwardSeek = true,
+                                seekValueInSeconds = DEFAULT_SEEK_VALUE / 1000
                             )
                         }
                     }
@@ -1095,8 +1092,8 @@ class AgnoExoMediaPlayer(
                         if (currentPosition - DEFAULT_SEEK_VALUE > 0) {
                             seekTo(this.currentPosition - DEFAULT_SEEK_VALUE)
                             agnoPlayerView.onQuickSeek(
-                                isQuickSeekingForward = false,
-                                seekTime = DEFAULT_SEEK_VALUE / 1000
+                                isForwardSeek = false,
+                                seekValueInSeconds = DEFAULT_SEEK_VALUE / 1000
                             )
                         }
                     }
@@ -1126,10 +1123,10 @@ class AgnoExoMediaPlayer(
                         castContext?.sessionManager?.currentCastSession?.let { castSession ->
                             castSession.isMute = !castSession.isMute
                             if (castSession.isMute) {
-                                exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(1f)
+                                exoPlayerViewModel.agnoMediaPlayerSettings.volume = 1f
                                 agnoPlayerView.volumeChanged(1F)
                             } else {
-                                exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(0f)
+                                exoPlayerViewModel.agnoMediaPlayerSettings.volume = 0f
                                 agnoPlayerView.volumeChanged(0F)
                             }
                         }
@@ -1174,9 +1171,9 @@ class AgnoExoMediaPlayer(
             exoPlayerViewModel.currentPlayerItem = null
 
             agnoPlayerService?.let {
-                it.setCurrentPlayer(null)
-                it.setCurrentPlayerItem(null)
-                it.setCurrentSessionId(null)
+                it.currentPlayer = null
+                it.currentPlayerItem = null
+                it.currentSessionId = null
                 it.stop()
             }
 
@@ -1219,7 +1216,7 @@ class AgnoExoMediaPlayer(
             if (isPlaying) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Play(
-                        currentPosition = eventTime.eventPlaybackPositionMs
+                        currentTime = eventTime.eventPlaybackPositionMs
                     ), this@AgnoExoMediaPlayer
                 )
                 // CIM play and pause events are skipped while an ad is playing, so only content
@@ -1237,7 +1234,7 @@ class AgnoExoMediaPlayer(
             } else {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Pause(
-                        currentPosition = eventTime.eventPlaybackPositionMs
+                        currentTime = eventTime.eventPlaybackPositionMs
                     ), this@AgnoExoMediaPlayer
                 )
                 exoPlayer?.let {
@@ -1262,12 +1259,12 @@ class AgnoExoMediaPlayer(
             if (reason == Player.DISCONTINUITY_REASON_SEEK) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Seeking(
-                        currentPosition = oldPosition.positionMs
+                        currentTime = oldPosition.positionMs
                     ), this@AgnoExoMediaPlayer
                 )
                 defaultAnalyticsEventListener.onEvent(
                     Event.Seeked(
-                        currentPosition = newPosition.positionMs
+                        currentTime = newPosition.positionMs
                     ), this@AgnoExoMediaPlayer
                 )
                 cimTracker.onNewProgramEvent(
@@ -1338,7 +1335,7 @@ class AgnoExoMediaPlayer(
             if (playbackState == Player.STATE_ENDED) {
                 isContentPlayEventSent = false
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Ended(currentPosition = eventTime.eventPlaybackPositionMs),
+                    Event.Ended(currentTime = eventTime.eventPlaybackPositionMs),
                     this@AgnoExoMediaPlayer
                 )
                 cimTracker.onNewProgramEvent(
@@ -1404,7 +1401,7 @@ class AgnoExoMediaPlayer(
                         agnoPlayerView.removeOverlay()
                         defaultAnalyticsEventListener.onEvent(
                             Event.Playing(
-                                currentPosition = eventTime.eventPlaybackPositionMs
+                                currentTime = eventTime.eventPlaybackPositionMs
                             ), this@AgnoExoMediaPlayer
                         )
                     }
@@ -1418,7 +1415,7 @@ class AgnoExoMediaPlayer(
                 Player.STATE_BUFFERING, Player.STATE_IDLE, Player.STATE_ENDED -> {
                     defaultAnalyticsEventListener.onEvent(
                         Event.Waiting(
-                            currentPosition = eventTime.eventPlaybackPositionMs
+                            currentTime = eventTime.eventPlaybackPositionMs
                         ), this@AgnoExoMediaPlayer
                     )
                 }
@@ -1429,7 +1426,7 @@ class AgnoExoMediaPlayer(
         // This is not a unique play, and no error UI or error listener is triggered. Every other
         // error reaches the view, CIM and the registered error listeners.
         override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: PlaybackException) {
-            defaultAnalyticsEventListener.onEvent(Event.Error(message = error.message), this@AgnoExoMediaPlayer)
+            defaultAnalyticsEventListener.onEvent(Event.Error(error = error.message), this@AgnoExoMediaPlayer)
             if (isBehindLiveWindow(e = error)) {
                 exoPlayerViewModel.currentPlayerItem?.let { preparePlayerItem(it, true, false) }
             } else {
@@ -1495,10 +1492,10 @@ class AgnoExoMediaPlayer(
                 agnoPlayerExpandedView?.updatePlayer(currentPlayer)
             } else {
                 agnoPlayerExpandedView = AgnoPlayerExpandedView(
-                    context = context as Activity,
+                    activity = context as Activity,
                     viewAction = viewAction,
                     currentPlayer = currentPlayer,
-                    playerItem = exoPlayerViewModel.currentPlayerItem,
+                    currentPlayerItem = exoPlayerViewModel.currentPlayerItem,
                     lifecycleOwner = lifecycleOwner,
                     shareCallback = shareCallback
                 ).also { agnoPlayerExpandedView ->
@@ -1544,15 +1541,15 @@ class AgnoExoMediaPlayer(
             }
         }
         this.agnoPlayerView.setControlHandler(controlHandler = viewAction)
-        this.agnoPlayerView.setTrackSelector(trackSelector = trackSelector)
-        this.agnoPlayerView.setOnBigPlayButtonClicked {
+        this.agnoPlayerView.trackSelector = trackSelector
+        this.agnoPlayerView.onBigPlayButtonClicked = {
             play()
         }
         this.miniPlayerView?.setControlHandler(controlHandler = viewAction)
 
         // The listener is removed before it is added, so repeated player changes never register it
         // twice.
-        exoPlayerViewModel.setAfterCurrentPlayerSet {
+        exoPlayerViewModel.afterCurrentPlayerSet = {
             if (exoPlayerViewModel.currentPlayerItem?.autoPlayOnlyInView == true &&
                     exoPlayerViewModel.currentPlayerItem?.autoplay == true) {
                 // Add scroll listener when autoPlayOnlyInView is enabled and autoplay is enabled
@@ -1619,7 +1616,7 @@ class AgnoExoMediaPlayer(
             else -> agnoPlayerService?.currentPlayer!!
         }.also { player ->
             exoPlayer = player
-            exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(player.volume)
+            exoPlayerViewModel.agnoMediaPlayerSettings.volume = player.volume
 
             player.addListener(object : Player.Listener {
                 override fun onVolumeChanged(volume: Float) {
@@ -1634,7 +1631,7 @@ class AgnoExoMediaPlayer(
                     } else if (exoPlayerViewModel.agnoMediaPlayerSettings.volume == 0f) {
                         defaultAnalyticsEventListener.onEvent(Event.UnMute(), this@AgnoExoMediaPlayer)
                     }
-                    exoPlayerViewModel.agnoMediaPlayerSettings.setVolume(volume)
+                    exoPlayerViewModel.agnoMediaPlayerSettings.volume = volume
                     // CIM takes the volume as a whole percentage, so 0.5 becomes 50.
                     cimTracker.onNewProgramEvent(
                         exoPlayerViewModel.cimPlayer,
@@ -1673,7 +1670,7 @@ class AgnoExoMediaPlayer(
             mediaSession.apply {
                 isActive = true
             }
-            imaAdEventListener.setExoPlayer(player)
+            imaAdEventListener.exoPlayer = player
         }
     }
 
@@ -1703,7 +1700,7 @@ class AgnoExoMediaPlayer(
                         val shouldShowMiniPlayer = currentPlayerItem?.podcastFeature == PodcastFeature.ADVANCED && currentPlayerItem?.audioOnly == true
                         miniPlayerView?.let {
                             it.setPlayerItem(currentPlayerItem)
-                            it.showOrHide(show = shouldShowMiniPlayer)
+                            it.showOrHide(showContent = shouldShowMiniPlayer)
                             agnoPlayerView.visibility = if (shouldShowMiniPlayer) {
                                 View.GONE
                             } else {
@@ -1960,7 +1957,7 @@ class AgnoExoMediaPlayer(
     }
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setInPictureInPictureMode(isInPictureInPictureMode)
+        exoPlayerViewModel.agnoMediaPlayerSettings.inPictureInPictureMode = isInPictureInPictureMode
         agnoPlayerView.onPictureInPictureModeChanged(
             isInPictureInPictureMode,
             currentMediaType.value ?: CurrentMediaType.VOD,
@@ -1973,12 +1970,12 @@ class AgnoExoMediaPlayer(
     override fun setEnvironment(environment: Environment) {
         if (isPlaying())
             stop()
-        miniPlayerView?.showOrHide(show = false)
-        exoPlayerViewModel.setEnvironment(environment = environment)
+        miniPlayerView?.showOrHide(showContent = false)
+        exoPlayerViewModel.environment = environment
     }
 
     override fun onFullScreenChanged(isFullScreen: Boolean) {
-        exoPlayerViewModel.agnoMediaPlayerSettings.setFullScreen(isFullScreen)
+        exoPlayerViewModel.agnoMediaPlayerSettings.isFullScreen = isFullScreen
         agnoPlayerView.onFullScreenChanged(isFullScreen)
     }
 
@@ -2013,8 +2010,8 @@ class AgnoExoMediaPlayer(
         }
         val playWhenReady = currentPlayer?.let { previousPlayer ->
             val playWhenReady = if (previousPlayer.playbackState != Player.STATE_ENDED || switchingPlayer) {
-                exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(previousPlayer.currentPosition)
-                exoPlayerViewModel.agnoMediaPlayerSettings.setCurrentWindow(previousPlayer.currentMediaItemIndex)
+                exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition = previousPlayer.currentPosition
+                exoPlayerViewModel.agnoMediaPlayerSettings.currentWindow = previousPlayer.currentMediaItemIndex
                 previousPlayer.playWhenReady
             } else {
                 false
@@ -2118,18 +2115,18 @@ class AgnoExoMediaPlayer(
             context.castState == CastState.NO_DEVICES_AVAILABLE // user has no Cast devices
             } ?: false)
                 || exoPlayerViewModel.currentPlayerItem?.chromecastEnabled != true) {
-            agnoPlayerView.updateChromeCastAvailability(isAvailable = false)
+            agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = false)
             castContext?.sessionManager?.endCurrentSession(false)
         } else {
-            agnoPlayerView.updateChromeCastAvailability(isAvailable = true)
+            agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = true)
             castStateListener?.let {
                 castContext?.removeCastStateListener(it)
             }
             castStateListener = CastStateListener { state ->
                 if (state != CastState.NO_DEVICES_AVAILABLE && exoPlayerViewModel.currentPlayerItem?.chromecastEnabled != false) {
-                    agnoPlayerView.updateChromeCastAvailability(isAvailable = true)
+                    agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = true)
                 } else {
-                    agnoPlayerView.updateChromeCastAvailability(isAvailable = false)
+                    agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = false)
                 }
             }
             castContext?.addCastStateListener(castStateListener!!)
@@ -2145,7 +2142,7 @@ class AgnoExoMediaPlayer(
         ) {
             if (reason == Player.DISCONTINUITY_REASON_SEEK) {
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Seeked(currentPosition = castPlayer?.currentPosition
+                    Event.Seeked(currentTime = castPlayer?.currentPosition
                         ?: C.TIME_UNSET), this@AgnoExoMediaPlayer
                 )
                 cimTracker.onNewProgramEvent(
@@ -2173,7 +2170,7 @@ class AgnoExoMediaPlayer(
             if (playbackState == Player.STATE_ENDED) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Ended(
-                        currentPosition = castPlayer?.currentPosition
+                        currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET
                     ), this@AgnoExoMediaPlayer
                 )
@@ -2185,7 +2182,7 @@ class AgnoExoMediaPlayer(
                 )
                 // When cast playback ends, the item is reloaded paused from position 0.
                 if (currentPlayer == castPlayer) {
-                    exoPlayerViewModel.agnoMediaPlayerSettings.setPlaybackPosition(0L)
+                    exoPlayerViewModel.agnoMediaPlayerSettings.playbackPosition = 0L
                     exoPlayerViewModel.currentPlayerItem?.let {
                         preparePlayerItem(it, false, false)
                     }
@@ -2196,7 +2193,7 @@ class AgnoExoMediaPlayer(
             if (playbackState == Player.STATE_IDLE || playbackState == Player.STATE_BUFFERING || playbackState == Player.STATE_ENDED) {
                 defaultAnalyticsEventListener.onEvent(
                     Event.Waiting(
-                        currentPosition = castPlayer?.currentPosition
+                        currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET
                     ), this@AgnoExoMediaPlayer
                 )
@@ -2237,16 +2234,16 @@ class AgnoExoMediaPlayer(
                     if (isPlaying) {
                         agnoPlayerView.removeOverlay()
                         defaultAnalyticsEventListener.onEvent(
-                            Event.Playing(currentPosition = castPlayer?.currentPosition
+                            Event.Playing(currentTime = castPlayer?.currentPosition
                                 ?: C.TIME_UNSET), this@AgnoExoMediaPlayer
                         )
                     }
                 }
-                exoPlayerViewModel.agnoMediaPlayerSettings.setPlayWhenReady(playWhenReady)
+                exoPlayerViewModel.agnoMediaPlayerSettings.playWhenReady = playWhenReady
 
                 if (playWhenReady) {
                     defaultAnalyticsEventListener.onEvent(
-                        Event.Play(currentPosition = castPlayer?.currentPosition
+                        Event.Play(currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET), this@AgnoExoMediaPlayer
                     )
                     cimTracker.onNewProgramEvent(
@@ -2257,7 +2254,7 @@ class AgnoExoMediaPlayer(
                     )
                 } else {
                     defaultAnalyticsEventListener.onEvent(
-                        Event.Pause(currentPosition = castPlayer?.currentPosition
+                        Event.Pause(currentTime = castPlayer?.currentPosition
                             ?: C.TIME_UNSET), this@AgnoExoMediaPlayer
                     )
                     cimTracker.onNewProgramEvent(
@@ -2271,7 +2268,7 @@ class AgnoExoMediaPlayer(
         }
 
         override fun onPlayerError(error: PlaybackException) {
-            defaultAnalyticsEventListener.onEvent(Event.Error(message = error.message), this@AgnoExoMediaPlayer)
+            defaultAnalyticsEventListener.onEvent(Event.Error(error = error.message), this@AgnoExoMediaPlayer)
             if (isBehindLiveWindow(error)) {
                 exoPlayerViewModel.currentPlayerItem?.let { preparePlayerItem(it, true, false) }
             } else {
@@ -2334,7 +2331,7 @@ class AgnoExoMediaPlayer(
                     agnoPlayerView.onMediaLoaded(
                         playerItem = item,
                         lifecycleOwner = lifecycleOwner,
-                        couldFallBackToTV = item.autoplay == false
+                        showOverlay = item.autoplay == false
                     )
                     preparePlayerItem(
                         playerItem = item,
@@ -2411,7 +2408,7 @@ class AgnoExoMediaPlayer(
                         agnoPlayerView.onMediaLoaded(
                             playerItem = playerItem,
                             lifecycleOwner = lifecycleOwner,
-                            couldFallBackToTV = playerItem.autoplay == false
+                            showOverlay = playerItem.autoplay == false
                         )
                         // Here a null autoplay flag means play, whereas the default in
                         // preparePlayerItem treats null as no autoplay.
@@ -2432,7 +2429,7 @@ class AgnoExoMediaPlayer(
                 )
                 agnoPlayerView.onPlaybackError(playerItemResponse.message)
                 defaultAnalyticsEventListener.onEvent(
-                    Event.Error(message = playerItemResponse.error.message),
+                    Event.Error(error = playerItemResponse.error.message),
                     this@AgnoExoMediaPlayer
                 )
                 playerErrorListener.forEach {
@@ -2473,7 +2470,7 @@ class AgnoExoMediaPlayer(
         // The content view is hidden only for advanced audio-only podcasts, which use the mini
         // player instead.
         val shouldShowContentView =  (playerItem.podcastFeature != PodcastFeature.ADVANCED) || (playerItem.audioOnly != true)
-        agnoPlayerView.showOrHideContent(show = shouldShowContentView)
+        agnoPlayerView.showOrHideContent(showContent = shouldShowContentView)
     }
 
     /**
@@ -2490,7 +2487,7 @@ class AgnoExoMediaPlayer(
         } else {
             val liveData = imageLoader.loadImage(thumbnailUrl)
             liveData.observeOnce(lifecycleOwner) { image ->
-                agnoPlayerView.playerView.setDefaultArtwork(BitmapDrawable(context.resources, image.bitmap))
+                agnoPlayerView.playerView.setDefaultArtwork(image)
             }
         }
     }
@@ -2532,7 +2529,7 @@ class AgnoExoMediaPlayer(
     private fun configureGoogleAnalytics(playerItem: PlayerItem) {
         // Remove any Google Analytics listeners that were configured for the previous PlayerItem.
         analyticEventListeners.forEach { eventListener ->
-            if (eventListener is GoogleAnalyticsListener) {
+            if (eventListener is GoogleAnalyticsListener || eventListener is GoogleAnalyticsViewCounterListener) {
                 removeAnalyticsListener(eventListener)
             }
         }
@@ -2544,6 +2541,9 @@ class AgnoExoMediaPlayer(
                     playerItem.googleAnalyticsId
                 )
             )
+        }
+        if (playerItem.viewCountingEnabled == true && !playerItem.viewCounterId.isNullOrBlank()) {
+            addAnalyticsListener(GoogleAnalyticsViewCounterListener(context, playerItem.viewCounterId))
         }
     }
 

@@ -116,7 +116,7 @@ class DefaultMediaSourceResolver : MediaSourceResolver {
         return try {
             when (MimeTypeMap.getFileExtensionFromUrl(uri.toString()).lowercase(Locale.getDefault())) {
                 "m4a", "mp3", "ogg", "wav", "flac", "amr" -> true
-                else -> getMimeType(uri, context).let { it != null && it.contains("audio") }
+                else -> uri.getMimeType(context).let { it != null && it.contains("audio") }
             }
         } catch (e: Exception) {
             false

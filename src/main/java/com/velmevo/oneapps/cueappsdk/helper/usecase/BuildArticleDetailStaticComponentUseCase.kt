@@ -72,8 +72,8 @@ class BuildArticleDetailStaticComponentUseCase(
             val showPlusIcon =
                 plusIconLocation != null && plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None
             componentData = ArticleData.Headline.fromElement(element, config.isPremium, showPlusIcon)
-            styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Headline, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(StyleType.Article.Headline, config.templateConfiguration?.styleVariant)
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = null
             componentId = "article_headline"
         } else if (element.type == ArticleComponentType.Intro.rawValue) {
@@ -106,8 +106,8 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.Image.rawValue) {
             type = ArticleComponentType.Image
             componentData = ArticleData.InlineImage.fromElement(element, config.imageCreditPrefix)
-            styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             // Images only pass the ad-count behaviour. Text components below also pass their
             // character count.
             data = InlineCountProperties(
@@ -155,11 +155,11 @@ class BuildArticleDetailStaticComponentUseCase(
                     // two in step.
                     val pageConfig = GridItemData.PageConfig(
                         "",
-                        playerConfiguration = config.audioBrand,
-                        vodNoAds = config.vodNoAds,
+                        audioBrand = config.audioBrand,
+                        parentNoAds = config.vodNoAds,
                         hasPaywall = config.hasPaywall,
                         pageType = PageContext.PageType.Detail,
-                        detailUrl = url,
+                        pageArticleId = url,
                         agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys,
                         generatedViewUuid = generatedViewUuid
                     )
@@ -204,8 +204,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 relationalElements = relationalElements,
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
-            styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Paragraph, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(StyleType.Article.Paragraph, config.templateConfiguration?.styleVariant)
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.Paragraph),
                 with(componentData as ArticleData.Paragraph) {
@@ -222,15 +222,13 @@ class BuildArticleDetailStaticComponentUseCase(
             type = ArticleComponentType.Subhead
             // The background colour is applied first, then the font identifier is derived from the
             // subhead's heading size.
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.Subhead,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
                 ?.let { style ->
-                    adjustFontIdentifier(
-                        style,
-                        (componentData as ArticleData.SubHead).headingSize.typoIdentifier
+                    style.adjustFontIdentifier((componentData as ArticleData.SubHead).headingSize.typoIdentifier
                     )
                 }
             data = InlineCountProperties(
@@ -251,11 +249,11 @@ class BuildArticleDetailStaticComponentUseCase(
                 prefixImageCredit = config.imageCreditPrefix
             )
             type = ArticleComponentType.ImageGallery
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.ImageGallery,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.ImageGallery)
             )
@@ -269,11 +267,11 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.BulletedList
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.BulletedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.BulletedList)
             )
@@ -286,12 +284,12 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.BulletedList
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockBulletedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockBulletedList)
             )
@@ -302,11 +300,11 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.NumberedList
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.NumberedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.NumberedList)
             )
@@ -319,12 +317,12 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.NumberedList
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockNumberedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockNumberedList)
             )
@@ -370,16 +368,14 @@ class BuildArticleDetailStaticComponentUseCase(
                 listicleIndexCounter = null
             )
             type = ArticleComponentType.Subhead
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockHeadline,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
                 ?.let { style ->
-                    adjustFontIdentifier(
-                        style,
-                        (componentData as ArticleData.SubHead).headingSize.typoIdentifier
+                    style.adjustFontIdentifier((componentData as ArticleData.SubHead).headingSize.typoIdentifier
                     )
                 }
             data = InlineCountProperties(
@@ -394,16 +390,14 @@ class BuildArticleDetailStaticComponentUseCase(
                 listicleIndexCounter = listicleIndexCounter
             )
             type = ArticleComponentType.Subhead
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockSubhead,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
                 ?.let { style ->
-                    adjustFontIdentifier(
-                        style,
-                        (componentData as ArticleData.SubHead).headingSize.typoIdentifier
+                    style.adjustFontIdentifier((componentData as ArticleData.SubHead).headingSize.typoIdentifier
                     )
                 }
             data = InlineCountProperties(
@@ -419,12 +413,12 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             type = ArticleComponentType.Paragraph
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockParagraph,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockParagraph),
                 with(componentData as ArticleData.Paragraph) {
@@ -434,12 +428,12 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.InfoBlockImage.rawValue) {
             componentData = ArticleData.InlineImage.fromElement(element, config.imageCreditPrefix)
             type = ArticleComponentType.Image
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockInlineImage,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockImage)
             )
@@ -468,7 +462,7 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.HtmlCodeBlock.rawValue) {
             // Storytelling pages render the embed as a full-page iframe with the storytelling
             // style; otherwise it is a regular HTML code block.
-            val isStorytelling = config.isStorytelling()
+            val isStorytelling = config.isStorytelling
             componentData =
                 ArticleData.HtmlEmbed.fromElement(
                     element = element,
@@ -492,9 +486,9 @@ class BuildArticleDetailStaticComponentUseCase(
             if (teaser != null && teaser.type == "htmlBlock") {
                 type = ArticleComponentType.HtmlCodeBlock
                 componentData = ArticleData.HtmlEmbed(
-                    content = teaser.htmlBlock,
-                    embedType = ArticleData.EmbedType.HtmlCodeBlock,
-                    keepApiName = true
+                    html = teaser.htmlBlock,
+                    type = ArticleData.EmbedType.HtmlCodeBlock,
+                    exposeUserData = true
                 )
                 styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.HtmlEmbed, config.templateConfiguration?.styleVariant)
                 // Both related branches use the RelatedArticle ad-count behaviour, even when
@@ -521,7 +515,7 @@ class BuildArticleDetailStaticComponentUseCase(
             // ARTICLE_ID placeholder value as label.
             val customEvents = listOf(
                 EventContext(
-                    action = "click",
+                    eventName = "click",
                     platform = TrackingPlatform.GLiTR,
                     eventType = EventType.ARTICLE_CLICK,
                     parameters = mapOf(
@@ -542,11 +536,11 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.AudioVisual.rawValue) {
             val pageConfig = GridItemData.PageConfig(
                 "",
-                playerConfiguration = config.audioBrand,
-                vodNoAds = config.vodNoAds,
+                audioBrand = config.audioBrand,
+                parentNoAds = config.vodNoAds,
                 hasPaywall = config.hasPaywall,
                 pageType = PageContext.PageType.Detail,
-                detailUrl = url,
+                pageArticleId = url,
                 agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys,
                 generatedViewUuid = generatedViewUuid
             )
@@ -576,21 +570,21 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.Rating.rawValue) {
             componentData = ArticleData.Rating.fromElement(element)
             type = ArticleComponentType.Rating
-            styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Rating, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(StyleType.Article.Rating, config.templateConfiguration?.styleVariant)
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.Rating)
             )
         } else if (element.type == ArticleComponentType.SportsResult.rawValue) {
             componentData = ArticleData.SportsResult.fromElement(element)
             type = ArticleComponentType.SportsResult
-            styleObjectOriginal = styleFactory.articleStyle(
+            styleObjectOriginal = styleFactory.articleStyle<StyleObject>(
                 StyleType.Article.InfoBlockSportsResult,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(getAdCountBehaviourUseCase.execute(ArticleComponentType.SportsResult))
         } else {
             // Unrecognised element types produce no component instead of throwing.
@@ -618,9 +612,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 teaserId,
                 type = type as GridItemType,
                 data = componentData,
-                imageStyle = styleObjectOriginal,
-                sizeVariant = overlayStyle,
-                viewModels = nestedElements,
+                style = styleObjectOriginal,
+                overlayStyle = overlayStyle,
                 theme = theme
             )
         } else {
@@ -629,9 +622,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 type,
                 componentData,
                 styleObjectOriginal,
-                key = data,
-                style = ArticleComponent.overlayStyle(config, styleFactory),
-                nestedElements = nestedElements,
+                countProperties = data,
+                overlayStyle = ArticleComponent.overlayStyle(config, styleFactory),
                 theme = theme
             )
         }
@@ -658,16 +650,14 @@ class BuildArticleDetailStaticComponentUseCase(
         // Podcasts are shown as a teaser list grid item instead of a player
         if (teaserAdapter != null && teaserAdapter.type == ContentType.Podcast) {
             val item = mapTeaserToGridItemUseCase.execute(
-                item = teaserAdapter,
+                teaser = teaserAdapter,
                 type = GridItemType.TeaserList,
                 pageConfig = pageConfig,
-                configuration = GridItemData.TeaserConfig(
-                    maxLines = 6,
-                    paddings = listOf(PaddingType.Top, PaddingType.Bottom),
-                    showIntersectionObserver = true
+                teaserConfig = GridItemData.TeaserConfig(
+                    containerPaddingOverrideTypes = listOf(PaddingType.Top, PaddingType.Bottom),
+                    selectContentEventContext = true
                 ),
-                theme = null,
-                indicator = "article_podcast"
+                idPrefix = "article_podcast"
             )
             return TeaserData(item.type, item.data, item.style)
         }
@@ -686,11 +676,11 @@ class BuildArticleDetailStaticComponentUseCase(
                                     defaultFields = defaultFields,
                                     brandId = brandId,
                                     licenseKey = config.agnoPlayerLicenseKeys.vod,
-                                    adNoneSection = config.vodNoAds,
-                                    artistPrefix = config.vodCreditPrefix,
+                                    noAds = config.vodNoAds,
+                                    creditPrefix = config.vodCreditPrefix,
                                     adUnit = config.adUnit,
-                                    muted = config.brandInfo.muteOnAutoPlay,
-                                    useAiuFromLabo = if (config.hasPaywall) false else null
+                                    muteOnAutoPlay = config.brandInfo.muteOnAutoPlay,
+                                    autoPlay = if (config.hasPaywall) false else null
                                 )
                             }
                     }
@@ -705,11 +695,11 @@ class BuildArticleDetailStaticComponentUseCase(
                             fields = element.fields,
                             defaultFields = defaultFields,
                             licenseKey = config.agnoPlayerLicenseKeys.live,
-                            adNoneSection = config.vodNoAds,
-                            artistPrefix = config.vodCreditPrefix,
+                            noAds = config.vodNoAds,
+                            creditPrefix = config.vodCreditPrefix,
                             adUnit = config.adUnit,
-                            muted = config.brandInfo.muteOnAutoPlay,
-                            useAiuFromLabo = if (config.hasPaywall) false else null
+                            muteOnAutoPlay = config.brandInfo.muteOnAutoPlay,
+                            autoPlay = if (config.hasPaywall) false else null
                         )
                     }
             }
@@ -758,7 +748,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 )
             } else {
                 subIndex++
-                listOf(ArticleComponent.NestedElement(element, level = level, index = subIndex))
+                listOf(ArticleComponent.NestedElement(element, level = level, number = subIndex))
             }
         }
         return res

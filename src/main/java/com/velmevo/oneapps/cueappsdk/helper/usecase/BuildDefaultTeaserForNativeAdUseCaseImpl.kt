@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.helper.usecase
 
+import java.util.UUID
 import com.velmevo.oneapps.cueappsdk.Advertisement.native_.NativeAdData
 import com.velmevo.oneapps.cueappsdk.Advertisement.native_.NativeAdTeaserFacade
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
@@ -40,21 +41,18 @@ internal class BuildDefaultTeaserForNativeAdUseCaseImpl(
         val mappedTeaser =
             mapTeaserToGridItemUseCase.execute(
                 teaser = teaser,
-                gridItemType = GridItemType.TeaserList,
-                gridItemStyleType = StyleType.Grid.ListTeaser,
+                type = GridItemType.TeaserList,
+                styleType = StyleType.Grid.ListTeaser,
                 pageConfig =
                     GridItemData.PageConfig(
-                        pageUri = "",
-                        hasAds = false,
+                        pageArticleId = "",
                         pageType = PageContext.PageType.Home,
-                        playerLicenseKeys = AgnoPlayerLicenseKeys(null, null, null),
-                        disabledAutoRedirectAnalyticsEvent = "",
+                        agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(null, null, null), hasPaywall = false, baseUrl = "", generatedViewUuid = UUID.randomUUID().toString()
                     ),
                 teaserConfig =
                     GridItemData.TeaserConfig(
                         imageRatio = ImageRepresentation.Ratio.Width,
                     ),
-                shouldHideImageOutlineView = null,
                 idPrefix = "teaser_native_ad",
             )
 

@@ -61,22 +61,22 @@ class OnboardingMyRegionDataSource(
                 it.uniqueName !in subSectionsExcluded
             }.mapIndexed { index, it ->
                 GridItem(
-                    identifier = "my_section_item_$index",
+                    id = "my_section_item_$index",
                     type = GridItemType.SubSection,
                     data = GridData.MySectionItem(
-                        label = it.name,
-                        uniqueName = it.href,
+                        title = it.name,
+                        href = it.href,
                         communityIdentifier = it.parameters.valueFor(SectionParameterKey.CommunityIdentifier.rawValue)
                     ),
-                    styleObject = styleFactory.coreStyle(StyleType.Core.OnboardingRegionElement),
-                    navigationType = NavigationType.None,
+                    style = styleFactory.coreStyle(StyleType.Core.OnboardingRegionElement),
+                    navigationType = NavigationType.None, overlayStyle = null
                 )
             }
         } catch (exception: Exception) {
             // Failures are logged with the request URL and not rethrown.
             logWarn(
                 message = "Failed to fetch my region onboarding elements",
-                properties = mapOf(
+                data = mapOf(
                     "error" to (exception.message?: ""),
                     "location" to "OnboardingMyRegionDataSource",
                     "url" to url

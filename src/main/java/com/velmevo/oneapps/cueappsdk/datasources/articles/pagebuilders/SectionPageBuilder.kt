@@ -98,20 +98,19 @@ class SectionPageBuilder(
         val pageConfig = GridItemData.PageConfig(
             baseUrl = brandConfig.tagBaseUrl,
             hasNextPage = nextPagePath != null,
-            isPagination = !pageInfo.isFirstPage(),
-            vod = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
+            isNextPage = !pageInfo.isFirstPage(),
+            vodBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
             audioBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
             sectionParameters = gridPage.resolution.section.parameters,
             brandCode = brandConfig.brandCode,
-            forCommunity = false,
             pageType = PageContext.PageType.SectionOverview,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
-                audioBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-                liveVod = sectionParameterValue(gridPage, SectionParameterKey.LiveVideoLicenseKey)
+                audio = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
+                vod = sectionParameterValue(gridPage, SectionParameterKey.LiveVideoLicenseKey)
             ),
             generatedViewUuid = generatedViewUuid,
-            accentThemeName = brandConfig.accentThemeName,
+            accentThemeName = brandConfig.accentThemeName, hasPaywall = false
         )
 
         // Any root group that is not a SectionGroup is built as a homepage.
@@ -128,8 +127,8 @@ class SectionPageBuilder(
 
             val sectionPageAdsBuilder = SimplePageAdsBuilder.forSectionPage(
                 gridPage.resolution,
-                disableAdvertisements = disableAdvertisements,
-                singleCallEnabled = brandConfig.kachingJsonFormatVersion == 1
+                noAds = disableAdvertisements,
+                usesFormats = brandConfig.kachingJsonFormatVersion == 1
             )
 
             val itemsFlow = sectionItems(gridPage, pageInfo, pageConfig, sectionPageAdsBuilder, "section_page_$url", personalisedArticlesRequestCombiner)
@@ -179,11 +178,10 @@ class SectionPageBuilder(
         val recirculationBuilder = RecirculationBuilder(
             brandConfig = brandConfig,
             styleFactory = styleFactory,
-            isDetailPages = false,
+            hasPaywall = false,
             disableAdvertisements = disableAdvertisements,
-            includeAdsToRecirculationGroups = true,
             sharedBootstrap = sharedBootstrap,
-            type = PageContext.PageType.SectionOverview
+            pageType = PageContext.PageType.SectionOverview
         )
 
         return recirculationBuilder.sectionRecirculationGroups(
@@ -285,20 +283,18 @@ class SectionPageBuilder(
             recirculationGroupsFlow
         ) { deferredWrapper, sectionItems, recirculationItems, recirculationGroups ->
             val sections = SectionPageFacade(
-                teasers = deferredWrapper.asDeferredWrappableTemplatableList(),
-                newsItems = sectionItems.asTemplatableComponentItemList(),
-                recirculationAside = recirculationItems.map { Templatable.ComponentItemTemplatable(it) },
-                recirculationAsideList = recirculationGroups.map { Templatable.TemplatableGroup(it) }
+                sectionItemsWrapper = deferredWrapper.asDeferredWrappableTemplatableList(),
+                htmlGroupsWrapper = sectionItems.asTemplatableComponentItemList(),
+                openingRecirculationGroups = recirculationItems.map { Templatable.ComponentItemTemplatable(it) },
+                recirculationListGroups = recirculationGroups.map { Templatable.TemplatableGroup(it) }
             )
 
             val models = buildSectionPageTemplateUseCase.execute(
-                sectionFacade = sections,
+                pageAdapter = sections,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(),
                 isFirstPage = pageInfo.isFirstPage(),
-                idPrefix = idPrefix,
-                indexOfCurrentRecirculation = indexOfCurrentRecirculation
-            )
+                idPrefix = idPrefix)
 
             // Saved on every emission of the combined flow, falling back to 0 when the template
             // reports no recirculation index.
@@ -328,7 +324,7 @@ class SectionPageBuilder(
                         options = teaser.groupOptions,
                         area = it,
                     ),
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                 )
             }
             facade?.let { groupBuilder.itemsForGroup(it, pageConfig, "section_html_group_$counter", personalisedArticlesRequestCombiner) }
@@ -349,14 +345,13 @@ class SectionPageBuilder(
         val paywallContext = paywallBuilderHolder.paywallContext()
         return GridPageContext(
             false,
-            sectionId = gridPageModel.resolution.section.name,
-            sectionName = listOf(gridPageModel.resolution.section.name),
-            sectionUrl = gridPageModel.resolution.section.href,
+            homeSection = gridPageModel.resolution.section.name,
+            pageSections = listOf(gridPageModel.resolution.section.name),
+            contentUrl = gridPageModel.resolution.section.href,
             pageType = PageContext.PageType.SectionOverview.rawValue,
-            screenName = PageContext.PageType.SectionOverview.rawValue,
-            linkText = gridPageModel.resolution.section.name,
-            linkUrl = gridPageModel.resolution.section.href,
-            linksInParagraph = listOf("${brandConfig.brandCode}${Url(gridPageModel.resolution.section.href).fullPath.removeSuffix("/")}"),
+            kachingPageType = PageContext.PageType.SectionOverview.rawValue,
+            pageTitle = gridPageModel.resolution.section.name,
+            pageSectionTrees = listOf("${brandConfig.brandCode}${Url(gridPageModel.resolution.section.href).fullPath.removeSuffix("/")}"),
             subscriptionStatus = paywallContext.subscriptionStatus,
             subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
@@ -365,9 +360,9 @@ class SectionPageBuilder(
             wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
             wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
-            gridId = generatedViewUuid,
-            favoriteProduct = "${brandConfig.brandCode}:premium",
-            communityId = sharedBootstrap.getCommunityIdentifierUseCase.execute() ?: sectionParameterValue(gridPageModel, SectionParameterKey.CommunityIdentifier),
+            generatedViewUuid = generatedViewUuid,
+            subscriptionIndicator = "${brandConfig.brandCode}:premium",
+            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute() ?: sectionParameterValue(gridPageModel, SectionParameterKey.CommunityIdentifier),
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
         )

@@ -61,7 +61,7 @@ public class TagPageBuilder(
     private val buildTagPageTemplateUseCase =
         BuildTagPageTemplateUseCase(
             sharedBootstrap = sharedBootstrap,
-            brandConfig = brandConfig,
+            brandInfo = brandConfig,
             styleFactory = styleFactory
         )
     private val createUrlIdentifierUseCase = CreateUrlIdentifierUseCase()
@@ -105,37 +105,34 @@ public class TagPageBuilder(
         val audio = if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid
         // Later pages use the normal URL type, while the first page does not.
         val config = GridItemData.PageConfig(
-            tagUrl = brandConfig.tagBaseUrl,
-            nextPageHasData = nextPageHasData,
-            useNormalURLType = !pageInfo.isFirstPage,
-            vodBrandCode = tagPage.sectionParameterValue(vod),
-            audioBrandCode = tagPage.sectionParameterValue(audio),
+            baseUrl = brandConfig.tagBaseUrl,
+            hasNextPage = nextPageHasData,
+            vodBrand = tagPage.sectionParameterValue(vod),
+            audioBrand = tagPage.sectionParameterValue(audio),
             sectionParameters = tagPage.resolution.section.parameters,
-            fallbackBrand = brandConfig.brandCode,
-            isAlgorithmPage = false,
             pageType = PageContext.PageType.TagOverview,
-            viewUuid = viewUuid,
+            generatedViewUuid = viewUuid,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-                vodLicenseKey = tagPage.sectionParameterValue(
+                vod = tagPage.sectionParameterValue(
                     if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS
                     else SectionParameterKey.VodLicenseKeyAndroid
                 ),
-                audioLicenseKey = tagPage.sectionParameterValue(
+                audio = tagPage.sectionParameterValue(
                     if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS
                     else SectionParameterKey.AudioLicenseKeyAndroid
                 ),
-                liveVideoLicenseKey = tagPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
+                live = tagPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
-            accentThemeName = brandConfig.accentThemeName
+            accentThemeName = brandConfig.accentThemeName, hasPaywall = false
         )
 
        // Null when no ad builder applies. Every ad lookup below then yields null and no ads are
        // embedded.
        val adsBuilder =  SimplePageAdsBuilder.forTagPage(
             resolution = tagPage.resolution,
-            disableAdvertisements = disableAdvertisements,
-            isB2BTagPage = isB2BTagPage(),
-            isForJsonFormatVersion1 = brandConfig.kachingJsonFormatVersion == 1
+            noAds = disableAdvertisements,
+            isB2bTagPage = isB2BTagPage(),
+            usesFormats = brandConfig.kachingJsonFormatVersion == 1
        )
 
         if (pageInfo.isFirstPage) {
@@ -160,8 +157,8 @@ public class TagPageBuilder(
             // B2B tag pages render their intro with the sponsor template instead of the tag intro
             // template.
             val componentConfig = ComponentsConfig(
-                brandConfig = brandConfig,
-                template = if (isB2BTagPage()) FrontendTemplate.sponsor else FrontendTemplate.tagIntro,
+                brandInfo = brandConfig,
+                template = if (isB2BTagPage()) FrontendTemplate.Sponsor else FrontendTemplate.TagIntro,
                 agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys
             )
             introArticleTemplateResult = introElements(
@@ -192,8 +189,8 @@ public class TagPageBuilder(
             GridItem.getFinalTeasers(
                 sharedBootstrap = sharedBootstrap,
                 teasers = tagPageItems,
-                fetchArticlesRequestCombiner = fetchTeasersUseCase,
-                flowKey = "tag_page_" + url + "_element"
+                personalisedArticlesRequestCombiner = fetchTeasersUseCase,
+                idPrefix = "tag_page_" + url + "_element"
             ).onStart {
                 // combine only emits once every source has emitted, so this empty list lets the
                 // intro and ads show before the teasers arrive.
@@ -246,10 +243,10 @@ public class TagPageBuilder(
             }
 
             buildTagPageTemplateUseCase.execute(
-                tagPageAdapter = tagPageAdapter,
-                config = config,
+                pageAdapter = tagPageAdapter,
+                pageConfig = config,
                 isFirstPage = pageInfo.isFirstPage,
-                flowKey = "tag_page_" + url
+                idPrefix = "tag_page_" + url
             )
         }.map { values ->
             val items = values.toMutableList()
@@ -285,12 +282,12 @@ public class TagPageBuilder(
             val nmoTrackingData: NmoTrackingData? = if (brandConfig.nmoPublisherId != null) {
                 NmoTrackingData(
                     publisherId = brandConfig.nmoPublisherId ?: "",
-                    labels = mapOf(
+                    data = mapOf(
                         "ns_site" to "total",
                         "nmo_02" to "0",
                         "nmo_04" to "2100",
                         "nmo_05" to "0",
-                        "nmo_10" to if (sharedBootstrap.authenticationService.getUserId().isNullOrEmpty()) "0" else "1",
+                        "nmo_10" to if (sharedBootstrap.authenticationService.userId.isNullOrEmpty()) "0" else "1",
                     )
                 )
             } else {
@@ -307,13 +304,13 @@ public class TagPageBuilder(
             )
 
             val gridModel = GridModel(
-                gridItems = items,
-                nextPageEndpoint = nextPageString,
-                tagName = tagTitle,
+                items = items,
+                nextPage = nextPageString,
+                title = tagTitle,
                 contentIds = contentIds,
-                context = pageContext,
-                pageStyle = styleFactory.coreStyle(StyleType.Core.Page),
-                traces = traces
+                pageContext = pageContext,
+                style = styleFactory.coreStyle(StyleType.Core.Page),
+                measurements = traces
             )
             gridModel
         }
@@ -333,10 +330,10 @@ public class TagPageBuilder(
         val articleModelAdapter: ArticleAdapter = TagPageArticleFacade(tagPage)
         val introArticleTemplateResult: BuildArticleTemplateFromDetailPageModelUseCase.ArticleTemplateResult =
             BuildArticleTemplateFromTagPageModelUseCase(
-                componentDataProvider = sharedBootstrap.articleTemplateStructureDataSource,
+                articleTemplateStructureDataSource = sharedBootstrap.articleTemplateStructureDataSource,
                 styleFactory = styleFactory,
                 dateFormatterService = sharedBootstrap.dateFormatterService,
-                componentsConfig = config,
+                componentConfig = config,
                 generatedViewUuid,
                 sharedBootstrap = sharedBootstrap
             ).execute(
@@ -366,24 +363,24 @@ public class TagPageBuilder(
         val paywallContext = paywallBuilderHolder.paywallContext()
         return GridPageContext(
             false,
-            href = resolution.section.href,
+            contentUrl = resolution.section.href,
             pageType = PageContext.PageType.TagOverview.rawValue,
-            assetType = PageContext.PageType.TagOverview.rawValue,
-            title = title,
-            keywordsAndTags = tagName?.let { listOf(it) },
-            trackingData = cimTrackingData,
+            kachingPageType = PageContext.PageType.TagOverview.rawValue,
+            pageTitle = title,
+            tagList = tagName?.let { listOf(it) },
+            cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
-            generateViewUuid = generatedViewUuid,
-            brandCodePremium = brandConfig.brandCode + ":premium",
-            communityId = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
-            accessSubscriptionStatus = paywallContext.subscriptionStatus,
-            accessSubscriptionType = paywallContext.subscriptionType,
+            generatedViewUuid = generatedViewUuid,
+            subscriptionIndicator = brandConfig.brandCode + ":premium",
+            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+            subscriptionStatus = paywallContext.subscriptionStatus,
+            subscriptionType = paywallContext.subscriptionType,
             accessLoginShown = paywallContext.accessLoginShown,
             accessWallType = paywallContext.accessWallType,
-            accessWallId = paywallContext.wallId,
-            accessTrackingEventCategory = paywallContext.wallTrackingEventCategory,
-            accessTrackingEventLabel = paywallContext.wallTrackingEventLabel,
-            accessGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
+            wallId = paywallContext.wallId,
+            wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
+            wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
+            wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.adapters.GroupOptions
@@ -54,25 +55,25 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
         // Slider layout: all teasers are wrapped into a single slider grid item
         val sliderItems = wrappables.mapIndexed { index, wrappable ->
             mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.TeaserForSlider,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserForSlider,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    fixedWidthWeight = 2,
-                    showPublishedDate = isPublishDate,
-                    showTeaserIndex = if (isNumbering) index + 1 else null,
-                    index = index,
-                    showPaddings = listOf(
+                    containerPaddingOverrideFactor = 2,
+                    showDate = isPublishDate,
+                    teaserNumber = if (isNumbering) index + 1 else null,
+                    teaserIndex = index,
+                    containerPaddingOverrideTypes = listOf(
                         PaddingType.Left,
                         PaddingType.Right,
                         PaddingType.Top,
                         PaddingType.Bottom
                     ),
-                    maxTextLength = if (index == wrappables.size - 1) 4 else null,
-                    isAmpEnabled = true
+                    paddingAdjustmentBottom = if (index == wrappables.size - 1) 4 else null,
+                    selectContentEventContext = true
                 ),
                 groupOptions = groupOptions,
-                itemContentId = "${idPrefix}_${index}"
+                idPrefix = "${idPrefix}_${index}"
             )
         }
 
@@ -85,16 +86,15 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
         // every mapped teaser.
         val sliderTeaserGridItem = GridItem(
             id = "${idPrefix}_slider",
-            itemContentIds = sliderTeaser.itemContentIds,
+            subIds = sliderTeaser.itemContentIds,
             type = GridItemType.TeaserSliderDefault,
             data = sliderTeaser,
-            lineStyle = styleFactory.gridStyle(
+            style = styleFactory.gridStyle<StyleObject>(
                 StyleType.Grid.SliderTeaserWithSeparators,
                 teaserConfig.styleTypeVariant
             )
                 ?.setExtraBackgroundColors(teaserConfig),
             overlayStyle = GridItem.overlayStyle(pageConfig, styleFactory),
-            subItems = emptyList(),
             theme = sliderTeaser.theme,
         )
 
@@ -108,18 +108,18 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
         // teaser does.
         val teaserItems = wrappables.mapIndexed { index, wrappable ->
             mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.TeaserList,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserList,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    showTeaserIndex = if (isNumbering) index + 1 else null,
-                    index = index,
-                    showPublishedDate = isPublishDate,
-                    maxTextLength = if (index == wrappables.size - 1) 4 else null,
-                    isAmpEnabled = index == 0,
+                    teaserNumber = if (isNumbering) index + 1 else null,
+                    teaserIndex = index,
+                    showDate = isPublishDate,
+                    paddingAdjustmentBottom = if (index == wrappables.size - 1) 4 else null,
+                    selectContentEventContext = index == 0,
                 ),
                 groupOptions = groupOptions,
-                itemContentId = "${idPrefix}_${index}"
+                idPrefix = "${idPrefix}_${index}"
             )
         }
 
@@ -130,7 +130,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
             gridItems.add(
                 GridItem.heightSpacer(
                     styleFactory = styleFactory,
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix
                 )

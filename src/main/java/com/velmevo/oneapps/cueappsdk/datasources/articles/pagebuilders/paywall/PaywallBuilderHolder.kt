@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * that in turn will extract information from that json blob
  *
  */
-internal class PaywallBuilderHolder(
+class PaywallBuilderHolder(
     jsonResponse: JsonElement,
     sharedBootstrap: SharedBootstrap,
     disabled: Boolean
@@ -85,7 +85,7 @@ internal class PaywallBuilderHolder(
      * Caches the first answer, so later calls never ask the builder again. It is declared after
      * init, so builder is already assigned.
      */
-    private val protectedLazy = lazy { builder.isPaywallProtected() }
+    private val protectedLazy = lazy { builder.isPaywallProtected }
 
     fun isPaywallProtected(): Boolean = protectedLazy.value
 
