@@ -6,36 +6,50 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import nl.peldalio.R;
 
 /**
- * Base type for the include_label_premium layout: the premium (plus) label.
+ * Binding for include_label_premium: the premium label, shown or hidden through its root.
  */
 public abstract class IncludeLabelPremiumBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView labelPremiumText;
-
-  protected IncludeLabelPremiumBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView labelPremiumText) {
+  protected IncludeLabelPremiumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelPremiumText = labelPremiumText;
   }
 
   @NonNull
-  public static IncludeLabelPremiumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<IncludeLabelPremiumBinding>inflateInternal(inflater, R.layout.include_label_premium, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static IncludeLabelPremiumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static IncludeLabelPremiumBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static IncludeLabelPremiumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeLabelPremiumBinding>inflateInternal(inflater, R.layout.include_label_premium, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static IncludeLabelPremiumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncludeLabelPremiumBinding>inflateInternal(inflater, R.layout.include_label_premium, null, false, component);
   }
 
   public static IncludeLabelPremiumBinding bind(@NonNull View view) {
-    return (IncludeLabelPremiumBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_label_premium);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeLabelPremiumBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeLabelPremiumBinding)bind(component, view, R.layout.include_label_premium);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import nl.peldalio.R;
 
 /**
- * Binding of include_label_premium: views found by id; the premium (plus) label.
+ * Holds the views of the layout; it binds no expressions, so executeBindings has nothing to apply.
  */
 public class IncludeLabelPremiumBindingImpl extends IncludeLabelPremiumBinding {
 
@@ -22,17 +22,15 @@ public class IncludeLabelPremiumBindingImpl extends IncludeLabelPremiumBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.label_premium_text, 1);
     }
 
     public IncludeLabelPremiumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private IncludeLabelPremiumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-        );
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -40,7 +38,7 @@ public class IncludeLabelPremiumBindingImpl extends IncludeLabelPremiumBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -48,7 +46,7 @@ public class IncludeLabelPremiumBindingImpl extends IncludeLabelPremiumBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -57,8 +55,15 @@ public class IncludeLabelPremiumBindingImpl extends IncludeLabelPremiumBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -68,12 +73,13 @@ public class IncludeLabelPremiumBindingImpl extends IncludeLabelPremiumBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

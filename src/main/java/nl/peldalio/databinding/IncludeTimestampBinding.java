@@ -13,64 +13,84 @@ import androidx.databinding.ViewDataBinding;
 import nl.peldalio.R;
 
 /**
- * Base type for the include_timestamp layout: publication date, suffix (section) and a comments mark.
+ * Binding for include_timestamp: a teaser's publish time, its section and a comments mark.
  */
 public abstract class IncludeTimestampBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView timestampComments;
+  public final android.widget.ImageView timestampCommentsIcon;
 
   @NonNull
   public final android.widget.TextView timestampText;
 
   @Bindable
-  protected String mPublishDate;
+  protected java.lang.Boolean mCommentsEnabled;
 
   @Bindable
-  protected String mSuffix;
+  protected java.lang.String mPublishDate;
 
   @Bindable
-  protected Boolean mCommentsEnabled;
+  protected java.lang.String mSuffix;
 
   protected IncludeTimestampBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView timestampComments,
+      android.widget.ImageView timestampCommentsIcon,
       android.widget.TextView timestampText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.timestampComments = timestampComments;
+    this.timestampCommentsIcon = timestampCommentsIcon;
     this.timestampText = timestampText;
   }
 
-  public abstract void setPublishDate(@Nullable String publishDate);
+  public abstract void setCommentsEnabled(@Nullable java.lang.Boolean commentsEnabled);
 
   @Nullable
-  public String getPublishDate() {
-    return mPublishDate;
-  }
-
-  public abstract void setSuffix(@Nullable String suffix);
-
-  @Nullable
-  public String getSuffix() {
-    return mSuffix;
-  }
-
-  public abstract void setCommentsEnabled(@Nullable Boolean commentsEnabled);
-
-  @Nullable
-  public Boolean getCommentsEnabled() {
+  public java.lang.Boolean getCommentsEnabled() {
     return mCommentsEnabled;
   }
 
+  public abstract void setPublishDate(@Nullable java.lang.String publishDate);
+
+  @Nullable
+  public java.lang.String getPublishDate() {
+    return mPublishDate;
+  }
+
+  public abstract void setSuffix(@Nullable java.lang.String suffix);
+
+  @Nullable
+  public java.lang.String getSuffix() {
+    return mSuffix;
+  }
+
   @NonNull
-  public static IncludeTimestampBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<IncludeTimestampBinding>inflateInternal(inflater, R.layout.include_timestamp, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static IncludeTimestampBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static IncludeTimestampBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static IncludeTimestampBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeTimestampBinding>inflateInternal(inflater, R.layout.include_timestamp, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static IncludeTimestampBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncludeTimestampBinding>inflateInternal(inflater, R.layout.include_timestamp, null, false, component);
   }
 
   public static IncludeTimestampBinding bind(@NonNull View view) {
-    return (IncludeTimestampBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_timestamp);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeTimestampBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeTimestampBinding)bind(component, view, R.layout.include_timestamp);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import nl.peldalio.R;
 
 /**
- * Binding of include_timestamp: views found by id; publication date, suffix (section) and a comments mark.
+ * Writes the date and the section as one line and shows the comments mark when comments are on.
  */
 public class IncludeTimestampBindingImpl extends IncludeTimestampBinding {
 
@@ -22,8 +22,8 @@ public class IncludeTimestampBindingImpl extends IncludeTimestampBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.timestamp_text, 1);
-        sViewsWithIds.put(R.id.timestamp_comments, 2);
+        sViewsWithIds.put(R.id.timestamp_comments_icon, 1);
+        sViewsWithIds.put(R.id.timestamp_text, 2);
     }
 
     public IncludeTimestampBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,10 +31,10 @@ public class IncludeTimestampBindingImpl extends IncludeTimestampBinding {
     }
 
     private IncludeTimestampBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[1]
-        );
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -42,15 +42,15 @@ public class IncludeTimestampBindingImpl extends IncludeTimestampBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -59,50 +59,56 @@ public class IncludeTimestampBindingImpl extends IncludeTimestampBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (86 == variableId) {
-            setPublishDate((String) variable);
-            return true;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (nl.peldalio.BR.commentsEnabled == variableId) {
+            setCommentsEnabled((java.lang.Boolean) variable);
         }
-        if (106 == variableId) {
-            setSuffix((String) variable);
-            return true;
+        else if (nl.peldalio.BR.publishDate == variableId) {
+            setPublishDate((java.lang.String) variable);
         }
-        if (20 == variableId) {
-            setCommentsEnabled((Boolean) variable);
-            return true;
+        else if (nl.peldalio.BR.suffix == variableId) {
+            setSuffix((java.lang.String) variable);
         }
-        return false;
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
-    public void setPublishDate(@Nullable String publishDate) {
-        this.mPublishDate = publishDate;
-        synchronized (this) {
+    public void setCommentsEnabled(@Nullable java.lang.Boolean CommentsEnabled) {
+        this.mCommentsEnabled = CommentsEnabled;
+        synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(nl.peldalio.BR.commentsEnabled);
         super.requestRebind();
     }
 
     @Override
-    public void setSuffix(@Nullable String suffix) {
-        this.mSuffix = suffix;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
+    public void setPublishDate(@Nullable java.lang.String PublishDate) {
+        this.mPublishDate = PublishDate;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(nl.peldalio.BR.publishDate);
         super.requestRebind();
     }
 
     @Override
-    public void setCommentsEnabled(@Nullable Boolean commentsEnabled) {
-        this.mCommentsEnabled = commentsEnabled;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
+    public void setSuffix(@Nullable java.lang.String Suffix) {
+        this.mSuffix = Suffix;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(nl.peldalio.BR.suffix);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -112,21 +118,23 @@ public class IncludeTimestampBindingImpl extends IncludeTimestampBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
+        synchronized(this) {
             mDirtyFlags = 0;
         }
-        String publishDate = mPublishDate;
-        String suffix = mSuffix;
-        boolean commentsEnabled = androidx.databinding.ViewDataBinding.safeUnbox(mCommentsEnabled);
-        String text = publishDate == null ? "" : publishDate;
-        if (suffix != null && !suffix.isEmpty()) {
-            text = text.isEmpty() ? suffix : text + " | " + suffix;
-        }
+        java.lang.Boolean commentsEnabled = mCommentsEnabled;
+        java.lang.String publishDate = mPublishDate;
+        java.lang.String suffix = mSuffix;
+        java.lang.String text = publishDate == null ? "" : publishDate;
+        if (suffix != null && !suffix.isEmpty()) text = text.isEmpty() ? suffix : text + " | " + suffix;
         this.timestampText.setText(text);
-        this.timestampComments.setVisibility(commentsEnabled ? View.VISIBLE : View.GONE);
+        this.timestampCommentsIcon.setVisibility(Boolean.TRUE.equals(commentsEnabled) ? View.VISIBLE : View.GONE);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): commentsEnabled
+        flag 1 (0x2L): publishDate
+        flag 2 (0x4L): suffix
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

@@ -3,11 +3,11 @@ package nl.peldalio.detail
 import android.app.Activity
 
 /**
- * Shows a full-screen ad between page views now and then.
+ * Counts page views (articles, section pages) and shows a full-screen ad every so many of them.
  */
 interface ITGInterstitialManager {
     /**
-     * Counts a page view; true when this view is due an interstitial.
+     * Records a page view; true when this view is due an interstitial.
      */
     fun onPageView(): Boolean
 

@@ -3,8 +3,7 @@ package nl.peldalio.paywall
 import io.reactivex.subjects.BehaviorSubject
 
 /**
- * Decides whether premium content is open to the user: premium from the user session, login state,
- * and a number of free article unlocks per period.
+ * The article meter and access state that the article, puzzle and video screens read.
  */
 interface IPaywallManager {
     val authorized: BehaviorSubject<Boolean>

@@ -1,7 +1,7 @@
 package nl.peldalio.paywall
 
 /**
- * Leaves subscription URLs as they are.
+ * Leaves subscription urls as they are.
  */
 object NoSubscriptionUrlInterceptor : TGSubscriptionUrlInterceptor {
     override fun intercept(url: String): String = url

@@ -1,7 +1,7 @@
 package nl.peldalio.paywall
 
 /**
- * Rewrites a subscription URL before it is opened, e.g. to tag the store the app came from.
+ * Adjusts a subscription page's url to the store the app was installed from before it is opened.
  */
 interface TGSubscriptionUrlInterceptor {
     fun intercept(url: String): String

@@ -1,17 +1,21 @@
 // Stand-in for the Google Mobile Ads SDK (not served): only the members the project calls; no ad is ever served.
-// Every load ends in onAdFailedToLoad with ERROR_CODE_NO_FILL, so no interstitial is ever shown.
 package com.google.android.gms.ads.admanager;
 
-import android.app.Activity;
 import android.content.Context;
-import com.google.android.gms.ads.AdLoadCallback;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AdManagerInterstitialAd {
+    /**
+     * Answers every load, on the main thread, with no fill.
+     */
     public static void load(Context context, String adUnitId, AdManagerAdRequest request,
-            AdLoadCallback<AdManagerInterstitialAd> callback) {
-        callback.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill for " + adUnitId));
+                            AdManagerInterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() ->
+                callback.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill.")));
     }
 
-    public abstract void show(Activity activity);
+    public abstract void show(android.app.Activity activity);
 }
