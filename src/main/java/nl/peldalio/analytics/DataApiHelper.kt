@@ -20,7 +20,7 @@ object DataApiHelper {
         get() = ceil(
             (TGUtils.getBatteryPercentageCached(
                 this,
-                resources.getInteger(R.integer.battery_percentage_cache_time_seconds) * 1000
+                resources.getInteger(R.integer.battery_percentage_cache_time_seconds) * 1000L
             ) * 100).toDouble()
         ).toInt()
 
@@ -76,7 +76,7 @@ object DataApiHelper {
             nl.peldalio.analytics.Video(
                 it.videoId,
                 it.title,
-                it.keywords?.filterNotNull() ?: emptyList()
+                listOfNotNull(it.keywords)
             )
         }
 
@@ -100,7 +100,7 @@ object DataApiHelper {
 
         val pageApi = nl.peldalio.analytics.Page(
             premium, optionalPath, mainSection, subsection, sectionsData, path, "peldalio.nl", pageType,
-            BooleanString.getType(paywall).type, app.sessionVars.getPageReferrer(), articleData, videoData
+            BooleanString.getType(paywall).type, app.sessionVars.pageReferrer, articleData, videoData
         )
 
         val action_event = ActionEvent("${System.currentTimeMillis()}", "pageview")

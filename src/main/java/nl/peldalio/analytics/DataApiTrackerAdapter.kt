@@ -76,7 +76,7 @@ class DataApiTrackerAdapter : ITracker<DataApiWrapper> {
         val sessionVariables = TGApplication.getInstance().sessionVars
         // first() throws on an empty list; DataApiHelper always wraps exactly one event.
         val pageReferrer = parameters.events.first().page?.path ?: ""
-        sessionVariables.setPageReferrer(pageReferrer)
+        sessionVariables.pageReferrer = pageReferrer
     }
 
     private fun logError(error: Throwable) {

@@ -72,8 +72,8 @@ class TMGAnalyticsHelper @Inject constructor(
     @WorkerThread
     private fun trackGaEvent(
         event: String,
-        screen: String,
-        customDimensions: Map<String, String>
+        screen: String?,
+        customDimensions: Map<String, String>?
     ) {
         val tracker = TMGAnalytics.getTrackerByType(TMGAnalytics.Tracker.GA) as? GoogleAnalyticsTrackerAdapter
         tracker?.trackEvent(
@@ -334,7 +334,7 @@ class TMGAnalyticsHelper @Inject constructor(
                 "podcast",
                 "75-percent",
                 url,
-                customMetrics = metrics
+                metrics = metrics
             )
         }
     }
@@ -348,7 +348,7 @@ class TMGAnalyticsHelper @Inject constructor(
                 "podcast",
                 "uniquePlay",
                 url,
-                customMetrics = metrics
+                metrics = metrics
             )
         }
     }

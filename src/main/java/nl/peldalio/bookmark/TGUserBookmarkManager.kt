@@ -53,9 +53,9 @@ class TGUserBookmarkManager {
     }
 
     internal fun clear() {
-        bookmarkDisposable?.let { disposeIfActive(it) }
-        cacheDisposable?.let { disposeIfActive(it) }
-        saveDisposable?.let { disposeIfActive(it) }
+        bookmarkDisposable?.disposeIfActive()
+        cacheDisposable?.disposeIfActive()
+        saveDisposable?.disposeIfActive()
     }
 
     /**
@@ -64,8 +64,8 @@ class TGUserBookmarkManager {
      */
     internal fun requestUserBookmarkUpdate(articles: List<Article>, save: Boolean) : Boolean {
         return if (userManager.isLoggedInImmediate()) {
-            cacheDisposable?.let { disposeIfActive(it) }
-            saveDisposable?.let { disposeIfActive(it) }
+            cacheDisposable?.disposeIfActive()
+            saveDisposable?.disposeIfActive()
 
             // Articles without a uid are sent on as -1 rather than dropped, so the list keeps the
             // same size as the input.
@@ -86,7 +86,7 @@ class TGUserBookmarkManager {
     }
 
     internal fun requestUserBookmarks() {
-        bookmarkDisposable?.let { disposeIfActive(it) }
+        bookmarkDisposable?.disposeIfActive()
         // Cancels any earlier load so that only the latest result reaches articles or error.
         bookmarkDisposable = cacheManager.getSavedArticleUids()
                 .subscribeOn(Schedulers.io())

@@ -5,7 +5,7 @@ import nl.peldalio.analytics.PaywallTracker
 
 internal class SubscribeWallLoginListener(private val fragment: TGArticleDetailFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val article = fragment.itemViewModel.article
+        val article = fragment.itemViewModel.getArticle()
         // No tracking happens until the article has loaded.
         if (article != null) {
             fragment.analyticsHelper.trackPaywall(article, PaywallTracker.Action.Login)

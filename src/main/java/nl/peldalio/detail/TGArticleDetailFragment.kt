@@ -95,7 +95,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
     lateinit var advertisingIdProvider: TGAdvertisingIdProvider
     @Inject
     lateinit var adCustomParamsInterceptor: TGAdCustomParamsInterceptor
-    private lateinit var binding: FragmentArticleDetailBinding
+    internal lateinit var binding: FragmentArticleDetailBinding
     /**
      * Falls back to 0 when no arguments were set.
      */
@@ -130,7 +130,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
      * The factory reads the arguments, so they must be set before first access; newInstance does
      * this. A missing uid falls back to 0.
      */
-    private val itemViewModel by lazyAndroid {
+    internal val itemViewModel by lazyAndroid {
         ViewModelProviders.of(this, TGArticleDetailItemViewModel.Factory(articleUid, isReadingList, unlockPaywall, encodedQuery))
             .get(TGArticleDetailItemViewModel::class.java)
     }
@@ -237,10 +237,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
         }
     }
 
-    override val viewModel: TGBaseArchViewModel
-        get() {
-            return itemViewModel
-        }
+    override fun getViewModel(): TGBaseArchViewModel = itemViewModel
 
     /**
      * Each event is acted on only when consume() yields a value. A uid-based open needs a type,
@@ -352,7 +349,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
             adapter = tagsAdapter
             // A null tag list is shown as empty.
             itemViewModel.tags?.observe(viewLifecycleOwner, Observer {
-                tagsAdapter.setData(it ?: emptyList())
+                tagsAdapter.data = it ?: emptyList()
             })
         }
     }
@@ -392,7 +389,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
             binding.infoBlocks?.adapter = adapter
         })
 
-        itemViewModel.article.observe(viewLifecycleOwner, Observer { article ->
+        itemViewModel.articleLiveData.observe(viewLifecycleOwner, Observer { article ->
             binding.socialTop.bind(article, socialShareListener)
             binding.socialBottom.bind(article, socialShareListener)
         })
@@ -411,7 +408,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
      * not partner content. Otherwise this does nothing and any existing listener is kept.
      */
     private fun updateAds() {
-        if (binding.root.getGlobalVisibleRect(Rect()) && !itemViewModel.isPartnerContent()) {
+        if (binding.root.getGlobalVisibleRect(Rect()) && !itemViewModel.isPartnerContent) {
             // The previous ad listener is detached first, so repeated calls from onResume,
             // fragmentEnteredScreen and the layout listener never leave two ad listeners on the
             // same scroll view.
@@ -470,7 +467,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
                 // The in-body ad is added only when no paywall is shown and the device passes
                 // isModernDevice. Behind a paywall the article body is hidden, so its ad_wrapper
                 // would not be visible.
-                if (itemViewModel.paywall.value == Paywall.None && TGUtils.isModernDevice()) {
+                if (itemViewModel.paywall.value == Paywall.None && TGUtils.isModernDevice) {
                     val adBetweenIntroAndBody =
                         binding.articleDetailBlocks.findViewById<ViewGroup>(R.id.ad_wrapper)
                     adBetweenIntroAndBody?.let {
@@ -672,7 +669,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
                         adManager?.setArticleUrl(itemViewModel.getArticle()?.url)
                     }
                     76 -> {
-                        if (itemViewModel.isPartnerContent()) {
+                        if (itemViewModel.isPartnerContent) {
                             attachPartnerContentBanner()
                         }
                     }
@@ -756,7 +753,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
     ): View {
         // Injection must run before TGAdManager is built from the injected fields. The ad manager
         // observes the fragment lifecycle from here on.
-        TGApplication.component(container?.context).inject(this)
+        TGApplication.component(requireContext()).inject(this)
         binding = FragmentArticleDetailBinding.inflate(inflater, container, false)
         adManager = TGAdManager(container!!.context.applicationContext, locationManager, consentManager, userManager, advertisingIdProvider, adCustomParamsInterceptor).also {
             lifecycle.addObserver(it)
@@ -817,7 +814,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
 
     override fun onDialogDismissed() {
         selectedTag = null
-        tagsAdapter.setActiveTag(null)
+        tagsAdapter.activeTag = null
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -894,7 +891,7 @@ class TGArticleDetailFragment : TGBaseLifeCycleFragment(), ITGTagNavigator,
                 it.setNavigator(this)
             }.show(requireFragmentManager(), TGTagDialogFragment::class.java.simpleName)
             selectedTag = tag
-            tagsAdapter.setActiveTag(selectedTag)
+            tagsAdapter.activeTag = selectedTag
         } catch (e: IllegalStateException) {
             Timber.e(e)
         }

@@ -225,10 +225,10 @@ class TGArticleDetailItemViewModel(
     private var viewTracked = false
     private val instagramDataByIndex = TreeMap<Int, InstagramData>()
     private val readSpeakerVisible = ObservableBoolean(false)
-    val readerBackground = ObservableInt(if (TGMediaPlayerManager.isPlaying()) R.drawable.button_audio_article_pause else R.drawable.button_audio_article)
+    val readerBackground = ObservableInt(if (TGMediaPlayerManager.isPlaying) R.drawable.button_audio_article_pause else R.drawable.button_audio_article)
     private val readSpeakerLoading = ObservableBoolean(false)
-    private var speakerPlaying = TGMediaPlayerManager.isPlaying()
-    private var readSpeakerLoaded = TGMediaPlayerManager.isLoaded()
+    private var speakerPlaying = TGMediaPlayerManager.isPlaying
+    private var readSpeakerLoaded = TGMediaPlayerManager.isLoaded
     private var popularVideos = emptyList<Article>()
     private var currentFontScaleValue: FontScale = FontScale.default
 
@@ -340,7 +340,7 @@ class TGArticleDetailItemViewModel(
                     // ignored here.
                     when (it) {
                         is TGArticlesManager.ArticleMissingException -> {
-                            articleMissingError.postValue(Event(null))
+                            articleMissingError.postValue(Event(Unit))
                         }
                     }
                 })
@@ -569,7 +569,7 @@ class TGArticleDetailItemViewModel(
 
         addDisposable(mTagManager.tags
                 .onUi()
-                .subscribe({ tagsChangedResource: Resource<List<TGTag>> ->
+                .subscribe({ tagsChangedResource: Resource<List<TGTag>?, String?> ->
                     onTagsChangedResource(tagsChangedResource)
                 }, {}))
 
@@ -722,7 +722,7 @@ class TGArticleDetailItemViewModel(
         }
     }
 
-    private fun updateInstagramData(url: String?, id: String, instagramData: InstagramData) {
+    private fun updateInstagramData(url: String?, id: String?, instagramData: InstagramData) {
         instagramData.url = url
         instagramData.id = id
 
@@ -810,14 +810,14 @@ class TGArticleDetailItemViewModel(
     val shouldShowShareButton: Boolean
         get() = !isPremium && !isLoading && !hasError()
 
-    private fun setSavedFromResource(resource: Resource<*>) {
+    private fun setSavedFromResource(resource: Resource<*, *>) {
         // Only do that if value is present
         (resource.data as? Boolean)?.let {
             setSaved(it)
         }
     }
 
-    private fun onTagsChangedResource(resource: Resource<List<TGTag>>) {
+    private fun onTagsChangedResource(resource: Resource<List<TGTag>?, String?>) {
         // A resource without data keeps the previous tags.
         resource.data?.let {
             tags.value = it
@@ -889,7 +889,7 @@ class TGArticleDetailItemViewModel(
         val localArticle = mutableArticle.value ?: return
         analyticsRepository.trackTap(
             AnalyticsClickItem.ArticleSharedClickItem(
-                shareProvider = provider,
+                socialProvider = provider,
                 article = localArticle,
                 position = position
             )

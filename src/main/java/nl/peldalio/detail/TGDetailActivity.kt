@@ -103,7 +103,7 @@ class TGDetailActivity : TGBaseActivity(), ITGArticleDetailNavigator, ViewPager.
         ViewModelProviders.of(
             this, TGArticleDetailViewModel.Factory(
                 params = TGArticleDetailViewModel.Params(
-                    uid = articleUid,
+                    articleUid = articleUid,
                     articleWebcmsId = intent.getStringExtra(ARTICLE_WEBCMS_ID),
                     appPageIdentifier = params
                 )

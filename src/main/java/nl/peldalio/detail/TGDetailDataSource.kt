@@ -3,6 +3,8 @@ package nl.peldalio.detail
 import android.content.res.Resources
 import nl.peldalio.api.TGApiManager
 import nl.peldalio.architecture.datasource.TGDataSource
+import nl.peldalio.grid2.getArticles
+import nl.peldalio.grid2.nextPage
 
 /**
  * Pages through the articles of an app page (a section's grid), starting at the page the reader

@@ -299,15 +299,15 @@ class PeldalioTracker(
         tags: List<String>?
     ) {
         val articleTracker = ArticleTracker(
-            uid = uid,
+            id = uid,
             url = url,
             publicationDate = publicationDate,
             title = title,
             author = author,
-            type = if (isVideoArticle) ArticleType.VIDEO else ArticleType.NORMAL,
+            articleType = if (isVideoArticle) ArticleType.VIDEO else ArticleType.NORMAL,
             wallType = if (paywall) WallType.PLUS else WallType.NONE,
-            section = sectionTree,
-            tag = tags
+            sectionTree = sectionTree,
+            articleTaglist = tags
         )
         // The premium flag sets the content type to PLUS, while paywall sets the wall type on the
         // article.
@@ -316,8 +316,8 @@ class PeldalioTracker(
 
     fun trackBackPressEvent() {
         val event = EventTracker(
-            item = "back",
-            label = EventAction.CLICK,
+            label = "back",
+            action = EventAction.CLICK,
             category = EventCategory.LOGO
         )
         glitr.submit(buildEventData(event))
@@ -345,8 +345,8 @@ class PeldalioTracker(
 
     fun trackHamburgerClickEvent() {
         val event = EventTracker(
-            item = "hamburger",
-            label = EventAction.HAMBURGER_CLICK,
+            label = "hamburger",
+            action = EventAction.HAMBURGER_CLICK,
             category = EventCategory.HAMBURGER
         )
         glitr.submit(buildEventData(event))
@@ -456,8 +456,8 @@ class PeldalioTracker(
 
     fun trackSwipeArticleEvent(isForward: Boolean) {
         val event = EventTracker(
-            item = null,
-            label = if (isForward) EventAction.SWIPE_NEXT else EventAction.SWIPE_PREVIOUS,
+            label = null,
+            action = if (isForward) EventAction.SWIPE_NEXT else EventAction.SWIPE_PREVIOUS,
             category = EventCategory.ARTICLE_DETAIL
         )
         glitr.submit(buildEventData(event))
@@ -465,8 +465,8 @@ class PeldalioTracker(
 
     fun trackSwipeSectionEvent(isForward: Boolean) {
         val event = EventTracker(
-            item = null,
-            label = if (isForward) EventAction.SWIPE_NEXT else EventAction.SWIPE_PREVIOUS,
+            label = null,
+            action = if (isForward) EventAction.SWIPE_NEXT else EventAction.SWIPE_PREVIOUS,
             category = EventCategory.SECTION_OVERVIEW
         )
         glitr.submit(buildEventData(event))
@@ -487,8 +487,8 @@ class PeldalioTracker(
         eventAction: EventAction
     ) {
         val event = EventTracker(
-            item = item.takeUnless { it.isBlank() },
-            label = eventAction,
+            label = item.takeUnless { it.isBlank() },
+            action = eventAction,
             category = EventCategory.CONTENT_FLOW
         )
         glitr.submit(buildEventData(event))
@@ -503,8 +503,8 @@ class PeldalioTracker(
 
     private fun submitHamburgerItemClick(item: String) {
         val event = EventTracker(
-            item = item.takeUnless { it.isBlank() },
-            label = EventAction.HAMBURGER_ITEM_CLICK,
+            label = item.takeUnless { it.isBlank() },
+            action = EventAction.HAMBURGER_ITEM_CLICK,
             category = EventCategory.HAMBURGER
         )
         glitr.submit(buildEventData(event))
@@ -512,8 +512,8 @@ class PeldalioTracker(
 
     private fun submitPaywallNewspaperEvent(publication: String, date: String, eventAction: EventAction) {
         val event = EventTracker(
-            item = "$publication/$date".takeUnless { it.isBlank() },
-            label = eventAction,
+            label = "$publication/$date".takeUnless { it.isBlank() },
+            action = eventAction,
             category = EventCategory.PAYWALL_NEWSPAPER
         )
         glitr.submit(buildEventData(event))
@@ -521,8 +521,8 @@ class PeldalioTracker(
 
     private fun submitSettingsChangeEvent(setting: String) {
         val event = EventTracker(
-            item = "$SETTING_MENU_BASE_PATH$setting",
-            label = EventAction.CHANGE_SETTINGS,
+            label = "$SETTING_MENU_BASE_PATH$setting",
+            action = EventAction.CHANGE_SETTINGS,
             category = EventCategory.SETTINGS
         )
         glitr.submit(buildEventData(event))

@@ -54,7 +54,7 @@ class TGUserPreferences @Inject constructor(context: Context) {
 
     val lastViewId: String?
         get() =
-            mAppSessionPreference.get().lastViewId
+            mAppSessionPreference.get().getLastViewId()
 
     val guid: String?
         get() = sharedPreferences.getString(GUID_KEY, "")

@@ -29,7 +29,7 @@ internal fun LinearLayout.buildTextBlocks(settings: Wall) {
     settings.textBlocks.forEach { textBlockInfo ->
         val textView = TextView(context)
         textView.typeface = TGUtils.getFont(textView.context, textBlockInfo.font)
-        textView.textSize = textBlockInfo.size
+        textView.textSize = textBlockInfo.size.toFloat()
         textView.setTextColor(ContextCompat.getColor(textView.context, R.color.tint_primary))
         textView.text = textBlockInfo.text
 

@@ -137,8 +137,7 @@ class TGProfileViewModel(application: Application) : TGBaseArchViewModel(applica
 
 
 
-    override val isLoading: Boolean
-        @Bindable get() { return !profileLoaded }
+    @Bindable override fun isLoading(): Boolean { return !profileLoaded }
 
     private fun setProfileLoaded(loaded: Boolean) { profileLoaded = loaded; notifyPropertyChanged(BR.loading) }
     /**

@@ -87,7 +87,7 @@ class TGTagManager {
      */
     internal fun requestTags(articleTags: List<String>?) {
         tagsDisposable?.disposeIfActive()
-        tagsDisposable = cacheManager.getFollowedTags()
+        tagsDisposable = cacheManager.followedTags
                 .onUi()
                 .subscribe({ followedTags ->
                     this.tags.onNext(

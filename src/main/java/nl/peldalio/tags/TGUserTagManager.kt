@@ -51,7 +51,7 @@ class TGUserTagManager {
 
     internal fun requestUserTags() {
         tagsDisposable?.disposeIfActive()
-        tagsDisposable = cacheManager.getFollowedTags()
+        tagsDisposable = cacheManager.followedTags
                 .onUi()
                 .subscribe({ followedTags ->
                     this@TGUserTagManager.tags.postValue(followedTags.toList())

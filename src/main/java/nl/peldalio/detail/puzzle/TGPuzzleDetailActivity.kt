@@ -70,7 +70,7 @@ class TGPuzzleDetailActivity : TGBaseActivity() {
         val paywallConfig = bootstrapDataSource.getPaywallConfig(TGApplication.isTablet())
         binding.paywallSubscribeLayout.apply {
             paywallConfig.puzzleSubscribeWall.let { config ->
-                buildTextBlocks(findViewById<LinearLayout>(R.id.paywall_subscribe_text_layout), config)
+                findViewById<LinearLayout>(R.id.paywall_subscribe_text_layout).buildTextBlocks(config)
 
                 findViewById<LinearLayout>(R.id.paywall_subscribe_buttons).apply {
                     findViewById<Button>(R.id.paywall_subscribe_button)?.apply {
@@ -293,7 +293,7 @@ class TGPuzzleDetailActivity : TGBaseActivity() {
             }
             // Heights are in dp, for example 400 dp at density 2.0 gives 800 px; a null height
             // leaves the WebView's layout params unchanged.
-            if (this@TGPuzzleDetailActivity.isTablet) {
+            if (this@TGPuzzleDetailActivity.isTablet()) {
                 puzzle.embedHeightBigAndroid
             } else {
                 puzzle.embedHeightSmallAndroid

@@ -140,10 +140,7 @@ class TGPuzzleDetailViewModel(
         val disposable = apiManager.fetchMostRecentPuzzlesByType(puzzleType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy(
-                onError = ::setError,
-                onSuccess = { recentPuzzles -> filterRecentPuzzles(recentPuzzles) }
-            )
+            .subscribe({ recentPuzzles -> filterRecentPuzzles(recentPuzzles) }, { setError(it) })
         addDisposable(disposable)
     }
 
@@ -151,16 +148,16 @@ class TGPuzzleDetailViewModel(
      * Drops the puzzle being shown and keeps at most four. For example, five recent puzzles that
      * include the current one give four. If no puzzle is loaded yet, nothing is dropped on id.
      */
-    private fun filterRecentPuzzles(recentPuzzles: List<Puzzle>) {
+    private fun filterRecentPuzzles(recentPuzzles: List<Puzzle>?) {
         _mostRecentPuzzles.value =
-            recentPuzzles.filter { puzzle -> puzzle.id != _puzzle.value?.id }.take(4)
+            recentPuzzles.orEmpty().filter { puzzle -> puzzle.id != _puzzle.value?.id }.take(4)
     }
 
     private fun loadPuzzle() {
         val disposable = apiManager.fetchPuzzleDetail(puzzleIndex, puzzleType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy(onError = ::setError, onSuccess = ::onPuzzleLoaded)
+            .subscribe({ puzzle -> puzzle?.let(::onPuzzleLoaded) }, { setError(it) })
         addDisposable(disposable)
     }
 

@@ -50,8 +50,7 @@ class TGMyNewsFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment {
     private val newsViewModel: TGMyNewsViewModel by viewModels()
     private val toolbarViewModel: ToolbarModeViewModel by activityViewModels()
 
-    override val viewModel: TGBaseArchViewModel
-        get() = newsViewModel
+    override fun getViewModel(): TGBaseArchViewModel = newsViewModel
 
     private fun updateShowActionIcon() {
         showActionIcon = newsViewModel.resultCount != 0 && newsViewModel.isLoggedIn

@@ -137,7 +137,7 @@ class TGMyNewsViewModel(application: Application) : TGItemManagingViewModel<TGMy
                 // Cached followed tags are tried first; if that emits only empty sets, the network
                 // set is requested. The first non-empty set wins, and an empty set is passed on
                 // when both sources have none.
-                return@flatMapMaybe Observable.concat(cacheManager.getFollowedTags(), articlesManager.followedTags.toObservable())
+                return@flatMapMaybe Observable.concat(cacheManager.followedTags, articlesManager.followedTags.toObservable())
                         .subscribeOn(Schedulers.io())
                         .filter { it.isNotEmpty() }
                         .firstElement()
@@ -216,7 +216,7 @@ class TGMyNewsViewModel(application: Application) : TGItemManagingViewModel<TGMy
 
     override fun getNewItemViewModel(): TGMyNewsResultItemViewModel {
         val mNewsResultItemViewModel = TGMyNewsResultItemViewModel()
-        mNewsResultItemViewModel.activeNavigator = activeNavigator
+        mNewsResultItemViewModel.setActiveNavigator(activeNavigator)
         return mNewsResultItemViewModel
     }
 

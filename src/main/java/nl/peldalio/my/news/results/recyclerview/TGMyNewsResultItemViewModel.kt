@@ -12,7 +12,7 @@ class TGMyNewsResultItemViewModel : TGArticleAbstractViewModel()
 
     override fun onArticleClicked()
     {
-        (activeNavigator as? ITGMyNewsNavigator)?.also { navigator ->
+        (getActiveNavigator() as? ITGMyNewsNavigator)?.also { navigator ->
             mArticle?.also { article ->
                 if (article.isVideoArticle())
                 {

@@ -20,6 +20,10 @@ public final class AdLoader {
         this.adListener = adListener;
     }
 
+    public void loadAd(AdRequest request) {
+        loadAd((AdManagerAdRequest) null);
+    }
+
     public void loadAd(AdManagerAdRequest request) {
         if (adListener != null) {
             adListener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill for " + adUnitId));
