@@ -109,7 +109,7 @@ class TGArticleDetailAdListener(adWrappers: List<AdWrapper>, weakContentView: We
                     val adView = if (adMeta.isGroupDeal) {
                         adManager.addGroupDealContentBanner(WeakReference(adListener))
                     } else {
-                        adManager.addBanner(adMeta.position, this, *adMeta.adSizes.toTypedArray(), WeakReference(adListener), adMeta.articleTagList)
+                        adManager.addBanner(adMeta.position, this, adMeta.adSizes.toTypedArray(), WeakReference(adListener), adMeta.articleTagList)
                     }
                     try {
                         // addView throws IllegalStateException if adView already has a parent;

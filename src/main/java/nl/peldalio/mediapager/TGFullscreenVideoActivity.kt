@@ -19,8 +19,9 @@ import com.dratarel.agno.agnoplayer.analytics.AnalyticsEventListener
 import com.dratarel.agno.agnoplayer.analytics.Event
 import com.dratarel.agno.agnoplayer.player.AgnoMediaPlayer
 import com.dratarel.agno.agnoplayer.player.AgnoMediaPlayerFactory
-import com.dratarel.agno.agnoplayer.player.AgnoResponseCallback
-import com.dratarel.agno.agnoplayer.player.MediaAsset
+import com.dratarel.agno.agnoplayer.player.PlayerItemHolder
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 import nl.peldalio.R
@@ -100,7 +101,7 @@ class TGFullscreenVideoActivity : AppCompatActivity(), TGVideoPlayerCloseHandler
             }
         }
         agnoMediaPlayer.addAnalyticsListener(object : AnalyticsEventListener {
-            override fun onEvent(event: Event) {
+            override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) {
                 analyticsHelper.trackVideoEvent(event.name, video)
             }
         })
@@ -115,21 +116,19 @@ class TGFullscreenVideoActivity : AppCompatActivity(), TGVideoPlayerCloseHandler
         val segmentsArray = dataApiManager.getSegments() ?: arrayOf()
 
         val brand = AgnoVideoBrand.fromType(video.type)
-        agnoMediaPlayer.fetchMediaAsset(brand.brandId, video.videoId, callback = object : AgnoResponseCallback<MediaAsset> {
-            override fun onSuccess(data: MediaAsset) {
-                // With ads disabled the tag is set to null, dropping any tag the fetched asset
-                // already had.
-                val mediaAsset = data.copy(
-                    adTag = if (video.isAdsEnabled) createAdvertTag(video.vastUrl, advertisingId, segmentsArray, adCustomParamsInterceptor) else null
+        // With ads disabled no tag is passed, so the player item plays without a pre-roll.
+        val advertTag = if (video.isAdsEnabled) createAdvertTag(video.vastUrl, advertisingId, segmentsArray, adCustomParamsInterceptor) else null
+        lifecycleScope.launch {
+            try {
+                val playerItem = agnoMediaPlayer.getPlayerItem(
+                    brand.brandId, null, video.videoId, playAd = advertTag != null, advertTag = advertTag
                 )
-                agnoMediaPlayer.loadMediaAsset(mediaAsset, brand.brandId)
+                agnoMediaPlayer.load(playerItem)
+            } catch (error: Exception) {
+                // Failure is only logged; the activity stays open with nothing loaded.
+                FirebaseCrashlytics.getInstance().logErrorLoadingVideo(video.videoId, error.toString())
             }
-
-            // Failure is only logged; the activity stays open with nothing loaded.
-            override fun onFailure(throwable: Throwable, message: String) {
-                FirebaseCrashlytics.getInstance().logErrorLoadingVideo(video.videoId, message)
-            }
-        })
+        }
         // Counts as played as soon as the fetch starts, so it is tracked even when loading later
         // fails.
         analyticsHelper.trackVideoPlayed(video)

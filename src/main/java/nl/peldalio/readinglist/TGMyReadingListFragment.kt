@@ -143,7 +143,7 @@ class TGMyReadingListFragment : TGBaseLifeCycleFragment(), ITGArticleDetailNavig
     }
 
     private fun applyFilter(filter: String) {
-        readingListViewModel.setFilter(filter)
+        readingListViewModel.filter = filter
     }
 
     private fun hideKeyboard(actionId: Int) {
@@ -194,7 +194,7 @@ class TGMyReadingListFragment : TGBaseLifeCycleFragment(), ITGArticleDetailNavig
         baseActivity.setContextualToolbarActive(editMode, R.layout.toolbar_my_reading_edit)
 
         // grab the contextual toolbar and initialize it
-        getBaseActivity()?.getContextualToolbarDataBinding<ToolbarMyReadingEditBinding>()?.viewModel =
+        (getBaseActivity()?.contextualToolbarDataBinding as? ToolbarMyReadingEditBinding)?.viewModel =
             readingListViewModel
     }
 
@@ -300,9 +300,9 @@ class TGMyReadingListFragment : TGBaseLifeCycleFragment(), ITGArticleDetailNavig
         // With a detail pane the toolbar mode ignores results. Otherwise it depends on whether the
         // list is empty.
         if (hasDetailContainer) {
-            toolbarModeViewModel.toolbarMode = ToolbarModeUtils.getMyReadingListToolbarMode(false)
+            toolbarModeViewModel.setToolbarMode(ToolbarModeUtils.getMyReadingListToolbarMode(false))
         } else {
-            toolbarModeViewModel.toolbarMode = ToolbarModeUtils.getMyReadingListToolbarMode(hasResults)
+            toolbarModeViewModel.setToolbarMode(ToolbarModeUtils.getMyReadingListToolbarMode(hasResults))
         }
     }
 
@@ -347,7 +347,7 @@ class TGMyReadingListFragment : TGBaseLifeCycleFragment(), ITGArticleDetailNavig
             if (!hasDetailContainer) return@observe
             for (article in articles) {
                 if (article.uid!!.toLong() == openedArticleId) {
-                    val newArticleId = readingListViewModel.firstArticleId
+                    val newArticleId = readingListViewModel.getFirstArticleId()
                     if (newArticleId != null) {
                         openArticle(newArticleId)
                         return@observe

@@ -14,6 +14,7 @@ import java.util.Locale
 import javax.inject.Inject
 import nl.selsaren.core.livedata.Event
 import nl.selsaren.data.local.prefs.cache.ITGCacheManager
+import nl.peldalio.BR
 import nl.peldalio.TGApplication
 import nl.peldalio.analytics.TMGAnalyticsHelper
 import nl.peldalio.api.TGArticlesManager
@@ -51,7 +52,7 @@ class TGMyReadingListViewModel(application: Application) : TGItemManagingViewMod
         @Bindable get
         private set(value) {
             field = value
-            notifyPropertyChanged(nl.peldalio.readinglist.BR.resultCount)
+            notifyPropertyChanged(BR.resultCount)
         }
 
     @set:Inject
@@ -302,14 +303,14 @@ class TGMyReadingListViewModel(application: Application) : TGItemManagingViewMod
         )
 
         addDisposable(
-                mBookmarkManager.getArticles()
+                mBookmarkManager.articles
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ articles: List<Article> -> updateArticles(articles) }, { error: Throwable? -> setError(error) })
         )
 
         addDisposable(
-                mBookmarkManager.getRemoteUpdate()
+                mBookmarkManager.remoteUpdate
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ resultPair: Pair<Int, Boolean> ->

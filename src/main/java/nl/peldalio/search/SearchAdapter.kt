@@ -57,7 +57,7 @@ class SearchAdapter(click: (Article) -> Unit, retry: () -> Unit) : BasePagedList
             with(binding.frame) {
                 // Both branches set a background because recycled holders keep the one from their
                 // last article.
-                if (article.isPartnerContent) {
+                if (article.isPartnerContent()) {
                     setBackgroundDrawableAttr(this, R.attr.drawable_background_partnercontent_item)
                 } else {
                     setBackgroundDrawableAttr(this, R.attr.drawable_background_normal_grid_item)
@@ -80,14 +80,14 @@ class SearchAdapter(click: (Article) -> Unit, retry: () -> Unit) : BasePagedList
 
                 // videoIcon is updated only when a thumbnail exists. Without one, the whole
                 // imageFrame is hidden.
-                binding.videoIcon.setVisible(article.isVideoArticle)
+                binding.videoIcon.setVisible(article.isVideoArticle())
             }
 
             // Premium icon
-            binding.peldalioPremium.root.visibility = TGFlavorUtils.showPremiumPeldalio(article.isPremium)
+            binding.peldalioPremium.root.visibility = TGFlavorUtils.showPremiumPeldalio(article.isPremium())
 
             binding.peldalioPremiumRegionals.root.visibility =
-                TGFlavorUtils.showPremiumRegionals(article.isPremium)
+                TGFlavorUtils.showPremiumRegionals(article.isPremium())
 
             // Timestamp
             binding.timestamp.root.visibility = TGFlavorUtils.showTimestamp()
@@ -104,7 +104,7 @@ class SearchAdapter(click: (Article) -> Unit, retry: () -> Unit) : BasePagedList
                 text = article.title
                 typeface = TGUtils.getHeadlineFont(
                     context,
-                    article.isPartnerContent
+                    article.isPartnerContent()
                 )
             }
         }

@@ -16,7 +16,7 @@ class SearchDataSource(private val apiManager: TGApiManager, private val query: 
 
     override fun loadPage(page: Int, pageSize: Int): Response<Article> {
         return try {
-            val articles = apiManager.searchArticles(query, cursor, pageSize).blockingGet()
+            val articles = apiManager.searchArticles(query, cursor, pageSize).blockingGet().orEmpty()
 
             // Check if result came back as empty
             if (articles.isEmpty() && page == 1) {
@@ -31,7 +31,7 @@ class SearchDataSource(private val apiManager: TGApiManager, private val query: 
             return Response(articles, (page + 1).takeIf { cursor != null }, false)
         } catch (e: Exception) {
             // Any failure returns no data, no next page and the error flag.
-            Response(null, null, true)
+            Response(emptyList(), null, true)
         }
     }
 

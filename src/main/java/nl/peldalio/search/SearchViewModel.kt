@@ -38,8 +38,8 @@ class SearchViewModel(application: Application) :
         mutableSearchEvent.value = Event(SearchEvent.OpenDetail(detailRoute, article))
     }
 
-    private val empty: MutableLiveData<Boolean> = MutableLiveData()
-    private val queryValid: MutableLiveData<Boolean> = MutableLiveData()
+    val empty: MutableLiveData<Boolean> = MutableLiveData()
+    val queryValid: MutableLiveData<Boolean> = MutableLiveData()
 
     init {
         // Starts false so observers see an invalid query before anything is typed.
@@ -58,7 +58,7 @@ class SearchViewModel(application: Application) :
             if (valid) {
                 // Reset so the first data source for this new query reports the search once.
                 searchTracked = false
-                dataSourceFactory.setQuery(field)
+                dataSourceFactory.query = field
                 invalidate()
                 load()
             }

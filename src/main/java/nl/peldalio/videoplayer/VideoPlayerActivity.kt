@@ -20,6 +20,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -30,8 +32,7 @@ import com.dratarel.agno.agnoplayer.analytics.Event
 import com.dratarel.agno.agnoplayer.player.AgnoMediaPlayer
 import com.dratarel.agno.agnoplayer.player.AgnoMediaPlayerFactory
 import com.dratarel.agno.agnoplayer.player.AgnoPlayerStateListener
-import com.dratarel.agno.agnoplayer.player.AgnoResponseCallback
-import com.dratarel.agno.agnoplayer.player.MediaAsset
+import com.dratarel.agno.agnoplayer.player.PlayerItemHolder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.squareup.picasso.Picasso
 
@@ -163,7 +164,8 @@ class VideoPlayerActivity : TGBaseActivity(), DialogInterface.OnDismissListener 
             tag?.let {
                 // Request code 12 is not handled in onActivityResult, so the result of the tag
                 // list is ignored.
-                startActivityForResult(
+                TGBaseActivity.startActivityForResult(
+                    this@VideoPlayerActivity,
                     TGTagListActivity.newIntent(
                         this@VideoPlayerActivity,
                         it
@@ -194,7 +196,7 @@ class VideoPlayerActivity : TGBaseActivity(), DialogInterface.OnDismissListener 
     }
 
     private val agnoPlayerEventListener = object : AnalyticsEventListener {
-        override fun onEvent(event: Event) {
+        override fun onEvent(event: Event, playerItemHolder: PlayerItemHolder) {
             Timber.d("Received event from agnoMediaPlayer: $event")
 
             // Every player event is tracked, but only while a current video exists.
@@ -206,6 +208,7 @@ class VideoPlayerActivity : TGBaseActivity(), DialogInterface.OnDismissListener 
                 is Event.Ended -> videoAdapter.currentVideoUid?.toInt()?.let {
                     playerViewModel.getNextVideo(it)
                 }
+                else -> Unit
             }
         }
     }
@@ -218,32 +221,25 @@ class VideoPlayerActivity : TGBaseActivity(), DialogInterface.OnDismissListener 
         }
     }
 
-    private val agnoPlayerMediaAssetFetchedCallback = object : AgnoResponseCallback<MediaAsset> {
-        override fun onSuccess(data: MediaAsset) {
-            playerViewModel.currentVideo.value?.let { article ->
-                val agnoBrand = article.video()?.fragments?.video?.agnoBrand() ?: return
-
-                val adTagUri = playerViewModel.getAdvertTag(article)
-
-                // The fetched asset gets the article's ad tag before it is handed to the player.
-                val newData = data.copy(
-                    adTagUri = adTagUri
-                )
-
-                agnoMediaPlayer.loadMediaAsset(newData, agnoBrand.brandId)
+    /**
+     * Gets the player item of the current video, with the article's ad tag, and hands it to the
+     * player. Failures (a refused licence, no network) are only logged.
+     */
+    private fun loadVideo(brandId: String, videoId: String) {
+        lifecycleScope.launch {
+            try {
+                playerViewModel.currentVideo.value?.let { article ->
+                    val advertTag = playerViewModel.getAdvertTag(article)
+                    val playerItem = agnoMediaPlayer.getPlayerItem(
+                        brandId, null, videoId, playAd = !advertTag.isNullOrEmpty(), advertTag = advertTag
+                    )
+                    agnoMediaPlayer.load(playerItem)
+                }
+            } catch (error: Exception) {
+                FirebaseCrashlytics.getInstance().logErrorLoadingVideo(videoId, error.toString())
             }
             // Runs after any load, including when there is no current video.
             binding.videoPlayerProgress.visibility = View.GONE
-        }
-
-        // Failures are only logged, and only when the article has a video id. The progress
-        // indicator is not touched here.
-        override fun onFailure(throwable: Throwable, message: String) {
-            playerViewModel.currentVideo.value?.let { article ->
-                article.video()?.fragments?.video?.videoId?.let {
-                    FirebaseCrashlytics.getInstance().logErrorLoadingVideo(it, message)
-                }
-            }
         }
     }
 
@@ -413,7 +409,7 @@ class VideoPlayerActivity : TGBaseActivity(), DialogInterface.OnDismissListener 
             } else {
                 resetHeader()
             }
-            tagsAdapter.setData(it)
+            tagsAdapter.data = it
         })
         playerViewModel.paywall.observe(this, Observer {
             // When the layout has no player view, the paywall state is ignored entirely.
@@ -564,11 +560,7 @@ class VideoPlayerActivity : TGBaseActivity(), DialogInterface.OnDismissListener 
         // agnoPlayerMediaAssetFetchedCallback.
         video.video()?.fragments?.video?.let { fragment ->
             fragment.videoId?.let { videoId ->
-                agnoMediaPlayer.fetchMediaAsset(
-                    brandId = fragment.agnoBrand().brandId,
-                    mediaId = videoId,
-                    assetCallback = agnoPlayerMediaAssetFetchedCallback
-                )
+                loadVideo(fragment.agnoBrand().brandId, videoId)
             }
         }
     }

@@ -150,15 +150,15 @@ class VideoPlayerViewModel(
         // checked as 0.
         return currentVideo.value?.let { video ->
             when {
-                video.isPremium.not() -> Paywall.None
+                video.isPremium().not() -> Paywall.None
 
                 paywallManager.isUnlocked(video.uid ?: 0) -> Paywall.None
 
-                paywallManager.isAuthorized -> Paywall.None
+                paywallManager.isAuthorized() -> Paywall.None
 
                 // When the paywall is disabled, no free articles are offered, and premium video
                 // stays behind Subscribe.
-                paywallManager.isEnabled.not() -> Paywall.Subscribe
+                paywallManager.isEnabled().not() -> Paywall.Subscribe
 
                 // This branch has a side effect: it spends a free article. It is checked last so
                 // that unlocked or authorized users never consume one.
@@ -205,8 +205,8 @@ class VideoPlayerViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { data: RelatedVideosByUidQuery.Article ->
-                        data.relatedVideoArticles?.filterNotNull()
+                    { data: RelatedVideosByUidQuery.Article? ->
+                        data?.relatedVideoArticles?.filterNotNull()
                             ?.map { it.fragments.article }
                             ?.filterNot { it.uid == initialVideoId }
                             ?.let {
@@ -299,7 +299,7 @@ class VideoPlayerViewModel(
             when {
                 // Night colour applies only without a complete sponsor, which keeps the normal
                 // colour on sponsor backgrounds.
-                settingsManager.isNightModeEnabled() && hasSponsor().not() -> R.color.rifle_green_night
+                settingsManager.isNightModeEnabled && hasSponsor().not() -> R.color.rifle_green_night
                 else -> R.color.rifle_green
             }
         )
@@ -408,10 +408,10 @@ class VideoPlayerViewModel(
                     {
                         // Data and error are handled independently, so one emission can update the
                         // bookmark and report an error.
-                        it.getData<Boolean>()?.let { bookmarkState ->
+                        (it.data as? Boolean)?.let { bookmarkState ->
                             this.bookmark.value = bookmarkState
                         }
-                        (it.getError() as String?)?.let { throwable ->
+                        (it.error as String?)?.let { throwable ->
                             this.error.value = Event(throwable)
                         }
                     },
@@ -426,10 +426,10 @@ class VideoPlayerViewModel(
                 .onUi()
                 .subscribe(
                     {
-                        it.getData<List<TGTag>>()?.let { tagStates ->
+                        it.data?.let { tagStates ->
                             this.tags.value = tagStates
                         }
-                        (it.getError() as String?)?.let { throwable ->
+                        (it.error as String?)?.let { throwable ->
                             this.error.value = Event(throwable)
                         }
                     },
@@ -497,7 +497,7 @@ class VideoPlayerViewModel(
         // Non-premium articles send no paywall event.
         currentVideo.value?.let { article ->
 
-            when (article.isPremium) {
+            when (article.isPremium()) {
                 true -> when (resolvePaywall()) {
                     Paywall.None -> trackHidePremium(article)
                     Paywall.Subscribe -> analyticsHelper.trackPaywall(article, PaywallTracker.Action.Show)
@@ -505,6 +505,7 @@ class VideoPlayerViewModel(
                         // nothing to track
                     }
                 }
+                false -> Unit
             }
         }
     }
