@@ -2,14 +2,14 @@ package nl.peldalio.glitr
 
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
-import io.ktor.client.features.json.JsonFeature
-import io.ktor.client.features.json.serializer.KotlinxSerializer
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.userAgent
+import io.ktor.serialization.kotlinx.json.json
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -52,12 +52,13 @@ class Glitr(
         // logged and nothing is retried.
         scope.launch {
             try {
-                httpClient.post<HttpStatement> {
+                httpClient.post {
                     contentType(ContentType.Application.Json)
                     userAgent("")
                     url(url)
-                    body = content
-                }.execute().also {
+                    // The body is serialized as its own type, so each payload keeps its fields.
+                    if (content is AttentionTime) setBody(content) else setBody(content as InternalData)
+                }.also {
                     logger(
                         "response ${
                             when (url) {
@@ -118,7 +119,7 @@ class Glitr(
                 } else {
                     it.copy(
                         previousurl = previousPageView?.pageurl,
-                        pageurl = previousPageView?.pageurl,
+                        pageurl = previousPageView?.pageurl.orEmpty(),
                         previouspagetypes = previousPageView?.let { previous -> arrayOf(previous.pagetype) }
                             ?: emptyArray()
                     ).also {
@@ -161,12 +162,12 @@ class Glitr(
     }
 
     /**
-     * Installs kotlinx serialization so that assigning a model object to body sends it as JSON.
+     * Installs kotlinx serialization so that a model object set as body is sent as JSON.
      */
     private object JsonHttpClientInit : (HttpClientConfig<*>) -> Unit {
         override fun invoke(httpClientConfig: HttpClientConfig<*>) {
-            httpClientConfig.install(JsonFeature) {
-                serializer = KotlinxSerializer()
+            httpClientConfig.install(ContentNegotiation) {
+                json()
             }
         }
     }

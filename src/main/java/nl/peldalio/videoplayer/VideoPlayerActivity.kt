@@ -243,7 +243,7 @@ class VideoPlayerActivity : TGBaseActivity(), DialogInterface.OnDismissListener 
         }
     }
 
-    private val tagsAdapter by lazyAndroid {
+    private val tagsAdapter: TGTagsAdapter by lazyAndroid {
         TGTagsAdapter(tagNavigator)
     }
 
