@@ -23,6 +23,15 @@ data class BoxShadow(
             Type.INNER,
             true
         )
+
+        operator fun invoke(
+            xOffset: Pixel,
+            yOffset: Pixel,
+            blur: Pixel,
+            spread: Pixel,
+            color: RGBAColor,
+            type: Type
+        ) = BoxShadow(x = xOffset, y = yOffset, blur = blur, spread = spread, color = color, type = type)
     }
 
     enum class Type {

@@ -8,5 +8,19 @@ data class CustomFontFamily(val name: String, val fontFamily: FontFamily, val un
          * Maps to FontFamily.Default, so toTypeface resolves it to the platform default typeface.
          */
         val unspecified = CustomFontFamily(name = "unspecified", fontFamily = FontFamily.Default, unspecified = true)
+
+        /**
+         * The theme tables name the name value or id, and the family value or family.
+         */
+        operator fun invoke(
+            name: String? = null,
+            value: Any? = null,
+            id: String? = null,
+            fontFamily: FontFamily? = null,
+            family: FontFamily? = null,
+        ) = CustomFontFamily(
+            name = name ?: id ?: value as String,
+            fontFamily = fontFamily ?: family ?: value as FontFamily,
+        )
     }
 }

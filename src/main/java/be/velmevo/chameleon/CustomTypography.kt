@@ -96,5 +96,39 @@ data class CustomTypography(
             textCase = TextCase.NONE,
             unspecified = true
         )
+
+        /**
+         * The theme tables give the same seven values under other names: family, font or
+         * customFontFamily; size; weight; style; letterCase, case or transform; decoration or
+         * underline.
+         */
+        operator fun invoke(
+            fontFamily: CustomFontFamily? = null,
+            family: CustomFontFamily? = null,
+            font: CustomFontFamily? = null,
+            customFontFamily: CustomFontFamily? = null,
+            lineHeight: LineHeight,
+            fontSize: Pixel? = null,
+            size: Pixel? = null,
+            fontWeight: FontWeight? = null,
+            weight: FontWeight? = null,
+            fontStyle: FontStyle? = null,
+            style: FontStyle? = null,
+            textCase: TextCase? = null,
+            letterCase: TextCase? = null,
+            case: TextCase? = null,
+            transform: TextCase? = null,
+            textDecoration: TextDecoration? = null,
+            decoration: TextDecoration? = null,
+            underline: TextDecoration? = null,
+        ) = CustomTypography(
+            fontFamily = fontFamily ?: family ?: font ?: customFontFamily ?: CustomFontFamily.unspecified,
+            lineHeight = lineHeight,
+            fontSize = fontSize ?: size ?: Pixel.unspecified,
+            fontWeight = fontWeight ?: weight ?: FontWeight.Normal,
+            fontStyle = fontStyle ?: style ?: FontStyle.Normal,
+            textCase = textCase ?: letterCase ?: case ?: transform ?: TextCase.NONE,
+            textDecoration = textDecoration ?: decoration ?: underline,
+        )
     }
 }

@@ -9,5 +9,11 @@ data class Drawable(
          * Shared default instance, equal by value to any Drawable(0, false).
          */
         val unspecified = Drawable(0, false)
+
+        /**
+         * The theme tables name the resource id resId or drawableResId.
+         */
+        operator fun invoke(resId: Int? = null, drawableResId: Int? = null) =
+            Drawable(id = resId ?: drawableResId ?: 0)
     }
 }

@@ -9,5 +9,7 @@ data class Format(
          * The value string is only a marker. Check the flag instead.
          */
         val unspecified = Format("unspecified", true)
+
+        operator fun invoke(dateTimeFormat: String) = Format(value = dateTimeFormat)
     }
 }

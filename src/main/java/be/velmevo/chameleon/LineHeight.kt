@@ -8,11 +8,23 @@ sealed class LineHeight(unspecified: Boolean = false) {
 
     internal data class Percentage internal constructor(
         val value: Float
-    ) : LineHeight()
+    ) : LineHeight() {
+        companion object {
+            /**
+             * The theme tables name the factor percentage or factor.
+             */
+            operator fun invoke(percentage: Float? = null, factor: Float? = null) =
+                Percentage(value = percentage ?: factor ?: 1f)
+        }
+    }
 
     internal data class Pixel internal constructor(
         val value: TextUnit
-    ) : LineHeight()
+    ) : LineHeight() {
+        companion object {
+            operator fun invoke(sizeInPx: TextUnit) = Pixel(value = sizeInPx)
+        }
+    }
 
     companion object {
         /**

@@ -9,9 +9,14 @@ data class RGBAColor(
     val alpha: Float,
     val isUnspecified: Boolean = false)
 {
+    constructor(r: Float, g: Float, b: Float, a: Float) : this(r, g, b, a, false)
+
     companion object {
         val black: RGBAColor = RGBAColor(0f,0f,0f,1f)
         val unspecified: RGBAColor = RGBAColor(0f,0f,0f,0f, true)
+
+        operator fun invoke(red: Float, green: Float, blue: Float, opacity: Float): RGBAColor =
+            RGBAColor(red = red, green = green, blue = blue, alpha = opacity)
 
         @Throws(Exception::class)
         fun createFromHex(hex: String): RGBAColor {

@@ -11,5 +11,8 @@ data class TextDecoration(
 
     companion object {
         val unspecified = TextDecoration(Kind.NONE, true)
+
+        operator fun invoke(name: Kind? = null, decoration: Kind? = null) =
+            TextDecoration(kind = name ?: decoration ?: Kind.NONE)
     }
 }

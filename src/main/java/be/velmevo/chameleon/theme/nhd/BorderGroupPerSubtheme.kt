@@ -20,7 +20,7 @@ import be.velmevo.chameleon.generated.BorderGroup
  * widest value here.
  */
 
-val tcDefaultLightDesktopBorderGroup: () -> BorderGroup = {
+val createTcDefaultLightDesktopBorderGroup: () -> BorderGroup = {
     BorderGroup(
         brandedHeading = BorderGroup.BrandedHeading(
             outlineLeft = Border(

@@ -220,7 +220,6 @@ val tcBreakingLightBorderGroup by lazy { createTcBreakingLightBorderGroup() }
 
 val tcBreakingDarkBorderGroup by lazy { createTcBreakingDarkBorderGroup() }
 
-val tcBreakingLightDesktopBorderGroup by lazy { createTcBreakingLightDesktopBorderGroup() }
 
 val tcBreakingDarkDesktopBorderGroup by lazy { createTcBreakingDarkDesktopBorderGroup() }
 
@@ -230,15 +229,12 @@ val tcDefaultDarkBorderGroup by lazy { createTcDefaultDarkBorderGroup() }
 
 val tcDefaultLightDesktopBorderGroup by lazy { createTcDefaultLightDesktopBorderGroup() }
 
-val tcPremiumLightBorderGroup by lazy { createTcPremiumLightBorderGroup() }
 
-val tcPremiumDarkBorderGroup by lazy { createTcPremiumDarkBorderGroup() }
 
 val tcPremiumLightDesktopBorderGroup by lazy { createTcPremiumLightDesktopBorderGroup() }
 
 val tcPremiumDarkDesktopBorderGroup by lazy { createTcPremiumDarkDesktopBorderGroup() }
 
-val tcSponsoredContentLightBorderGroup by lazy { createTcSponsoredContentLightBorderGroup() }
 
 val tcSponsoredContentDarkBorderGroup by lazy { createTcSponsoredContentDarkBorderGroup() }
 
@@ -246,7 +242,6 @@ val tcSponsoredContentLightDesktopBorderGroup by lazy { createTcSponsoredContent
 
 val tcSponsoredContentDarkDesktopBorderGroup by lazy { createTcSponsoredContentDarkDesktopBorderGroup() }
 
-val tcSportLightBorderGroup by lazy { createTcSportLightBorderGroup() }
 
 val tcSportDarkBorderGroup by lazy { createTcSportDarkBorderGroup() }
 

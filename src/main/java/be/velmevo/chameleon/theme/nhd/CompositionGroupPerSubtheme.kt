@@ -587,38 +587,23 @@ public val tcAccentLightCompositionGroup : CompositionGroup by lazy {
  * If a create function throws, lazy stores no value and the next read calls it again.
  */
 
-public val tcAccentDarkCompositionGroup : CompositionGroup by lazy {
-    createTcAccentDarkCompositionGroup()
-}
 
 /**
  * Desktop and non-Desktop variants are separate lazy values, so reading one never builds the
  * other.
  */
 
-public val tcAccentLightDesktopCompositionGroup : CompositionGroup by lazy {
-    createTcAccentLightDesktopCompositionGroup()
-}
 
-public val tcAccentDarkDesktopCompositionGroup : CompositionGroup by lazy {
-    createTcAccentDarkDesktopCompositionGroup()
-}
 
 public val tcBreakingDarkCompositionGroup : CompositionGroup by lazy {
     createTcBreakingDarkCompositionGroup()
 }
 
-public val tcBreakingLightDesktopCompositionGroup : CompositionGroup by lazy {
-    createTcBreakingLightDesktopCompositionGroup()
-}
 
 public val tcBreakingDarkDesktopCompositionGroup : CompositionGroup by lazy {
     createTcBreakingDarkDesktopCompositionGroup()
 }
 
-public val tcDefaultDarkCompositionGroup : CompositionGroup by lazy {
-    createTcDefaultDarkCompositionGroup()
-}
 
 public val tcDefaultLightDesktopCompositionGroup : CompositionGroup by lazy {
     createTcDefaultLightDesktopCompositionGroup()
@@ -640,33 +625,18 @@ public val tcPremiumLightDesktopCompositionGroup : CompositionGroup by lazy {
     createTcPremiumLightDesktopCompositionGroup()
 }
 
-public val tcPremiumDarkDesktopCompositionGroup : CompositionGroup by lazy {
-    createTcPremiumDarkDesktopCompositionGroup()
-}
 
 public val tcSponsoredContentLightCompositionGroup : CompositionGroup by lazy {
     createTcSponsoredContentLightCompositionGroup()
 }
 
-public val tcSponsoredContentDarkCompositionGroup : CompositionGroup by lazy {
-    createTcSponsoredContentDarkCompositionGroup()
-}
 
-public val tcSponsoredContentDarkDesktopCompositionGroup : CompositionGroup by lazy {
-    createTcSponsoredContentDarkDesktopCompositionGroup()
-}
 
 public val tcSportLightCompositionGroup : CompositionGroup by lazy {
     createTcSportLightCompositionGroup()
 }
 
-public val tcSportDarkCompositionGroup : CompositionGroup by lazy {
-    createTcSportDarkCompositionGroup()
-}
 
-public val tcSportLightDesktopCompositionGroup : CompositionGroup by lazy {
-    createTcSportLightDesktopCompositionGroup()
-}
 
 public val tcSportDarkDesktopCompositionGroup : CompositionGroup by lazy {
     createTcSportDarkDesktopCompositionGroup()

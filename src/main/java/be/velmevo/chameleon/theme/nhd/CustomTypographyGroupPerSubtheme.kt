@@ -45,29 +45,17 @@ fun fontFamilyTypefaceRegistryCompose(): FontFamilyTypefaceRegistry {
  * that creation synchronized.
  */
 val tcAccentLightCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcAccentLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcBreakingLightCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcBreakingDarkCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcBreakingLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcBreakingDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcDefaultLightCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcDefaultDarkCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcDefaultDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcPremiumDarkCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcSponsoredContentLightCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcSponsoredContentDarkCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcSponsoredContentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcSportLightCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 val tcSportDarkCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
-val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy { CustomTypographyGroup() }
 
 /**
  * Georgia has weights 400 and 700 only, each upright and italic. A request for 600 has no exact

@@ -265,37 +265,19 @@ public val tcBreakingDarkDesktopDimensionGroup: DimensionGroup by lazy {
     createTcBreakingDarkDesktopDimensionGroup()
 }
 
-public val tcDefaultLightDimensionGroup: DimensionGroup by lazy {
-    createTcDefaultLightDimensionGroup()
-}
 
-public val tcDefaultDarkDimensionGroup: DimensionGroup by lazy {
-    createTcDefaultDarkDimensionGroup()
-}
 
-public val tcDefaultLightDesktopDimensionGroup: DimensionGroup by lazy {
-    createTcDefaultLightDesktopDimensionGroup()
-}
 
-public val tcDefaultDarkDesktopDimensionGroup: DimensionGroup by lazy {
-    createTcDefaultDarkDesktopDimensionGroup()
-}
 
 public val tcPremiumLightDimensionGroup: DimensionGroup by lazy {
     createTcPremiumLightDimensionGroup()
 }
 
-public val tcPremiumDarkDimensionGroup: DimensionGroup by lazy {
-    createTcPremiumDarkDimensionGroup()
-}
 
 public val tcPremiumLightDesktopDimensionGroup: DimensionGroup by lazy {
     createTcPremiumLightDesktopDimensionGroup()
 }
 
-public val tcPremiumDarkDesktopDimensionGroup: DimensionGroup by lazy {
-    createTcPremiumDarkDesktopDimensionGroup()
-}
 
 public val tcSponsoredContentLightDimensionGroup: DimensionGroup by lazy {
     createTcSponsoredContentLightDimensionGroup()

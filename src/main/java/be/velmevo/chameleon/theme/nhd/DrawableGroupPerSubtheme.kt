@@ -22,9 +22,6 @@ val tcAccentLightDesktopDrawableGroup: DrawableGroup by lazy {
     createTcAccentLightDesktopDrawableGroup()
 }
 
-val tcAccentDarkDesktopDrawableGroup: DrawableGroup by lazy {
-    createTcAccentDarkDesktopDrawableGroup()
-}
 /**
  * The subthemes below repeat the same four-way pattern. A new subtheme should keep all four
  * entries.
@@ -44,9 +41,6 @@ val tcBreakingLightDesktopDrawableGroup: DrawableGroup by lazy {
 val tcBreakingDarkDesktopDrawableGroup: DrawableGroup by lazy {
     createTcBreakingDarkDesktopDrawableGroup()
 }
-val tcDefaultLightDrawableGroup: DrawableGroup by lazy {
-    createTcDefaultLightDrawableGroup()
-}
 
 val tcDefaultDarkDrawableGroup: DrawableGroup by lazy {
     createTcDefaultDarkDrawableGroup()
@@ -56,9 +50,6 @@ val tcDefaultLightDesktopDrawableGroup: DrawableGroup by lazy {
     createTcDefaultLightDesktopDrawableGroup()
 }
 
-val tcDefaultDarkDesktopDrawableGroup: DrawableGroup by lazy {
-    createTcDefaultDarkDesktopDrawableGroup()
-}
 val tcPremiumLightDrawableGroup: DrawableGroup by lazy {
     createTcPremiumLightDrawableGroup()
 }
@@ -67,15 +58,9 @@ val tcPremiumDarkDrawableGroup: DrawableGroup by lazy {
     createTcPremiumDarkDrawableGroup()
 }
 
-val tcPremiumLightDesktopDrawableGroup: DrawableGroup by lazy {
-    createTcPremiumLightDesktopDrawableGroup()
-}
 
 val tcPremiumDarkDesktopDrawableGroup: DrawableGroup by lazy {
     createTcPremiumDarkDesktopDrawableGroup()
-}
-val tcSponsoredContentLightDrawableGroup: DrawableGroup by lazy {
-    createTcSponsoredContentLightDrawableGroup()
 }
 
 val tcSponsoredContentDarkDrawableGroup: DrawableGroup by lazy {
@@ -89,18 +74,9 @@ val tcSponsoredContentLightDesktopDrawableGroup: DrawableGroup by lazy {
 val tcSponsoredContentDarkDesktopDrawableGroup: DrawableGroup by lazy {
     createTcSponsoredContentDarkDesktopDrawableGroup()
 }
-val tcSportLightDrawableGroup: DrawableGroup by lazy {
-    createTcSportLightDrawableGroup()
-}
 
-val tcSportDarkDrawableGroup: DrawableGroup by lazy {
-    createTcSportDarkDrawableGroup()
-}
 
 val tcSportLightDesktopDrawableGroup: DrawableGroup by lazy {
     createTcSportLightDesktopDrawableGroup()
 }
 
-val tcSportDarkDesktopDrawableGroup: DrawableGroup by lazy {
-    createTcSportDarkDesktopDrawableGroup()
-}

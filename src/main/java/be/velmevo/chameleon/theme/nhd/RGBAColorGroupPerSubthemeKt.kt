@@ -21,23 +21,18 @@ val tcAccentDarkRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.t
  * Each light, dark, phone and desktop variant is a separate property, so reading one never builds
  * the others.
  */
-val tcAccentLightDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcAccentLightDesktopRGBAColorGroupInit() }
 
-val tcAccentDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcAccentDarkDesktopRGBAColorGroupInit() }
 
-val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcBreakingLightRGBAColorGroupInit() }
 
 val tcBreakingDarkRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcBreakingDarkRGBAColorGroupInit() }
 
 val tcBreakingLightDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcBreakingLightDesktopRGBAColorGroupInit() }
 
-val tcBreakingDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcBreakingDarkDesktopRGBAColorGroupInit() }
 
 val tcDefaultLightRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcDefaultLightRGBAColorGroupInit() }
 
 val tcDefaultDarkRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcDefaultDarkRGBAColorGroupInit() }
 
-val tcDefaultLightDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcDefaultLightDesktopRGBAColorGroupInit() }
 
 val tcDefaultDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcDefaultDarkDesktopRGBAColorGroupInit() }
 
@@ -53,7 +48,6 @@ val tcSponsoredContentLightRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColors
 
 val tcSponsoredContentDarkRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcSponsoredContentDarkRGBAColorGroupInit() }
 
-val tcSponsoredContentLightDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcSponsoredContentLightDesktopRGBAColorGroupInit() }
 
 val tcSponsoredContentDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcSponsoredContentDarkDesktopRGBAColorGroupInit() }
 
@@ -61,6 +55,4 @@ val tcSportLightRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.t
 
 val tcSportDarkRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcSportDarkRGBAColorGroupInit() }
 
-val tcSportLightDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcSportLightDesktopRGBAColorGroupInit() }
 
-val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy { TCMeshColorsPrimitive.tcSportDarkDesktopRGBAColorGroupInit() }

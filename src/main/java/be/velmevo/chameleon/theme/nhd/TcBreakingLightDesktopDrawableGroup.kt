@@ -525,3 +525,5 @@ private object TcBreakingLightDesktopDrawableGroup : () -> DrawableGroup {
         )
     )
 }
+
+internal fun createTcBreakingLightDesktopDrawableGroup(): DrawableGroup = TcBreakingLightDesktopDrawableGroup()

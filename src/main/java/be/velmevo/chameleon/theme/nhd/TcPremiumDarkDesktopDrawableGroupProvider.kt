@@ -520,3 +520,5 @@ private object TcPremiumDarkDesktopDrawableGroupProvider : () -> DrawableGroup {
         )
     )
 }
+
+internal fun createTcPremiumDarkDesktopDrawableGroup(): DrawableGroup = TcPremiumDarkDesktopDrawableGroupProvider()
