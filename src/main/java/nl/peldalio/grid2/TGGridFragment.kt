@@ -400,7 +400,7 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
         // arguments!! relies on newInstance always setting arguments. Locale.ROOT keeps the
         // uppercased region text independent of the device locale.
         toolbarModeViewModel.setToolbarMode(ToolbarModeUtils
-                .getGridFragmentToolbarMode(arguments!![ARG_GRID_FRAGMENT_TYPE] as GridFragmentType, sharedPreferencesCache.getSelectedRegion()?.text?.toUpperCase(Locale.ROOT), section))
+                .getGridFragmentToolbarMode(arguments!![ARG_GRID_FRAGMENT_TYPE] as GridFragmentType, sharedPreferencesCache.selectedRegion?.text?.toUpperCase(Locale.ROOT), section))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -154,7 +154,7 @@ class TGMainTabsActivity : TGBaseActivity(), ITGMainSectionsNavigator,
                     GridFragmentType.PODCASTS
                 )
                 TGBottomNavItem.MY_REGION -> createGridFragment(
-                    requireNotNull(sharedPreferencesCache.getSelectedRegion()?.path),
+                    requireNotNull(sharedPreferencesCache.selectedRegion?.path),
                     GridFragmentType.MIJN_REGIO
                 )
                 TGBottomNavItem.NET_BINNEN -> createGridFragment(
@@ -228,15 +228,13 @@ class TGMainTabsActivity : TGBaseActivity(), ITGMainSectionsNavigator,
                 )
             }
             TGBottomNavItem.NEWSSTAND_REGIONALS -> {
-                val currentNewspaperEditionId = sharedPreferencesCache.getNewspaperEdition()?.id
-                TGNewspaperEditionsUtils.openNewspaperEditionsSelectionDialog(
-                    this,
-                    currentNewspaperEditionId,
-                    type
-                )
+                val currentNewspaperEditionId = sharedPreferencesCache.newspaperEdition?.id
+                with(TGNewspaperEditionsUtils) {
+                    openNewspaperEditionsSelectionDialog(currentNewspaperEditionId, type)
+                }
             }
             TGBottomNavItem.MY_REGION -> {
-                val currentRegionId = sharedPreferencesCache.getSelectedRegion()?.id
+                val currentRegionId = sharedPreferencesCache.selectedRegion?.id
                 RegionsUtils.openRegionSelectionDialog(
                     this,
                     currentRegionId,
@@ -300,7 +298,7 @@ class TGMainTabsActivity : TGBaseActivity(), ITGMainSectionsNavigator,
             return
         }
 
-        mSectionStateManager.sectionsAreVisible = true
+        mSectionStateManager.setSectionsAreVisible(true)
         if (!handleDeeplink(intent)) {
             checkConsentShouldBeCollected()
         }
@@ -490,7 +488,7 @@ class TGMainTabsActivity : TGBaseActivity(), ITGMainSectionsNavigator,
         inflateMenuForFlavor(binding.bottomNavigation)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The new intent replaces the stored one, because handleLaunchIntent reads it through
         // getIntent.

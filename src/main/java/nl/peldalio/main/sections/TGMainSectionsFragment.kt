@@ -66,8 +66,7 @@ class TGMainSectionsFragment : TGBaseLifeCycleFragment(), ITGMainSectionsNavigat
     // endregion
 
     // region Properties
-    override val viewModel: TGBaseArchViewModel
-        get() = sectionsViewModel
+    override fun getViewModel(): TGBaseArchViewModel = sectionsViewModel
     // endregion
 
     companion object {
@@ -87,7 +86,7 @@ class TGMainSectionsFragment : TGBaseLifeCycleFragment(), ITGMainSectionsNavigat
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection has to happen here, before onCreateView reads bootstrapDataSource.
-        TGApplication.component(context).inject(this)
+        TGApplication.component(requireContext()).inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -162,7 +162,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
             ToolbarModeUtils.getNewwstandToolbarMode(
                 true,
                 deleteMode = !newsstandViewModel.isInDeleteMode(),
-                newspaperEditionName = sharedPreferencesCache.getNewspaperEdition()?.name
+                newspaperEditionName = sharedPreferencesCache.newspaperEdition?.name
             )
         )
         newsstandViewModel.setDeleteMode(!newsstandViewModel.isInDeleteMode())
@@ -287,7 +287,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
             binding.includeSelectRegionalNewspaper.selectRegionText.setOnClickListener {
                 with(TGNewspaperEditionsUtils) {
                     this@TGNewsstandFragment.openNewspaperEditionsSelectionDialog(
-                        sharedPreferencesCache.getNewspaperEdition()?.id
+                        sharedPreferencesCache.newspaperEdition?.id
                     )
                 }
             }
@@ -309,7 +309,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
     private fun updateFurtherButton() {
         binding.includeSelectRegionalNewspaper.buttonFurther.apply {
             // Further stays disabled and dimmed to 30% until an edition is stored.
-            isEnabled = sharedPreferencesCache.getNewspaperEdition() != null
+            isEnabled = sharedPreferencesCache.newspaperEdition != null
             alpha = if (isEnabled) 1f else .3f
         }
     }
@@ -354,7 +354,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
             ToolbarModeUtils.getNewwstandToolbarMode(
                 true,
                 deleteMode = false,
-                newspaperEditionName = sharedPreferencesCache.getNewspaperEdition()?.name
+                newspaperEditionName = sharedPreferencesCache.newspaperEdition?.name
             )
         )
 
