@@ -4,14 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdSize
-import kotlinx.android.extensions.LayoutContainer
 import nl.peldalio.R
 import nl.peldalio.ads.TGAdIdentifier
 import nl.peldalio.extensions.clearViews
 import nl.peldalio.grid2.apppage.BannerData
 import nl.peldalio.managers.TGAdManager
 
-internal class TGBannerViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView), LayoutContainer {
+internal class TGBannerViewHolder(val containerView: View) : RecyclerView.ViewHolder(containerView) {
 
     /**
      * Read once per holder; the pixel dimension is truncated to an Int.
@@ -36,7 +35,7 @@ internal class TGBannerViewHolder(override val containerView: View) : RecyclerVi
         }
         val adSizes = when (type) {
             BannerData.Type.Leaderboard -> arrayOf(AdSize.LEADERBOARD)
-            BannerData.Type.Rectangle -> TGAdManager.defaultAdSizes
+            BannerData.Type.Rectangle -> TGAdManager.getDefaultAdSizes()
         }
         // adapterPosition is RecyclerView.NO_POSITION while the holder has no adapter position.
         val ad = adManager.addBanner(adapterPosition, adId, *adSizes)
