@@ -94,7 +94,7 @@ object DataApiHelper {
 
         // Empty names are dropped, so a blank subsection adds no empty entry before lowercasing.
         val sections = listOf(mainSection, subsection).filter { it.isNotEmpty() }
-        val sectionsData = sections.map { it.toLowerCase(Locale.getDefault()) }
+        val sectionsData = sections.map { it.lowercase(Locale.getDefault()) }
 
         val path = sectionNames(article?.sectionList?.mapNotNull { it?.path })
 

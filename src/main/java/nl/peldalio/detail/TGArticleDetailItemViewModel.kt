@@ -449,7 +449,7 @@ class TGArticleDetailItemViewModel(
             val dateAndSection: String? = TimeFormat.getCalendar(date, mSimpleDateFormat)?.let { calendar ->
                 val publishDate = TimeFormat.LONG.format(calendar)
                 article?.mainSection?.name?.let { mainSection ->
-                    String.format(formatLocale, "%s in %s", publishDate, mainSection.toUpperCase(Locale.getDefault()))
+                    String.format(formatLocale, "%s in %s", publishDate, mainSection.uppercase(Locale.getDefault()))
                 } ?: publishDate
             }
             return dateAndSection ?: ""

@@ -38,7 +38,7 @@ internal class TGBannerViewHolder(val containerView: View) : RecyclerView.ViewHo
             BannerData.Type.Rectangle -> TGAdManager.getDefaultAdSizes()
         }
         // adapterPosition is RecyclerView.NO_POSITION while the holder has no adapter position.
-        val ad = adManager.addBanner(adapterPosition, adId, *adSizes)
+        val ad = adManager.addBanner(adapterPosition, adId, adSizes)
         (containerView as ViewGroup).clearViews()
         (ad.parent as? ViewGroup)?.removeView(ad)
         (containerView as ViewGroup).descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS

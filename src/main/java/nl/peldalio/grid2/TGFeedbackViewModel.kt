@@ -88,7 +88,7 @@ class TGFeedbackViewModel(
      */
     private fun hideFeedbackAndRun(action: () -> Unit = {}) {
         application.feedbackState = FeedbackState.HIDDEN
-        mFeedbackWidgetManager.isHidden = true
+        mFeedbackWidgetManager.setHidden(true)
         action()
         notifyPropertyChanged(40)
     }

@@ -393,14 +393,14 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
         // getTabAt returns null and no tab changes.
         if (section != null && subSection != null && sharedPrefSubSection != subSection && !pendingSubsectionSelect) {
             // The selected tab is different from the current tab, so set the correct tab
-            val index = section.subsections.indexOf(sharedPrefSubSection)
+            val index = section.subsections?.indexOf(sharedPrefSubSection) ?: -1
             requireView().findViewById<TabLayout>(R.id.subsection_menu_tablayout).getTabAt(index)?.select()
         }
 
         // arguments!! relies on newInstance always setting arguments. Locale.ROOT keeps the
         // uppercased region text independent of the device locale.
         toolbarModeViewModel.setToolbarMode(ToolbarModeUtils
-                .getGridFragmentToolbarMode(arguments!![ARG_GRID_FRAGMENT_TYPE] as GridFragmentType, sharedPreferencesCache.selectedRegion?.text?.toUpperCase(Locale.ROOT), section))
+                .getGridFragmentToolbarMode(arguments!![ARG_GRID_FRAGMENT_TYPE] as GridFragmentType, sharedPreferencesCache.selectedRegion?.text?.uppercase(Locale.ROOT), section))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -10,7 +10,7 @@ data class TGVideoBlockTeaser(
     private val idLazy = lazy {
         // The articles' hash is added to the block's own hash, so the article list also shapes the
         // id. Int addition wraps on overflow.
-        videoBlockData.hashCode() + articlesHashCode(videoBlockData.articles)
+        videoBlockData.hashCode() + videoBlockData.articles.selectArticleId()
     }
     override val id: Int by idLazy
 }

@@ -29,7 +29,7 @@ class TGVideoBlockViewHolder(
             refresh(navigator)
             blockConfig = config
             this.videos = videos
-            this.appPageIdentifier = appPageIdentifier
+            setAppPageIdentifier(appPageIdentifier)
             // This is sent only after all fields are set, so bindings never read a half-updated
             // state.
             notifyPropertyChanged(0)

@@ -33,7 +33,7 @@ class TGVideoBlockViewModel(private var navigator: ITGMainSectionsNavigator?) : 
      * Every member that reads blockConfig throws UninitializedPropertyAccessException until
      * setBlockConfig has run at least once.
      */
-    private lateinit var blockConfig: GridQuery.VideoBlockConfig
+    lateinit var blockConfig: GridQuery.VideoBlockConfig
 
     @set:Inject
     lateinit var settingsManager: TGSettingsManager
@@ -44,7 +44,7 @@ class TGVideoBlockViewModel(private var navigator: ITGMainSectionsNavigator?) : 
     @set:Inject
     lateinit var bootstrapDataSource: BootstrapDataSource
 
-    private var videos: List<Article> = emptyList()
+    var videos: List<Article> = emptyList()
 
     /**
      * Injection runs during construction, so the injected lateinit fields are set before any

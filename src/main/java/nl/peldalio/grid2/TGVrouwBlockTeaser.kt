@@ -9,5 +9,5 @@ data class TGVrouwBlockTeaser(
     /**
      * Computed once, on first access, from the list given at construction.
      */
-    override val id: Int by lazy { articles.calculateId() }
+    override val id: Int by lazy { articles.selectArticleId() }
 }

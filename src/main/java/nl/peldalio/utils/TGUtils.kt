@@ -62,7 +62,7 @@ private fun getSectionLogoResId(context: Context, section: Section, isNight: Boo
     val defaultId = if (isNight) R.drawable.logo_nieuws_night else R.drawable.logo_nieuws
     val sectionName = section
         .name
-        .toLowerCase(Locale.ROOT)
+        .lowercase(Locale.ROOT)
     val drawableName = "logo_$sectionName" + if (isNight) "_night" else ""
     // getIdentifier returns 0 when no drawable is named, for example, "logo_sport_night". The
     // default logo is used in that case.

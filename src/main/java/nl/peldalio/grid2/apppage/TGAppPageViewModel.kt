@@ -132,7 +132,7 @@ class TGAppPageViewModel(application: Application,
         this.section = section
         subsections = section.subsections
         //Default: set subsection to first subsection, if not then to the section itself
-        val currentSubSection = subsection ?: subsections?.firstOrNull() ?: section
+        val currentSubSection = subsection ?: subsections?.firstOrNull() ?: Subsection(section.name, section.path)
         setSubsection(currentSubSection)
     }
 
@@ -216,7 +216,7 @@ class TGAppPageViewModel(application: Application,
          * modelClass is ignored: this factory always builds a TGAppPageViewModel and casts it to
          * T.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 TGAppPageViewModel(TGApplication.getInstance(), displaySize) as T
     }
 

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 public final class NativeAdView extends FrameLayout {
     private View headlineView;
+    private View bodyView;
     private View callToActionView;
     private MediaView mediaView;
     private View advertiserView;
@@ -26,6 +27,8 @@ public final class NativeAdView extends FrameLayout {
     }
 
     public View getHeadlineView() { return headlineView; }
+    public View getBodyView() { return bodyView; }
+    public void setBodyView(View view) { bodyView = view; }
     public void setHeadlineView(View view) { headlineView = view; }
     public View getCallToActionView() { return callToActionView; }
     public void setCallToActionView(View view) { callToActionView = view; }
