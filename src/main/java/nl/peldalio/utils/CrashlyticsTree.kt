@@ -21,3 +21,15 @@ class CrashlyticsTree : Timber.Tree() {
      */
     override fun isLoggable(tag: String?, priority: Int) = priority >= Log.INFO
 }
+
+/**
+ * The one-letter level that logcat shows for a priority: V, D, I, W, E or A.
+ */
+private fun priorityToString(priority: Int): String = when (priority) {
+    Log.VERBOSE -> "V"
+    Log.DEBUG -> "D"
+    Log.INFO -> "I"
+    Log.WARN -> "W"
+    Log.ERROR -> "E"
+    else -> "A"
+}

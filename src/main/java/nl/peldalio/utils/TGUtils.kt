@@ -217,9 +217,9 @@ fun getDrawableFromAttribute(context: Context, @AttrRes attr: Int): Drawable? {
 fun getFont(context: Context, font: Font): Typeface {
     val fontString = "fonts/${font.fontName}"
     // The typeface cache is keyed by asset path and shared with TGTextViewCustomBindings.
-    return TGTextViewCustomBindings.cache[fontString] ?: run {
+    return TGTextViewCustomBindings.getCache()[fontString] ?: run {
         val newFont = Typeface.createFromAsset(context.assets, fontString)
-        TGTextViewCustomBindings.cache[fontString] = newFont
+        TGTextViewCustomBindings.getCache()[fontString] = newFont
         newFont
     }
 }
