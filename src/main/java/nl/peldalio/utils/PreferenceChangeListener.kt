@@ -1,7 +1,7 @@
 package nl.peldalio.utils
 
 /**
- * Told the new value each time a cached preference changes.
+ * Told each value a preference takes.
  */
 interface PreferenceChangeListener<T> {
     fun onChange(value: T)
