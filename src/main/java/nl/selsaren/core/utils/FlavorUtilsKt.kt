@@ -1,3 +1,5 @@
+@file:JvmName("FlavorUtilsKt")
+
 package nl.selsaren.core.utils
 
 const val PELDALIO_FLAVOR = "peldalio"
