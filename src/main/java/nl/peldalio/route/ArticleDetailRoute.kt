@@ -19,16 +19,13 @@ class ArticleDetailRoute : ArticleDetailRouteContract {
         showUnlockPaywall: Boolean,
         encodedQuery: String?
     ) {
-        // shouldLog is set only on this path; presentPager does not pass it, so that screen gets
-        // whatever Params declares as its default.
         val intent = TGDetailActivity.newIntent(
             fromActivity,
             TGDetailActivity.Params(
                 articleUid = articleUid,
                 articleWebcmsId = articleWebcmsId,
                 showUnlockPaywall = showUnlockPaywall,
-                shouldLog = true,
-                fromReadingList = readingList,
+                isReadingList = readingList,
                 encodedQuery = encodedQuery,
             )
         )
