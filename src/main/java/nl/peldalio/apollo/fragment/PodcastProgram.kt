@@ -21,7 +21,9 @@ data class PodcastProgram(
   val mainSection: MainSection?,
   val image: Image?,
   val latestEpisode: LatestEpisode?,
-  val episodes: List<Episode?>?
+  val episodes: List<Episode?>?,
+  val trackingUrl: String? = null,
+  val tags: List<Tag?>? = null
 ) : GraphqlFragment {
 
   override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
@@ -36,6 +38,10 @@ data class PodcastProgram(
     writer.writeObject(RESPONSE_FIELDS[8], this@PodcastProgram.image?.marshaller())
     writer.writeObject(RESPONSE_FIELDS[9], this@PodcastProgram.latestEpisode?.marshaller())
     writer.writeList(RESPONSE_FIELDS[10], this@PodcastProgram.episodes) { value, listItemWriter ->
+      value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+    }
+    writer.writeString(RESPONSE_FIELDS[11], this@PodcastProgram.trackingUrl)
+    writer.writeList(RESPONSE_FIELDS[12], this@PodcastProgram.tags) { value, listItemWriter ->
       value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
     }
   }
@@ -53,6 +59,7 @@ data class PodcastProgram(
           mainSection {
             __typename
             path
+            name
           }
           image {
             __typename
@@ -69,6 +76,11 @@ data class PodcastProgram(
             __typename
             ...podcastEpisode
           }
+          trackingUrl
+          tags {
+            __typename
+            name
+          }
         }
         """.trimIndent()
 
@@ -83,7 +95,9 @@ data class PodcastProgram(
       ResponseField.forObject("mainSection", "mainSection", null, true, null),
       ResponseField.forObject("image", "image", null, true, null),
       ResponseField.forObject("latestEpisode", "latestEpisode", null, true, null),
-      ResponseField.forList("episodes", "episodes", null, true, null)
+      ResponseField.forList("episodes", "episodes", null, true, null),
+      ResponseField.forString("trackingUrl", "trackingUrl", null, true, null),
+      ResponseField.forList("tags", "tags", null, true, null)
     )
 
     operator fun invoke(reader: ResponseReader): PodcastProgram {
@@ -108,6 +122,12 @@ data class PodcastProgram(
           Episode(objectReader)
         }
       }
+      val trackingUrl = reader.readString(RESPONSE_FIELDS[11])
+      val tags = reader.readList<Tag>(RESPONSE_FIELDS[12]) { itemReader ->
+        itemReader.readObject<Tag> { objectReader ->
+          Tag(objectReader)
+        }
+      }
       return PodcastProgram(
           __typename = __typename,
           uid = uid,
@@ -119,7 +139,9 @@ data class PodcastProgram(
           mainSection = mainSection,
           image = image,
           latestEpisode = latestEpisode,
-          episodes = episodes
+          episodes = episodes,
+          trackingUrl = trackingUrl,
+          tags = tags
       )
     }
 
@@ -130,31 +152,67 @@ data class PodcastProgram(
 
   data class MainSection(
     val __typename: String = "Section",
-    val path: String?
+    val path: String?,
+    val name: String? = null
   ) {
 
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
       writer.writeString(RESPONSE_FIELDS[0], this@MainSection.__typename)
       writer.writeString(RESPONSE_FIELDS[1], this@MainSection.path)
+      writer.writeString(RESPONSE_FIELDS[2], this@MainSection.name)
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
-        ResponseField.forString("path", "path", null, true, null)
+        ResponseField.forString("path", "path", null, true, null),
+        ResponseField.forString("name", "name", null, true, null)
       )
 
       operator fun invoke(reader: ResponseReader): MainSection {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val path = reader.readString(RESPONSE_FIELDS[1])
+        val name = reader.readString(RESPONSE_FIELDS[2])
         return MainSection(
             __typename = __typename,
-            path = path
+            path = path,
+            name = name
         )
       }
 
       fun Mapper(): ResponseFieldMapper<MainSection> = ResponseFieldMapper.invoke {
         MainSection(it)
+      }
+    }
+  }
+
+  data class Tag(
+    val __typename: String = "Tag",
+    val name: String?
+  ) {
+
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Tag.__typename)
+      writer.writeString(RESPONSE_FIELDS[1], this@Tag.name)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("name", "name", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Tag {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val name = reader.readString(RESPONSE_FIELDS[1])
+        return Tag(
+            __typename = __typename,
+            name = name
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Tag> = ResponseFieldMapper.invoke {
+        Tag(it)
       }
     }
   }

@@ -2663,7 +2663,7 @@ data class GridQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "57041dc2fdc75b8b49095fd69f027ba4acf84015778aa9ee5b8241ac8a9bd141"
+    const val OPERATION_ID: String = "5074aa28b10c6f80834bfc06d3aff4dc2510b660d3727b0b7e59cc708721af4a"
 
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
       """
@@ -3119,6 +3119,7 @@ data class GridQuery(
         mainSection {
           __typename
           path
+          name
         }
         image {
           __typename
@@ -3134,6 +3135,11 @@ data class GridQuery(
         episodes {
           __typename
           ...podcastEpisode
+        }
+        trackingUrl
+        tags {
+          __typename
+          name
         }
       }
       fragment podcastEpisode on PodcastEpisode {

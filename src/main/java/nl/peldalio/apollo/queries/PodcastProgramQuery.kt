@@ -170,7 +170,7 @@ data class PodcastProgramQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "4d778fa90f59eafbf6138d29c08e88e551e33dcea2f9fb5f84aeb8b823e4c6df"
+    const val OPERATION_ID: String = "2dbd84dce8d714d3b454b8de66ffba18aed7ac3f03073ca9d92ab43457202104"
 
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
       """
@@ -191,6 +191,7 @@ data class PodcastProgramQuery(
         mainSection {
           __typename
           path
+          name
         }
         image {
           __typename
@@ -206,6 +207,11 @@ data class PodcastProgramQuery(
         episodes {
           __typename
           ...podcastEpisode
+        }
+        trackingUrl
+        tags {
+          __typename
+          name
         }
       }
       fragment imageThumbnails on Image {
