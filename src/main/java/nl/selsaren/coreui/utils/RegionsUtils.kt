@@ -8,11 +8,12 @@ import nl.selsaren.coreui.itemSelection.SelectableItem
 
 object RegionsUtils {
 
-    fun AppCompatActivity.openRegionSelectionDialog(
+    fun openRegionSelectionDialog(
+        activity: AppCompatActivity,
         selectedRegionId: String?,
         mode: DialogMode = DialogMode.BOTTOM_SHEET
     ) {
-        val regions = Region.getFlavorRegions().map { SelectableItem(it.id, it.text) }
+        val regions = Region.flavorRegions.map { SelectableItem(it.id, it.text) }
         // This is null when selectedRegionId is null or matches no flavor region.
         val selectedItem = regions.firstOrNull { it.id == selectedRegionId }
         ItemSelectionDialogFragment.newInstance(
@@ -20,7 +21,7 @@ object RegionsUtils {
             selectedItem,
             regions,
             ItemSelectionDialogFragment.Type.DEFAULT
-        ).show(supportFragmentManager, ItemSelectionDialogFragment::class.java.simpleName)
+        ).show(activity.supportFragmentManager, ItemSelectionDialogFragment::class.java.simpleName)
     }
 
 }
