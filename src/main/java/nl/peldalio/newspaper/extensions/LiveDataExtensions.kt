@@ -7,7 +7,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged as lifecycleDistinctUntilChanged
+import androidx.lifecycle.map as lifecycleMap
+import androidx.lifecycle.switchMap as lifecycleSwitchMap
 
 /**
  * Extension method for Combining LiveData elements into a pair of their latest values
@@ -52,9 +54,9 @@ fun <T> LiveData<T>.debounce(duration: Long = 1000): MediatorLiveData<T> {
 }
 
 /**
- * Extension method for [Transformations.distinctUntilChanged]
+ * Extension method for lifecycle's distinctUntilChanged
  */
-fun <T> LiveData<T>.distinctUntilChanged(): LiveData<T> = Transformations.distinctUntilChanged(this)
+fun <T> LiveData<T>.distinctUntilChanged(): LiveData<T> = lifecycleDistinctUntilChanged()
 
 fun <T> LiveData<T>.doOnNext(onNext: (value: T) -> Unit): MutableLiveData<T> {
     val combined = MediatorLiveData<T>()
@@ -114,7 +116,7 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
     })
 }
 
-fun <T, O> LiveData<T>.map(function: (T) -> O): LiveData<O> = Transformations.map(this) { function(it) }
+fun <T, O> LiveData<T>.map(function: (T) -> O): LiveData<O> = lifecycleMap { function(it) }
 
 /**
  * Extension method for Converting multiple LiveData to Single LiveData
@@ -136,7 +138,7 @@ fun <T> merge(liveDataList: List<LiveData<T>>): LiveData<T> {
 /**
  * Extension method for switching a Value of LiveData to another LiveData
  */
-fun <T, O> LiveData<T>.switchMap(function: (T) -> LiveData<O>): LiveData<O> = Transformations.switchMap(this) { function(it) }
+fun <T, O> LiveData<T>.switchMap(function: (T) -> LiveData<O>): LiveData<O> = lifecycleSwitchMap { function(it) }
 
 /**
  * Emit a [Pair] from two [LiveData] that have a non-null value

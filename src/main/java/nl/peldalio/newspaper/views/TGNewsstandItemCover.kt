@@ -59,7 +59,7 @@ class TGNewsstandItemCover @JvmOverloads constructor(
         binding.downloadIssueLayout.visibility =
             if (isVisible && !deleteMode) View.VISIBLE else View.GONE
         // States that are not Progressable show 0 progress.
-        binding.downloadIssueProgress.setProgress((issueState as? Progressable)?.progressPercent ?: 0F)
+        binding.downloadIssueProgress.setProgress(((issueState as? Progressable)?.progressPercent ?: 0F).toInt())
     }
 
     private fun updatePreview(issueState: TGNewspaperIssueState) {

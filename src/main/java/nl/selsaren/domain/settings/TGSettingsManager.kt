@@ -3,6 +3,7 @@ package nl.selsaren.domain.settings
 import android.content.Context
 import io.reactivex.Observable
 import javax.inject.Inject
+import nl.selsaren.core.models.AutoDelete
 import nl.selsaren.core.models.Flavor
 import nl.selsaren.core.models.FontScale
 import nl.selsaren.data.local.prefs.settings.ApplicationSettingsLocalDataSource
@@ -25,6 +26,12 @@ class TGSettingsManager @Inject constructor(context: Context) {
 
     val fontPreferenceAsObservable: Observable<FontScale>
         get() = settings.getFontScaleAsObservable()
+
+    val downloadOnMobileDataPreferenceAsObservable: Observable<Boolean>
+        get() = settings.getDownloadOnMobileDataEnabledAsObservable()
+
+    val autoDeletePreferenceAsObservable: Observable<AutoDelete>
+        get() = settings.getAutoDeleteAsObservable()
 
     fun getFlavor(): Flavor = settings.flavor
 

@@ -39,6 +39,7 @@ object TGNewspaperNetworkModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideRetrofit\$app_noord_hollandsRelease")
     internal fun provideRetrofit(
         @Named("newspaperApiBaseUrl") baseUrl: String,
         moshi: Moshi,
@@ -52,6 +53,7 @@ object TGNewspaperNetworkModule {
 
     @Provides
     @Singleton
+    @JvmName("provideNewspaperApi\$app_noord_hollandsRelease")
     internal fun provideNewspaperApi(retrofit: Retrofit): NewspaperApi = retrofit.create(NewspaperApi::class.java)
 
     /**
@@ -61,10 +63,12 @@ object TGNewspaperNetworkModule {
     @Provides
     @Named("newspaperApiBaseUrl")
     @Singleton
+    @JvmName("provideBaseUrl\$app_noord_hollandsRelease")
     internal fun provideBaseUrl(settingsManager: TGSettingsManager): String = settingsManager.getFlavor().newspaperApiBaseUrl
 
     @Singleton
     @Provides
+    @JvmName("provideBaseOkHttpClient\$app_noord_hollandsRelease")
     internal fun provideBaseOkHttpClient(
         context: Context,
         userPreferences: TGUserPreferences,
@@ -82,6 +86,7 @@ object TGNewspaperNetworkModule {
 
     @Singleton
     @Provides
+    @JvmName("provideMoshi\$app_noord_hollandsRelease")
     internal fun provideMoshi(): Moshi {
         // This factory makes Moshi honour @Wrapped on adapters. It is the same instance the
         // metadata repository uses.
@@ -91,6 +96,7 @@ object TGNewspaperNetworkModule {
     @Singleton
     @Provides
     @Named("fileRetrofit")
+    @JvmName("provideFileRetrofit\$app_noord_hollandsRelease")
     internal fun provideFileRetrofit(
         @Named("newspaperApiBaseUrl") baseUrl: String,
         moshi: Moshi,
@@ -121,6 +127,7 @@ object TGNewspaperNetworkModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideTGFileApi\$app_noord_hollandsRelease")
     internal fun provideTGFileApi(@Named("fileRetrofit") retrofit: Retrofit): TGFileApi {
         return retrofit.create(TGFileApi::class.java)
     }

@@ -16,6 +16,7 @@ object TGNewspaperUtilityModule {
      */
     @Singleton
     @Provides
+    @JvmName("provideIssueStateMachine\$app_noord_hollandsRelease")
     internal fun provideIssueStateMachine(): TGNewspaperIssueStateMachine {
         return TGNewspaperIssueStateMachine()
     }

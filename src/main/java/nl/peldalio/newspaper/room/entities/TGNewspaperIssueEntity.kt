@@ -20,7 +20,7 @@ data class TGNewspaperIssueEntity(
     @field:ColumnInfo(name = "preview")
     val preview: String,
     @field:ColumnInfo(name = "content_url")
-    val contentUrl: String,
+    val contentUrl: String?,
     @field:ColumnInfo(name = "timestamp")
     val timestamp: String,
     @field:ColumnInfo(name = "order")

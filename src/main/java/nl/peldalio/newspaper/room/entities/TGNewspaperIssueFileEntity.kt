@@ -18,7 +18,7 @@ data class TGNewspaperIssueFileEntity(
     @field:ColumnInfo(name = "preview")
     val preview: String,
     @field:ColumnInfo(name = "opened")
-    val opened: Boolean,
+    val didOpen: Boolean,
     @field:ColumnInfo(name = "timestamp")
     val timestamp: Long
 )

@@ -103,7 +103,7 @@ class TGArticleFragment : Fragment() {
             target.newspaperPublication,
             target.newspaperEdition,
             target.sectionName,
-            target.newspaperIssueId
+            target.articleId
         )
     }
 

@@ -16,7 +16,7 @@ import nl.peldalio.newspaper.repositories.TGMetaDataRepository
  * Loads the article targets of the issue that articleTarget belongs to and publishes them through
  * articles.
  */
-internal class TGArticlePagerViewModel(
+class TGArticlePagerViewModel(
     application: Application,
     private val articleTarget: TGArticleTarget
 ): TGBaseArchViewModel(application) {
@@ -38,7 +38,7 @@ internal class TGArticlePagerViewModel(
     }
 
     override fun injectDagger() {
-        TGApplication.newspaperComponent(application.applicationContext).inject(this)
+        TGApplication.newspaperComponent(getApplication<Application>().applicationContext).inject(this)
     }
 
     override fun startViewModel() {

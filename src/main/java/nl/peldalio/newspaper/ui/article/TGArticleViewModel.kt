@@ -14,7 +14,7 @@ import nl.peldalio.newspaper.repositories.TGAssetsRepository
 /**
  * Loads one article's detail synchronously during construction.
  */
-internal class TGArticleViewModel(
+class TGArticleViewModel(
     application: Application,
     private val articleTarget: TGArticleTarget
 ): TGBaseArchViewModel(application) {
@@ -22,19 +22,19 @@ internal class TGArticleViewModel(
     @set:Inject
     lateinit var assetsRepository: TGAssetsRepository
 
-    private val detail = MutableLiveData<TGArticleDetail?>()
+    private val detail = MutableLiveData<TGArticleDetail>()
 
     /**
      * Read-only view of detail. It stays without a value if loading failed.
      */
-    val articleDetail: LiveData<TGArticleDetail?> = detail
+    val articleDetail: LiveData<TGArticleDetail> = detail
 
     init {
         startViewModel()
     }
 
     override fun injectDagger() {
-        TGApplication.newspaperComponent(application.applicationContext).inject(this)
+        TGApplication.newspaperComponent(getApplication<Application>().applicationContext).inject(this)
     }
 
     override fun startViewModel() {
@@ -43,8 +43,8 @@ internal class TGArticleViewModel(
             // IOException is caught; any other exception escapes the constructor.
             detail.value = assetsRepository.getArticleDetail(
                 newspaperIssueId = articleTarget.newspaperIssueId,
-                pageFrameRelativePath = articleTarget.pageFrameRelativePath,
-                articleImages = articleTarget.articleImages
+                htmlFileRelativePath = articleTarget.pageFrameRelativePath,
+                articleTargetImages = articleTarget.articleImages
             )
         } catch (t: IOException) {
             // On failure detail is never assigned, so observers get no emission, not null.

@@ -22,14 +22,14 @@ class TGNewspaperInfoViewModel(application: Application): TGBaseArchViewModel(ap
      * This initializer uses settingsManager, so injection must be complete before it runs. The
      * value is a snapshot; later changes come only through setNightModeEnabled.
      */
-    private var nightModeEnabled = settingsManager.isNightModeEnabled()
+    private var nightModeEnabled = settingsManager.isNightModeEnabled
 
     init {
         startViewModel()
     }
 
     override fun injectDagger() {
-        TGApplication.newspaperComponent(application.applicationContext).inject(this)
+        TGApplication.newspaperComponent(getApplication<Application>().applicationContext).inject(this)
     }
 
     fun isNightModeEnabled(): Boolean {

@@ -22,7 +22,7 @@ import nl.peldalio.architecture.view.TGBaseLifeCycleFragment
 import nl.peldalio.databinding.FragmentNewsstandBinding
 import nl.peldalio.main.TGMainTabsFragment
 import nl.peldalio.newspaper.extensions.asErrorMessage
-import nl.peldalio.newspaper.extensions.getVisibleItemRange
+import nl.peldalio.newspaper.extensions.visibleItemRange
 import nl.peldalio.newspaper.extensions.isDeviceOnMobileConnection
 import nl.peldalio.newspaper.extensions.isLandscape
 import nl.peldalio.newspaper.extensions.isTablet
@@ -96,7 +96,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
             })
             newsstandEvent.observe(viewLifecycleOwner, Observer {
                 // Each event is consumed before use; when consume() gives null nothing is done.
-                it.consume()?.data?.also { tgNewsstandEvent ->
+                it.consume()?.also { tgNewsstandEvent ->
                     handleEvent(tgNewsstandEvent)
                 }
             })
@@ -104,7 +104,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
                 handleIssueStateChanged(state)
             })
             newspaperInfoCard.observe(viewLifecycleOwner, Observer { event ->
-                event.consume()?.data?.let {
+                event.consume()?.let {
                     TGNewspaperInfoDialog.newInstance(it)
                         .show(childFragmentManager, TGNewspaperInfoDialog::class.java.simpleName)
                 }
@@ -124,8 +124,8 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
                 requireActivity().showDialog(
                     null, getString(R.string.newspaper_delete_confirmation),
                     getString(R.string.profile_logoff_dialog_confirmation_no),
-                    positiveButtonTitle = getString(R.string.profile_logoff_dialog_confirmation_yes),
-                    onPositiveClickListener = { _, _ ->
+                    positiveText = getString(R.string.profile_logoff_dialog_confirmation_yes),
+                    positiveListener = { _, _ ->
                         viewModel.deleteNewspaper(tgNewsstandEvent.issueWithState)
                     })
             }
@@ -161,8 +161,8 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
         toolbarViewModel.setToolbarMode(
             ToolbarModeUtils.getNewwstandToolbarMode(
                 true,
-                deleteMode = !newsstandViewModel.isInDeleteMode(),
-                newspaperEditionName = sharedPreferencesCache.getNewspaperEdition()?.name
+                isInDeleteMode = !newsstandViewModel.isInDeleteMode(),
+                newsPaperEditionName = sharedPreferencesCache.newspaperEdition?.name
             )
         )
         newsstandViewModel.setDeleteMode(!newsstandViewModel.isInDeleteMode())
@@ -218,7 +218,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
         // Does nothing until setupRecyclerView has made the layout manager; the visible range goes
         // to the adapter with the new mode.
         gridLayoutManager?.also {
-            newsstandAdapter.setInDeleteMode(isInDeleteMode, it.getVisibleItemRange())
+            newsstandAdapter.setInDeleteMode(isInDeleteMode, it.visibleItemRange)
         }
     }
 
@@ -287,7 +287,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
             binding.includeSelectRegionalNewspaper.selectRegionText.setOnClickListener {
                 with(TGNewspaperEditionsUtils) {
                     this@TGNewsstandFragment.openNewspaperEditionsSelectionDialog(
-                        sharedPreferencesCache.getNewspaperEdition()?.id
+                        sharedPreferencesCache.newspaperEdition?.id
                     )
                 }
             }
@@ -309,7 +309,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
     private fun updateFurtherButton() {
         binding.includeSelectRegionalNewspaper.buttonFurther.apply {
             // Further stays disabled and dimmed to 30% until an edition is stored.
-            isEnabled = sharedPreferencesCache.getNewspaperEdition() != null
+            isEnabled = sharedPreferencesCache.newspaperEdition != null
             alpha = if (isEnabled) 1f else .3f
         }
     }
@@ -335,13 +335,13 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
             getString(R.string.download_mobile_data_message),
             getString(R.string.cancel),
             null,
-            neutralButtonTitle = getString(R.string.download_mobile_data_allow_once),
-            onNeutralClickListener = { dialog, _ ->
+            neutralText = getString(R.string.download_mobile_data_allow_once),
+            neutralListener = { dialog, _ ->
                 downloadTGNewspaper()
                 dialog.dismiss()
             },
-            positiveButtonTitle = getString(R.string.download_mobile_data_allow_always),
-            onPositiveClickListener = { dialog, _ ->
+            positiveText = getString(R.string.download_mobile_data_allow_always),
+            positiveListener = { dialog, _ ->
                 viewModel.setMobileDataDownloadEnabled(true)
                 downloadTGNewspaper()
                 dialog.dismiss()
@@ -353,8 +353,8 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
         toolbarViewModel.setToolbarMode(
             ToolbarModeUtils.getNewwstandToolbarMode(
                 true,
-                deleteMode = false,
-                newspaperEditionName = sharedPreferencesCache.getNewspaperEdition()?.name
+                isInDeleteMode = false,
+                newsPaperEditionName = sharedPreferencesCache.newspaperEdition?.name
             )
         )
 

@@ -86,7 +86,7 @@ class TGNewsstandViewModel(application: Application) : TGBaseArchViewModel(appli
     private val mobileDataEnabledData = MutableLiveData<Boolean>()
 
     override fun injectDagger() {
-        TGApplication.newspaperComponent(application!!.applicationContext).inject(this)
+        TGApplication.newspaperComponent(getApplication<Application>().applicationContext).inject(this)
     }
 
     override fun onCleared() {
@@ -282,7 +282,7 @@ class TGNewsstandViewModel(application: Application) : TGBaseArchViewModel(appli
     }
 
     private fun openIssue(issue: TGNewspaperIssueWithState) {
-        metaDataRepository.readerIssueId = issue.issue.issueId
+        metaDataRepository.setReaderIssueId(issue.issue.issueId)
         eventData.value = Event(TGNewsstandEvent.OpenNewspaperIssue(issue))
     }
 

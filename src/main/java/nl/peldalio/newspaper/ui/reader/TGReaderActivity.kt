@@ -55,7 +55,7 @@ class TGReaderActivity : TGBaseActivity(), TGPageReaderView.OnArticleClickListen
     private val pagerAdapter by lazy {
         TGReaderPagerAdapter(this,
             viewModel,
-            onPageHalfTapped = viewModel::setCurrentPageHalf
+            onPageHalfChanged = viewModel::setCurrentPageHalf
         )
     }
     private val overviewAdapter by lazy {
@@ -245,7 +245,7 @@ class TGReaderActivity : TGBaseActivity(), TGPageReaderView.OnArticleClickListen
     private fun submitReaderData(readerData: TGReaderData?) {
         pagerAdapter.submitList(readerData?.pages)
         overviewAdapter.submitList(readerData?.overViewPages)
-        binding.scalingCoverView.setReaderData(readerData)
+        binding.scalingCoverView.readerData = readerData
         // After new data arrives, the pager goes back to the selected position without animation.
         // If nothing is selected yet, it uses position 0.
         binding.readerPager.setCurrentItem(viewModel.currentSelectedPosition.value ?: 0, false)
@@ -253,7 +253,7 @@ class TGReaderActivity : TGBaseActivity(), TGPageReaderView.OnArticleClickListen
 
     private val scalingCoverViewListener = object : TGScalingCoverView.StateListener {
         override fun onShowPage() {
-            viewModel.showOverviewMenuIcon = true
+            viewModel.setShowOverviewMenuIcon(true)
             binding.fullscreenButton.visibility = View.VISIBLE
             // Invalidating the menu makes onPrepareOptionsMenu run again, so the overview item
             // follows showOverviewMenuIcon.
@@ -261,10 +261,10 @@ class TGReaderActivity : TGBaseActivity(), TGPageReaderView.OnArticleClickListen
         }
 
         override fun onShowGrid() {
-            viewModel.showOverviewMenuIcon = false
+            viewModel.setShowOverviewMenuIcon(false)
             // Returning to the grid always leaves fullscreen mode, which hides the fullscreen
             // button.
-            viewModel.fullscreen = false
+            viewModel.setFullscreen(false)
             binding.fullscreenButton.visibility = View.GONE
             invalidateOptionsMenu()
         }
@@ -294,7 +294,7 @@ class TGReaderActivity : TGBaseActivity(), TGPageReaderView.OnArticleClickListen
     }
 
     private fun onOverviewPageTapped(position: Int, item: TGReaderPage, half: TGPageHalf) {
-        viewModel.showOverviewMenuIcon = true
+        viewModel.setShowOverviewMenuIcon(true)
         invalidateOptionsMenu()
         viewModel.setDesiredPageHalf(half)
         // Without reader data, a tap does nothing.

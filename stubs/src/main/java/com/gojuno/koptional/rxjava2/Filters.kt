@@ -7,3 +7,6 @@ import io.reactivex.Observable
 
 fun <T : Any> Observable<out Optional<T>>.filterSome(): Observable<T> =
     filter { it is Some<T> }.map { (it as Some<T>).value }
+
+fun <T : Any> io.reactivex.Single<out Optional<T>>.filterSome(): io.reactivex.Maybe<T> =
+    filter { it is Some<T> }.map { (it as Some<T>).value }

@@ -44,7 +44,7 @@ class TGDatabaseTest {
     fun migrationFrom1KeepsIssuesAndSetsTheDefaultEdition() {
         SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("tg-room-database").apply { parentFile!!.mkdirs() }, null).run {
             execSQL("CREATE TABLE NewspaperIssue (issue_id TEXT NOT NULL, date INTEGER NOT NULL, publication TEXT NOT NULL, " +
-                "preview TEXT NOT NULL, content_url TEXT NOT NULL, timestamp TEXT NOT NULL, `order` INTEGER NOT NULL, " +
+                "preview TEXT NOT NULL, content_url TEXT, timestamp TEXT NOT NULL, `order` INTEGER NOT NULL, " +
                 "has_access INTEGER NOT NULL, scopes TEXT NOT NULL, PRIMARY KEY(issue_id))")
             execSQL("CREATE TABLE NewspaperIssueFile (issue_id TEXT NOT NULL, path TEXT NOT NULL, preview TEXT NOT NULL, " +
                 "opened INTEGER NOT NULL, timestamp INTEGER NOT NULL, PRIMARY KEY(issue_id))")
@@ -69,7 +69,7 @@ class TGDatabaseTest {
         io { db.newspaperInfoDao().markAsSeen(info.info) }
         assertNull(db.newspaperInfoDao().getFirst().get())
 
-        val issues = db.newspaperIssueDao().getAll().test()
+        val issues = db.newspaperIssueDao().getAll().test().awaitCount(1)
         io { db.newspaperIssueDao().insertNewspaperIssues(listOf(issue("old", 1, "tg"), issue("new", 2, "regio"))) }
         issues.awaitCount(2).assertValueCount(2)
         assertEquals(listOf("new", "old"), issues.values().last().map { it.issueId })

@@ -127,6 +127,7 @@ class TGNewspaperAccessActivity : TGBaseActivity() {
                 Observer { event ->
                     when (event) {
                         is NewspaperAccessEvent.NewspaperPurchased -> finish()
+                        is NewspaperAccessEvent.NewspaperPurchasedFailed -> Unit
                     }
                 }
             )

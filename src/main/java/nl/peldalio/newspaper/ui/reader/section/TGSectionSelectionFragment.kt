@@ -33,7 +33,7 @@ class TGSectionSelectionFragment : TGBaseBottomOrFloatingDialogFragment() {
         ): TGSectionSelectionFragment =
             TGSectionSelectionFragment().apply {
                 this.initialSelectedSection = section
-                this.setDialogMode(mode)
+                this.dialogMode = mode
             }
     }
 
