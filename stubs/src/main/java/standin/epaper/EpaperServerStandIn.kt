@@ -1,0 +1,75 @@
+// Stand-in for the e-paper server (the maker's; not reachable): serves, on this machine's loopback
+// address, each edition's issue list GET cdn/public/{endPath}.json from {folder}/{endPath}.json and
+// the issue files GET files/{name} from {folder}/files/{name}. In an issue list, "{base}" stands for
+// this server's address, so the issues' contentUrl point here. Receipts: POST counter/receipt/playstore/
+// keeps the accessDate of a posted receipt, and GET counter/receipt/?accessDate= answers 200 only for
+// a kept date (404 otherwise); the server checks no purchase token, it keeps what the app posts.
+// The app reaches it through the setting "newspaper.api.url" (Flavor.newspaperApiBaseUrl), set to url().
+package standin.epaper
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.Collections
+
+class EpaperServerStandIn private constructor(private val server: HttpServer, private val folder: File) {
+
+    private val receiptDates: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
+
+    /** Base URL of the e-paper API, for the "newspaper.api.url" setting. */
+    fun url(): String = "http://${server.address.hostString}:${server.address.port}/"
+
+    fun stop() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/")
+        val body = exchange.requestBody.readBytes().decodeToString()
+        when {
+            path.startsWith("cdn/public/") && path.endsWith(".json") -> {
+                val file = safeFile(path.removePrefix("cdn/public/"))
+                respond(exchange, file?.readText()?.replace("{base}", url().removeSuffix("/"))?.toByteArray(), "application/json")
+            }
+            path.startsWith("files/") -> respond(exchange, safeFile(path)?.readBytes(), "application/zip")
+            path == "counter/receipt/playstore/" && exchange.requestMethod == "POST" -> {
+                val date = Regex("\"accessDate\"\\s*:\\s*\"([^\"]+)\"").find(body)?.groupValues?.get(1)
+                date?.let { receiptDates += it }
+                respond(exchange, if (date != null) ByteArray(0) else null, "application/json")
+            }
+            path == "counter/receipt/" -> {
+                val date = exchange.requestURI.rawQuery.orEmpty().split('&')
+                    .firstOrNull { it.startsWith("accessDate=") }?.substringAfter('=')
+                    ?.let { URLDecoder.decode(it, "UTF-8") }
+                respond(exchange, if (date in receiptDates) ByteArray(0) else null, "application/json")
+            }
+            else -> respond(exchange, null, "text/plain")
+        }
+    }
+
+    /** A file inside the data folder; names that leave the folder are not served. */
+    private fun safeFile(relative: String): File? {
+        val file = File(folder, relative).canonicalFile
+        return file.takeIf { it.isFile && it.path.startsWith(folder.canonicalPath + File.separator) }
+    }
+
+    private fun respond(exchange: HttpExchange, body: ByteArray?, contentType: String) {
+        exchange.responseHeaders.add("Content-Type", contentType)
+        exchange.sendResponseHeaders(if (body != null) 200 else 404, if (body == null || body.isEmpty()) -1 else body.size.toLong())
+        body?.takeIf { it.isNotEmpty() }?.let { exchange.responseBody.write(it) }
+        exchange.close()
+    }
+
+    companion object {
+        /** Starts on a free port of the loopback address, serving the data in [folder]. */
+        @JvmStatic
+        fun start(folder: File): EpaperServerStandIn {
+            val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            val standIn = EpaperServerStandIn(server, folder)
+            server.createContext("/") { standIn.handle(it) }
+            server.start()
+            return standIn
+        }
+    }
+}
