@@ -53,8 +53,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
 
     private val toolbarViewModel by activityViewModels<ToolbarModeViewModel>()
 
-    override val viewModel: TGNewsstandViewModel
-        get() = newsstandViewModel
+    override fun getViewModel(): TGNewsstandViewModel = newsstandViewModel
 
     /**
      * The adapters are fields, so one instance per fragment is kept and reused when the view is
