@@ -1,6 +1,7 @@
 // Stand-in for the e-paper server (the maker's; not reachable): serves, on this machine's loopback
 // address, each edition's issue list GET cdn/public/{endPath}.json from {folder}/{endPath}.json and
-// the issue files GET files/{name} from {folder}/files/{name}. In an issue list, "{base}" stands for
+// the issue files GET files/{name} from {folder}/files/{name} (files/{issue}.zip zips the folder
+// {folder}/files/{issue} when no such zip is kept). Sample data: resources epaper/. In an issue list, "{base}" stands for
 // this server's address, so the issues' contentUrl point here. Receipts: POST counter/receipt/playstore/
 // keeps the accessDate of a posted receipt, and GET counter/receipt/?accessDate= answers 200 only for
 // a kept date (404 otherwise); the server checks no purchase token, it keeps what the app posts.
@@ -9,11 +10,14 @@ package standin.epaper
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.Collections
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 class EpaperServerStandIn private constructor(private val server: HttpServer, private val folder: File) {
 
@@ -32,7 +36,7 @@ class EpaperServerStandIn private constructor(private val server: HttpServer, pr
                 val file = safeFile(path.removePrefix("cdn/public/"))
                 respond(exchange, file?.readText()?.replace("{base}", url().removeSuffix("/"))?.toByteArray(), "application/json")
             }
-            path.startsWith("files/") -> respond(exchange, safeFile(path)?.readBytes(), "application/zip")
+            path.startsWith("files/") -> respond(exchange, safeFile(path)?.readBytes() ?: zipOf(path.removeSuffix(".zip")), "application/zip")
             path == "counter/receipt/playstore/" && exchange.requestMethod == "POST" -> {
                 val date = Regex("\"accessDate\"\\s*:\\s*\"([^\"]+)\"").find(body)?.groupValues?.get(1)
                 date?.let { receiptDates += it }
@@ -46,6 +50,21 @@ class EpaperServerStandIn private constructor(private val server: HttpServer, pr
             }
             else -> respond(exchange, null, "text/plain")
         }
+    }
+
+    /** An issue kept as a folder is served as the zip of its files. */
+    private fun zipOf(relative: String): ByteArray? {
+        val dir = File(folder, relative).canonicalFile
+        if (!dir.isDirectory || !dir.path.startsWith(folder.canonicalPath + File.separator)) return null
+        val bytes = ByteArrayOutputStream()
+        ZipOutputStream(bytes).use { zip ->
+            dir.walkTopDown().filter { it.isFile }.sortedBy { it.path }.forEach { file ->
+                zip.putNextEntry(ZipEntry(file.relativeTo(dir).invariantSeparatorsPath))
+                zip.write(file.readBytes())
+                zip.closeEntry()
+            }
+        }
+        return bytes.toByteArray()
     }
 
     /** A file inside the data folder; names that leave the folder are not served. */
