@@ -34,7 +34,7 @@ public class TGRefreshTokenScheduler extends TGActivityLifecycleCallbacksEmptyLi
         long refreshSecs = bootstrap
                 .getSettings()
                 .getIntervals()
-                .getRefreshTokenSeconds(resources);
+                .getRefreshTokenSeconds();
 
         // The first tick comes after one full period, not at start. Ticks are delivered on the
         // main thread, where lifecycle callbacks also run, so resumed is read and written on one
