@@ -1,7 +1,7 @@
 package nl.peldalio.managers.payments
 
 /**
- * What a Play purchase is: a single product (an e-paper issue) or a subscription.
+ * What is bought: a single product (one issue) or a subscription.
  */
 enum class PurchaseType {
     PRODUCT,

@@ -2,11 +2,13 @@ package nl.peldalio.ui.custom
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
+
 import androidx.appcompat.widget.AppCompatImageView
 
 /**
- * An image view whose height follows its width at a fixed aspect ratio (width / height), 16:9
- * unless set otherwise.
+ * A teaser image that keeps the 16:9 shape of the app's thumbnails: unless its height is fixed,
+ * the height follows from the width.
  */
 class TGAspectRatioImageView @JvmOverloads constructor(
     context: Context,
@@ -14,20 +16,17 @@ class TGAspectRatioImageView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
-    var aspectRatio: Float = DEFAULT_ASPECT_RATIO
-        set(value) {
-            field = value
-            requestLayout()
-        }
-
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        if (aspectRatio > 0f && measuredWidth > 0) {
-            setMeasuredDimension(measuredWidth, (measuredWidth / aspectRatio).toInt())
+        if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.EXACTLY) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
         }
+        val width = View.MeasureSpec.getSize(widthMeasureSpec)
+        setMeasuredDimension(width, width * RATIO_HEIGHT / RATIO_WIDTH)
     }
 
     companion object {
-        const val DEFAULT_ASPECT_RATIO = 16f / 9f
+        const val RATIO_WIDTH = 16
+        const val RATIO_HEIGHT = 9
     }
 }

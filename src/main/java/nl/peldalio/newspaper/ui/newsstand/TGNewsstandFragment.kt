@@ -22,7 +22,7 @@ import nl.peldalio.architecture.view.TGBaseLifeCycleFragment
 import nl.peldalio.databinding.FragmentNewsstandBinding
 import nl.peldalio.main.TGMainTabsFragment
 import nl.peldalio.newspaper.extensions.asErrorMessage
-import nl.peldalio.newspaper.extensions.getVisibleItemRange
+import nl.peldalio.newspaper.extensions.visibleItemRange
 import nl.peldalio.newspaper.extensions.isDeviceOnMobileConnection
 import nl.peldalio.newspaper.extensions.isLandscape
 import nl.peldalio.newspaper.extensions.isTablet
@@ -53,8 +53,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
 
     private val toolbarViewModel by activityViewModels<ToolbarModeViewModel>()
 
-    override val viewModel: TGNewsstandViewModel
-        get() = newsstandViewModel
+    override fun getViewModel(): TGNewsstandViewModel = newsstandViewModel
 
     /**
      * The adapters are fields, so one instance per fragment is kept and reused when the view is
@@ -96,7 +95,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
             })
             newsstandEvent.observe(viewLifecycleOwner, Observer {
                 // Each event is consumed before use; when consume() gives null nothing is done.
-                it.consume()?.data?.also { tgNewsstandEvent ->
+                it.consume()?.also { tgNewsstandEvent ->
                     handleEvent(tgNewsstandEvent)
                 }
             })
@@ -104,7 +103,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
                 handleIssueStateChanged(state)
             })
             newspaperInfoCard.observe(viewLifecycleOwner, Observer { event ->
-                event.consume()?.data?.let {
+                event.consume()?.let {
                     TGNewspaperInfoDialog.newInstance(it)
                         .show(childFragmentManager, TGNewspaperInfoDialog::class.java.simpleName)
                 }
@@ -124,8 +123,8 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
                 requireActivity().showDialog(
                     null, getString(R.string.newspaper_delete_confirmation),
                     getString(R.string.profile_logoff_dialog_confirmation_no),
-                    positiveButtonTitle = getString(R.string.profile_logoff_dialog_confirmation_yes),
-                    onPositiveClickListener = { _, _ ->
+                    positiveText = getString(R.string.profile_logoff_dialog_confirmation_yes),
+                    positiveListener = { _, _ ->
                         viewModel.deleteNewspaper(tgNewsstandEvent.issueWithState)
                     })
             }
@@ -161,8 +160,8 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
         toolbarViewModel.setToolbarMode(
             ToolbarModeUtils.getNewwstandToolbarMode(
                 true,
-                deleteMode = !newsstandViewModel.isInDeleteMode(),
-                newspaperEditionName = sharedPreferencesCache.newspaperEdition?.name
+                isInDeleteMode = !newsstandViewModel.isInDeleteMode(),
+                newsPaperEditionName = sharedPreferencesCache.newspaperEdition?.name
             )
         )
         newsstandViewModel.setDeleteMode(!newsstandViewModel.isInDeleteMode())
@@ -218,7 +217,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
         // Does nothing until setupRecyclerView has made the layout manager; the visible range goes
         // to the adapter with the new mode.
         gridLayoutManager?.also {
-            newsstandAdapter.setInDeleteMode(isInDeleteMode, it.getVisibleItemRange())
+            newsstandAdapter.setInDeleteMode(isInDeleteMode, it.visibleItemRange)
         }
     }
 
@@ -335,13 +334,13 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
             getString(R.string.download_mobile_data_message),
             getString(R.string.cancel),
             null,
-            neutralButtonTitle = getString(R.string.download_mobile_data_allow_once),
-            onNeutralClickListener = { dialog, _ ->
+            neutralText = getString(R.string.download_mobile_data_allow_once),
+            neutralListener = { dialog, _ ->
                 downloadTGNewspaper()
                 dialog.dismiss()
             },
-            positiveButtonTitle = getString(R.string.download_mobile_data_allow_always),
-            onPositiveClickListener = { dialog, _ ->
+            positiveText = getString(R.string.download_mobile_data_allow_always),
+            positiveListener = { dialog, _ ->
                 viewModel.setMobileDataDownloadEnabled(true)
                 downloadTGNewspaper()
                 dialog.dismiss()
@@ -353,8 +352,8 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
         toolbarViewModel.setToolbarMode(
             ToolbarModeUtils.getNewwstandToolbarMode(
                 true,
-                deleteMode = false,
-                newspaperEditionName = sharedPreferencesCache.newspaperEdition?.name
+                isInDeleteMode = false,
+                newsPaperEditionName = sharedPreferencesCache.newspaperEdition?.name
             )
         )
 
