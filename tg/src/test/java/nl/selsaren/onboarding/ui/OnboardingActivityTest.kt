@@ -13,7 +13,8 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import nl.selsaren.UiLibrariesTestApp
 import nl.selsaren.coreui.itemSelection.ItemSelectionDialogFragment
-import nl.selsaren.data.local.prefs.application.ApplicationLocalDataSourceImpl
+import nl.selsaren.core.models.Region
+import nl.selsaren.data.local.prefs.cache.TGSharedPreferencesCache
 import nl.selsaren.onboarding.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,8 +78,9 @@ class OnboardingActivityTest {
                 assertEquals(listOf(activity), app.presentedMainTabs)
             }
         }
-        val stored = ApplicationLocalDataSourceImpl(app)
-        assertTrue(stored.isOnboardingSeen())
-        assertEquals("alkmaar", stored.selectedRegionObservable().blockingFirst().id)
+        // Read back the way the splash screen and the main tabs read them.
+        val cache = TGSharedPreferencesCache(app)
+        assertTrue(cache.onBoardingSeen())
+        assertEquals(Region.ALKMAR, cache.selectedRegion)
     }
 }
