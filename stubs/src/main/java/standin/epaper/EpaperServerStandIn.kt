@@ -2,9 +2,9 @@
 // address, each edition's issue list GET cdn/public/{endPath}.json from {folder}/{endPath}.json and
 // the issue files GET files/{name} from {folder}/files/{name} (files/{issue}.zip zips the folder
 // {folder}/files/{issue} when no such zip is kept). Sample data: resources epaper/. In an issue list, "{base}" stands for
-// this server's address, so the issues' contentUrl point here. Receipts: POST counter/receipt/playstore/
-// keeps the accessDate of a posted receipt, and GET counter/receipt/?accessDate= answers 200 only for
-// a kept date (404 otherwise); the server checks no purchase token, it keeps what the app posts.
+// this server's address, so the issues' contentUrl point here. Receipts: it can verify no purchase, so a
+// receipt that the app posts (POST counter/receipt/playstore/) is refused and nothing is paid for;
+// GET counter/receipt/?accessDate= answers 200 only for a date that a test's own grantAccess() call set.
 // The app reaches it through the setting "newspaper.api.url" (Flavor.newspaperApiBaseUrl), set to url().
 package standin.epaper
 
@@ -28,9 +28,11 @@ class EpaperServerStandIn private constructor(private val server: HttpServer, pr
 
     fun stop() = server.stop(0)
 
+    /** For a test's own call only: the issue of this date counts as paid for. */
+    fun grantAccess(accessDate: String) { receiptDates += accessDate }
+
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/")
-        val body = exchange.requestBody.readBytes().decodeToString()
         when {
             path.startsWith("cdn/public/") && path.endsWith(".json") -> {
                 val file = safeFile(path.removePrefix("cdn/public/"))
@@ -38,9 +40,7 @@ class EpaperServerStandIn private constructor(private val server: HttpServer, pr
             }
             path.startsWith("files/") -> respond(exchange, safeFile(path)?.readBytes() ?: zipOf(path.removeSuffix(".zip")), "application/zip")
             path == "counter/receipt/playstore/" && exchange.requestMethod == "POST" -> {
-                val date = Regex("\"accessDate\"\\s*:\\s*\"([^\"]+)\"").find(body)?.groupValues?.get(1)
-                date?.let { receiptDates += it }
-                respond(exchange, if (date != null) ByteArray(0) else null, "application/json")
+                respond(exchange, null, "application/json")
             }
             path == "counter/receipt/" -> {
                 val date = exchange.requestURI.rawQuery.orEmpty().split('&')
