@@ -15,7 +15,7 @@ object ImageSizeHint {
     }
     private val pixelScale by pixelScaleLazy
 
-    private val tabletLazy = lazy {
+    private val tabletLazy: Lazy<Boolean> = lazy {
         TGApplication.isTablet()
     }
     private val isTablet by tabletLazy
