@@ -1,7 +1,7 @@
 package nl.peldalio.analytics
 
 /**
- * The device_type the data API gets: "mobile" for phones, "tablet" for tablets.
+ * The device kind that the Data API is told: type is sent as device_type.
  */
 enum class DeviceType(val type: String) {
     MOBILE("mobile"),

@@ -1,10 +1,11 @@
 package nl.peldalio.paywall
 
 /**
- * The wall shown over premium content: none, the offer to spend a free article, or the subscribe wall.
+ * Which wall, if any, covers a piece of content: none, the one that unlocks a free article of the
+ * meter, or the one that asks to subscribe.
  */
-enum class Paywall {
-    None,
-    Unlock,
-    Subscribe
+sealed class Paywall {
+    object None : Paywall()
+    object Unlock : Paywall()
+    object Subscribe : Paywall()
 }

@@ -1,11 +1,14 @@
 package nl.peldalio.glitr.model
 
+/**
+ * The kind of screen a page view hit is about.
+ */
 enum class PageType(val data: String) {
-    DETAIL("detail"),
-    EXTRA("extra"),
     HOME("home"),
-    SEARCH("search"),
     SECTION("section"),
+    DETAIL("detail"),
+    SEARCH("search"),
+    TAG("tag"),
     SETTINGS("settings"),
-    TAG("tag")
+    EXTRA("extra")
 }

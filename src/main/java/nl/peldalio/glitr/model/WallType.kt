@@ -1,7 +1,10 @@
 package nl.peldalio.glitr.model
 
+/**
+ * The wall shown on an article: none, the registration wall or the subscription wall.
+ */
 enum class WallType(val data: String) {
     NONE("none"),
-    PLUS("plus"),
-    REGISTER("register")
+    REGISTER("register"),
+    PLUS("plus")
 }
