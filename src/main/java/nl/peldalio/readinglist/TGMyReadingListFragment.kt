@@ -333,7 +333,7 @@ class TGMyReadingListFragment : TGBaseLifeCycleFragment(), ITGArticleDetailNavig
 
         readingListViewModel.deletedCount.observe(viewLifecycleOwner) {
             it.consume()?.let {
-                showDeletedSnackbar(it.data)
+                showDeletedSnackbar(it)
             }
         }
 

@@ -439,8 +439,8 @@ class VideoPlayerActivity : TGBaseActivity(), DialogInterface.OnDismissListener 
             binding.videoPlayerBookmark.setImageDrawable(ContextCompat.getDrawable(this, resId))
         })
         playerViewModel.error.observe(this, Observer { error ->
-            error.consume()?.let { event ->
-                Toast.makeText(this, event.data, Toast.LENGTH_SHORT).show()
+            error.consume()?.let { message ->
+                Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
         })
         observePlayerState()

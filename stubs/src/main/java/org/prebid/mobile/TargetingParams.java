@@ -13,6 +13,12 @@ public class TargetingParams {
         contextData.computeIfAbsent(key, k -> new HashSet<>()).add(value);
     }
 
+    public static void setOmidPartnerName(String name) {
+    }
+
+    public static void setOmidPartnerVersion(String version) {
+    }
+
     public static synchronized void clearContextData() {
         contextData.clear();
     }

@@ -155,8 +155,8 @@ class TGMyNewsEditActivity : TGBaseActivity(), ITGMyNewsEditNavigator {
             this,
             Observer {
                 // Acts only when consume() yields a value, so each error event shows one toast.
-                it.consume()?.also { event ->
-                    Toast.makeText(this, event.data, Toast.LENGTH_SHORT).show()
+                it.consume()?.also { message ->
+                    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                 }
             }
         )
@@ -164,8 +164,8 @@ class TGMyNewsEditActivity : TGBaseActivity(), ITGMyNewsEditNavigator {
             this,
             Observer {
                 // Acts only when consume() yields a value, so each removal shows one snackbar.
-                it.consume()?.also { event ->
-                    showRemovedSnackbar(event.data)
+                it.consume()?.also { count ->
+                    showRemovedSnackbar(count)
                 }
             }
         )

@@ -64,7 +64,7 @@ class TGMyNewsEditViewModel(application: Application) : TGBaseArchViewModel(appl
      * value. consume() keeps one update from being handled twice.
      */
     private fun onRemoteUpdate(event: Event<Pair<Int, Boolean>>) {
-        if (event.consume()?.data?.second == false) {
+        if (event.consume()?.second == false) {
             deletedCount.value = Event(event.data.first)
         }
     }
