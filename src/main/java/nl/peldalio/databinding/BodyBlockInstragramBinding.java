@@ -3,6 +3,8 @@ package nl.peldalio.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import nl.peldalio.R;
+import nl.peldalio.models.bodyblocks.TGInstagramBlock;
 
 /**
  * Base type for the body_block_instragram layout.

@@ -103,6 +103,6 @@ public abstract class LayoutSocialBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutSocialBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of an inflated layout_social.
-    return ViewDataBinding.<LayoutSocialBinding>bind(component, view, R.layout.layout_social);
+    return (LayoutSocialBinding) bind(component, view, R.layout.layout_social);
   }
 }

@@ -86,6 +86,6 @@ public abstract class ListFooterBinding extends ViewDataBinding {
   @Deprecated
   public static ListFooterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of an inflated list_footer.
-    return ViewDataBinding.<ListFooterBinding>bind(component, view, R.layout.list_footer);
+    return (ListFooterBinding) bind(component, view, R.layout.list_footer);
   }
 }

@@ -101,7 +101,7 @@ public abstract class MediaPagerFullscreenBinding extends ViewDataBinding {
   @Deprecated
   public static MediaPagerFullscreenBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of an inflated media_pager_fullscreen.
-    return ViewDataBinding.<MediaPagerFullscreenBinding>bind(component, view, R.layout.media_pager_fullscreen);
+    return (MediaPagerFullscreenBinding) bind(component, view, R.layout.media_pager_fullscreen);
   }
 
   /**

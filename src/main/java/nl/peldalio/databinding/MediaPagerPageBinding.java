@@ -98,7 +98,7 @@ public abstract class MediaPagerPageBinding extends ViewDataBinding {
   @Deprecated
   public static MediaPagerPageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of an inflated media_pager_page.
-    return ViewDataBinding.<MediaPagerPageBinding>bind(component, view, R.layout.media_pager_page);
+    return (MediaPagerPageBinding) bind(component, view, R.layout.media_pager_page);
   }
 
   /**

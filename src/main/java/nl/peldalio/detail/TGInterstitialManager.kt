@@ -10,10 +10,15 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback
 
 import nl.peldalio.R
 import nl.peldalio.managers.TGAdManager
+import nl.selsaren.data.remote.datasource.BootstrapDataSource
+import javax.inject.Inject
 
 import timber.log.Timber
 
-class TGInterstitialManager(context: Context) : ITGInterstitialManager {
+class TGInterstitialManager(@set:Inject var context: Context) : ITGInterstitialManager {
+
+    @set:Inject
+    lateinit var bootstrapDataSource: BootstrapDataSource
 
     private val interval = context.resources.getInteger(R.integer.interstitial_page_view_interval)
     private var pageViews = 0

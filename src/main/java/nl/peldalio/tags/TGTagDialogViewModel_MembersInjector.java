@@ -63,13 +63,13 @@ public final class TGTagDialogViewModel_MembersInjector implements MembersInject
   @InjectedFieldSignature("nl.peldalio.tags.TGTagDialogViewModel.mArticlesManager")
   public static void injectMArticlesManager(TGTagDialogViewModel instance,
       TGArticlesManager mArticlesManager) {
-    instance.articlesManager = mArticlesManager;
+    instance.mArticlesManager = mArticlesManager;
   }
 
   @InjectedFieldSignature("nl.peldalio.tags.TGTagDialogViewModel.mCacheManager")
   public static void injectMCacheManager(TGTagDialogViewModel instance,
       ITGCacheManager mCacheManager) {
-    instance.cacheManager = mCacheManager;
+    instance.mCacheManager = mCacheManager;
   }
 
   @InjectedFieldSignature("nl.peldalio.tags.TGTagDialogViewModel.mResources")
@@ -79,6 +79,6 @@ public final class TGTagDialogViewModel_MembersInjector implements MembersInject
 
   @InjectedFieldSignature("nl.peldalio.tags.TGTagDialogViewModel.mUserManager")
   public static void injectMUserManager(TGTagDialogViewModel instance, TGUserManager mUserManager) {
-    instance.userManager = mUserManager;
+    instance.mTGUserManager = mUserManager;
   }
 }

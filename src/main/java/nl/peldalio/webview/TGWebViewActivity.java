@@ -66,12 +66,11 @@ public class TGWebViewActivity extends TGBaseActivity implements TGWebViewNaviga
     }
 
     private void onWebViewEvent(Event<WebViewEvent> event) {
-        Event<WebViewEvent> localEvent = event.consume();
-        if (localEvent == null) {
+        WebViewEvent temp = event.consume();
+        if (temp == null) {
             return;
         }
 
-        WebViewEvent temp = localEvent.getData();
         if (temp instanceof WebViewEvent.OpenArticle) {
             WebViewEvent.OpenArticle openArticle = (WebViewEvent.OpenArticle) temp;
             ArticleDetailRouteContract articleDetailRouteContract = openArticle.getRoute();

@@ -27,7 +27,8 @@ data class Features(
     @Json(name = "isFeedbackWidgetEnabled") val isFeedbackWidgetEnabled: Boolean = false,
     @Json(name = "isSponsoredVideosEnabled") val isSponsoredVideosEnabled: Boolean = false,
     @Json(name = "isAnalyticsEnabled") val isAnalyticsEnabled: Boolean = false,
-    @Json(name = "isDataApiEnabled") val isDataApiEnabled: Boolean = false
+    @Json(name = "isDataApiEnabled") val isDataApiEnabled: Boolean = false,
+    @Json(name = "isOnboardingEnabled") val isOnboardingEnabled: Boolean = true
 )
 
 data class Intervals(

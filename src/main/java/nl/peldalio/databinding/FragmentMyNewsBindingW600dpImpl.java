@@ -1,0 +1,17 @@
+package nl.peldalio.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of the W600dp (large screen) variant of fragment_my_news. The variant holds the same bound views as
+ * the default layout, so it binds them the same way.
+ */
+public class FragmentMyNewsBindingW600dpImpl extends FragmentMyNewsBindingImpl {
+    public FragmentMyNewsBindingW600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
