@@ -11,6 +11,7 @@ import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.SIMPLE
 import io.ktor.client.request.headers
 import io.ktor.serialization.kotlinx.json.json
 
@@ -34,7 +35,7 @@ internal fun HttpClient.cue(sharedBootstrap: SharedBootstrap) =
             install(Logging) {
                 logger = object : Logger {
                     override fun log(message: String) {
-                        message.logTrace()
+                        logTrace(message)
                     }
                 }
                 logger = Logger.SIMPLE

@@ -359,7 +359,7 @@ class SharedBootstrap(
      */
     fun createStyleFactory(): StyleFactory = StyleFactory(
         brandInfo = brandInfo,
-        loggingEnabled = featureFlags.styleFactoryLoggingEnabled
+        enableLogging = featureFlags.styleFactoryLoggingEnabled
     ).freeze()
 
     /**

@@ -86,7 +86,7 @@ class ArticlePageAdsBuilder(
             ).embedInArticle(styleFactory))
             // Each inline ad takes the current head format, then the list rotates by one for the
             // next ad.
-            sortedInlineFormats = rotate(sortedInlineFormats, 1)
+            sortedInlineFormats = sortedInlineFormats.rotate(1)
             sortedAdPositions.removeFirst()
         }
 

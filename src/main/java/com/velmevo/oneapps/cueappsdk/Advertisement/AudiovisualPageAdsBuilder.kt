@@ -16,12 +16,12 @@ class AudiovisualPageAdsBuilder(resolution: Resolution, type: String, noAds: Boo
     }
 
     /**
-     * When AboveHeroFormat is absent, the fallback is "livevideo" for live video and the type
-     * string itself for any other type.
+     * The key's {template} is "livevideo" for live video and the type string itself for any
+     * other type.
      */
     private val aboveFormat: String? = resolution.sectionParameterValueFor(
         AdsSectionParameterKey.AboveHeroFormat,
-        fallback = if (type == ContentType.LiveVideo.rawValue) "livevideo" else type
+        type = if (type == ContentType.LiveVideo.rawValue) "livevideo" else type
     )?.trim()
 
     /**

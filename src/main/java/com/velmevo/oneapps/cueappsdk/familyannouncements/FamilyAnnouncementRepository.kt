@@ -41,7 +41,7 @@ public class FamilyAnnouncementRepository(
             )
         val familyAnnouncementsBuilder = FamilyAnnouncementsBuilder(bootstrap)
         // The builder gets the reduced type, not the full URL.
-        val model = familyAnnouncementsBuilder.buildAnnouncementsModel(result, announcements)
+        val model = familyAnnouncementsBuilder.buildAnnouncementsModel(result.orEmpty(), announcements)
         return CueResult.success(model)
     }
 }

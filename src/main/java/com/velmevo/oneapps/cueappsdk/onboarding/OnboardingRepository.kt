@@ -21,7 +21,7 @@ class OnboardingRepository(
      * Tags are fetched again on each call, and only those visible for the onboarding flow are
      * kept. This can leave the list empty.
      */
-    suspend fun getPushTags(): List<PushTag> = pushTagsRepository.getPushTags().filter { it.isVisibleForOnboardingFlow() }
+    suspend fun getPushTags(): List<PushTag> = pushTagsRepository.getPushTags().filter { it.isVisibleForOnboardingFlow }
 
     suspend fun getMyRegionElements(): List<GridItem> = onboardingMyRegionDataSource.getMyRegionElements()
 

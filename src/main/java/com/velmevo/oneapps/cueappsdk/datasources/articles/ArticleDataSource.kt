@@ -45,6 +45,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.url
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
@@ -145,7 +146,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             val builder = HttpRequestBuilder().apply {
                 url(path)
                 method = HttpMethod.Get
-                body = EmptyContent
+                setBody(EmptyContent)
                 // This is a GET with an empty body, so any Content-Type or Content-Length already
                 // present is dropped.
                 headers {
@@ -317,7 +318,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
             FrontendTemplate.fromId(detailPage.context.fields.frontendTemplate)
         }
         if (paywallBuilderHolder.isPaywallProtected) {
-            logInfo(message = "Article is paywall protected", data = ErrorCode.NotAuthenticatedError.code)
+            logInfo(message = "Article is paywall protected", code = ErrorCode.NotAuthenticatedError.code)
         }
 
         // Reads the lazy brand config once, so every use below sees the same instance.
@@ -546,7 +547,7 @@ class ArticleDataSource(private val bootstrap: SharedBootstrap) {
         model: DetailPageModel,
         charCount: Int,
         paywallContext: PaywallBuilderHolder.Context,
-        cimTrackingData: CimTrackingData,
+        cimTrackingData: CimTrackingData?,
         nmoTrackingData: NmoTrackingData?,
         generatedViewUuid: String,
         fullUrlWithQueryParams: String,

@@ -66,35 +66,35 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
         val componentsConfig = ComponentsConfig(
             brandInfo = brandConfig,
             template = articleTemplate,
-            imageCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.ImageCreditPrefix) },
+            imageCreditPrefix = sectionParameters?.let { it.sectionParameterValue(SectionParameterKey.ImageCreditPrefix) },
             sectionParameters = sectionParameters?.sectionParameters ?: listOf(),
             isStorytelling = articleTemplate.isStorytelling,
-            tagsTitle = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.TagsHeader) },
+            tagsTitle = sectionParameters?.let { it.sectionParameterValue(SectionParameterKey.TagsHeader) },
             socialUserConsent = consent,
             vodBrandId = sectionParameters?.let {
                 // iOS and Android read separate keys. The audio brand and both license keys below
                 // follow the same split.
-                if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.VodiOS)
-                else sectionParameterValue(it, SectionParameterKey.VodAndroid)
+                if (platform() == Platform.IOS) it.sectionParameterValue(SectionParameterKey.VodiOS)
+                else it.sectionParameterValue(SectionParameterKey.VodAndroid)
             },
-            vodCreditPrefix = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.VideoCreditPrefix) },
+            vodCreditPrefix = sectionParameters?.let { it.sectionParameterValue(SectionParameterKey.VideoCreditPrefix) },
             audioBrand = sectionParameters?.let {
-                if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.AudioBrandiOS)
-                else sectionParameterValue(it, SectionParameterKey.AudioBrandAndroid) },
-            publicationLocale = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.Locale) },
-            adUnit = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.KCAdUnit) },
-            isPremium = teaser.articleAdapter?.isPremium() ?: false,
+                if (platform() == Platform.IOS) it.sectionParameterValue(SectionParameterKey.AudioBrandiOS)
+                else it.sectionParameterValue(SectionParameterKey.AudioBrandAndroid) },
+            publicationLocale = sectionParameters?.let { it.sectionParameterValue(SectionParameterKey.Locale) },
+            adUnit = sectionParameters?.let { it.sectionParameterValue(SectionParameterKey.KCAdUnit) },
+            isPremium = teaser.articleAdapter?.isPremium ?: false,
             hasPaywall = false,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 vod = sectionParameters?.let {
-                        if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.VodLicenseKeyiOS)
-                        else sectionParameterValue(it, SectionParameterKey.VodLicenseKeyAndroid)
+                        if (platform() == Platform.IOS) it.sectionParameterValue(SectionParameterKey.VodLicenseKeyiOS)
+                        else it.sectionParameterValue(SectionParameterKey.VodLicenseKeyAndroid)
                     },
                 audio = sectionParameters?.let {
-                        if (platform() == Platform.IOS) sectionParameterValue(it, SectionParameterKey.AudioLicenseKeyiOS)
-                        else sectionParameterValue(it, SectionParameterKey.AudioLicenseKeyAndroid)
+                        if (platform() == Platform.IOS) it.sectionParameterValue(SectionParameterKey.AudioLicenseKeyiOS)
+                        else it.sectionParameterValue(SectionParameterKey.AudioLicenseKeyAndroid)
                     },
-                live = sectionParameters?.let { sectionParameterValue(it, SectionParameterKey.LiveVideoLicenseKey) }
+                live = sectionParameters?.let { it.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey) }
             )
         )
         val rawComponentItems = ArticleFromTeaserBuilder(
@@ -132,7 +132,7 @@ class ArticleTeaserCacheDataSource(private val bootstrap: SharedBootstrap) {
             null,
             style = bootstrap.styleFactory.coreStyle(StyleType.Core.Page),
             measurements = traces,
-            isPremium = teaser.articleAdapter?.isPremium() ?: false
+            isPremium = teaser.articleAdapter?.isPremium ?: false
         )
     }
 

@@ -60,7 +60,7 @@ import kotlinx.serialization.json.jsonObject
 /**
  * Datasource that fetches content and maps it to grid, navigation and search results.
  */
-public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
+public class ContentDataSource(internal val bootstrap: SharedBootstrap) {
     private val client: HttpClient = HttpClient().cue(bootstrap)
     private val handleResponseErrorsUseCase: HandleResponseErrorsUseCase =
         HandleResponseErrorsUseCase(bootstrap)
@@ -414,7 +414,7 @@ public class ContentDataSource(protected val bootstrap: SharedBootstrap) {
             }
 
             else -> {
-                logWarn("Navigation Type not found", mapOf("id" to id))
+                logWarn("Navigation Type not found", mapOf("id" to (id ?: "")))
                 NavigationDestination(NavigationType.None)
             }
         }

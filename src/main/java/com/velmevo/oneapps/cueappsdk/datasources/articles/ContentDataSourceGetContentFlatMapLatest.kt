@@ -25,7 +25,7 @@ internal class ContentDataSourceGetContentFlatMapLatest(
     private val contentDataSource: ContentDataSource,
     private val config: DatasourceRequestConfig?,
     private val url: String,
-    private val traces: List<Map<String, String>?>?,
+    private val traces: List<Double>,
     private val id: String?
 ) {
     /**
@@ -150,3 +150,13 @@ internal class ContentDataSourceGetContentFlatMapLatest(
         collector.emitAll(flow)
     }
 }
+
+/** The transform getContent applies to each response: runs ContentDataSourceGetContentFlatMapLatest. */
+internal fun getContentTransform(
+    contentDataSource: ContentDataSource,
+    config: DatasourceRequestConfig?,
+    url: String,
+    traces: List<Double>,
+    id: String?
+): suspend FlowCollector<CueResult<*>>.(JsonElement) -> Unit =
+    { ContentDataSourceGetContentFlatMapLatest(contentDataSource, config, url, traces, id)(this, it) }

@@ -99,3 +99,20 @@ internal suspend fun FlowCollector<GridModel>.searchContentFailure(
         searchBuilder.errorGrid()
     )
 }
+
+/** The transform searchContent applies to each response: builds the search page. */
+internal fun searchContentTransform(
+    pageBuilder: SearchPageBuilder,
+    traces: List<Double>,
+    fetchQuery: String,
+    contentDataSource: ContentDataSource
+): suspend FlowCollector<GridModel>.(JsonElement) -> Unit =
+    { searchContentPage(it, contentDataSource, pageBuilder, traces, fetchQuery) }
+
+/** The catch of searchContent: logs and emits the error grid. */
+internal fun searchContentError(
+    queryString: String,
+    nextPageUrl: String?,
+    pageBuilder: SearchPageBuilder
+): suspend FlowCollector<GridModel>.(Throwable) -> Unit =
+    { searchContentFailure(it, queryString, nextPageUrl, pageBuilder) }

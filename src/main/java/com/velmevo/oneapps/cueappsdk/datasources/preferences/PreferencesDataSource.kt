@@ -7,5 +7,5 @@ package com.velmevo.oneapps.cueappsdk.datasources.preferences
 interface PreferencesDataSource {
     fun getValue(key: String): String?
 
-    fun setValue(key: String, value: String)
+    fun setValue(key: String, value: String?)
 }

@@ -17,6 +17,7 @@ import com.velmevo.oneapps.cueappsdk.weather.weather
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.client.request.prepareRequest
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpHeaders
@@ -42,16 +43,16 @@ internal class LuxFamilyAnnouncementDataSource(
     private val setIdentityTokensUseCase by lazy { SetIdentityTokensUseCase(bootstrap.brandInfo.isCiamEnabled) }
 
     override suspend fun getFamilyAnnouncements(
-        type: String,
+        type: String?,
         config: DatasourceRequestConfig?,
     ): CueResult<FamilyAnnouncements> {
         return try {
             val statement = client.prepareRequest {
                 // The type is appended unchanged, so baseUrl must already end where the type
                 // segment begins.
-                url(baseUrl + type)
+                url(baseUrl + type.orEmpty())
                 method = HttpMethod.Get
-                body = EmptyContent
+                setBody(EmptyContent)
                 headers {
                     // Only the two headers are stripped; the request is sent with EmptyContent as
                     // its body.

@@ -22,7 +22,7 @@ internal data class LuxFamilyAnnouncements(
                     id = it.id,
                     date = it.date,
                     name = it.name,
-                    content = it.getContent(),
+                    content = it.content,
                     isPremium = isPaid,
                     isAccessible = !isPaid || it.isPaywallAccess
                 )

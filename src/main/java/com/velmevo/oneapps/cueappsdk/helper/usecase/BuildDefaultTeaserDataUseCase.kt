@@ -422,7 +422,7 @@ class BuildDefaultTeaserDataUseCase(
                 val paramKey = if (teaserFacade.isSponsored) SectionParameterKey.TeaserLabelB2BHide else SectionParameterKey.TeaserLabelHide
                 // Only the exact strings "true" and "false" parse. A missing or any other value,
                 // or a null pageConfig, leaves the label shown.
-                if (pageConfig?.let { sectionParameterValue(it, paramKey)?.toBooleanStrictOrNull() } != true) {
+                if (pageConfig?.let { it.sectionParameterValue(paramKey)?.toBooleanStrictOrNull() } != true) {
                     teaserFacade.label?.let { TeaserContent.Value(value.type, it, style) }
                 } else {
                     null
@@ -432,7 +432,7 @@ class BuildDefaultTeaserDataUseCase(
             TeaserContent.Value.Type.TaxonomySubLabel -> {
                 val paramKey =
                     if (teaserFacade.isSponsored) SectionParameterKey.TeaserSubLabelB2BHide else SectionParameterKey.TeaserSubLabelHide
-                if (pageConfig?.let { sectionParameterValue(it, paramKey)?.toBooleanStrictOrNull() } != true) {
+                if (pageConfig?.let { it.sectionParameterValue(paramKey)?.toBooleanStrictOrNull() } != true) {
                     teaserFacade.subLabel?.let { TeaserContent.Value(value.type, it, style) }
                 } else {
                     null

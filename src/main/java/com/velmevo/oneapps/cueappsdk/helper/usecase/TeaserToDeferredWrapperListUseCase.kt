@@ -42,7 +42,7 @@ class TeaserToDeferredWrapperListUseCase(
             else -> {
                 // A desked teaser's article id is passed to the combiner's exclusion list; teasers
                 // without an id are skipped.
-                if (teaser.isDesked()) {
+                if (teaser.isDesked) {
                     teaser.articleId?.let {
                         personalisedArticlesRequestCombiner.excludeArticle(it)
                     }

@@ -67,25 +67,25 @@ class TeaserAdapter private constructor(private val deskedTeaser: DeskedTeaser?,
      * title is used as is.
      */
     override val teaserTitle: String? =
-        deskedTeaser?.deskedTitle?.let { if (it.isNotEmpty()) nullIfEmpty(it) else null } ?:
-            teaser.teaserHeadline?.firstOrNull()?.fields?.firstOrNull()?.value?.let { nullIfEmpty(it) } ?: teaser.title
+        deskedTeaser?.deskedTitle.nullIfEmpty() ?:
+            teaser.teaserHeadline?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty() ?: teaser.title
     override val fullTitle: String? =
-        teaser.title?.let { nullIfEmpty(it) }
+        teaser.title.nullIfEmpty()
     /**
      * The fallback order is desked intro, then teaser intro, then article intro.
      */
     override val teaserIntro: String? =
-        deskedTeaser?.deskedIntro?.let { if (it.isNotEmpty()) nullIfEmpty(it) else null }
-            ?: teaser.teaserIntro?.firstOrNull()?.fields?.firstOrNull()?.value?.let { nullIfEmpty(it) }
-                ?: teaser.intro?.firstOrNull()?.fields?.firstOrNull()?.value?.let { nullIfEmpty(it) }
+        deskedTeaser?.deskedIntro.nullIfEmpty()
+            ?: teaser.teaserIntro?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty()
+                ?: teaser.intro?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty()
     /**
      * The teaser's own location wins over the desked content's location.
      */
     override val location: String? =
-        teaser.location?.firstOrNull()?.fields?.firstOrNull()?.value?.let { nullIfEmpty(it) }
-            ?:deskedTeaser?.content?.location?.firstOrNull()?.fields?.firstOrNull()?.value?.let { nullIfEmpty(it) }
+        teaser.location?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty()
+            ?:deskedTeaser?.content?.location?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty()
     override val fullIntro: String? =
-        teaser.intro?.firstOrNull()?.fields?.firstOrNull()?.value?.let { nullIfEmpty(it) }
+        teaser.intro?.firstOrNull()?.fields?.firstOrNull()?.value.nullIfEmpty()
     override val heroImage: PictureModel.Content? =
         teaser.heroMedia?.firstOrNull()?.let { contentJsonObject ->
             val heroMediaRelation = try {
@@ -99,11 +99,11 @@ class TeaserAdapter private constructor(private val deskedTeaser: DeskedTeaser?,
             if (heroMediaRelation?.fields?.sixteenNine != null) heroMediaRelation else null
         } ?: heroGalleryImage
     override val heroImageCaption: String? =
-        teaser.heroMedia?.firstOrNull()?.fields?.firstOrNull { it.name == "caption" }?.value?.let { nullIfEmpty(it) }
+        teaser.heroMedia?.firstOrNull()?.fields?.firstOrNull { it.name == "caption" }?.value.nullIfEmpty()
     override val heroImageCredit: String? =
-        teaser.heroMedia?.firstOrNull()?.fields?.firstOrNull { it.name == "credit" }?.value?.let { nullIfEmpty(it) }
+        teaser.heroMedia?.firstOrNull()?.fields?.firstOrNull { it.name == "credit" }?.value.nullIfEmpty()
     override val heroImageOrientation: String? =
-        teaser.heroMedia?.firstOrNull()?.fields?.firstOrNull { it.name == "orientation" }?.value?.let { nullIfEmpty(it) }
+        teaser.heroMedia?.firstOrNull()?.fields?.firstOrNull { it.name == "orientation" }?.value.nullIfEmpty()
     override val label: String? by lazy {
         // A non-empty override wins. A dropdown value of "none" means no label.
         teaser.fields?.labelOverride?.takeIf {
@@ -121,9 +121,9 @@ class TeaserAdapter private constructor(private val deskedTeaser: DeskedTeaser?,
     override val editorialLabel: String? = deskedTeaser?.deskedLabel
     override val showEditorialLabelLiveIcon: Boolean = deskedTeaser?.deskedDisplayLiveIcon.toBoolean()
     /**
-     * This is false when fields are missing or `isPremium()` is not true.
+     * This is false when fields are missing or `isPremium` is not true.
      */
-    override val isPremium: Boolean = teaser.fields?.isPremium() == true
+    override val isPremium: Boolean = teaser.fields?.isPremium == true
     override val disclaimer: String? by lazy {
         // An empty disclaimer parameter gives null.
         componentsConfig?.sectionParameters?.valueFor(SectionParameterKey.SponsoredDisclaimer)?.takeIf { it.isNotEmpty() }?.let {

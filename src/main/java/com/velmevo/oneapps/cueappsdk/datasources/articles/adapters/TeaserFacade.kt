@@ -53,10 +53,10 @@ abstract class TeaserFacade: DeferredWrappable {
     }
 
     abstract fun getImage(
-        quality: ImageRepresentation.Quality? = null,
-        ratio: ImageRepresentation.Ratio? = null,
-        source: ImageSource? = null
-    ): ImageRepresentation?
+        quality: ImageRepresentation.Quality,
+        ratio: ImageRepresentation.Ratio,
+        source: ImageSource
+    ): ImageRepresentation
 
     open fun eventContexts(
         groupOptions: GroupOptions? = null,

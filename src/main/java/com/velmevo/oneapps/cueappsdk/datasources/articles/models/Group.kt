@@ -31,5 +31,5 @@ data class Group(
     /**
      * False for both null and empty type.
      */
-    internal val isValid: Boolean get() = !type.isNullOrEmpty()
+    internal fun isValid(): Boolean = !type.isNullOrEmpty()
 }

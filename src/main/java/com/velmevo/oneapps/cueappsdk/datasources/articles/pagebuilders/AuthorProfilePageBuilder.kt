@@ -42,7 +42,7 @@ import java.util.UUID
  * Reads a section parameter using this model's own resolution.
  */
 private fun AuthorProfilePageModel.sectionParameterValue(key: SectionParameterKey): String {
-  return sectionParameterValue(resolution, key)
+  return resolution.sectionParameterValue(key)
 }
 
 /**
@@ -71,9 +71,9 @@ class AuthorProfilePageBuilder(
         val pageInfo = Convenience.pageInfo(url)
 
         // Items
-        val itemsCount = sectionParameterValue(model, SectionParameterKey.AppInitialAmount)?.toIntOrNull() ?: 8
+        val itemsCount = model.sectionParameterValue(SectionParameterKey.AppInitialAmount)?.toIntOrNull() ?: 8
         val moreLoadStyle = model.articles
-        val extraAmount = sectionParameterValue(model, SectionParameterKey.AppExtraAmount)?.toIntOrNull() ?: 8
+        val extraAmount = model.sectionParameterValue(SectionParameterKey.AppExtraAmount)?.toIntOrNull() ?: 8
         val currentOffset = moreLoadStyle.offset
         // On the first page the initial amount wins only when fewer than the total; otherwise the
         // server's count is used. Example: total 20, initial 8, offset 0 gives count 8, next
@@ -92,13 +92,13 @@ class AuthorProfilePageBuilder(
         // Ads
         val tagBaseUrl = brandConfig.tagBaseUrl
         // The video and audio amounts are read from the key for the running platform.
-        val vodAmount = if (platform() == Platform.IOS) sectionParameterValue(model, SectionParameterKey.VodiOS) else sectionParameterValue(model, SectionParameterKey.VodAndroid)
-        val audioAmount = if (platform() == Platform.IOS) sectionParameterValue(model, SectionParameterKey.AudioBrandiOS) else sectionParameterValue(model, SectionParameterKey.AudioBrandAndroid)
+        val vodAmount = if (platform() == Platform.IOS) model.sectionParameterValue(SectionParameterKey.VodiOS) else model.sectionParameterValue(SectionParameterKey.VodAndroid)
+        val audioAmount = if (platform() == Platform.IOS) model.sectionParameterValue(SectionParameterKey.AudioBrandiOS) else model.sectionParameterValue(SectionParameterKey.AudioBrandAndroid)
         val adParameters = model.resolution.section.parameters
         val agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-            vod = sectionParameterValue(model, if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
-            audio = sectionParameterValue(model, if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-            live = sectionParameterValue(model, SectionParameterKey.LiveVideoLicenseKey),
+            vod = model.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
+            audio = model.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
+            live = model.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey),
         )
 
         // Advertisement labels are always removed and the page is never marked multi-brand.

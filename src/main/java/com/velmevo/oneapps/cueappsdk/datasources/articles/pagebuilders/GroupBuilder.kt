@@ -57,7 +57,7 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
             if (!groupOptions.hideBreakingLabel) {
                 text = groupOptions.breakingTitle
                 if (null == text) text =
-                    sectionParameterValue(config, SectionParameterKey.BreakingLabel)
+                    config.sectionParameterValue(SectionParameterKey.BreakingLabel)
             }
             try {
                 return GridItem.itemsForGroup(

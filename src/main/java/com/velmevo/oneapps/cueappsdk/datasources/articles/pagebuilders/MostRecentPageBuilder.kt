@@ -60,7 +60,7 @@ class MostRecentPageBuilder(
         // Falls back to 8 when the section parameter is absent; a non-numeric value throws
         // NumberFormatException.
         val pageAmount =
-            sectionParameterValue(page, SectionParameterKey.AppExtraAmount)?.toInt() ?: 8
+            page.sectionParameterValue(SectionParameterKey.AppExtraAmount)?.toInt() ?: 8
         // Offset 0 with count 8 and total 20 gives 8, so a next page exists. Offset 16 with count
         // 4 gives 20, which is not below 20, so nextPage is null.
         val nextOffset = currentPage.offset + currentPage.count
@@ -78,15 +78,13 @@ class MostRecentPageBuilder(
         val generatedViewUuid = UUID.randomUUID().toString()
 
         val vodProviderShortName =
-            sectionParameterValue(
-                page,
+            page.sectionParameterValue(
                 if (platform() == Platform.IOS)
                     SectionParameterKey.VodiOS
                 else
                     SectionParameterKey.VodAndroid
             )
-        val audioProviderShortName = sectionParameterValue(
-            page,
+        val audioProviderShortName = page.sectionParameterValue(
             if (platform() == Platform.IOS)
                 SectionParameterKey.AudioBrandiOS
             else
@@ -104,22 +102,19 @@ class MostRecentPageBuilder(
             brandCode = brandConfig.brandCode,
             pageType = PageContext.PageType.SectionOverview,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-                sectionParameterValue(
-                    page,
+                page.sectionParameterValue(
                     if (platform() == Platform.IOS)
                         SectionParameterKey.VodLicenseKeyiOS
                     else
                         SectionParameterKey.VodLicenseKeyAndroid
                 ),
-                sectionParameterValue(
-                    page,
+                page.sectionParameterValue(
                     if (platform() == Platform.IOS)
                         SectionParameterKey.AudioLicenseKeyiOS
                     else
                         SectionParameterKey.AudioLicenseKeyAndroid
                 ),
-                sectionParameterValue(
-                    page,
+                page.sectionParameterValue(
                     SectionParameterKey.LiveVideoLicenseKey
                 )
             ),

@@ -94,8 +94,8 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
             null
         }?.toDoubleOrNull()
 
-        val initialAmount = sectionParameterValue(config, SectionParameterKey.AppInitialAmount)?.toIntOrNull()
-        val extraAmount = sectionParameterValue(config, SectionParameterKey.AppExtraAmount)?.toIntOrNull()
+        val initialAmount = config.sectionParameterValue(SectionParameterKey.AppInitialAmount)?.toIntOrNull()
+        val extraAmount = config.sectionParameterValue(SectionParameterKey.AppExtraAmount)?.toIntOrNull()
 
         // Page index after which an ad is placed, derived from the offset of the current and next page
         val adAfterPage = if (initialAmount != null && extraAmount != null) {
@@ -120,8 +120,8 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
                 gridItemData.collect { data ->
                     val result = data.toMutableList()
 
-                    val emptyMessage = sectionParameterValue(config, SectionParameterKey.SearchEmpty) ?: Constants.emptyMessage
-                    val resultsMessage = sectionParameterValue(config, SectionParameterKey.SearchResult) ?: Constants.resultsMessage
+                    val emptyMessage = config.sectionParameterValue(SectionParameterKey.SearchEmpty) ?: Constants.emptyMessage
+                    val resultsMessage = config.sectionParameterValue(SectionParameterKey.SearchResult) ?: Constants.resultsMessage
                     // This is decided before the ad is appended, so an ad alone never turns an
                     // empty result into the results message.
                     val resultMessage = if (result.isEmpty()) emptyMessage else resultsMessage
@@ -134,12 +134,12 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
 
                     // Read after the ad is appended, so an ad's ids are included.
                     val contentIds = result.contentIds()
-                    val navigationTitle = sectionParameterValue(config, SectionParameterKey.SearchNavigationTitle) ?: searchPage.resolution.section.name
+                    val navigationTitle = config.sectionParameterValue(SectionParameterKey.SearchNavigationTitle) ?: searchPage.resolution.section.name
                     val searchPageContext = SearchPageContext(
                             kachingPageType = PageContext.PageType.Search.rawValue,
                             pageType = PageContext.PageType.Search.rawValue,
                             resultAmount = searchPage.resolution.section.resultCount.nullWhenUndefined()?.toIntOrNull() ?: 0,
-                            placeholderText = sectionParameterValue(config, SectionParameterKey.SearchPlaceholder) ?: Constants.placeholderText,
+                            placeholderText = config.sectionParameterValue(SectionParameterKey.SearchPlaceholder) ?: Constants.placeholderText,
                             pageTitle = searchPage.resolution.section.name,
                             pageSectionTrees = listOf(config.brandCode + io.ktor.http.Url(searchPage.resolution.section.href).fullPath.removeSuffix("/")),
                             generatedViewUuid = config.generatedViewUuid,

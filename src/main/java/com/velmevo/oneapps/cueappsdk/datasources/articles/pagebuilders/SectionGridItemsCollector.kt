@@ -26,7 +26,7 @@ internal class SectionGridItemsCollector(
         // upstream list.
         val items = value.toMutableList()
         // add the top banner ad slot before the grid items
-        if (pageInfo.isFirstPage()) {
+        if (pageInfo.isFirstPage) {
             // Only the first page gets a top banner, at index 0 so it comes before every grid
             // item.
             sectionPageAdsBuilder

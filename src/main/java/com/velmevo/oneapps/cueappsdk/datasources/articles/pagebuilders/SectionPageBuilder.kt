@@ -79,7 +79,7 @@ class SectionPageBuilder(
 
         val nextPagePath: String? = gridPage.latestArticles?.let {
             // Falls back to a batch of 8 when the section sets no extra-amount parameter.
-            val batchSize = sectionParameterValue(gridPage, SectionParameterKey.AppExtraAmount)?.toInt() ?: 8
+            val batchSize = gridPage.sectionParameterValue(SectionParameterKey.AppExtraAmount)?.toInt() ?: 8
             // Example: offset 0, count 10, total 25 gives nextOffset 10, so the next path asks for
             // 8 items from offset 10. With offset 20, count 5, total 25, nextOffset equals total
             // and there is no next page.
@@ -98,16 +98,16 @@ class SectionPageBuilder(
         val pageConfig = GridItemData.PageConfig(
             baseUrl = brandConfig.tagBaseUrl,
             hasNextPage = nextPagePath != null,
-            isNextPage = !pageInfo.isFirstPage(),
-            vodBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
-            audioBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
+            isNextPage = !pageInfo.isFirstPage,
+            vodBrand = gridPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
+            audioBrand = gridPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
             sectionParameters = gridPage.resolution.section.parameters,
             brandCode = brandConfig.brandCode,
             pageType = PageContext.PageType.SectionOverview,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-                vod = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
-                audio = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-                vod = sectionParameterValue(gridPage, SectionParameterKey.LiveVideoLicenseKey)
+                vod = gridPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
+                audio = gridPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
+                live = gridPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
             generatedViewUuid = generatedViewUuid,
             accentThemeName = brandConfig.accentThemeName, hasPaywall = false
@@ -117,7 +117,7 @@ class SectionPageBuilder(
         val isHomePage: Boolean = gridPage.context.rootGroup !is GridPageModel.RootGroup.SectionGroup
         // Later pages reuse the cached AdIndexer for this URL so ad numbering continues from
         // earlier pages. The first page, or a cache miss, starts a fresh indexer.
-        val adIndexer: AdIndexer = if (!pageInfo.isFirstPage()) {
+        val adIndexer: AdIndexer = if (!pageInfo.isFirstPage) {
             sharedBootstrap.adIndexerCache.getAdIndexer(createUrlIdentifierUseCase.execute(url)) ?: AdIndexer()
         }  else AdIndexer()
 
@@ -227,7 +227,7 @@ class SectionPageBuilder(
         // Latest articles already shown as news are dropped on every page, not only the first.
         val apiTeasers = latestArticles.mapNotNull { TeaserAdapter.init(it, pageConfig) }.filter { !newsItemUrls.contains(it.id) }.toMutableList()
         // News is prepended only on the first page, so later pages hold latest articles alone.
-        if (pageInfo.isFirstPage()) {
+        if (pageInfo.isFirstPage) {
             apiTeasers.addAll(0, newsItems) // insert the news items at the beginning
         }
         // combine waits for every source to emit once; each source is seeded with an empty list so
@@ -276,7 +276,7 @@ class SectionPageBuilder(
 
         return combine(
             teasersFlow,
-            if (pageInfo.isFirstPage()) htmlGroupItems(group, pageConfig, personalisedArticlesRequestCombiner).onStart {
+            if (pageInfo.isFirstPage) htmlGroupItems(group, pageConfig, personalisedArticlesRequestCombiner).onStart {
                 emit(emptyList())
             } else flowOf(emptyList()),
             recirculationFlow,
@@ -293,7 +293,7 @@ class SectionPageBuilder(
                 pageAdapter = sections,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(),
-                isFirstPage = pageInfo.isFirstPage(),
+                isFirstPage = pageInfo.isFirstPage,
                 idPrefix = idPrefix)
 
             // Saved on every emission of the combined flow, falling back to 0 when the template
@@ -362,7 +362,7 @@ class SectionPageBuilder(
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
             generatedViewUuid = generatedViewUuid,
             subscriptionIndicator = "${brandConfig.brandCode}:premium",
-            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute() ?: sectionParameterValue(gridPageModel, SectionParameterKey.CommunityIdentifier),
+            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute() ?: gridPageModel.sectionParameterValue(SectionParameterKey.CommunityIdentifier),
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
         )

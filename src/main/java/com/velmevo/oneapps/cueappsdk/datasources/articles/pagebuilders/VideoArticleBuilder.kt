@@ -149,7 +149,7 @@ internal class VideoArticleBuilder(
                         timeStampConfig = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
                         styleFactory = styleFactory,
                         dateFormatterService = dateFormatterService,
-                        locale = sectionParameterValue(detailPage, SectionParameterKey.Locale),
+                        locale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
                         config = config
                     )
                 )

@@ -16,7 +16,7 @@ data class AuthorModel(
         function = author.profile?.content?.fields?.function.nullIfEmpty(),
         imageUrl = if (displayImage == true) {
           author.profile?.content?.headshotImage?.firstOrNull()?.let {
-            imageUrlForSize(it, ImageRepresentation.Quality.Small, ImageRepresentation.Ratio.OneOne)
+            it.imageUrlForSize(ImageRepresentation.Quality.Small, ImageRepresentation.Ratio.OneOne)
           }
         } else {
           null

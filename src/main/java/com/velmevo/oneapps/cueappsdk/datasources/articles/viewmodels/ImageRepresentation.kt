@@ -36,7 +36,7 @@ data class ImageRepresentation(
             // With no representation or original dimensions for this ratio, the null enum value
             // falls through to 16:9. A 1600×900 original gives 1.777…. A zero height gives
             // Infinity or NaN instead of the fallback.
-            Width, Width50 -> relation?.let { representationForRatio(it, this)?.originalDimensions?.let { dimensions -> dimensions.width / dimensions.height.toDouble() } }
+            Width, Width50 -> relation?.let { it.representationForRatio(this)?.originalDimensions?.let { dimensions -> dimensions.width / dimensions.height.toDouble() } }
                 ?: value
             else -> value
         } ?: 16 / 9.0
@@ -114,7 +114,7 @@ data class ImageRepresentation(
             val ratio = fixedRatio ?: Ratio.values().firstOrNull { it.identifier == orientationStr } ?: fallbackRatio
             // The requested quality is tried first, then Full when that size has no URL. This is
             // null when the element has no picture relation.
-            val url = element?.pictureRelation()?.let { imageUrlForSize(it, quality, ratio) ?: imageUrlForSize(it, Quality.Full, ratio) }
+            val url = element?.pictureRelation()?.let { it.imageUrlForSize(quality, ratio) ?: it.imageUrlForSize(Quality.Full, ratio) }
             // The prefix is joined with a space only when both prefix and credit are non-empty, so
             // "Photo" and "X" give "Photo X". Otherwise the credit passes through unchanged and
             // may be null.
@@ -123,7 +123,7 @@ data class ImageRepresentation(
                 url,
                 caption,
                 credits,
-                element?.pictureRelation()?.let { imageUrlForSize(it, Quality.Full, ratio) },
+                element?.pictureRelation()?.let { it.imageUrlForSize(Quality.Full, ratio) },
                 ratio,
                 ratio.value(element?.pictureRelation()),
             )
@@ -138,13 +138,13 @@ data class ImageRepresentation(
         ): ImageRepresentation {
             // Same precedence as fromElement, using the hero image orientation.
             val ratio = fixedRatio ?: Ratio.values().firstOrNull { it.identifier == article.heroImageOrientation } ?: fallbackRatio
-            val url = article.heroImage?.let { imageUrlForSize(it, quality, ratio) ?: imageUrlForSize(it, Quality.Full, ratio) }
+            val url = article.heroImage?.let { it.imageUrlForSize(quality, ratio) ?: it.imageUrlForSize(Quality.Full, ratio) }
             val credit = if (creditPrefix?.isNotEmpty() == true && !article.heroImageCredit.isNullOrEmpty()) "$creditPrefix " + article.heroImageCredit else article.heroImageCredit
             return ImageRepresentation(
                 url,
                 article.heroImageCaption,
                 credit,
-                article.heroImage?.let { imageUrlForSize(it, Quality.Full, ratio) },
+                article.heroImage?.let { it.imageUrlForSize(Quality.Full, ratio) },
                 ratio,
                 ratio.value(article.heroImage),
             )
@@ -155,10 +155,10 @@ data class ImageRepresentation(
             val ratio = Ratio.OneOne
             // Only the first author profile and its first headshot are used. If either is missing,
             // the URL is null.
-            val author = teaser.authorProfiles.firstOrNull()
+            val author = teaser.authorProfiles?.firstOrNull()
             val url = author?.let { profile ->
                 profile.profile?.content?.headshotImage?.firstOrNull()?.content?.let {
-                    imageUrlForSize(it, quality, ratio) ?: imageUrlForSize(it, Quality.Full, ratio)
+                    it.imageUrlForSize(quality, ratio) ?: it.imageUrlForSize(Quality.Full, ratio)
                 }
             }
 
@@ -171,11 +171,11 @@ data class ImageRepresentation(
             quality: Quality = Quality.Medium,
             ratio: Ratio = Ratio.SixteenNine,
         ): ImageRepresentation {
-            val url = imageUrlForSize(relation, quality, ratio) ?: imageUrlForSize(relation, Quality.Full, ratio)
+            val url = relation.imageUrlForSize(quality, ratio) ?: relation.imageUrlForSize(Quality.Full, ratio)
             val caption = relation.fields?.caption
             // Pictures built here never carry a credit.
             val credit = null
-            return ImageRepresentation(url, caption, credit, imageUrlForSize(relation, Quality.Full, ratio), ratio, ratio.value(relation))
+            return ImageRepresentation(url, caption, credit, relation.imageUrlForSize(Quality.Full, ratio), ratio, ratio.value(relation))
         }
     }
 }

@@ -71,7 +71,7 @@ class RssTeaserFacade(
     override val heroImage: PictureModel.Content = PictureModel.Content(
         null,
         fields = PictureModel.Fields(
-            representation = PictureModel.Representation(rssItem.image ?: "", 0, 0, null)
+            baseWidth = PictureModel.Representation(rssItem.image ?: "", 0, 0, null)
         )
     )
     override val galleryImages get() = null

@@ -87,7 +87,7 @@ class PaywallBuilderHolder(
      */
     private val protectedLazy = lazy { builder.isPaywallProtected }
 
-    fun isPaywallProtected(): Boolean = protectedLazy.value
+    val isPaywallProtected: Boolean get() = protectedLazy.value
 
     internal fun buildPaywall(article: DetailPageModel? = null) = builder.buildPaywall(article)
 
