@@ -7,6 +7,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders.MySection
 import com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders.SectionPageBuilder
 import com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders.TagPageBuilder
 import com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders.paywall.PaywallBuilderHolder
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridModel
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.RepositoryError
 import com.velmevo.oneapps.cueappsdk.helper.usecase.AddTrailingSlashUseCase
 import com.velmevo.oneapps.cueappsdk.result.CueError
@@ -32,7 +33,7 @@ internal class ContentDataSourceGetContentFlatMapLatest(
      * Called once per response JSON. Every result built for that response reaches the collector
      * before this returns.
      */
-    suspend operator fun invoke(collector: FlowCollector<CueResult<*>>, it: JsonElement) {
+    suspend operator fun invoke(collector: FlowCollector<CueResult<GridModel>>, it: JsonElement) {
 
         val parsedObject = contentDataSource.contentTypeForResponse(it.jsonObject)
         // One paywall holder is built from the raw response and shared by whichever builder runs.
@@ -45,7 +46,7 @@ internal class ContentDataSourceGetContentFlatMapLatest(
 
         // The builders receive disableAdvertisements as debugMode, which is false when no config
         // is given.
-        val flow: Flow<CueResult<*>> = when (parsedObject.type) {
+        val flow: Flow<CueResult<GridModel>> = when (parsedObject.type) {
             ContentDataSource.ContentType.Home -> {
                 // Topics navigation is passed only when the requested url equals the API base url,
                 // with both first passed through AddTrailingSlashUseCase. Any other url gets null.
@@ -142,7 +143,7 @@ internal class ContentDataSourceGetContentFlatMapLatest(
                         "type" to parsedObject.type.name
                     )
                 )
-                flowOf(CueResult.failure(CueError(RepositoryError.GenericError)))
+                flowOf(CueResult.failure<GridModel>(CueError(RepositoryError.GenericError)))
             }
         }
         // emitAll suspends until the chosen flow completes, so a builder flow that never ends
@@ -158,5 +159,5 @@ internal fun getContentTransform(
     url: String,
     traces: List<Double>,
     id: String?
-): suspend FlowCollector<CueResult<*>>.(JsonElement) -> Unit =
+): suspend FlowCollector<CueResult<GridModel>>.(JsonElement) -> Unit =
     { ContentDataSourceGetContentFlatMapLatest(contentDataSource, config, url, traces, id)(this, it) }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits each value of the upstream [Flow] wrapped in a successful [CueResult].
  */
 public class ContentDataSourceGetContentLambda11InlinedMap4(private val upstream: Flow<Any?>) :
-    Flow<CueResult<out GridModel>> {
+    Flow<CueResult<GridModel>> {
     /**
      * Each collect subscribes to upstream anew through a fresh collector, so nothing is cached or
      * shared between separate collectors.
      */
-    override suspend fun collect(collector: FlowCollector<CueResult<out GridModel>>) {
+    override suspend fun collect(collector: FlowCollector<CueResult<GridModel>>) {
         upstream.collect(
             ContentDataSourceGetContentLambda11InlinedMap4Collector(
                 collector

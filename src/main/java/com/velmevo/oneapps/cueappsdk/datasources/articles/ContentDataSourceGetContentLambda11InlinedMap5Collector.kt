@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.result.CueResult
 import kotlinx.coroutines.flow.FlowCollector
 
 public class ContentDataSourceGetContentLambda11InlinedMap5Collector<T>(
-    private val downstream: FlowCollector<CueResult<out GridModel>>
+    private val downstream: FlowCollector<CueResult<GridModel>>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Upstream must emit ArticleModel values, converted via toGridModel before wrapping; any

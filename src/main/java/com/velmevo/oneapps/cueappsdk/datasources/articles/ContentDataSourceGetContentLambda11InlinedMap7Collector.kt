@@ -6,7 +6,7 @@ import com.velmevo.oneapps.cueappsdk.result.CueResult
 import kotlinx.coroutines.flow.FlowCollector
 
 public class ContentDataSourceGetContentLambda11InlinedMap7Collector<T>(
-    private val downstream: FlowCollector<CueResult<out GridModel>>
+    private val downstream: FlowCollector<CueResult<GridModel>>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Null or non-GridModel values throw here, ending collection instead of emitting a

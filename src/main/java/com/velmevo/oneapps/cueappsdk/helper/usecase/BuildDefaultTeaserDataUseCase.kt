@@ -69,7 +69,7 @@ class BuildDefaultTeaserDataUseCase(
                 TeaserConfigModel.Type.Default -> constructDefaultTeaser(
                     teaserConfigModel = teaserConfigModel,
                     teaserFacade = teaserFacade,
-                    itemConfig = adjustStyleForPageType(teaserConfig, teaserFacade.type, pageConfig.pageType, brandInfo),
+                    itemConfig = teaserConfig.adjustStyleForPageType(teaserFacade.type, pageConfig.pageType, brandInfo),
                     pageConfig = pageConfig,
                     styleFactory = styleFactory,
                     imageConfiguration = imageConfiguration
@@ -78,7 +78,7 @@ class BuildDefaultTeaserDataUseCase(
                 TeaserConfigModel.Type.Large -> constructLargeTeaser(
                     teaserConfigModel = teaserConfigModel,
                     teaserFacade = teaserFacade,
-                    itemConfig = adjustStyleForPageType(teaserConfig, teaserFacade.type, pageConfig.pageType, brandInfo),
+                    itemConfig = teaserConfig.adjustStyleForPageType(teaserFacade.type, pageConfig.pageType, brandInfo),
                     pageConfig = pageConfig,
                     styleFactory = styleFactory,
                     imageConfiguration = imageConfiguration

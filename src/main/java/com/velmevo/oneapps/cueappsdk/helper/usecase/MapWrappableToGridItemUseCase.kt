@@ -19,11 +19,12 @@ class MapWrappableToGridItemUseCase(
         groupType: GridItemType? = null,
         type: GridItemType,
         styleType: StyleType.Grid? = null,
-        teaserVariant: TeaserVariant? = null,
+        index: Int? = null,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         groupOptions: GroupOptions?,
         idPrefix: String,
+        teaserVariant: TeaserVariant? = null,
     ): GridItem {
         // A GridItem is returned as is, so every other argument, including idPrefix and the
         // configs, has no effect on it. A TeaserFacade is mapped with teaserVariant as the
@@ -36,7 +37,8 @@ class MapWrappableToGridItemUseCase(
                 type = type,
                 styleType = styleType,
                 pageConfig = pageConfig,
-                teaserConfig = teaserConfig,
+                // The position in the group is the teaser index when the config carries none.
+                teaserConfig = if (index != null && teaserConfig.teaserIndex == null) teaserConfig.copy(teaserIndex = index) else teaserConfig,
                 teaserVariantOverride = teaserVariant,
                 groupOptions = groupOptions,
                 idPrefix = idPrefix,

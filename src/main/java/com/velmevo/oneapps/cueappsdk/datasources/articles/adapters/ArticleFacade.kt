@@ -82,7 +82,7 @@ class ArticleFacade(
         )
     }
 
-    override val heroImage: PictureModel.Content by lazy { heroMediaElement.pictureRelation() }
+    override val heroImage: PictureModel.Content? by lazy { heroMediaElement.pictureRelation() }
 
     override val heroImageCaption: String? by lazy {
         val caption = heroMediaElement.fieldValue(ArticleData.FieldTypes.Caption)

@@ -18,7 +18,7 @@ class ArticleFromTeaserFacade(teaser: TeaserFacade) : ArticleAdapter {
     /**
      * Taken as-is from the teaser, with no free-text author added.
      */
-    override val authors: List<Author> = teaser.authorProfiles
+    override val authors: List<Author>? = teaser.authorProfiles
 
     /**
      * formatted representations of the published, updated, and last modified dates,
@@ -95,5 +95,5 @@ class ArticleFromTeaserFacade(teaser: TeaserFacade) : ArticleAdapter {
     /**
      * gallery images of the teaser
      */
-    val galleryImages: List<PictureModel.Content> = teaser.galleryImages
+    val galleryImages: List<PictureModel.Content?>? = teaser.galleryImages
 }

@@ -200,7 +200,7 @@ data class GroupOptions(
             // otherwise.
             val tagId = (groupOptions.valueFor(GroupOptionKey.TagLink)
                 ?: groupOptions.valueFor(GroupOptionKey.AreaTagLink))?.let {
-                makeTagId(it, baseTagUrl)
+                it.makeTagId(baseTagUrl)
             }
             // Only trimmed, not emptiness-checked: a whitespace-only value becomes "" but still
             // makes the group External.

@@ -88,7 +88,7 @@ class TagPageArticleFacade(
 
     override val disclaimer: String? = null
 
-    override val authors: List<Author?>
+    override val authors: List<Author>
         get() = listOf()
 
     /**

@@ -1,9 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.models
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.createSimpleEnumSerializer
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal object TeaserConfigModelContentTypeCompanion1 :
   () -> KSerializer<TeaserConfigModel.Content.Type> {
     /**
@@ -11,8 +9,5 @@ internal object TeaserConfigModelContentTypeCompanion1 :
      * breaks existing payloads.
      */
     override fun invoke(): KSerializer<TeaserConfigModel.Content.Type> =
-      createSimpleEnumSerializer(
-        "com.velmevo.oneapps.cueappsdk.datasources.articles.models.TeaserConfigModel.Content.Type",
-        TeaserConfigModel.Content.Type.values(),
-      )
+      TeaserConfigModel.Content.Type.serializer()
   }

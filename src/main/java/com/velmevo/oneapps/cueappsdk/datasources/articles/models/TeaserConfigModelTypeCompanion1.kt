@@ -1,16 +1,11 @@
 package com.velmevo.oneapps.cueappsdk.datasources.articles.models
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.createSimpleEnumSerializer
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 internal object TeaserConfigModelTypeCompanion1 : () -> KSerializer<TeaserConfigModel.Type> {
   /**
    * Values map to the exact constant names, and an unknown name in the input makes decoding throw.
    */
   override fun invoke(): KSerializer<TeaserConfigModel.Type> =
-    createSimpleEnumSerializer(
-      "com.velmevo.oneapps.cueappsdk.datasources.articles.models.TeaserConfigModel.Type",
-      TeaserConfigModel.Type.values(),
-    )
+    TeaserConfigModel.Type.serializer()
 }

@@ -36,10 +36,9 @@ interface Templatable {
         override fun convertToComponentItem(sharedBootstrap: SharedBootstrap, pageConfig: PageConfig, teaserConfig: TeaserConfig, template: String, idPrefix: String): List<ComponentItem?> {
             // The style is adjusted for page and content type first, so the teaser and the spacer
             // check both read the adjusted config.
-            val config = adjustStyleForPageType(
+            val config = teaserConfig.adjustStyleForPageType(
                 pageType = pageConfig.pageType,
                 contentType = teaserFacade.type,
-                teaserConfig = teaserConfig,
                 brandInfo = sharedBootstrap.brandInfo
             )
             return listOf(
@@ -54,7 +53,7 @@ interface Templatable {
                     GridItem.heightSpacer(
                         styleFactory = sharedBootstrap.styleFactory,
                         config = pageConfig,
-                        config = config,
+                        teaserConfig = config,
                         idPrefix = idPrefix
                     )
                 } else null
@@ -82,10 +81,9 @@ interface Templatable {
             is TeaserFacade -> {
                 // This mirrors TeaserAdapterTemplatable; keep the podcast template and spacer
                 // rules the same in both.
-                val config = adjustStyleForPageType(
+                val config = teaserConfig.adjustStyleForPageType(
                     pageType = pageConfig.pageType,
                     contentType = deferredWrappable.type,
-                    teaserConfig = teaserConfig,
                     brandInfo = sharedBootstrap.brandInfo
                 )
                 listOf(
@@ -101,7 +99,7 @@ interface Templatable {
                         GridItem.heightSpacer(
                             styleFactory = sharedBootstrap.styleFactory,
                             config = pageConfig,
-                            config = config,
+                            teaserConfig = config,
                             idPrefix = idPrefix
                         )
                     } else null

@@ -36,12 +36,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.decodeFromJsonElement
 import java.util.UUID
 
 /**
  * Reads a section parameter using this model's own resolution.
  */
-private fun AuthorProfilePageModel.sectionParameterValue(key: SectionParameterKey): String {
+private fun AuthorProfilePageModel.sectionParameterValue(key: SectionParameterKey): String? {
   return resolution.sectionParameterValue(key)
 }
 
@@ -241,7 +242,7 @@ class AuthorProfilePageBuilder(
                 ),
                 null,
                 config,
-                null,
+                GridItemData.TeaserConfig(),
                 disableAdvertisements,
                 "author_profile_teasers",
                 0,

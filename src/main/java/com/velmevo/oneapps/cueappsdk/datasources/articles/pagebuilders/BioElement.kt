@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonArray
  * Decoding requires only type; text and children become null when absent.
  */
 @Serializable
-private data class BioElement(
+internal data class BioElement(
     val type: String,
     val text: String? = null,
     val children: JsonArray? = null

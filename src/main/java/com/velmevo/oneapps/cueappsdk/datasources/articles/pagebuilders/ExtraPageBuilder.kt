@@ -88,12 +88,12 @@ class ExtraPageBuilder(
         }.content.map {
             // Each emission builds a fresh copy of receiver, so repeated emissions don't pile up
             // earlier content or ads.
-            calculateAdIndices(receiver.toMutableList().also { list ->
+            receiver.toMutableList().also { list ->
                 list.addAll(it)
                 adData?.belowBodyAdData?.embedInArticle(styleFactory)?.let { advert ->
                     list.add(advert)
                 }
-            })
+            }.calculateAdIndices()
         }
 
         return itemsBuilt

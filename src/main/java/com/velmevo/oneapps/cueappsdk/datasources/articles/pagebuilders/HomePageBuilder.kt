@@ -167,7 +167,7 @@ class HomePageBuilder(
             ).map { homePageAds ->
                 GridModel(
                     items = homePageAds,
-                    title = null,
+                    nextPage = null,
                     title = title,
                     contentIds = homePageAds.contentIds(),
                     pageContext = gridPage?.let {

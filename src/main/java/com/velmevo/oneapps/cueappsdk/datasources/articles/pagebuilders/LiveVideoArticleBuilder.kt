@@ -193,7 +193,7 @@ internal class LiveVideoArticleBuilder constructor(
                 val representation = ImageRepresentation.fromPicture(
                     picture,
                     quality = ImageRepresentation.Quality.Medium,
-                    defaultRatio = config.brandInfo.defaultImageRatio
+                    ratio = config.brandInfo.defaultImageRatio
                 )
                 listOf(
                     ArticleComponent(

@@ -138,7 +138,9 @@ class MostRecentPageBuilder(
             sharedBootstrap = sharedBootstrap,
             type = StoryBlockType.MostRecentPage,
             group = groupFacade,
+            groupOptions = null,
             pageConfig = config,
+            noAds = false,
             idPrefix = "most_recent_articles_$url",
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
         )
@@ -176,7 +178,7 @@ class MostRecentPageBuilder(
                     paywallBuilderHolder,
                     generatedViewUuid
                 ),
-                contentIds = contentIds(items),
+                contentIds = items.contentIds(),
                 style = styleFactory.coreStyle(StyleType.Core.Page)
             )
         }

@@ -19,6 +19,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridItemData
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridModel
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.valueFor
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.contentIds
 import com.velmevo.oneapps.cueappsdk.helper.usecase.MySectionSubSectionUseCase
 import com.velmevo.oneapps.cueappsdk.personalised.PersonalisedArticlesRequestCombiner
 import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
@@ -79,12 +80,12 @@ class MySectionOverViewBuilder(
                 gridPageModel?.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
             accentThemeName = brandConfig.accentThemeName,
-            pageType = PageContext.PageType.Home, hasPaywa, generatedViewUuid = UUID.randomUUID().toString()ll = false
+            pageType = PageContext.PageType.Home, hasPaywall = false, generatedViewUuid = UUID.randomUUID().toString()
         )
         // Falls back to "list" when the root group is not a SectionPageGroup, has no group
         // options, or lacks the layout key.
         val layout = (gridPageModel?.context?.rootGroup as? GridPageModel.RootGroup.SectionPageGroup)?.groupOptions?.let {
-            valueFor(it, GroupOptions.GroupOptionKey.MySectionOverviewLayout)
+            it.valueFor(GroupOptions.GroupOptionKey.MySectionOverviewLayout)
         } ?: "list"
         val groupOptions =
             (gridPageModel?.context?.rootGroup as? GridPageModel.RootGroup.SectionPageGroup)?.groupOptions?.let {
@@ -133,11 +134,14 @@ class MySectionOverViewBuilder(
         // between emissions. Each emission builds the page context again, so paywall state and the
         // community identifier are read again each time.
         return groupFlow.map {
+            val items = gridHeaderElements +
+                it +
+                subsectionItems
             GridModel(
-                items = gridHeaderElements +
-                    it +
-                    subsectionItems,
+                items = items,
+                nextPage = null,
                 title = title,
+                contentIds = items.contentIds(),
                 pageContext = gridPageModel?.getPageContext(paywallBuilderHolder, generatedViewUuid),
                 style = styleFactory.coreStyle(StyleType.Core.Page),
                 measurements = traces,

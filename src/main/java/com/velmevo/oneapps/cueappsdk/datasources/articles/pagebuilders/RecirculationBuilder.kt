@@ -154,7 +154,7 @@ internal class RecirculationBuilder(
         groupBuilder: GroupBuilder,
         gridConfig: PageConfig,
         resolution: Resolution?,
-        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner?,
+        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
     ): Flow<List<ComponentItem>> {
         return (data?.page?.rootGroup?.recirculationAside ?: emptyList()).map { group ->
             // For sponsored groups change the group header to be sponsored
@@ -213,7 +213,7 @@ internal class RecirculationBuilder(
         groups: List<Group>,
         groupBuilder: GroupBuilder,
         gridConfig: PageConfig,
-        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner?,
+        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
         idPrefix: String,
     ): Flow<List<List<ComponentItem>>> {
         return groups.map { group ->
@@ -251,7 +251,7 @@ internal class RecirculationBuilder(
         data: GridPageModel.Recirculation?,
         groupBuilder: GroupBuilder,
         gridConfig: PageConfig,
-        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner?,
+        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
     ): Flow<List<ComponentItem>> {
         return (data?.page?.rootGroup?.recirculationBottomEditorial ?: emptyList()).map {
             DefaultGroupFacade(it, gridConfig)
@@ -277,7 +277,7 @@ internal class RecirculationBuilder(
         data: GridPageModel.Recirculation?,
         groupBuilder: GroupBuilder,
         gridConfig: PageConfig,
-        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner?,
+        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
     ): Flow<List<ComponentItem>> {
         return (data?.page?.rootGroup?.recirculationBottomB2B ?: emptyList()).map {
             DefaultGroupFacade(it, gridConfig)

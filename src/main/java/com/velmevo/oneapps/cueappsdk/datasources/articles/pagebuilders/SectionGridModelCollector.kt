@@ -25,7 +25,7 @@ internal class SectionGridModelCollector(
     private val paywallBuilderHolder: PaywallBuilderHolder,
     private val generatedViewUuid: String,
     private val traces: List<Double>,
-    private val toolBarAction: ToolBarAction,
+    private val toolBarAction: ToolBarAction?,
     private val url: String
 ) : FlowCollector<List<ComponentItem>> {
     override suspend fun emit(value: List<ComponentItem>) {
@@ -34,8 +34,8 @@ internal class SectionGridModelCollector(
         // Home page layouts never paginate, so the next page url is dropped for them.
         val nextPageUrlLocal =
             if (hasHomePageLayout) null else nextPageUrl
-        val pageName = sectionPageBuilder.gridPage.resolution.section.name
-        val originalGridPage = sectionPageBuilder.gridPage
+        val originalGridPage = requireNotNull(sectionPageBuilder.gridPage)
+        val pageName = originalGridPage.resolution.section.name
         val cimTrackingData =
             CimTrackingData.initWith(pageConfig.sectionParameters)
         // NMO tracking is built only when a publisher id is configured. Otherwise it is null.

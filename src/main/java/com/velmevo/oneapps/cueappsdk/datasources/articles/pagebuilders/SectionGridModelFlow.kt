@@ -21,7 +21,7 @@ internal class SectionGridModelFlow(
     private val paywallBuilderHolder: PaywallBuilderHolder,
     private val generatedViewUuid: String,
     private val traces: List<Double>,
-    private val toolBarAction: ToolBarAction,
+    private val toolBarAction: ToolBarAction?,
     private val url: String
 ) : Flow<GridModel> {
     /**

@@ -133,7 +133,7 @@ class SectionPageBuilder(
 
             val itemsFlow = sectionItems(gridPage, pageInfo, pageConfig, sectionPageAdsBuilder, "section_page_$url", personalisedArticlesRequestCombiner)
 
-            mapSectionGridItems(
+            SectionGridItemsFlow(
                 itemsFlow,
                 pageInfo,
                 sectionPageAdsBuilder,
@@ -152,23 +152,23 @@ class SectionPageBuilder(
         // Called after both item branches have been built with this same combiner instance.
         personalisedArticlesRequestCombiner.requestAllTeasers(pageConfig)
 
-        return mapSectionGridModel(
-            itemsFlow = itemsFlow,
-            isHomePage = isHomePage,
-            nextPagePath = nextPagePath,
-            builder = this,
+        return SectionGridModelFlow(
+            flow = itemsFlow,
+            hasHomePageLayout = isHomePage,
+            nextPageUrl = nextPagePath,
+            sectionPageBuilder = this,
             pageConfig = pageConfig,
             paywallBuilderHolder = paywallBuilderHolder,
             generatedViewUuid = generatedViewUuid,
-            traces = traces,
+            traces = traces ?: emptyList(),
             toolBarAction = structure,
-            requestedUrl = url,
+            url = url,
         )
     }
 
     private fun recirculationGroups(
         data: GridPageModel?,
-        generatedViewUuid: String?,
+        generatedViewUuid: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
         recirculationType: RecirculationBuilder.SectionRecirculationType
     ): Flow<List<List<ComponentItem>>> {
@@ -180,6 +180,7 @@ class SectionPageBuilder(
             styleFactory = styleFactory,
             hasPaywall = false,
             disableAdvertisements = disableAdvertisements,
+            noAds = false,
             sharedBootstrap = sharedBootstrap,
             pageType = PageContext.PageType.SectionOverview
         )
@@ -212,7 +213,7 @@ class SectionPageBuilder(
         data: GridPageModel?,
         pageInfo: PageInfo,
         pageConfig: GridItemData.PageConfig,
-        sectionPageAdsBuilder: SimplePageAdsBuilder,
+        sectionPageAdsBuilder: SimplePageAdsBuilder?,
         idPrefix: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
     ): Flow<List<ComponentItem>> {
@@ -241,38 +242,31 @@ class SectionPageBuilder(
             emit(emptyList())
         }
 
-        val recirculationFlow: Flow<List<ComponentItem>> = recirculationGroups(
+        // The empty seed also passes through SectionItemsAdsFlow, so it must accept an empty list.
+        val recirculationFlow: Flow<List<ComponentItem>> = SectionItemsAdsFlow(recirculationGroups(
             data,
             pageConfig.generatedViewUuid,
             personalisedArticlesRequestCombiner,
             RecirculationBuilder.SectionRecirculationType.Aside
         ).onStart {
             emit(emptyList())
-        }.map {
-            // The empty seed also passes through this map, so openingRecirculationFlow must accept
-            // an empty list.
-            openingRecirculationFlow(it, sectionPageAdsBuilder, this@SectionPageBuilder)
-        }
+        }, sectionPageAdsBuilder, this@SectionPageBuilder)
 
         // The recirculation index is stored per context id; it is read here and written back after
         // each emission below, so the next build continues from where this one stopped.
         val currentRecirculationIndexMap = sharedBootstrap.recirculationCacheDataSource.getRecirculationGroups(gridPage?.context?.id ?: "")
         val indexOfCurrentRecirculation = sharedBootstrap.recirculationCacheDataSource.getCurrentIndex(gridPage?.context?.id ?: "")
 
-        val recirculationGroupsFlow: Flow<List<List<ComponentItem>>> = recirculationGroups(
+        // The seed is added after the cache flow, so an empty list skips the caching but still
+        // goes through the cached fallback.
+        val recirculationGroupsFlow: Flow<List<List<ComponentItem>>> = SectionItemsCachedFallbackFlow(SectionItemsRecirculationCacheFlow(recirculationGroups(
             data,
             pageConfig.generatedViewUuid,
             personalisedArticlesRequestCombiner,
             RecirculationBuilder.SectionRecirculationType.AsideList
-        ).map {
-            // The seed is added after this map, so an empty list skips recirculationListFlow but
-            // still goes through recirculationGroupsMapper.
-            recirculationListFlow(it, this@SectionPageBuilder)
-        }.onStart {
+        ), this@SectionPageBuilder).onStart {
             emit(emptyList())
-        }.map {
-            recirculationGroupsMapper(it, currentRecirculationIndexMap)
-        }
+        }, currentRecirculationIndexMap)
 
         return combine(
             teasersFlow,

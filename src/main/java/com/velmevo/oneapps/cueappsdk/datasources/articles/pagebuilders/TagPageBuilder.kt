@@ -159,7 +159,8 @@ public class TagPageBuilder(
             val componentConfig = ComponentsConfig(
                 brandInfo = brandConfig,
                 template = if (isB2BTagPage()) FrontendTemplate.Sponsor else FrontendTemplate.TagIntro,
-                agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys
+                agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys,
+                hasPaywall = config.hasPaywall
             )
             introArticleTemplateResult = introElements(
                 intro = intro,
@@ -339,7 +340,7 @@ public class TagPageBuilder(
             ).execute(
                 template,
                 article = articleModelAdapter,
-                tagPageModel = tagPage,
+                detailPage = tagPage,
                 idPrefix = idPrefix
             )
         return introArticleTemplateResult
@@ -353,7 +354,7 @@ public class TagPageBuilder(
     private fun TagPageModel.getPageContext(
         title: String? = null,
         tagName: String?,
-        cimTrackingData: CimTrackingData,
+        cimTrackingData: CimTrackingData?,
         nmoTrackingData: NmoTrackingData?,
         paywallBuilderHolder: PaywallBuilderHolder,
         generatedViewUuid: String,

@@ -158,24 +158,21 @@ internal class VideoArticleBuilder(
             ArticleTemplateStructure.Component.Type.Video -> {
                 // The video URL and license key are read from platform-specific section
                 // parameters.
-                val videoUrl = sectionParameterValue(
-                    section = builder.detailPage,
-                    key = if (platform() == Platform.IOS) {
+                val videoUrl = builder.detailPage.sectionParameterValue(
+                    if (platform() == Platform.IOS) {
                         SectionParameterKey.VodiOS
                     } else {
                         SectionParameterKey.VodAndroid
                     }
                 )
-                val videoCreditPrefix = sectionParameterValue(builder.detailPage, SectionParameterKey.VideoCreditPrefix)
+                val videoCreditPrefix = builder.detailPage.sectionParameterValue(SectionParameterKey.VideoCreditPrefix)
                 val licenseKey = if (platform() == Platform.IOS) {
-                    sectionParameterValue(
-                        section = builder.detailPage,
-                        key = SectionParameterKey.VodLicenseKeyiOS
+                    builder.detailPage.sectionParameterValue(
+                        SectionParameterKey.VodLicenseKeyiOS
                     )
                 } else {
-                    sectionParameterValue(
-                        section = builder.detailPage,
-                        key = SectionParameterKey.VodLicenseKeyAndroid
+                    builder.detailPage.sectionParameterValue(
+                        SectionParameterKey.VodLicenseKeyAndroid
                     )
                 }
                 // The video needs both the fields and a URL. The license key and credit prefix may

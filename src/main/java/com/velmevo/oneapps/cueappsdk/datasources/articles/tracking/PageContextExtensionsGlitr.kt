@@ -21,7 +21,7 @@ class PageContextExtensionsGlitr {
                     val wallId = pageContext.wallId
                     mapOf(
                         GlitrKeys.ACCESS_LOGIN_SHOWN.stringValue to pageContext.accessLoginShown,
-                        GlitrKeys.ACCESS_WALL_TYPE.stringValue to pageContext.accessWallType.lowercase(),
+                        GlitrKeys.ACCESS_WALL_TYPE.stringValue to pageContext.accessWallType?.lowercase(),
                         GlitrKeys.OUTPUT_ID.stringValue to wallId?.lowercase()
                     )
                 }

@@ -323,7 +323,7 @@ class ArticleData {
         val level: Int = 0,
         val number: Int? = null,
         val iconName: String? = null,
-    )
+    ) : ArticleComponentData
 
     data class BulletedList(val items: List<ListItem>) : ArticleComponentData, Countable {
         override val characterCount: Int get() = items.sumOf { it.label.length }

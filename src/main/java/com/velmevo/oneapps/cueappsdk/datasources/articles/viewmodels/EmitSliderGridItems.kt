@@ -133,7 +133,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
 
     mapWrappableToGridItemUseCase.execute(
       deferredWrappable = data,
-      teaserVariant = sliderVariantType,
+      groupType = sliderVariantType,
       type = itemType,
       styleType = variantType,
       pageConfig = pageConfig,
@@ -148,11 +148,11 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
 
   // Wrap slider items if needed
   if (isSlider) {
-    // Carousel items use a 1.0 aspect ratio and other sliders use 0.75.
+    // Carousel items take the full width (1.0) and other sliders 0.75.
     val sliderTeaser = GridData.SliderTeaser(
       items = sliderItems,
       theme = groupOptions?.groupTheme,
-      aspectRatio = if (isCarousel) 1.0 else 0.75
+      relativeItemWidth = if (isCarousel) 1.0 else 0.75
     )
     processedItems.add(
       GridItem(

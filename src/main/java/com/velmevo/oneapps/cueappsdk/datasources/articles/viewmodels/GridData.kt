@@ -164,9 +164,9 @@ class GridData {
                     tag = if (tag != null) Tag(tag, TagType.Default)
                     else {
                         // An explicit tag always wins. Without one, only LiveVideo content gets a
-                        // tag, labelled through getLabelKey.
+                        // tag, labelled through labelKey.
                         if (teaser.type == ContentType.LiveVideo) Tag(
-                            label = getLabelKey(TagType.LiveVideo),
+                            label = TagType.LiveVideo.labelKey,
                             type = TagType.LiveVideo
                         ) else null
                     },

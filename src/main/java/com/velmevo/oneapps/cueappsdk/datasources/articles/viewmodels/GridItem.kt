@@ -64,7 +64,7 @@ class GridItem(
         /**
          * The overlay style applies only on paywalled pages; all other items get no overlay.
          */
-        private fun overlayStyle(config: PageConfig, styleFactory: StyleFactory): StyleObject? {
+        internal fun overlayStyle(config: PageConfig, styleFactory: StyleFactory): StyleObject? {
             return if (config.hasPaywall) {
                 styleFactory.coreStyle(StyleType.Core.ItemOverlay)
             } else {
@@ -146,7 +146,7 @@ class GridItem(
                 sectionParameters,
                 noAds,
                 pageType,
-                usesNextGenMobileBanners = usesNextGenMobileBanners,
+                usesFormats = usesNextGenMobileBanners,
             )
             val mapTeaserToGridItemUseCase = MapTeaserToGridItemUseCase(
                 sharedBootstrap.brandInfo,
@@ -253,7 +253,7 @@ class GridItem(
                         // Counts the teasers that survived filtering, not the raw number in the
                         // group.
                         val visualStoryTeaserConfig =
-                            teaserConfig.copy()
+                            teaserConfig.copy(numberOfItems = deferredTeasers.size)
 
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
                             gridItems.add(
@@ -303,19 +303,19 @@ class GridItem(
                         )
 
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
-                            val ad = storyblockAdsBuilder.adDataForType(type)
+                            val ad = storyblockAdsBuilder.adDataFor(type, groupOptions)
                             if (ad != null) {
                                 gridItems.add(ad.embedInGrid(styleFactory))
                             } else {
                                 gridItems.add(
                                     mapWrappableToGridItemUseCase.execute(
                                         deferredWrappable,
+                                        GridItemType.DefaultTeaser,
+                                        GridItemType.DefaultTeaser,
                                         null,
-                                        GridItemType.TeaserHighlight,
-                                        StyleType.Grid.HighlightTeaser,
                                         index,
                                         pageConfig,
-                                        teaserConfig.copy(),
+                                        teaserConfig.copy(gridType = deferredTeasers.size),
                                         groupOptions,
                                         idPrefix + "_teaser $index"
                                     )
@@ -420,7 +420,7 @@ class GridItem(
                                     style = styleFactory.gridStyle<StyleObject>(
                                         StyleType.Grid.Header,
                                         teaserConfig.styleTypeVariant,
-                                    )?.let { setExtraBackgroundColors(it, teaserConfig) },
+                                    )?.setExtraBackgroundColors(teaserConfig),
                                     overlayStyle = overlayStyle(pageConfig, styleFactory),
                                 )
                             )
@@ -521,7 +521,7 @@ class GridItem(
                             // step used by the other block types.
                             mapWrappableToGridItemUseCase.execute(
                                 teaser,
-                                groupType = type,
+                                type = type,
                                 styleType = styleType,
                                 pageConfig = pageConfig,
                                 teaserConfig = teaserConfig.copy(
@@ -531,7 +531,9 @@ class GridItem(
                                     teaserNumber = numbered,
                                     teaserIndex = teaserIndex++,
                                     styleTypeVariant = teaserVariantType,
+                                    gridType = gridType,
                                     containerPaddingOverrideTypes = paddings,
+                                    showTagOrSection = showTagOrSection,
                                 ),
                                 groupOptions = groupOptions,
                                 idPrefix = idPrefix + "_area_${areaIndex}_teaser_$index"
@@ -570,7 +572,7 @@ class GridItem(
                                     style = styleFactory.gridStyle<StyleObject>(
                                         StyleType.Grid.SliderTeaserWithSeparators,
                                         teaserConfig.styleTypeVariant
-                                    )?.let { setExtraBackgroundColors(it, teaserConfig) },
+                                    )?.setExtraBackgroundColors(teaserConfig),
                                     overlayStyle = overlayStyle(pageConfig, styleFactory)
                                 )
                             )
@@ -633,7 +635,7 @@ class GridItem(
                         )
 
                         val gridTeaserConfig =
-                            teaserConfig.copy()
+                            teaserConfig.copy(gridType = deferredTeasers.size)
                         val teaserItems = deferredTeasers.mapIndexed { index, deferredWrappable ->
                             mapWrappableToGridItemUseCase.execute(
                                 deferredWrappable,
@@ -642,7 +644,7 @@ class GridItem(
                                 StyleType.Grid.ListTeaser,
                                 index,
                                 pageConfig,
-                                gridTeaserConfig.copy(index = index + parentIndexOffset),
+                                gridTeaserConfig.copy(teaserIndex = index + parentIndexOffset),
                                 groupOptions,
                                 idPrefix + "_teaser $index"
                             )
@@ -952,7 +954,7 @@ class GridItem(
                                     StyleType.Grid.HighlightTeaser,
                                     index,
                                     pageConfig,
-                                    teaserConfig.copy(), // Half column size
+                                    teaserConfig.copy(gridType = 2), // Half column size
                                     groupOptions,
                                     idPrefix + "_teaser $index"
                                 )
@@ -995,9 +997,9 @@ class GridItem(
                         // gridType is the number of resolved teasers. Four resolved teasers give
                         // gridType 4, even if an ad later replaces one of them.
                         val regularBlockTeaserConfig =
-                            teaserConfig.copy()
+                            teaserConfig.copy(gridType = deferredTeasers.size)
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
-                            val ad = storyblockAdsBuilder.adDataForType(type)
+                            val ad = storyblockAdsBuilder.adDataFor(type, groupOptions)
                             if (ad != null) {
                                 gridItems.add(ad.embedInGrid(styleFactory))
                             } else {
@@ -1122,8 +1124,9 @@ class GridItem(
                                         id = "${idPrefix}_section",
                                         contentId = options.callToActionButtonText,
                                         type = GridItemType.CallToAction,
-                                        data = GridData.MySectionCallToAction(
-                                            options.callToActionText,
+                                        data = GridData.CallToAction(
+                                            options.callToActionText.orEmpty(),
+                                            options.callToActionButtonText.orEmpty(),
                                             options.navigationLink
                                         ),
                                         style = styleFactory.gridStyle(
@@ -1201,7 +1204,7 @@ class GridItem(
         /**
          * Wraps the given wrappables in one slider GridItem whose id is idPrefix plus "_slider".
          */
-        private fun teaserSlider(
+        internal fun teaserSlider(
             deferredWrappables: List<DeferredWrappable>,
             type: GridItemType,
             subType: GridItemType,
@@ -1217,9 +1220,7 @@ class GridItem(
             val sliderStyle = styleFactory.gridStyle<StyleObject>(
                 StyleType.Grid.SliderTeaser,
                 teaserConfig.styleTypeVariant
-            )?.let {
-                setExtraBackgroundColors(it, teaserConfig)
-            }
+            )?.setExtraBackgroundColors(teaserConfig)
 
             // Html teasers are excluded from sliders. Wrappables that are not TeaserFacade are
             // always kept.
@@ -1300,7 +1301,7 @@ class GridItem(
                 groupOptions.title,
                 groupOptions.changeSectionLinkText,
                 if (groupOptions.type == StoryBlockType.MySection) "${groupOptions.navigationLink}?${QueryParameters.IgnoreMySection.rawValue}=true" else null,
-                disclosureItemText = if (
+                disclosureText = if (
                     groupOptions.navigationType != NavigationType.None &&
                     sharedBootstrap.brandInfo.displayBrandedHeaderDisclosure &&
                     pageConfig.sectionParameterValue(
@@ -1320,9 +1321,7 @@ class GridItem(
                 style = styleFactory.gridStyle<StyleObject>(
                     StyleType.Grid.Header,
                     teaserConfig.styleTypeVariant?.rawValue
-                )?.let {
-                    setExtraBackgroundColors(it, teaserConfig)
-                },
+                )?.setExtraBackgroundColors(teaserConfig),
                 overlayStyle = overlayStyle(pageConfig, styleFactory)
             )
         }
@@ -1360,8 +1359,8 @@ class GridItem(
             // the same prefix. It also means a spacer's id changes on every rebuild.
             val id = "${idPrefix}_height_spacer${UUID.randomUUID()}"
             val type = GridItemType.Spacer
-            // The default factor is 4. The amount passed here is a multiplier, not a raw size.
-            val data = GridData.Spacer.init(amount = factor)
+            // The default factor is 4. It is a multiplier, not a raw size.
+            val data = GridData.Spacer.init(heightFactor = factor)
             return GridItem(
                 id = id,
                 type = type,
@@ -1369,9 +1368,7 @@ class GridItem(
                 style = styleFactory.gridStyle<StyleObject>(
                     StyleType.Grid.Spacer,
                     teaserConfig.styleTypeVariant
-                )?.let {
-                    setExtraBackgroundColors(it, teaserConfig)
-                },
+                )?.setExtraBackgroundColors(teaserConfig),
                 overlayStyle = overlayStyle(config, styleFactory),
                 theme = theme
             )
@@ -1390,7 +1387,7 @@ class GridItem(
                 type = GridItemType.Weather,
                 data = GridData.Weather(
                     groupOptions?.navigationLink,
-                    deeplinkPath = brandInfo.deeplinkUriScheme + "weather-location"
+                    enableLocationUpdates = brandInfo.deeplinkUriScheme + "weather-location"
                 ),
                 style = styleFactory.gridStyle(
                     StyleType.Grid.Weather,

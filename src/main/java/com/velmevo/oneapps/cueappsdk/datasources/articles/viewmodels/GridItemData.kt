@@ -35,6 +35,8 @@ interface GridItemData : ComponentData {
         val contextualStyleTheme: String? = null,
         val contextualStyleVariant: StyleType.TeaserVariant? = null,
         val accentThemeName: String? = null,
+        val customHeaderTitle: String? = null,
+        val kachingSectionPath: String? = null,
     )
     /**
      * Every parameter has a default, so TeaserConfig() is valid. showDate is a var and takes part
@@ -72,6 +74,9 @@ interface GridItemData : ComponentData {
         val removeBackgroundColor: Boolean = false,
         val groupBackgroundColor: ChameleonTokenWithTheme? = null,
         val areaBackgroundColor: ChameleonTokenWithTheme? = null,
-        val imageSource: ImageSource = ImageSource.TEASER
+        val imageSource: ImageSource = ImageSource.TEASER,
+        val gridType: Int? = null,
+        val numberOfItems: Int? = null,
+        val showTagOrSection: Boolean? = null
     )
 }

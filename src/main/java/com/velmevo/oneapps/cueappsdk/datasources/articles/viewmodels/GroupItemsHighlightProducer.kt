@@ -22,7 +22,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsHighlightProdu
     pageConfig: GridItemData.PageConfig,
     teaserConfig: GridItemData.TeaserConfig,
     idPrefix: String,
-    sharedBootstrap: SharedBootstrap?,
+    sharedBootstrap: SharedBootstrap,
     mapWrappableToGridItemUseCase: MapWrappableToGridItemUseCase,
 ) {
     val wrappers = finalDeferredWrappers?.awaitAndFlatten()
@@ -48,7 +48,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsHighlightProdu
             val highlightTeaserItem = mapWrappableToGridItemUseCase.execute(
                 deferredWrappable = wrappable,
                 type = GridItemType.TeaserHighlight,
-                type = StyleType.Grid.HighlightTeaserSquareLifestyle,
+                styleType = StyleType.Grid.HighlightTeaserSquareLifestyle,
                 teaserVariant = TeaserVariant.OpinionHighLightTeaser,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(

@@ -19,7 +19,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsSmallProducer(
     pageConfig: GridItemData.PageConfig,
     teaserConfig: GridItemData.TeaserConfig,
     idPrefix: String,
-    sharedBootstrap: SharedBootstrap?,
+    sharedBootstrap: SharedBootstrap,
     mapWrappableToGridItemUseCase: MapWrappableToGridItemUseCase,
     parentIndexOffset: Int,
 ) {

@@ -60,7 +60,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 						styleFactory = styleFactory,
 						config = pageConfig,
 						teaserConfig = teaserConfig,
-						idPrefix = idPrefix)
+						idPrefix = idPrefix,
+						theme = groupOptions?.groupTheme)
 				)
 			}
 
@@ -130,7 +131,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 						ContentType.Sponsored ->
 							groupItems.add(
 								mapWrappableToGridItemUseCase.execute(
-									idPrefix = GridItemType.TeaserList,
+									deferredWrappable = item,
+									type = GridItemType.TeaserList,
 									pageConfig = pageConfig,
 									teaserConfig = teaserConfig.copy(
 										teaserIndex = startIndex + index,
@@ -147,7 +149,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.regularBlockWithSliderIt
 							try {
 								groupItems.add(
 									mapWrappableToGridItemUseCase.execute(
-										idPrefix = GridItemType.Html,
+										deferredWrappable = item,
+										type = GridItemType.Html,
 										pageConfig = pageConfig,
 										teaserConfig = teaserConfig.copy(
 											teaserIndex = startIndex + index,

@@ -73,7 +73,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.visualStoryBlockItems(
 					// and 5, while their ids restart at html_0.
 					groupItems.add(
 						mapWrappableToGridItemUseCase.execute(
-							idPrefix = GridItemType.Html,
+							deferredWrappable = item,
+							type = GridItemType.Html,
 							pageConfig = pageConfig,
 							teaserConfig = teaserConfig.copy(
 								teaserIndex = startIndex + index,

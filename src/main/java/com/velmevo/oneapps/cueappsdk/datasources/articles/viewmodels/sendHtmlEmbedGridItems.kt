@@ -14,7 +14,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendHtmlEmbedGridItems(
     finalDeferredWrappers: List<DeferredItemWrapper>?,
     groupOptions: GroupOptions?,
     styleFactory: StyleFactory,
-    pageConfig: PageConfig?,
+    pageConfig: PageConfig,
     teaserConfig: TeaserConfig,
     idPrefix: String,
     sharedBootstrap: SharedBootstrap,

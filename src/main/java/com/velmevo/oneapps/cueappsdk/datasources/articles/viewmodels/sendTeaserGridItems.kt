@@ -17,7 +17,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.sendTeaserGridItems(
     finalDeferredWrappers: List<DeferredItemWrapper>?,
     groupOptions: GroupOptions?,
     styleFactory: StyleFactory,
-    pageConfig: PageConfig?,
+    pageConfig: PageConfig,
     teaserConfig: TeaserConfig,
     idPrefix: String,
     sharedBootstrap: SharedBootstrap,

@@ -68,7 +68,7 @@ class PaywallBuilderHolder(
                 jsonResponse,
                 sharedBootstrap.brandInfo,
                 sharedBootstrap.styleFactory,
-                disableStripping = disabled
+                disabled = disabled
             )
             PaywallType.ZephrSDK -> ZephrBuilder(
                 jsonResponse,
@@ -76,7 +76,7 @@ class PaywallBuilderHolder(
                 sharedBootstrap.appInfo.environment,
                 sharedBootstrap.glitrValuesService,
                 sharedBootstrap.authenticationService,
-                disableStripping = disabled
+                disabled = disabled
             )
         }
     }
