@@ -34,7 +34,7 @@ class ExtraPageAdsBuilder(
      * Only the below-body ad is held back by a paywall. formatId is passed even when usesFormats
      * is false, unlike the home page.
      */
-    val topBannerAdData: AdData? = if (!noAds && aboveFormat != null &&  adUnit != null) {
+    private val topBannerAdData: AdData? = if (!noAds && aboveFormat != null &&  adUnit != null) {
         AdData(
             adUnit = adUnit,
             format = aboveFormat,
@@ -47,7 +47,7 @@ class ExtraPageAdsBuilder(
         return topBannerAdData
     }
 
-    val belowBodyAdData: AdData? = if (!noAds && !hasPaywall && belowFormat != null &&  adUnit != null) {
+    private val belowBodyAdData: AdData? = if (!noAds && !hasPaywall && belowFormat != null &&  adUnit != null) {
         AdData(
             adUnit = adUnit,
             format = belowFormat,

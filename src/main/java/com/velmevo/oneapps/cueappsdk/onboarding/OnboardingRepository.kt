@@ -23,7 +23,7 @@ class OnboardingRepository(
      */
     suspend fun getPushTags(): List<PushTag> = pushTagsRepository.getPushTags().filter { it.isVisibleForOnboardingFlow }
 
-    suspend fun getMyRegionElements(): List<GridItem> = onboardingMyRegionDataSource.getMyRegionElements()
+    suspend fun getMyRegionElements(): List<GridItem>? = onboardingMyRegionDataSource.getMyRegionElements()
 
     fun storeSelectedMyRegion(regionId: String, communityIdentifier: String) =
         onboardingMyRegionDataSource.storeSelectedMyRegion(regionId, communityIdentifier)

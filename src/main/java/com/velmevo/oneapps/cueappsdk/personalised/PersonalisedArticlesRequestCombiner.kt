@@ -23,9 +23,9 @@ class PersonalisedArticlesRequestCombiner(
      */
     private val coroutineScope = CoroutineScope(SupervisorJob())
 
-    fun addTeaserRequest(teaser: TeaserFacade, offset: Int = 0): Deferred<List<TeaserFacade>?> {
+    fun addTeaserRequest(teaser: TeaserFacade, offset: Int = 0): Deferred<List<TeaserFacade>> {
         // Completes only when the data source invokes the callback; otherwise it stays pending.
-        val completableDeferred = CompletableDeferred<List<TeaserFacade>?>()
+        val completableDeferred = CompletableDeferred<List<TeaserFacade>>()
         teaserRequests.add(
             PersonalisedTeaserRequestData(
                 teaser = teaser, offset = offset,

@@ -46,7 +46,7 @@ class ArticleRepository(
                 // A failed result becomes a success built from the cached teaser, with the error
                 // handed to the lookup; with no cached teaser the failure passes through.
                 if (!it.isSuccess && config?.ignoreArticleTeaserCache != true) {
-                    articleTeaserCacheDataSource.getArticleModelFromCachedTeaser(id, cueError = it.cueError)
+                    articleTeaserCacheDataSource.getArticleModelFromCachedTeaser(id, error = it.cueError)
                         ?.let {
                             result = CueResult.success(it)
                         }
@@ -86,7 +86,7 @@ class ArticleRepository(
                 // Same fallback as the detail stream: a cached teaser replaces a failure,
                 // converted to a GridModel.
                 if (!it.isSuccess && config?.ignoreArticleTeaserCache != true) {
-                    articleTeaserCacheDataSource.getArticleModelFromCachedTeaser(id, cueError = it.cueError)
+                    articleTeaserCacheDataSource.getArticleModelFromCachedTeaser(id, error = it.cueError)
                         ?.let {
                                 articleTeaser ->
                             result = CueResult.success(articleTeaser.toGridModel())

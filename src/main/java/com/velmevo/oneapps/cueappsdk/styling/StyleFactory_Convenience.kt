@@ -110,7 +110,7 @@ fun StyleObject.setExtraBackgroundColors(colors: List<ChameleonTokenWithTheme>):
         }
         is ViewStyle -> {
             // This replaces any existing section colours. An empty list clears them.
-            this.copy(backgroundColorSpecificSections = colors)
+            this.copy(extraBackgroundColors = colors)
         }
         else -> {
             this

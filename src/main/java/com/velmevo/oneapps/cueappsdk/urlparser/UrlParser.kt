@@ -147,8 +147,8 @@ class UrlParser(
         return HyperlinkInfo(
             type = hyperlinkMap.value,
             value = getValueFromDeeplink(fullUrl, hyperlinkMap.key),
-            url = fullUrl,
-            urlParameters = getUrlParameters(fullUrl)
+            fullUrl = fullUrl,
+            urlParams = getUrlParameters(fullUrl)
         )
     }
 

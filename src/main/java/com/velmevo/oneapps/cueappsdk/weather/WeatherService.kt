@@ -4,5 +4,5 @@ interface WeatherService {
     /**
      * Result is nullable, so callers must handle a missing model.
      */
-    suspend fun requestWeather(coordinates: Coordinates): WeatherModel?
+    suspend fun requestWeather(coordinates: Coordinates?): WeatherModel?
 }

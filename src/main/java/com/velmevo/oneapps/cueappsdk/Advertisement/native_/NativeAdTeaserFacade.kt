@@ -77,7 +77,7 @@ class NativeAdTeaserFacade(
         quality: ImageRepresentation.Quality,
         ratio: ImageRepresentation.Ratio,
         source: ImageSource
-    ): ImageRepresentation? =
+    ): ImageRepresentation =
             ImageRepresentation(
                 nativeAd.image,
                 null,

@@ -61,6 +61,7 @@ abstract class BrandInfo(
     val sectionPageTemplate: String get() = group
     val tagPageTemplate: String get() = group
     fun getAdCountBehaviourConfigIdentifier(): String = group
+    @JvmName("brandCodeOf")
     fun getBrandCode(): String = brandCode
 
     open val styleOverridesFilename: String? get() = "styles_$group.json"

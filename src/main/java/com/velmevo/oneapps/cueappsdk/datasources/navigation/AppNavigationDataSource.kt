@@ -103,6 +103,7 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
         val traces = mutableListOf<Double>()
         return SectionListModel<MenuItem>(
             id = "more-menu",
+            title = null,
             sections = try {
                 // Any exception, including one from a single malformed item, empties the whole
                 // list. The traces gathered so far are still returned.
@@ -127,6 +128,7 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
         val traces = mutableListOf<Double>()
         return ListModel<MenuItem>(
             id = "more-menu",
+            title = null,
             items = try {
                 getMoreMenu(config, traces).appNavigation.mapNotNull {
                     // Each wrapper can give several items. Null wrappers and null items are
@@ -143,7 +145,7 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
                 )
                 listOf()
             },
-            traces = traces
+            measurements = traces
         )
     }
 

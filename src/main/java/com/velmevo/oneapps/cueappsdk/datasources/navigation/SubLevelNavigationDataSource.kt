@@ -30,7 +30,7 @@ class SubLevelNavigationDataSource(
         return try {
             // Both sides of every comparison go through the same unifier, so differently written
             // URLs for one page still match.
-            val unifiedPageId = unifyUrlUseCase.execute(pageId)
+            val unifiedPageId = unifyUrlUseCase.execute(pageId ?: return null)
 
             // The cached navigation is preferred; the more menu is loaded only when nothing is
             // cached.

@@ -88,7 +88,7 @@ class EPaperRepository(
                     disabled = datasourceRequestConfig.disablePaywall,
                 )
                 val data = convertTwipePublicationsDataUseCase.execute(
-                    input = result.data.publications,
+                    publications = result.data.publications,
                     paywallBuilderHolder = paywallBuilder
                 )
                 CueResult.success(data)
@@ -132,7 +132,7 @@ class EPaperRepository(
 
                 CueError(
                     error = repositoryError,
-                    causeThrowable = this
+                    throwable = this
                 )
             }
             is IOException -> {

@@ -83,7 +83,7 @@ internal class LuxFamilyAnnouncementDataSource(
                 e.message ?: "Failed to parse Lux family announcements",
                 mapOf(
                     "location" to "LuxFamilyAnnouncementDataSource.getFamilyAnnouncements",
-                    "familyAnnouncementsType" to type
+                    "familyAnnouncementsType" to type.orEmpty()
                 ) + (config?.toMap() ?: emptyMap())
             )
             CueResult.failure(CueError(RepositoryError.GenericError))

@@ -68,7 +68,7 @@ class BuildArticleDetailComponentUseCase(
         url: String = "",
         generatedViewUuid: String,
         theme: String? = null
-    ): DeferredValueWrapper<ComponentItem> {
+    ): DeferredValueWrapper<ComponentItem?> {
         // A non-null result is wrapped directly, so already-resolved elements never touch the
         // coroutine scope.
         val cached = buildArticleDetailStaticComponentUseCase.execute(
@@ -121,7 +121,7 @@ class BuildArticleDetailComponentUseCase(
         // every other path returns, so they are assigned by the time the id is built.
         var data: ComponentData
         var type: ComponentType
-        var styleObject: StyleObject
+        var styleObject: StyleObject?
         var inlineProperties: InlineCountProperties?
         try {
             when (val elementType = element.type) {

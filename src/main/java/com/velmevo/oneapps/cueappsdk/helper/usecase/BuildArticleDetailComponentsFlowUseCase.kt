@@ -55,7 +55,7 @@ internal class BuildArticleDetailComponentsFlowUseCase(
         url: String = "",
         generatedViewUuid: String,
         idPrefix: String,
-    ): List<DeferredValueWrapper<ComponentItem>> {
+    ): List<DeferredValueWrapper<ComponentItem?>> {
         // Every branch may yield nulls for elements that failed to build; the final filterNotNull
         // drops them so one bad element never aborts the list.
         return when (element.type) {
@@ -128,13 +128,13 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                 element = it,
                                 relationalElements = relationalElements,
                                 config = internalInfoBlockContainerComponentsConfig.copy(
-                                    isFirstComponentInInfoBlock = isFirst,
-                                    isLastComponentInInfoBlock = isLast,
+                                    isFirst = isFirst,
+                                    isLast = isLast,
                                 ),
                                 idPrefix = "${idPrefix}_info_$index",
                                 url = url,
                                 generatedViewUuid = generatedViewUuid,
-                                mapType = if (element.type == ArticleComponentType.SportsBlock.rawValue) "Sport" else null,
+                                theme = if (element.type == ArticleComponentType.SportsBlock.rawValue) "Sport" else null,
                             )
                         } catch (e: Exception) {
                             logWarn(
@@ -153,8 +153,7 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                     ) {
                         // The limit must not be negative, because take rejects a negative count.
                         element.fieldNumberValue(ArticleData.FieldTypes.CollapseAfter)
-                            ?: valueFor(
-                                config.sectionParameters,
+                            ?: config.sectionParameters.valueFor(
                                 SectionParameterKey.CollapsedInfoBlockElementCount,
                             )?.toInt()
                     } else {
@@ -189,15 +188,14 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                         fromIndex = Math.min(infoBlockMax ?: components.size, components.size),
                                         toIndex = components.size,
                                     ).mapNotNull { it?.value },
-                                    collapsableLabel = valueFor(
-                                        dictionary = config.sectionParameters,
+                                    collapsableLabel = config.sectionParameters.valueFor(
                                         key = SectionParameterKey.CollapsableInfoBlockLabel,
                                     ),
                                 ),
                                 style = styleFactory.articleStyle<StyleObject>(StyleType.Article.InfoBlock)
                                     .adjustInfoBlockPadding(config)
                                     ?.adjustBackgroundColor(
-                                        backgroundColorPlaceholder = if (element.type != ArticleComponentType.SportsBlock.rawValue) {
+                                        color = if (element.type != ArticleComponentType.SportsBlock.rawValue) {
                                             // Only non-sports blocks take the configured
                                             // background colour; SportsBlock passes null.
                                             internalInfoBlockContainerComponentsConfig.infoBlockBackgroundColor
@@ -206,7 +204,7 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                         },
                                     ),
                                 countProperties = InlineCountProperties(
-                                    showCount = getAdCountBehaviourUseCase.execute(
+                                    behaviour = getAdCountBehaviourUseCase.execute(
                                         ArticleComponentType.CollapsableInfoBlock,
                                     ),
                                 ), overlayStyle = null

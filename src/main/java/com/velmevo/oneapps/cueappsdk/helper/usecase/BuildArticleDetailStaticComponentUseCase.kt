@@ -167,7 +167,7 @@ class BuildArticleDetailStaticComponentUseCase(
                         element.teaserRelation()?.let {
                             TeaserAdapter.init(
                                 teaser = it,
-                                pageConfig = pageConfig
+                                config = pageConfig
                             )
                         }
                     teaserId = teaserAdapter?.id
@@ -548,7 +548,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 element.teaserRelation()?.let {
                     TeaserAdapter.init(
                         teaser = it,
-                        pageConfig = pageConfig
+                        config = pageConfig
                     )
                 }
             teaserId = teaserAdapter?.id
@@ -657,6 +657,7 @@ class BuildArticleDetailStaticComponentUseCase(
                     containerPaddingOverrideTypes = listOf(PaddingType.Top, PaddingType.Bottom),
                     selectContentEventContext = true
                 ),
+                groupOptions = null,
                 idPrefix = "article_podcast"
             )
             return TeaserData(item.type, item.data, item.style)

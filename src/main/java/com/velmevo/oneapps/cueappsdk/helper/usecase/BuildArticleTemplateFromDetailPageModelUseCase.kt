@@ -110,7 +110,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
          * the initial empty list.
          */
         BuildArticleTemplateStructureUseCase(articleTemplateStructureDataSource).execute(template.identifier)?.let { frontType ->
-            val componentConfigFinal = componentConfig.copy(configuration = frontType.configuration)
+            val componentConfigFinal = componentConfig.copy(templateConfiguration = frontType.configuration)
             frontType.items.forEachIndexed { index, component ->
                 val componentIndex = "${idPrefix}_article_component_$index"
                 when (component.type) {

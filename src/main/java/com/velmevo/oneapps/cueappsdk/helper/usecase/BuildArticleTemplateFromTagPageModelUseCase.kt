@@ -103,7 +103,7 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
         if (articleTemplate != null) {
             // The template's own configuration replaces the one in componentConfig for every
             // component built below.
-            val componentsConfig = componentConfig.copy(configuration = articleTemplate.configuration)
+            val componentsConfig = componentConfig.copy(templateConfiguration = articleTemplate.configuration)
 
             articleTemplate.items.forEachIndexed { index, component ->
                 val componentId = "${idPrefix}_article_component_$index"

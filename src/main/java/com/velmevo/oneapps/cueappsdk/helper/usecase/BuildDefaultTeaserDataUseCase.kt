@@ -141,7 +141,7 @@ class BuildDefaultTeaserDataUseCase(
             ?.let { styleFactory.teaserStyle<StyleObject>(it, itemConfig.styleTypeVariant?.rawValue) }
             ?.let {
                 itemConfig.containerPaddingOverrideFactor?.let { paddingFactor ->
-                    adjustPadding(it, paddingFactor, itemConfig.containerPaddingOverrideTypes ?: emptyList())
+                    it.adjustPadding(paddingFactor, itemConfig.containerPaddingOverrideTypes ?: emptyList())
                 } ?: it
             }
 
@@ -185,8 +185,7 @@ class BuildDefaultTeaserDataUseCase(
             ?.let { styleFactory.teaserStyle<StyleObject>(it, itemConfig.styleTypeVariant?.rawValue) }
             ?.let {
                 itemConfig.containerPaddingOverrideFactor?.let { paddingFactor ->
-                    adjustPadding(
-                        it,
+                    it.adjustPadding(
                         paddingFactor, itemConfig.containerPaddingOverrideTypes ?: emptyList()
                     )
                 } ?: it
@@ -262,7 +261,7 @@ class BuildDefaultTeaserDataUseCase(
                 if (values.isEmpty()) null
                 else TeaserContent.Group(
                     direction = content.direction,
-                    values = values,
+                    value = values,
                     style = content.styleType?.let { s -> styleFactory.teaserStyle(s, itemConfig.styleTypeVariant?.rawValue) }
                 )
             }
@@ -349,7 +348,7 @@ class BuildDefaultTeaserDataUseCase(
                     TeaserContent.OverlayElement(
                         type = value.type,
                         value = null,
-                        content = spacedValues
+                        text = spacedValues
                             ?.let { list ->
                                 list.filterIndexed { index, it ->
                                     it.type != TeaserContent.Value.Type.Space || list.getOrNull(index - 1).let { v -> v == null || v.value?.isEmpty() != true }

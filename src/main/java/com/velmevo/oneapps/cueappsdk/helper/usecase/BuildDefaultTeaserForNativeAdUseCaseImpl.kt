@@ -53,6 +53,7 @@ internal class BuildDefaultTeaserForNativeAdUseCaseImpl(
                     GridItemData.TeaserConfig(
                         imageRatio = ImageRepresentation.Ratio.Width,
                     ),
+                groupOptions = null,
                 idPrefix = "teaser_native_ad",
             )
 

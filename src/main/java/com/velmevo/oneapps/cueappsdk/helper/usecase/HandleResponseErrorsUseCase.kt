@@ -7,6 +7,7 @@ import com.velmevo.oneapps.cueappsdk.services.logError
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.decodeFromJsonElement
 
 /**
  * Checks if there are any errors in a response and reacts to them.

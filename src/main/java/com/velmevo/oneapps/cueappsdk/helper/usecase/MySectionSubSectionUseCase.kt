@@ -41,7 +41,7 @@ class MySectionSubSectionUseCase(val styleFactory: StyleFactory) {
             GridItem(
                 id = "my_section_span_grid${sections.size}",
                 type = GridItemType.SpanGrid,
-                data = GridData.SpanGridData(items = items),
+                data = GridData.SpanGridData(gridItems = items),
                 navigationType = NavigationType.None,
                 style = styleFactory.gridStyle(StyleType.Grid.SpanGrid), overlayStyle = null)
         )

@@ -145,6 +145,8 @@ internal class ParsePageTemplateUseCase(
                                 }
                             }
                         }
+
+                        else -> Unit
                     }
                 }
 
@@ -159,7 +161,7 @@ internal class ParsePageTemplateUseCase(
         template: Templatable?,
         pageConfig: PageConfig,
         teaserConfig: TeaserConfig,
-        teaserVariant: String?,
+        teaserVariant: String,
         idPrefix: String,
     ): List<ComponentItem> {
         // Returns before the flag is cleared, so a null entry does not use up the first-separator

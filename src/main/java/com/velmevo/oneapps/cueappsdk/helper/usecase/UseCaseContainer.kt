@@ -60,7 +60,7 @@ class UseCaseContainer(private val sharedBootstrap: SharedBootstrap) {
         get() = GetUrlGeniusDeferredDeeplinkUseCase(
             UrlGeniusRepository(
                 brandInfo = sharedBootstrap.brandInfo,
-                httpClient = sharedBootstrap.httpClient
+                client = sharedBootstrap.httpClient
             )
         )
 

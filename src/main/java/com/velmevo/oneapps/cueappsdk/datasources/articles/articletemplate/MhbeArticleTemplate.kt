@@ -197,4 +197,5 @@ internal val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure>
  * definitions above. Looking up a template name that is not listed gives null from Map.get. There
  * is no fallback to default-article.
  */
+@JvmName("mhbeArticleTemplateStructureOf")
 fun getMhbeArticleTemplateStructure() = mhbeArticleTemplateStructure

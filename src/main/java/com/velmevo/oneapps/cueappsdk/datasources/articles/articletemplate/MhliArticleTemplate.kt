@@ -212,4 +212,5 @@ internal val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure>
  * with a template name that is not listed gives null from Map.get. It does not fall back to
  * default-article unless the caller supplies that fallback itself.
  */
+@JvmName("mhliArticleTemplateStructureOf")
 fun getMhliArticleTemplateStructure() = mhliArticleTemplateStructure

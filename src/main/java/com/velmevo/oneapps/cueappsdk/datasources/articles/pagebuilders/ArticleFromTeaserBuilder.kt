@@ -158,7 +158,7 @@ internal class ArticleFromTeaserBuilder(
                   id = "article_hero_media",
                   type = ArticleComponentType.HeroMedia,
                   data = ArticleData.ImageGallery.fromPictures(
-                    articleData.galleryImages,
+                    articleData.galleryImages.filterNotNull(),
                     componentsConfig.brandInfo.defaultImageRatio,
                   ),
                   style = styleFactory.articleStyle(

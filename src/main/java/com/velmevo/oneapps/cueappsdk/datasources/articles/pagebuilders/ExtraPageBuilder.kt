@@ -63,7 +63,7 @@ class ExtraPageBuilder(
         }
 
         // This is added before preContent so the banner always comes first.
-        adData?.topBannerAdData?.embedInArticle(styleFactory)?.let {
+        adData?.getTopBannerAdData()?.embedInArticle(styleFactory)?.let {
             receiver.add(it)
         }
 
@@ -90,7 +90,7 @@ class ExtraPageBuilder(
             // earlier content or ads.
             receiver.toMutableList().also { list ->
                 list.addAll(it)
-                adData?.belowBodyAdData?.embedInArticle(styleFactory)?.let { advert ->
+                adData?.getBelowBodyAdData()?.embedInArticle(styleFactory)?.let { advert ->
                     list.add(advert)
                 }
             }.calculateAdIndices()

@@ -315,8 +315,8 @@ class SectionPageBuilder(
                 DefaultGroupFacade(
                     group = Group(
                         type = "html",
-                        options = teaser.groupOptions,
-                        area = it,
+                        groupOptions = teaser.groupOptions,
+                        groupArea = it,
                     ),
                     config = pageConfig,
                 )
@@ -334,7 +334,7 @@ class SectionPageBuilder(
         cimTrackingData: CimTrackingData?,
         nmoTrackingData: NmoTrackingData?,
         paywallBuilderHolder: PaywallBuilderHolder,
-        generatedViewUuid: String?,
+        generatedViewUuid: String,
     ): PageContext {
         val paywallContext = paywallBuilderHolder.paywallContext()
         return GridPageContext(

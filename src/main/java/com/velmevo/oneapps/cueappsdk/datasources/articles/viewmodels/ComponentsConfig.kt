@@ -32,7 +32,8 @@ data class ComponentsConfig(
     var isPremium: Boolean = false,
     val hasPaywall: Boolean,
     val agnoPlayerLicenseKeys: AgnoPlayerLicenseKeys,
-    val templateConfiguration: ArticleTemplateStructure.Configuration? = null
+    val templateConfiguration: ArticleTemplateStructure.Configuration? = null,
+    val hasPaddingBottom: Boolean = true
 ){
     /**
      * Drop cap is off when there is no template configuration or its firstParagraphDropCap is

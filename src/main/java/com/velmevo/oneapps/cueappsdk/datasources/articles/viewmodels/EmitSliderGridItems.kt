@@ -171,7 +171,7 @@ suspend fun ProducerScope<List<ComponentItem>>.emitSliderGridItems(
         )?.let { styleSet ->
           styleSet.setExtraBackgroundColors(teaserConfig)
         },
-        overlayStyle = GridItem.overlayStyle(pageConfig = pageConfig, styleFactory = styleFactory),
+        overlayStyle = GridItem.overlayStyle(config = pageConfig, styleFactory = styleFactory),
         theme = sliderTeaser.theme
       )
     )

@@ -1205,10 +1205,10 @@ class GridItem(
          * Wraps the given wrappables in one slider GridItem whose id is idPrefix plus "_slider".
          */
         internal fun teaserSlider(
-            deferredWrappables: List<DeferredWrappable>,
+            items: List<DeferredWrappable>,
+            key: GridItemType,
             type: GridItemType,
-            subType: GridItemType,
-            subTypeStyleType: StyleType.Grid,
+            styleType: StyleType.Grid,
             styleFactory: StyleFactory,
             pageConfig: PageConfig,
             teaserConfig: TeaserConfig,
@@ -1216,6 +1216,7 @@ class GridItem(
             idPrefix: String,
             mapWrappableToGridItemUseCase: MapWrappableToGridItemUseCase,
             indexOffset: Int = 0,
+            gridItemCountPerSlider: Int? = null,
         ): GridItem {
             val sliderStyle = styleFactory.gridStyle<StyleObject>(
                 StyleType.Grid.SliderTeaser,
@@ -1224,7 +1225,7 @@ class GridItem(
 
             // Html teasers are excluded from sliders. Wrappables that are not TeaserFacade are
             // always kept.
-            val teasers = deferredWrappables.filter {
+            val teasers = items.filter {
                 if (it is TeaserFacade) {
                     it.type != ContentType.Html
                 } else {
@@ -1237,9 +1238,9 @@ class GridItem(
             val components = teasers.mapIndexed { index, deferredWrappable ->
                 mapWrappableToGridItemUseCase.execute(
                     deferredWrappable,
+                    key,
                     type,
-                    subType,
-                    subTypeStyleType,
+                    styleType,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(teaserIndex = index + indexOffset),
                     groupOptions = groupOptions,
@@ -1249,11 +1250,13 @@ class GridItem(
 
             // subIds come from the slider data, so they list the contained teasers rather than the
             // slider itself.
-            val sliderTeaser = GridData.SliderTeaser(components, theme = teaserConfig.theme)
+            // With a count per slider page, each item takes that share of the width.
+            val sliderTeaser = gridItemCountPerSlider?.let { GridData.SliderTeaser(components, theme = teaserConfig.theme, relativeItemWidth = 1.0 / it) }
+                ?: GridData.SliderTeaser(components, theme = teaserConfig.theme)
             return GridItem(
                 id = "${idPrefix}_slider",
                 subIds = sliderTeaser.itemContentIds,
-                type = type,
+                type = key,
                 data = sliderTeaser,
                 style = sliderStyle,
                 overlayStyle = overlayStyle(pageConfig, styleFactory)

@@ -120,7 +120,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                 style = style,
                 theme = data.theme,
                 overlayStyle = GridItem.overlayStyle(
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     styleFactory = styleFactory
                 ))
         )

@@ -109,8 +109,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
                 size > 1 -> gridItems.add(
                     GridItem.teaserSlider(
                         items = this,
-                        itemType = GridItemType.TeaserSliderEvolving,
-                        evolvingGridItemStoryType = GridItemType.TeaserSliderEvolvingItem,
+                        key = GridItemType.TeaserSliderEvolving,
+                        type = GridItemType.TeaserSliderEvolvingItem,
                         styleType = StyleType.Grid.EvolvingTeaser,
                         styleFactory = styleFactory,
                         pageConfig = pageConfig,

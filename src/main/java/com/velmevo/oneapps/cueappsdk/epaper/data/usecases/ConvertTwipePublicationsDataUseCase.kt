@@ -61,7 +61,7 @@ class ConvertTwipePublicationsDataUseCase(
                     TwipePublication.Type.Main -> EPaperIssue.Type.Main
                     TwipePublication.Type.Supplement -> EPaperIssue.Type.Supplement
                 },
-                style = styleFactory.coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
+                style = styleFactory.coreStyle<EPaperIssueStyle>(StyleType.Core.EPaperIssueLarge),
 
                 eventContexts = listOf(
                     EventContext(
@@ -85,7 +85,7 @@ class ConvertTwipePublicationsDataUseCase(
                 contentPackageId = 0,
                 publicationId = 0,
                 type = EPaperIssue.Type.Main,
-                style = styleFactory.coreStyle(StyleType.Core.EPaperIssueLarge) as EPaperIssueStyle,
+                style = styleFactory.coreStyle<EPaperIssueStyle>(StyleType.Core.EPaperIssueLarge),
             )
         }
 
@@ -103,7 +103,7 @@ class ConvertTwipePublicationsDataUseCase(
                     TwipePublication.Type.Main -> EPaperIssue.Type.Main
                     TwipePublication.Type.Supplement -> EPaperIssue.Type.Supplement
                 },
-                style = styleFactory.coreStyle(StyleType.Core.EPaperIssue) as EPaperIssueStyle,
+                style = styleFactory.coreStyle<EPaperIssueStyle>(StyleType.Core.EPaperIssue),
                 eventContexts = listOf(
                     EventContext(
                         eventName = "newspaper_download",

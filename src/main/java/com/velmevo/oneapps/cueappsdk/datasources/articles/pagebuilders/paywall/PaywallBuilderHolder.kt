@@ -76,7 +76,7 @@ class PaywallBuilderHolder(
                 sharedBootstrap.appInfo.environment,
                 sharedBootstrap.glitrValuesService,
                 sharedBootstrap.authenticationService,
-                disabled = disabled
+                disableStripping = disabled
             )
         }
     }
