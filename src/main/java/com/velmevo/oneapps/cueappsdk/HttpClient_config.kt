@@ -20,6 +20,10 @@ import io.ktor.serialization.kotlinx.json.json
  */
 internal fun HttpClient.cue(sharedBootstrap: SharedBootstrap) =
     HttpClient {
+        // A response outside 2xx throws ResponseException, which the data sources turn into their
+        // error results (404 gives ContentNotFoundError, 5xx InternalServerError).
+        expectSuccess = true
+
         install(ContentNegotiation) {
             json()
         }

@@ -375,7 +375,7 @@ class BuildDefaultTeaserDataUseCase(
     ): TeaserContent.Value? {
         // A value whose style cannot be resolved is logged and dropped; an unstyled value is never
         // produced.
-        val style = value.styleType?.let { styleFactory.teaserStyle(it, itemConfig.styleTypeVariant?.rawValue) } ?: run {
+        val style = value.styleType?.let { styleFactory.teaserStyle<StyleObject>(it, itemConfig.styleTypeVariant?.rawValue) } ?: run {
             logWarn("Style not found for TeaserContent.Value", mapOf("class" to BuildDefaultTeaserDataUseCase::class.java.simpleName))
             return null
         }

@@ -2,6 +2,7 @@ package com.velmevo.oneapps.cueappsdk.datasources.articles.models
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
  * Only resolution and context have no default, so decoding fails if either key is missing; every
@@ -32,7 +33,9 @@ data class GridPageModel(
         val subSections: List<SubSection>? = emptyList()
     )
 
+    /** The JSON field "__typename" picks the subclass, as in the page context. */
     @Serializable
+    @JsonClassDiscriminator("__typename")
     sealed class RootGroup(
         val recirculationAside: List<Group>? = null,
         val recirculationBottomEditorial: List<Group>? = null,
