@@ -13,7 +13,7 @@ import java.net.InetSocketAddress
 class ContentApiStandIn private constructor(private val server: HttpServer) {
 
     /** Root URL of the content API. */
-    val url: String get() = "http://${server.address.hostString}:${server.address.port}"
+    val url: String get() = "http://localhost:${server.address.port}"
 
     companion object {
         private var running: ContentApiStandIn? = null

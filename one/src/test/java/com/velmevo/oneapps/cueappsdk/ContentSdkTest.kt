@@ -6,6 +6,7 @@ import com.velmevo.oneapps.cueappsdk.config.AppInfo
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.config.Environment
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.LargeTeaser
+import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.ArticleData
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridItem
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.RepositoryError
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.TeaserContent
@@ -13,7 +14,10 @@ import com.velmevo.oneapps.cueappsdk.services.AuthenticationService
 import com.velmevo.oneapps.cueappsdk.services.ConsentService
 import com.velmevo.oneapps.cueappsdk.services.GlitrValuesService
 import com.velmevo.oneapps.cueappsdk.services.LoggingService
+import com.velmevo.oneapps.cueappsdk.services.RemoteConfigFlag
 import com.velmevo.oneapps.cueappsdk.services.RemoteConfigService
+import com.velmevo.oneapps.cueappsdk.urlparser.model.HyperlinkInfo
+import com.velmevo.oneapps.cueappsdk.urlparser.model.HyperlinkType
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
@@ -42,7 +46,7 @@ class ContentSdkTest {
             override fun log(message: String, level: LoggingService.LogLevel, data: Map<String, String>) = println("$level $message $data")
         },
         remoteConfigService = object : RemoteConfigService {
-            override fun getBoolean(flag: com.velmevo.oneapps.cueappsdk.services.RemoteConfigFlag) = false
+            override fun getBoolean(flag: RemoteConfigFlag) = false
         },
         consentService = object : ConsentService {
             override val enabledPurposes = emptyList<String>()
@@ -65,6 +69,23 @@ class ContentSdkTest {
         assertEquals(listOf("https://brand-j.example/news/harbour-reopens", "https://brand-j.example/news/city-council-vote"), grid.contentIds)
         val lead = grid.items.firstNotNullOf { (it as? GridItem)?.data as? LargeTeaser }
         assertEquals("Harbour reopens", lead.onImageVerticallyStackedContentAreaRows.firstNotNullOf { it as? TeaserContent.Text }.values.first().value)
+    }
+
+    @Test
+    fun articleFromTheContentApiHasItsHeadlineAndText() = runBlocking {
+        val result = bootstrap.articleRepository.getArticleDetailStream("${bootstrap.brandInfo.webUrl}/news/harbour-reopens").last()
+
+        val data = result.value!!.items.map { it.data }
+        assertEquals("Harbour reopens", data.filterIsInstance<ArticleData.Headline>().single().value)
+        assertEquals("Ships are back in the harbour after the storm.", data.filterIsInstance<ArticleData.Paragraph>().single().value)
+    }
+
+    @Test
+    fun linksAreSortedIntoAppDeeplinksBrandPagesAndExternalPages() {
+        val deeplink = bootstrap.urlParser.getUrlInfo("nhd-news-app://article/harbour-reopens?from=push")
+        assertEquals(HyperlinkInfo(HyperlinkType.Article, "harbour-reopens", "nhd-news-app://article/harbour-reopens?from=push", "from=push"), deeplink)
+        assertEquals(HyperlinkType.InternalUrl, bootstrap.urlParser.getUrlInfo("${bootstrap.brandInfo.webUrl}/news/harbour-reopens").type)
+        assertEquals(HyperlinkType.ExternalUrl, bootstrap.urlParser.getUrlInfo("https://elsewhere.example/page").type)
     }
 
     @Test
