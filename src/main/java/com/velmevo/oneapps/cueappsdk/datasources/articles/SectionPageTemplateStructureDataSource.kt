@@ -56,13 +56,13 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
                     componentSource = SectionComponentSource.Teasers,
-                    itemConfigOverride = ItemConfigOverride()
+                    itemConfigOverride = ItemConfigOverride(horizontalScroll = false)
                 ),
                 TemplateItem.Component(
                     teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
                     componentSource = SectionComponentSource.RecirculationListGroups,
-                    itemConfigOverride = ItemConfigOverride()
+                    itemConfigOverride = ItemConfigOverride(horizontalScroll = true)
                 )
             )
     }
@@ -98,13 +98,13 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
                     componentSource = SectionComponentSource.Teasers,
-                    itemConfigOverride = ItemConfigOverride()
+                    itemConfigOverride = ItemConfigOverride(horizontalScroll = false)
                 ),
                 TemplateItem.Component(
                     teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
                     componentSource = SectionComponentSource.RecirculationListGroups,
-                    itemConfigOverride = ItemConfigOverride()
+                    itemConfigOverride = ItemConfigOverride(horizontalScroll = true)
                 )
             )
     }
@@ -150,7 +150,7 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
                     teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
                     componentSource = SectionComponentSource.RecirculationListGroups,
-                    itemConfigOverride = ItemConfigOverride()
+                    itemConfigOverride = ItemConfigOverride(horizontalScroll = true)
                 )
             )
     }
@@ -186,13 +186,13 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
                     componentSource = SectionComponentSource.Teasers,
-                    itemConfigOverride = ItemConfigOverride()
+                    itemConfigOverride = ItemConfigOverride(showScrollbar = true, horizontalScroll = false)
                 ),
                 TemplateItem.Component(
                     teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
                     componentSource = SectionComponentSource.RecirculationListGroups,
-                    itemConfigOverride = ItemConfigOverride()
+                    itemConfigOverride = ItemConfigOverride(horizontalScroll = true)
                 )
             )
     }
@@ -227,13 +227,13 @@ internal class SectionPageTemplateStructureDataSource(private val brandInfo: Bra
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
                     componentSource = SectionComponentSource.Teasers,
-                    itemConfigOverride = ItemConfigOverride()
+                    itemConfigOverride = ItemConfigOverride(showScrollbar = true, horizontalScroll = false)
                 ),
                 TemplateItem.Component(
                     teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
                     componentSource = SectionComponentSource.RecirculationListGroups,
-                    itemConfigOverride = ItemConfigOverride()
+                    itemConfigOverride = ItemConfigOverride(horizontalScroll = true)
                 )
             )
     }

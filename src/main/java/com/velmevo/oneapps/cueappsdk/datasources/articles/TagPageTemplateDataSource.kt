@@ -22,7 +22,7 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
                 TemplateItem.Component(
                     teaserVariantIdentifier = "teaser",
                     amount = Amount.All,
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(showBadge = true),
                     componentSource = TagComponentSource.IntroItems
                 ),
                 // Main area
@@ -71,7 +71,7 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
                 TemplateItem.Component(
                     teaserVariantIdentifier = "teaser",
                     amount = Amount.All,
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(showBadge = true),
                     componentSource = TagComponentSource.IntroItems
                 ),
                 // Main area
@@ -79,35 +79,35 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
                 TemplateItem.Component(
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(1),
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(enablePaywall = false, showBadge = true),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 2. Combi teasers */
                 TemplateItem.Component(
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.Fixed(2),
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(enablePaywall = false),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 3. Ad teaser */
                 TemplateItem.Component(
                     teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(showBadge = true),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 ),
                 /* 4. Other teasers */
                 TemplateItem.Component(
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(enablePaywall = true),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 5. Ad teaser */
                 TemplateItem.Component(
                     teaserVariantIdentifier = "teaser",
                     amount = Amount.Fixed(1),
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(showBadge = false),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 )
             )
@@ -193,7 +193,7 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
                 TemplateItem.Component(
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(enablePaywall = true),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 5. Ad teaser */
@@ -235,7 +235,7 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
                 TemplateItem.Component(
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(enablePaywall = true),
                     componentSource = TagComponentSource.Teasers
                 ),
                 /* 4. Ad teaser */
@@ -291,14 +291,14 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
                 TemplateItem.Component(
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(enablePaywall = true),
                     componentSource = TagComponentSource.Teasers
                 ),
                 // One advertisement at the bottom of the page
                 TemplateItem.Component(
                     teaserVariantIdentifier = "",
                     amount = Amount.Fixed(1),
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(showBadge = false),
                     componentSource = TagComponentSource.TagPageAdvertisements
                 )
             )
@@ -315,7 +315,7 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
                 TemplateItem.Component(
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(enablePaywall = true),
                     componentSource = TagComponentSource.Teasers
                 )
             )
@@ -331,7 +331,7 @@ class TagPageTemplateDataSource(private val brandInfo: BrandInfo) {
                 TemplateItem.Component(
                     teaserVariantIdentifier = TeaserVariant.DefaultHorizontal.identifier,
                     amount = Amount.All,
-                    itemConfigOverride = ItemConfigOverride(),
+                    itemConfigOverride = ItemConfigOverride(enablePaywall = true),
                     componentSource = TagComponentSource.Teasers
                 )
             )

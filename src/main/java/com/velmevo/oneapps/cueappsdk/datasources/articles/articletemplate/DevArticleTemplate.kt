@@ -29,11 +29,10 @@ val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Intro(
                 configuration = Component.Configuration.Intro(
                     displayLocation = false,
-                    displayDropCap = false
-                )
+                    displayDropCap = false, showAuthors = false, capitalizeFirstLetter = false)
             ),
             Component.Default(Component.Type.HeroMedia),
-            Component.Author(configuration = Component.Configuration.Author(displayImage = true)),
+            Component.Author(configuration = Component.Configuration.Author(displayImage = true, showProfile = true)),
             Component.TimeStamp(),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -49,10 +48,9 @@ val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Intro(
                 configuration = Component.Configuration.Intro(
                     displayLocation = false,
-                    displayDropCap = false
-                )
+                    displayDropCap = false, showAuthors = false, capitalizeFirstLetter = false)
             ),
-            Component.Author(configuration = Component.Configuration.Author(displayImage = true)),
+            Component.Author(configuration = Component.Configuration.Author(displayImage = true, showProfile = true)),
             Component.TimeStamp(),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -100,8 +98,7 @@ val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Intro(
                 configuration = Component.Configuration.Intro(
                     displayLocation = false,
-                    displayDropCap = false
-                )
+                    displayDropCap = false, showAuthors = false, capitalizeFirstLetter = false)
             ),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -124,8 +121,7 @@ val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Intro(
                 configuration = Component.Configuration.Intro(
                     displayLocation = false,
-                    displayDropCap = false
-                )
+                    displayDropCap = false, showAuthors = false, capitalizeFirstLetter = false)
             ),
             Component.Default(Component.Type.HeroMedia),
             Component.Default(Component.Type.Content)
@@ -146,8 +142,7 @@ val devArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Intro(
                 configuration = Component.Configuration.Intro(
                     displayLocation = false,
-                    displayDropCap = false
-                )
+                    displayDropCap = false, showAuthors = false, capitalizeFirstLetter = false)
             ),
             Component.Default(Component.Type.Tags),
         ),

@@ -31,8 +31,7 @@ val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Intro(
                 configuration = Component.Configuration.Intro(
                     displayLocation = false,
-                    displayDropCap = false
-                )
+                    displayDropCap = false, showAuthors = false, capitalizeFirstLetter = false)
             ),
             Component.Default(Component.Type.HeroMedia),
             Component.Default(
@@ -41,7 +40,7 @@ val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
                     type = ZephrType.INFO_BELOW_HERO
                 )
             ),
-            Component.Author(configuration = Component.Configuration.Author(displayImage = true)),
+            Component.Author(configuration = Component.Configuration.Author(displayImage = true, showProfile = true)),
             Component.Default(Component.Type.Timestamp),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -67,10 +66,9 @@ val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Intro(
                 configuration = Component.Configuration.Intro(
                     displayLocation = false,
-                    displayDropCap = false
-                )
+                    displayDropCap = false, showAuthors = false, capitalizeFirstLetter = false)
             ),
-            Component.Author(configuration = Component.Configuration.Author(displayImage = true)),
+            Component.Author(configuration = Component.Configuration.Author(displayImage = true, showProfile = true)),
             Component.Default(Component.Type.Timestamp),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -124,8 +122,7 @@ val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Intro(
                 configuration = Component.Configuration.Intro(
                     displayLocation = false,
-                    displayDropCap = false
-                )
+                    displayDropCap = false, showAuthors = false, capitalizeFirstLetter = false)
             ),
             Component.Default(Component.Type.Content),
             Component.Default(Component.Type.Source),
@@ -146,8 +143,7 @@ val mhaaArticleTemplateStructure: Map<String, ArticleTemplateStructure> = mapOf(
             Component.Intro(
                 configuration = Component.Configuration.Intro(
                     displayLocation = false,
-                    displayDropCap = false
-                )
+                    displayDropCap = false, showAuthors = false, capitalizeFirstLetter = false)
             ),
             Component.Default(Component.Type.Tags),
         ),

@@ -73,8 +73,7 @@ internal val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure>
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        displayDropCap = false
-                    )
+                        displayDropCap = false, isHighlighted = false)
                 ),
                 ArticleTemplateStructure.Component.Author(configuration = ArticleTemplateStructure.Component.Configuration.Author(true)),
                 ArticleTemplateStructure.Component.TimeStamp(),
@@ -182,8 +181,7 @@ internal val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure>
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        displayDropCap = false
-                    )
+                        displayDropCap = false, isHighlighted = false)
                 ),
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.Spacer),
             ),

@@ -75,8 +75,7 @@ internal val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure>
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        displayDropCap = false
-                    )
+                        displayDropCap = false, isHighlighted = false)
                 ),
                 ArticleTemplateStructure.Component.Author(configuration = ArticleTemplateStructure.Component.Configuration.Author(true)),
                 ArticleTemplateStructure.Component.TimeStamp(),
@@ -108,7 +107,7 @@ internal val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure>
             items = listOf(
                 ArticleTemplateStructure.Component.Taxonomy(
                     configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None)
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None, isTextOnly = true, showBackground = true, isUppercase = true)
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
@@ -160,7 +159,7 @@ internal val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure>
             items = listOf(
                 ArticleTemplateStructure.Component.Taxonomy(
                     configuration = ArticleTemplateStructure.Component.Configuration.Taxonomy(
-                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None)
+                        plusIconLocation = ArticleTemplateStructure.Component.IconLocation.None, isTextOnly = true, showBackground = true, isUppercase = true)
                 ),
                 ArticleTemplateStructure.Component.Headline(
                     configuration = ArticleTemplateStructure.Component.Configuration.Headline(
@@ -197,8 +196,7 @@ internal val mhliArticleTemplateStructure: Map<String, ArticleTemplateStructure>
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        displayDropCap = false
-                    )
+                        displayDropCap = false, isHighlighted = false)
                 ),
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.Spacer),
             ),

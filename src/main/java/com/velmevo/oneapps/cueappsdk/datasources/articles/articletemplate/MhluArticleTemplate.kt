@@ -35,8 +35,7 @@ val mhluArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = false,
-                    displayLocation = false
-                )
+                    displayLocation = false, shouldUseLeadingQuoteForIntro = false, shouldUseUtCopyForIntro = false)
             ),
             Default(
                 type = Type.HeroMedia
@@ -47,8 +46,7 @@ val mhluArticleTemplateStructure = mapOf(
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    displayImage = true
-                )
+                    displayImage = true, inlineDateTime = true)
             ),
             TimeStamp(),
             Default(
@@ -83,13 +81,11 @@ val mhluArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = false,
-                    displayLocation = false
-                )
+                    displayLocation = false, shouldUseLeadingQuoteForIntro = false, shouldUseUtCopyForIntro = false)
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    displayImage = true
-                )
+                    displayImage = true, inlineDateTime = true)
             ),
             TimeStamp(),
             Default(
@@ -154,8 +150,7 @@ val mhluArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = false,
-                    displayLocation = false
-                )
+                    displayLocation = false, shouldUseLeadingQuoteForIntro = false, shouldUseUtCopyForIntro = false)
             ),
             Default(
                 type = Type.Content
@@ -180,8 +175,7 @@ val mhluArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = false,
-                    displayLocation = false
-                )
+                    displayLocation = false, shouldUseLeadingQuoteForIntro = false, shouldUseUtCopyForIntro = false)
             ),
             Default(
                 type = Type.HeroMedia
@@ -212,8 +206,7 @@ val mhluArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = false,
-                    displayLocation = false
-                )
+                    displayLocation = false, shouldUseLeadingQuoteForIntro = false, shouldUseUtCopyForIntro = false)
             ),
             Default(
                 type = Type.Tags

@@ -26,7 +26,7 @@ val mhnrArticleTemplateStructure = mapOf(
         items = listOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    plusIconLocation = IconLocation.None)
+                    plusIconLocation = IconLocation.None, shouldDisplayOverflowMenu = true, shouldReplaceExtraSectorsWithPromotedPartnerLogo = false)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
@@ -35,8 +35,7 @@ val mhnrArticleTemplateStructure = mapOf(
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    displayImage = false
-                )
+                    displayImage = false, inlineDateTime = false)
             ),
             TimeStamp(
                 configuration = Component.Configuration.TimeStamp(
@@ -55,8 +54,7 @@ val mhnrArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = true,
-                    displayLocation = false
-                )
+                    displayLocation = false, shouldUseLeadingQuoteForIntro = true, shouldAddSpacerBelow = true, shouldUseUtCopyForIntro = false)
             ),
             Default(
                 type = Type.Separator
@@ -85,7 +83,7 @@ val mhnrArticleTemplateStructure = mapOf(
         items = listOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    plusIconLocation = IconLocation.None)
+                    plusIconLocation = IconLocation.None, shouldDisplayOverflowMenu = true, shouldReplaceExtraSectorsWithPromotedPartnerLogo = false)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
@@ -94,8 +92,7 @@ val mhnrArticleTemplateStructure = mapOf(
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    displayImage = false
-                )
+                    displayImage = false, inlineDateTime = false)
             ),
             TimeStamp(
                 configuration = Component.Configuration.TimeStamp(
@@ -114,8 +111,7 @@ val mhnrArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = false,
-                    displayLocation = true
-                )
+                    displayLocation = true, shouldUseLeadingQuoteForIntro = false, shouldUseUtCopyForIntro = true)
             ),
             Default(
                 type = Type.Separator
@@ -148,7 +144,7 @@ val mhnrArticleTemplateStructure = mapOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
                     plusIconLocation = IconLocation.Leading,
-                    sponsoredIconLocation = IconLocation.None)
+                    sponsoredIconLocation = IconLocation.None, shouldAddSpacerAfter = true, shouldDisplayOverflowMenu = false, shouldReplaceExtraSectorsWithPromotedPartnerLogo = true)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
@@ -158,13 +154,11 @@ val mhnrArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = false,
-                    displayLocation = false
-                )
+                    displayLocation = false, shouldUseLeadingQuoteForIntro = false, shouldUseUtCopyForIntro = false)
             ),
             Author(
                 configuration = Component.Configuration.Author(
-                    displayImage = false
-                )
+                    displayImage = false, inlineDateTime = false)
             ),
             TimeStamp(
                 configuration = Component.Configuration.TimeStamp(
@@ -199,7 +193,7 @@ val mhnrArticleTemplateStructure = mapOf(
         items = listOf(
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    plusIconLocation = IconLocation.None)
+                    plusIconLocation = IconLocation.None, shouldDisplayOverflowMenu = true, shouldReplaceExtraSectorsWithPromotedPartnerLogo = false)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
@@ -209,8 +203,7 @@ val mhnrArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = false,
-                    displayLocation = false
-                )
+                    displayLocation = false, shouldUseLeadingQuoteForIntro = false, shouldUseUtCopyForIntro = false)
             ),
             Default(
                 type = Type.Content
@@ -233,7 +226,7 @@ val mhnrArticleTemplateStructure = mapOf(
             ),
             Taxonomy(
                 configuration = Component.Configuration.Taxonomy(
-                    plusIconLocation = IconLocation.None)
+                    plusIconLocation = IconLocation.None, shouldDisplayOverflowMenu = true, shouldReplaceExtraSectorsWithPromotedPartnerLogo = false)
             ),
             Headline(
                 configuration = Component.Configuration.Headline(
@@ -249,8 +242,7 @@ val mhnrArticleTemplateStructure = mapOf(
             Intro(
                 configuration = Component.Configuration.Intro(
                     displayDropCap = false,
-                    displayLocation = false
-                )
+                    displayLocation = false, shouldUseLeadingQuoteForIntro = false, shouldUseUtCopyForIntro = false)
             )
         ),
         configuration = null

@@ -90,7 +90,13 @@ data class ArticleTemplateStructure(
                 val plusIconLocation: IconLocation,
                 val displayDisclaimer: Boolean? = false,
                 val displayLabel: Boolean = true,
-                val displaySubLabel: Boolean = true
+                val displaySubLabel: Boolean = true,
+                val shouldDisplayOverflowMenu: Boolean = false,
+                val shouldReplaceExtraSectorsWithPromotedPartnerLogo: Boolean = false,
+                val shouldAddSpacerAfter: Boolean = false,
+                val isTextOnly: Boolean = false,
+                val showBackground: Boolean = false,
+                val isUppercase: Boolean = false
             ) : Configuration()
 
             /**
@@ -113,12 +119,22 @@ data class ArticleTemplateStructure(
                 }
             }
 
-            data class Author(val displayImage: Boolean) : Configuration()
+            data class Author(
+                val displayImage: Boolean,
+                val inlineDateTime: Boolean = false,
+                val showProfile: Boolean = false
+            ) : Configuration()
 
             data class Intro(
                 val displayLocation: Boolean,
                 val locationUppercased: Boolean = true,
-                val displayDropCap: Boolean
+                val displayDropCap: Boolean,
+                val shouldUseLeadingQuoteForIntro: Boolean = false,
+                val shouldAddSpacerBelow: Boolean = false,
+                val shouldUseUtCopyForIntro: Boolean = false,
+                val isHighlighted: Boolean = false,
+                val showAuthors: Boolean = false,
+                val capitalizeFirstLetter: Boolean = false
             ) : Configuration()
 
             /**

@@ -18,5 +18,9 @@ data class ItemConfigOverride(
     val paddingAdjustmentBottom: Int? = null,
     val noSpacing: Boolean = false,
     val teaserNumber: Int? = null,
-    val imageRatio: ImageRepresentation.Ratio? = null
+    val imageRatio: ImageRepresentation.Ratio? = null,
+    val horizontalScroll: Boolean? = null,
+    val showScrollbar: Boolean? = null,
+    val showBadge: Boolean? = null,
+    val enablePaywall: Boolean? = null
 )

@@ -92,7 +92,12 @@ data class TeaserConfigModel(
             override val styleType: StyleType.Teaser? = null,
             val height: Double? = null,
             val width: Double? = null,
-            val hidesWhenImageIsHidden: Boolean = false) : Content()
+            val hidesWhenImageIsHidden: Boolean = false,
+            val isFixed: Boolean = false,
+            val scalable: Boolean = false,
+            val isFlexible: Boolean = false,
+            val centerVertical: Boolean = false,
+            val separator: Boolean = false) : Content()
 
         /**
          * Entries mirror the SerialName of each subclass, and each subclass defaults its type to
@@ -116,7 +121,12 @@ data class TeaserConfigModel(
     @JsonClassDiscriminator("type")
     @Serializable
     sealed class ContentValueConfiguration {
-        data class Intro(val isQuote: Boolean) : ContentValueConfiguration()
+        data class Intro(
+            val isQuote: Boolean = false,
+            val isOnImage: Boolean = false,
+            val isOpinion: Boolean = false,
+            val showImageBottomSpacing: Boolean = false
+        ) : ContentValueConfiguration()
 
         @Serializable
         @SerialName("Text")

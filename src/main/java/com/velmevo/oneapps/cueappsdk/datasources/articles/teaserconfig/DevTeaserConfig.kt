@@ -89,6 +89,7 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                     ),
                     Content.Spacer(
                         width = 8.0,
+                        isFlexible = true,
                     ),
                     Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalImage,
@@ -178,6 +179,7 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                     ),
                     Content.Spacer(
                         width = 8.0,
+                        isFlexible = true,
                     ),
                     Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalImage,
@@ -267,6 +269,7 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
                     ),
                     Content.Spacer(
                         width = 8.0,
+                        isFlexible = true,
                     ),
                     Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalPodcastImage
@@ -340,6 +343,7 @@ internal val devTeaserConfig = mapOf<String, TeaserConfigModel>(
             ),
             Content.Spacer(
                 height = 8.0,
+                isFlexible = true,
             ),
             Content.Text(
                 styleType = StyleType.Teaser.DefaultVerticalContent,

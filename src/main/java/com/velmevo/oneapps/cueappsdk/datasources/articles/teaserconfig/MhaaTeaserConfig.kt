@@ -85,7 +85,8 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                             )
                         ),
                         TeaserConfigModel.Content.Spacer(
-                            width = 8.0),
+                            width = 8.0,
+                            centerVertical = true,),
                         TeaserConfigModel.Content.Image(
                             styleType = Teaser.DefaultHorizontalImage,
                             overlayElements = listOf(
@@ -175,7 +176,8 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                             )
                         ),
                         TeaserConfigModel.Content.Spacer(
-                            width = 8.0),
+                            width = 8.0,
+                            centerVertical = true,),
                         TeaserConfigModel.Content.Image(
                             styleType = Teaser.DefaultHorizontalImage,
                             overlayElements = listOf(
@@ -265,7 +267,8 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                             )
                         ),
                         TeaserConfigModel.Content.Spacer(
-                            width = 8.0),
+                            width = 8.0,
+                            centerVertical = true,),
                         TeaserConfigModel.Content.Image(
                             styleType = Teaser.DefaultHorizontalPodcastImage,
                         )
@@ -350,7 +353,7 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                     )
                 ),
 
-                TeaserConfigModel.Content.Spacer(height = 8.0),
+                TeaserConfigModel.Content.Spacer(height = 8.0, centerVertical = true),
                 TeaserConfigModel.Content.Text(
                     styleType = Teaser.DefaultVerticalContent,
                     values = listOf(
@@ -910,7 +913,8 @@ val mhaaTeaserConfig: Map<String, TeaserConfigModel> =
                             )
                         ),
                         TeaserConfigModel.Content.Spacer(
-                            width = 8.0),
+                            width = 8.0,
+                            centerVertical = true,),
                         TeaserConfigModel.Content.Image(
                             styleType = Teaser.OpinionImage,
                         )

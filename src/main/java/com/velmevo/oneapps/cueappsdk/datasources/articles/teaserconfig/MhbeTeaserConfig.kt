@@ -93,6 +93,7 @@ internal val mhbeTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
+                        scalable = true,
                     ),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalImage,
@@ -200,6 +201,7 @@ internal val mhbeTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
+                        scalable = true,
                     ),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalImage,
@@ -307,6 +309,7 @@ internal val mhbeTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
+                        scalable = true,
                     ),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalPodcastImage,
@@ -413,6 +416,7 @@ internal val mhbeTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Spacer(
                 height = 8.0,
+                scalable = true,
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.DefaultVerticalContent,
@@ -1034,6 +1038,7 @@ internal val mhbeTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
+                        scalable = true,
                     ),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.OpinionImage,

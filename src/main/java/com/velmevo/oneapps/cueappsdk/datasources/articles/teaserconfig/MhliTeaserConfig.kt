@@ -879,7 +879,7 @@ val mhliTeaserConfig: Map<String, TeaserConfigModel> = mapOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
                         styleType = StyleType.Teaser.LargeIntro,
-                        configuration = TeaserConfigModel.ContentValueConfiguration.Intro(isQuote = true)
+                        configuration = TeaserConfigModel.ContentValueConfiguration.Intro(isOnImage = true)
                     )
                 )
             ),

@@ -97,6 +97,7 @@ val mhluTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
+                        separator = true,
                     ),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalImage,
@@ -194,6 +195,7 @@ val mhluTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
+                        separator = true,
                     ),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalImage,
@@ -291,6 +293,7 @@ val mhluTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
+                        separator = true,
                     ),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalPodcastImage,
@@ -375,6 +378,7 @@ val mhluTeaserConfig = mapOf(
             ),
             TeaserConfigModel.Content.Spacer(
                 height = 8.0,
+                separator = true,
             ),
             TeaserConfigModel.Content.Text(
                 styleType = StyleType.Teaser.DefaultVerticalContent,
@@ -863,7 +867,7 @@ val mhluTeaserConfig = mapOf(
                     TeaserConfigModel.ContentValue(
                         type = TeaserContent.Value.Type.Intro,
                         styleType = StyleType.Teaser.LargeIntro,
-                        configuration = TeaserConfigModel.ContentValueConfiguration.Intro(isQuote = true),
+                        configuration = TeaserConfigModel.ContentValueConfiguration.Intro(isOpinion = true),
                     ),
                 ),
             ),
@@ -954,7 +958,8 @@ val mhluTeaserConfig = mapOf(
                         ),
                     ),
                     TeaserConfigModel.Content.Spacer(
-                        width = 8.0),
+                        width = 8.0,
+                        separator = true,),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.OpinionImage,
                     ),

@@ -31,6 +31,7 @@ val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 16.0,
+                        isFixed = true,
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
@@ -137,6 +138,7 @@ val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 16.0,
+                        isFixed = true,
                     ),
                     TeaserConfigModel.Content.Group(
                         direction = TeaserContent.Direction.Vertical,
@@ -297,6 +299,7 @@ val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 16.0,
+                        isFixed = true,
                     ),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.DefaultHorizontalPodcastImage,
@@ -947,7 +950,7 @@ val mhnrTeaserConfig = mapOf(
                         type = TeaserContent.Value.Type.Intro,
                         styleType = StyleType.Teaser.LargeIntro,
                         configuration = TeaserConfigModel.ContentValueConfiguration.Intro(
-                            isQuote = true,
+                            showImageBottomSpacing = true,
                         )
                     )
                 )
@@ -1037,6 +1040,7 @@ val mhnrTeaserConfig = mapOf(
                     ),
                     TeaserConfigModel.Content.Spacer(
                         width = 8.0,
+                        isFixed = true,
                     ),
                     TeaserConfigModel.Content.Image(
                         styleType = StyleType.Teaser.OpinionImage,
