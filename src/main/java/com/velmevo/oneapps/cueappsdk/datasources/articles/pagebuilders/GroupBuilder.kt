@@ -68,7 +68,8 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
                     pageConfig = config,
                     teaserConfig = GridItemData.TeaserConfig(
                         breakingLabel = text,
-                        theme = groupOptions.groupTheme),
+                        theme = groupOptions.groupTheme,
+                        isHomePage = true),
                     noAds = disableAdvertisements,
                     idPrefix = "${idPrefix}_home_page",
                     personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -134,7 +135,9 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
                 groupOptions = newsOptions,
                 pageConfig = config,
                 teaserConfig = GridItemData.TeaserConfig(
-                    theme = newsOptions.groupTheme),
+                    theme = newsOptions.groupTheme,
+                    alwaysUseHeroGroupTheme = true,
+                    isHomePage = true),
                 noAds = disableAdvertisements,
                 idPrefix = "${idPrefix}_home_page_opening_news",
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -148,7 +151,8 @@ class GroupBuilder(val sharedBootstrap: SharedBootstrap, val disableAdvertisemen
                 groupOptions = listOptions,
                 pageConfig = config,
                 teaserConfig = GridItemData.TeaserConfig(
-                    theme = listOptions.groupTheme),
+                    theme = listOptions.groupTheme,
+                    isHomePage = true),
                 noAds = disableAdvertisements,
                 idPrefix = "${idPrefix}_home_page_opening_list",
                 parentIndexOffset = newsAdapters.size,

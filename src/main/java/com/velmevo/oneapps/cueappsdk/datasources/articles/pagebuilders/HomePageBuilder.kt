@@ -318,6 +318,7 @@ class HomePageBuilder(
                     MySectionGroupFacade(
                         group = group,
                         config = pageConfig,
+                        titleOverride = sectionData?.selectedSectionName ?: "",
                         mySectionTeasers = sectionData?.latestArticles
                     )
                 } else {

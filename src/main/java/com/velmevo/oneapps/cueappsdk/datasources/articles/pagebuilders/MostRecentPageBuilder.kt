@@ -91,15 +91,18 @@ class MostRecentPageBuilder(
                 SectionParameterKey.AudioBrandAndroid
         )
 
-        // shouldLoadNextPage must stay tied to nextPage. The header is shown only on pages after
+        // hasNextPage must stay tied to nextPage. isNextPage (the header) is set only on pages after
         // the first.
         val config = GridItemData.PageConfig(
             baseUrl = brandConfig.tagBaseUrl,
             hasNextPage = nextPage != null,
+            isNextPage = !pageInfo.isFirstPage,
             vodBrand = vodProviderShortName,
             audioBrand = audioProviderShortName,
             sectionParameters = page.resolution.section.parameters,
             brandCode = brandConfig.brandCode,
+            positionInFeedMessagesEnabled = true,
+            sticky = false,
             pageType = PageContext.PageType.SectionOverview,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
                 page.sectionParameterValue(

@@ -288,7 +288,8 @@ class SectionPageBuilder(
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(),
                 isFirstPage = pageInfo.isFirstPage,
-                idPrefix = idPrefix)
+                idPrefix = idPrefix,
+                skipFirstRecirculationGroups = indexOfCurrentRecirculation)
 
             // Saved on every emission of the combined flow, falling back to 0 when the template
             // reports no recirculation index.

@@ -37,6 +37,8 @@ interface GridItemData : ComponentData {
         val accentThemeName: String? = null,
         val customHeaderTitle: String? = null,
         val kachingSectionPath: String? = null,
+        val positionInFeedMessagesEnabled: Boolean = false,
+        val sticky: Boolean = false,
     )
     /**
      * Every parameter has a default, so TeaserConfig() is valid. showDate is a var and takes part
@@ -77,6 +79,8 @@ interface GridItemData : ComponentData {
         val imageSource: ImageSource = ImageSource.TEASER,
         val gridType: Int? = null,
         val numberOfItems: Int? = null,
-        val showTagOrSection: Boolean? = null
+        val showTagOrSection: Boolean? = null,
+        val isHomePage: Boolean = false,
+        val alwaysUseHeroGroupTheme: Boolean = false
     )
 }
