@@ -81,6 +81,13 @@ class ContentSdkTest {
     }
 
     @Test
+    fun moreMenuListsSectionsUnderTheirHeadersAndDropsEntriesWithoutLabel() = runBlocking {
+        val menu = bootstrap.menuRepository.getMenuItemsFlattened().first()
+
+        assertEquals(listOf("News", "Regions", "Duesseldorf"), menu.items.map { it.title })
+    }
+
+    @Test
     fun linksAreSortedIntoAppDeeplinksBrandPagesAndExternalPages() {
         val deeplink = bootstrap.urlParser.getUrlInfo("nhd-news-app://article/harbour-reopens?from=push")
         assertEquals(HyperlinkInfo(HyperlinkType.Article, "harbour-reopens", "nhd-news-app://article/harbour-reopens?from=push", "from=push"), deeplink)
