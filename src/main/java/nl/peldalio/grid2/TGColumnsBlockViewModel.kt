@@ -16,7 +16,7 @@ import nl.peldalio.viewmodel.TGArticleAbstractViewModel
  * Each getter accepts a null column and returns "", null, false or GONE, so the layout can bind
  * rows with missing fields.
  */
-internal class TGColumnsBlockViewModel(navigator: ITGMainSectionsNavigator?) : TGArticleAbstractViewModel() {
+class TGColumnsBlockViewModel(navigator: ITGMainSectionsNavigator?) : TGArticleAbstractViewModel() {
 
     @set:Inject
     lateinit var userManager: TGUserManager
@@ -78,7 +78,7 @@ internal class TGColumnsBlockViewModel(navigator: ITGMainSectionsNavigator?) : T
         // The click is ignored unless the navigator, the uid and appPageIdentifier are all set.
         if (navigator != null && uid != null && appPageIdentifier != null) {
             if (isVideoType) {
-                navigator.navigateToVideo(article = column)
+                navigator.navigateToVideo(column)
             } else {
                 navigator.navigateToArticle(uid.toInt(), appPageIdentifier)
             }
