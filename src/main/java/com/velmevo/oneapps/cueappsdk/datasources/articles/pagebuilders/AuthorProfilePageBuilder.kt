@@ -106,6 +106,9 @@ class AuthorProfilePageBuilder(
         val config = GridItemData.PageConfig(
             baseUrl = tagBaseUrl,
             hasNextPage = hasMore,
+            vodBrand = vodAmount,
+            audioBrand = audioAmount,
+            sectionParameters = adParameters,
             brandCode = brandConfig.brandCode,
             pageType = PageContext.PageType.AuthorProfile,
             agnoPlayerLicenseKeys = agnoPlayerLicenseKeys,

@@ -107,9 +107,11 @@ public class TagPageBuilder(
         val config = GridItemData.PageConfig(
             baseUrl = brandConfig.tagBaseUrl,
             hasNextPage = nextPageHasData,
+            isNextPage = !pageInfo.isFirstPage,
             vodBrand = tagPage.sectionParameterValue(vod),
             audioBrand = tagPage.sectionParameterValue(audio),
             sectionParameters = tagPage.resolution.section.parameters,
+            brandCode = brandConfig.brandCode,
             pageType = PageContext.PageType.TagOverview,
             generatedViewUuid = viewUuid,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
