@@ -73,16 +73,17 @@ class ZephrBuilder(
         outcome(type.id)?.let { GridData.Zephr(it, placeholderReplacements(detailPage)) }
 
     private fun outcome(type: String): String? =
-        zephr?.result?.outcomes?.firstOrNull { it.type == type }?.rows?.toString()
+        zephr?.result?.outcomes?.firstOrNull { it.type == type }
+            ?.let { Json.cueAppSDK.encodeToString(Zephr.Outcome.serializer(), it) }
 
     private fun placeholderReplacements(article: DetailPageModel?): Map<String, String> = listOfNotNull(
-        article?.context?.id?.let { "{{article_id}}" to it },
-        article?.context?.href?.let { "{{article_url}}" to it },
-        article?.context?.title?.let { "{{article_headline}}" to it },
-        authenticationService.userId?.let { "{{user_id}}" to it },
-        glitrValuesService.cookieId?.let { "{{cookie_id}}" to it },
-        glitrValuesService.sessionId?.let { "{{session_id}}" to it },
-        "{{brand_url}}" to brandInfo.brandUrl,
-        "{{environment}}" to environment.data,
+        article?.context?.id?.let { "article_id" to it },
+        article?.context?.href?.let { "article_url" to it },
+        article?.context?.title?.let { "article_headline" to it },
+        authenticationService.userId?.let { "user_id" to it },
+        glitrValuesService.cookieId?.let { "cookie_id" to it },
+        glitrValuesService.sessionId?.let { "session_id" to it },
+        "brand_url" to brandInfo.brandUrl,
+        "environment" to environment.data,
     ).toMap()
 }
