@@ -10,6 +10,7 @@ public class User implements Parcelable {
     private String uid;
     private String displayname;
     private String email;
+    private String avatarUri;
 
     public User(String uid, String displayname, String email) {
         this.uid = uid;
@@ -21,6 +22,7 @@ public class User implements Parcelable {
         uid = in.readString();
         displayname = in.readString();
         email = in.readString();
+        avatarUri = in.readString();
     }
 
     public String getUid() {
@@ -35,11 +37,17 @@ public class User implements Parcelable {
         return email;
     }
 
+    /** The profile picture, as a scheme-relative url ("//host/path"); null when the user has none. */
+    public String getAvatarUri() {
+        return avatarUri;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(uid);
         dest.writeString(displayname);
         dest.writeString(email);
+        dest.writeString(avatarUri);
     }
 
     @Override
