@@ -5,9 +5,7 @@ import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import nl.selsaren.RxOnTestThread
 import nl.selsaren.UiLibrariesTestApp
 import nl.selsaren.analytics.events.AnalyticsScreen
 import nl.selsaren.core.models.FontScale
@@ -15,10 +13,9 @@ import nl.selsaren.domain.models.GlitrTrackingScreen
 import nl.selsaren.domain.settings.TGSettingsManager
 import nl.selsaren.info.R
 import nl.selsaren.info.ui.settings.SettingsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -28,17 +25,8 @@ import org.robolectric.annotation.Config
 @Config(application = UiLibrariesTestApp::class)
 class InfoActivityTest {
 
-    @Before
-    fun runRxOnTheTestThread() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxOnTestThread()
 
     @Test
     fun opensOnTheSettingsScreenWhereAChosenFontSizeIsSaved() {

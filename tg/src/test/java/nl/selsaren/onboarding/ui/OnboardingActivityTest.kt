@@ -8,19 +8,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import nl.selsaren.RxOnTestThread
 import nl.selsaren.UiLibrariesTestApp
 import nl.selsaren.coreui.itemSelection.ItemSelectionDialogFragment
 import nl.selsaren.core.models.Region
 import nl.selsaren.data.local.prefs.cache.TGSharedPreferencesCache
 import nl.selsaren.onboarding.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -30,17 +27,8 @@ import org.robolectric.annotation.Config
 @Config(application = UiLibrariesTestApp::class)
 class OnboardingActivityTest {
 
-    @Before
-    fun runRxOnTheTestThread() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxOnTestThread()
 
     @Test
     fun regionIsChosenFirstThenOnboardingEndsInTheMainTabsAndIsSeen() {

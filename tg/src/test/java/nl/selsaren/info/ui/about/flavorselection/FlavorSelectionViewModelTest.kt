@@ -5,11 +5,9 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.navigation.SplashRouteContract
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import nl.lantabex.nativelogin.nativelogin.datamodels.AuthenticatedUserModel
+import nl.selsaren.RxOnTestThread
 import nl.selsaren.core.models.Flavor
 import nl.selsaren.data.local.prefs.bootstrap.BootstrapLocalDataSourceImpl
 import nl.selsaren.data.local.prefs.settings.ApplicationSettingsLocalDataSourceImpl
@@ -22,9 +20,8 @@ import nl.selsaren.info.data.usecase.ObserveEnvironmentFlavorUseCase
 import nl.selsaren.info.data.usecase.SetEnvironmentFlavorUseCase
 import nl.selsaren.info.data.usecase.SwitchEnvironmentFlavorUseCase
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -33,17 +30,8 @@ class FlavorSelectionViewModelTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    @Before
-    fun runRxOnTheTestThread() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val rx = RxOnTestThread()
 
     @Test
     fun onlyAMoveIntoOrOutOfAcceptanceResetsTheAppAndAFailedResetKeepsTheOldFlavor() {
