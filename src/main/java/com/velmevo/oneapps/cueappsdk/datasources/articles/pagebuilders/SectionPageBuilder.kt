@@ -79,7 +79,7 @@ class SectionPageBuilder(
 
         val nextPagePath: String? = gridPage.latestArticles?.let {
             // Falls back to a batch of 8 when the section sets no extra-amount parameter.
-            val batchSize = sectionParameterValue(gridPage, SectionParameterKey.AppExtraAmount)?.toInt() ?: 8
+            val batchSize = gridPage.sectionParameterValue(SectionParameterKey.AppExtraAmount)?.toInt() ?: 8
             // Example: offset 0, count 10, total 25 gives nextOffset 10, so the next path asks for
             // 8 items from offset 10. With offset 20, count 5, total 25, nextOffset equals total
             // and there is no next page.
@@ -98,16 +98,16 @@ class SectionPageBuilder(
         val pageConfig = GridItemData.PageConfig(
             baseUrl = brandConfig.tagBaseUrl,
             hasNextPage = nextPagePath != null,
-            isNextPage = !pageInfo.isFirstPage(),
-            vodBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
-            audioBrand = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
+            isNextPage = !pageInfo.isFirstPage,
+            vodBrand = gridPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodiOS else SectionParameterKey.VodAndroid),
+            audioBrand = gridPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioBrandiOS else SectionParameterKey.AudioBrandAndroid),
             sectionParameters = gridPage.resolution.section.parameters,
             brandCode = brandConfig.brandCode,
             pageType = PageContext.PageType.SectionOverview,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
-                vod = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
-                audio = sectionParameterValue(gridPage, if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
-                vod = sectionParameterValue(gridPage, SectionParameterKey.LiveVideoLicenseKey)
+                vod = gridPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.VodLicenseKeyiOS else SectionParameterKey.VodLicenseKeyAndroid),
+                audio = gridPage.sectionParameterValue(if (platform() == Platform.IOS) SectionParameterKey.AudioLicenseKeyiOS else SectionParameterKey.AudioLicenseKeyAndroid),
+                live = gridPage.sectionParameterValue(SectionParameterKey.LiveVideoLicenseKey)
             ),
             generatedViewUuid = generatedViewUuid,
             accentThemeName = brandConfig.accentThemeName, hasPaywall = false
@@ -117,7 +117,7 @@ class SectionPageBuilder(
         val isHomePage: Boolean = gridPage.context.rootGroup !is GridPageModel.RootGroup.SectionGroup
         // Later pages reuse the cached AdIndexer for this URL so ad numbering continues from
         // earlier pages. The first page, or a cache miss, starts a fresh indexer.
-        val adIndexer: AdIndexer = if (!pageInfo.isFirstPage()) {
+        val adIndexer: AdIndexer = if (!pageInfo.isFirstPage) {
             sharedBootstrap.adIndexerCache.getAdIndexer(createUrlIdentifierUseCase.execute(url)) ?: AdIndexer()
         }  else AdIndexer()
 
@@ -133,7 +133,7 @@ class SectionPageBuilder(
 
             val itemsFlow = sectionItems(gridPage, pageInfo, pageConfig, sectionPageAdsBuilder, "section_page_$url", personalisedArticlesRequestCombiner)
 
-            mapSectionGridItems(
+            SectionGridItemsFlow(
                 itemsFlow,
                 pageInfo,
                 sectionPageAdsBuilder,
@@ -152,23 +152,23 @@ class SectionPageBuilder(
         // Called after both item branches have been built with this same combiner instance.
         personalisedArticlesRequestCombiner.requestAllTeasers(pageConfig)
 
-        return mapSectionGridModel(
-            itemsFlow = itemsFlow,
-            isHomePage = isHomePage,
-            nextPagePath = nextPagePath,
-            builder = this,
+        return SectionGridModelFlow(
+            flow = itemsFlow,
+            hasHomePageLayout = isHomePage,
+            nextPageUrl = nextPagePath,
+            sectionPageBuilder = this,
             pageConfig = pageConfig,
             paywallBuilderHolder = paywallBuilderHolder,
             generatedViewUuid = generatedViewUuid,
-            traces = traces,
+            traces = traces ?: emptyList(),
             toolBarAction = structure,
-            requestedUrl = url,
+            url = url,
         )
     }
 
     private fun recirculationGroups(
         data: GridPageModel?,
-        generatedViewUuid: String?,
+        generatedViewUuid: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
         recirculationType: RecirculationBuilder.SectionRecirculationType
     ): Flow<List<List<ComponentItem>>> {
@@ -180,6 +180,7 @@ class SectionPageBuilder(
             styleFactory = styleFactory,
             hasPaywall = false,
             disableAdvertisements = disableAdvertisements,
+            noAds = false,
             sharedBootstrap = sharedBootstrap,
             pageType = PageContext.PageType.SectionOverview
         )
@@ -212,7 +213,7 @@ class SectionPageBuilder(
         data: GridPageModel?,
         pageInfo: PageInfo,
         pageConfig: GridItemData.PageConfig,
-        sectionPageAdsBuilder: SimplePageAdsBuilder,
+        sectionPageAdsBuilder: SimplePageAdsBuilder?,
         idPrefix: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
     ): Flow<List<ComponentItem>> {
@@ -227,7 +228,7 @@ class SectionPageBuilder(
         // Latest articles already shown as news are dropped on every page, not only the first.
         val apiTeasers = latestArticles.mapNotNull { TeaserAdapter.init(it, pageConfig) }.filter { !newsItemUrls.contains(it.id) }.toMutableList()
         // News is prepended only on the first page, so later pages hold latest articles alone.
-        if (pageInfo.isFirstPage()) {
+        if (pageInfo.isFirstPage) {
             apiTeasers.addAll(0, newsItems) // insert the news items at the beginning
         }
         // combine waits for every source to emit once; each source is seeded with an empty list so
@@ -241,42 +242,35 @@ class SectionPageBuilder(
             emit(emptyList())
         }
 
-        val recirculationFlow: Flow<List<ComponentItem>> = recirculationGroups(
+        // The empty seed also passes through SectionItemsAdsFlow, so it must accept an empty list.
+        val recirculationFlow: Flow<List<ComponentItem>> = SectionItemsAdsFlow(recirculationGroups(
             data,
             pageConfig.generatedViewUuid,
             personalisedArticlesRequestCombiner,
             RecirculationBuilder.SectionRecirculationType.Aside
         ).onStart {
             emit(emptyList())
-        }.map {
-            // The empty seed also passes through this map, so openingRecirculationFlow must accept
-            // an empty list.
-            openingRecirculationFlow(it, sectionPageAdsBuilder, this@SectionPageBuilder)
-        }
+        }, sectionPageAdsBuilder, this@SectionPageBuilder)
 
         // The recirculation index is stored per context id; it is read here and written back after
         // each emission below, so the next build continues from where this one stopped.
         val currentRecirculationIndexMap = sharedBootstrap.recirculationCacheDataSource.getRecirculationGroups(gridPage?.context?.id ?: "")
         val indexOfCurrentRecirculation = sharedBootstrap.recirculationCacheDataSource.getCurrentIndex(gridPage?.context?.id ?: "")
 
-        val recirculationGroupsFlow: Flow<List<List<ComponentItem>>> = recirculationGroups(
+        // The seed is added after the cache flow, so an empty list skips the caching but still
+        // goes through the cached fallback.
+        val recirculationGroupsFlow: Flow<List<List<ComponentItem>>> = SectionItemsCachedFallbackFlow(SectionItemsRecirculationCacheFlow(recirculationGroups(
             data,
             pageConfig.generatedViewUuid,
             personalisedArticlesRequestCombiner,
             RecirculationBuilder.SectionRecirculationType.AsideList
-        ).map {
-            // The seed is added after this map, so an empty list skips recirculationListFlow but
-            // still goes through recirculationGroupsMapper.
-            recirculationListFlow(it, this@SectionPageBuilder)
-        }.onStart {
+        ), this@SectionPageBuilder).onStart {
             emit(emptyList())
-        }.map {
-            recirculationGroupsMapper(it, currentRecirculationIndexMap)
-        }
+        }, currentRecirculationIndexMap)
 
         return combine(
             teasersFlow,
-            if (pageInfo.isFirstPage()) htmlGroupItems(group, pageConfig, personalisedArticlesRequestCombiner).onStart {
+            if (pageInfo.isFirstPage) htmlGroupItems(group, pageConfig, personalisedArticlesRequestCombiner).onStart {
                 emit(emptyList())
             } else flowOf(emptyList()),
             recirculationFlow,
@@ -293,8 +287,9 @@ class SectionPageBuilder(
                 pageAdapter = sections,
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(),
-                isFirstPage = pageInfo.isFirstPage(),
-                idPrefix = idPrefix)
+                isFirstPage = pageInfo.isFirstPage,
+                idPrefix = idPrefix,
+                skipFirstRecirculationGroups = indexOfCurrentRecirculation)
 
             // Saved on every emission of the combined flow, falling back to 0 when the template
             // reports no recirculation index.
@@ -321,8 +316,8 @@ class SectionPageBuilder(
                 DefaultGroupFacade(
                     group = Group(
                         type = "html",
-                        options = teaser.groupOptions,
-                        area = it,
+                        groupOptions = teaser.groupOptions,
+                        groupArea = it,
                     ),
                     config = pageConfig,
                 )
@@ -340,7 +335,7 @@ class SectionPageBuilder(
         cimTrackingData: CimTrackingData?,
         nmoTrackingData: NmoTrackingData?,
         paywallBuilderHolder: PaywallBuilderHolder,
-        generatedViewUuid: String?,
+        generatedViewUuid: String,
     ): PageContext {
         val paywallContext = paywallBuilderHolder.paywallContext()
         return GridPageContext(
@@ -362,7 +357,7 @@ class SectionPageBuilder(
             wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
             generatedViewUuid = generatedViewUuid,
             subscriptionIndicator = "${brandConfig.brandCode}:premium",
-            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute() ?: sectionParameterValue(gridPageModel, SectionParameterKey.CommunityIdentifier),
+            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute() ?: gridPageModel.sectionParameterValue(SectionParameterKey.CommunityIdentifier),
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
         )
