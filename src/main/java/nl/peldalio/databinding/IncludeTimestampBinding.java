@@ -26,6 +26,9 @@ public abstract class IncludeTimestampBinding extends ViewDataBinding {
   protected java.lang.Boolean mCommentsEnabled;
 
   @Bindable
+  protected java.lang.Boolean mIsPartnerContent;
+
+  @Bindable
   protected java.lang.String mPublishDate;
 
   @Bindable
@@ -44,6 +47,13 @@ public abstract class IncludeTimestampBinding extends ViewDataBinding {
   @Nullable
   public java.lang.Boolean getCommentsEnabled() {
     return mCommentsEnabled;
+  }
+
+  public abstract void setIsPartnerContent(@Nullable java.lang.Boolean isPartnerContent);
+
+  @Nullable
+  public java.lang.Boolean getIsPartnerContent() {
+    return mIsPartnerContent;
   }
 
   public abstract void setPublishDate(@Nullable java.lang.String publishDate);

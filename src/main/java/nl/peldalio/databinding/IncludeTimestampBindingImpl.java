@@ -64,6 +64,9 @@ public class IncludeTimestampBindingImpl extends IncludeTimestampBinding {
         if (nl.peldalio.BR.commentsEnabled == variableId) {
             setCommentsEnabled((java.lang.Boolean) variable);
         }
+        else if (nl.peldalio.BR.isPartnerContent == variableId) {
+            setIsPartnerContent((java.lang.Boolean) variable);
+        }
         else if (nl.peldalio.BR.publishDate == variableId) {
             setPublishDate((java.lang.String) variable);
         }
@@ -84,6 +87,12 @@ public class IncludeTimestampBindingImpl extends IncludeTimestampBinding {
         }
         notifyPropertyChanged(nl.peldalio.BR.commentsEnabled);
         super.requestRebind();
+    }
+
+    @Override
+    public void setIsPartnerContent(@Nullable java.lang.Boolean IsPartnerContent) {
+        this.mIsPartnerContent = IsPartnerContent;
+        notifyPropertyChanged(nl.peldalio.BR.isPartnerContent);
     }
 
     @Override

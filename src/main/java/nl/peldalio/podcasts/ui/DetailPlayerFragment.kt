@@ -49,7 +49,7 @@ class DetailPlayerFragment : Fragment(R.layout.fragment_podcast_detail_player) {
     }
 
     private fun observeUiState() {
-        viewModel.getPlayerUIState().observe(viewLifecycleOwner, ::onUiStateChanged)
+        viewModel.playerUIState.observe(viewLifecycleOwner, ::onUiStateChanged)
     }
 
     private fun updatePlayPauseButton(uiState: PlayerUIState) {

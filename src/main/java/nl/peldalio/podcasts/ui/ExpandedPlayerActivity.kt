@@ -122,18 +122,18 @@ class ExpandedPlayerActivity : TGBaseActivity() {
     private fun updateTimeLabels(progress: Int) {
         // Times come from the dragged progress, not the playback position, so the labels preview
         // where the seek will land.
-        binding.currentProgress.text = timePlayed(playerUiState, progress).formatMillisToPrettyTime()
+        binding.currentProgress.text = playerUiState.timePlayed(progress).formatMillisToPrettyTime()
         binding.durationLeft.text = getString(
             R.string.podcast_player_time_remaining_format_string,
-            timeLeft(playerUiState, progress).formatMillisToPrettyTime()
+            playerUiState.timeLeft(progress).formatMillisToPrettyTime()
         )
     }
 
     private fun updateProgress(progress: Int) {
-        binding.currentProgress.text = timePlayed(playerUiState)
+        binding.currentProgress.text = playerUiState.timePlayed()
         binding.durationLeft.text = getString(
             R.string.podcast_player_time_remaining_format_string,
-            timeLeft(playerUiState)
+            playerUiState.timeLeft()
         )
         binding.progressSeekbar.progress = progress
     }
@@ -158,7 +158,7 @@ class ExpandedPlayerActivity : TGBaseActivity() {
         // Stored first because updateTimeLabels reads playerUiState later, during a drag.
         playerUiState = newUiState
         updatePlayPauseState(playerUiState)
-        updateProgress(progressInPercentage(playerUiState))
+        updateProgress(playerUiState.progressInPercentage())
     }
 
     companion object {

@@ -5,10 +5,8 @@ import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.distinctUntilChanged
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import nl.selsaren.analytics.AnalyticsRepository
@@ -51,12 +49,12 @@ class TGPodcastProgramDetailViewModel(application: Application) :
     val isLoadingLiveData: LiveData<Boolean> get() = loading
 
     private val podcastEpisodesLazy =
-        lazy { Transformations.map(podcastItemLiveData) { it.episodes } }
+        lazy { podcastItemLiveData.map { it.episodes } }
 
     private val podcastEpisodesLiveData: LiveData<List<PodcastEpisodeData>> by podcastEpisodesLazy
 
     val podcastItemRecyclerData: LiveData<List<ExpandingPodcastEpisodeItemData>> =
-        Transformations.map(podcastEpisodesLiveData.combineLatest(playerUIState)) { (episodes, playerUIState) ->
+        podcastEpisodesLiveData.combineLatest(playerUIState).map { (episodes, playerUIState) ->
             episodes.map { episode ->
                 val selected = playerUIState.itemId == episode.uid
                 // Only the episode matching the player's current item shows the live playback
@@ -113,12 +111,7 @@ class TGPodcastProgramDetailViewModel(application: Application) :
             apiManager.fetchPodcastProgramDetail(uid)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribeBy(onError = {
-                    setError(it)
-                }, onSuccess = {
-                    onProgramLoaded(it)
-
-                })
+                .subscribe({ program -> program?.let(::onProgramLoaded) }, { setError(it) })
         )
     }
 
@@ -158,6 +151,7 @@ class TGPodcastProgramDetailViewModel(application: Application) :
     ) {
         when (event) {
             PlayerClickEvent.Play -> togglePlayback(item)
+            else -> Unit
         }
     }
 
