@@ -42,7 +42,7 @@ class TGPodcastProgramDetailActivity : TGBaseActivity(), PlayerUIHostListener {
         val programId = intent.extras?.getInt(EXTRA_PODCAST_UID) ?: -1
         DataBindingUtil.bind<ActivityPodcastProgramDetailBinding>(inflatedView)?.apply {
             binding = this
-            viewModel = this.viewModel
+            viewModel = getPodcastViewModel()
             setupRecycler()
             addDetailPlayerFragment()
             observeLiveData()
