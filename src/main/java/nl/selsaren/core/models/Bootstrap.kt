@@ -31,5 +31,7 @@ data class Features(
 )
 
 data class Intervals(
-    @Json(name = "refreshTokenSeconds") val refreshTokenSeconds: Long = 3600
+    @Json(name = "refreshTokenSeconds") val refreshTokenSeconds: Long = 3600,
+    /** Every this many page views an interstitial ad is due. */
+    @Json(name = "interstitialPageViews") val interstitialPageViews: Int = 5
 )

@@ -1,0 +1,156 @@
+package nl.peldalio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import nl.peldalio.R;
+
+/**
+ * Holds the views of the layout and the view model; the rows show what their own bindings bind.
+ */
+public class TeaserVideoBlockBindingW600dpImpl extends TeaserVideoBlockBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"teaser_video_block_item", "teaser_video_block_item", "teaser_video_block_item", "teaser_video_block_item", "teaser_video_block_item", "teaser_video_block_item"}, new int[] {2, 3, 4, 5, 6, 7}, new int[] {R.layout.teaser_video_block_item, R.layout.teaser_video_block_item, R.layout.teaser_video_block_item, R.layout.teaser_video_block_item, R.layout.teaser_video_block_item, R.layout.teaser_video_block_item});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.video_block, 1);
+    }
+
+    public TeaserVideoBlockBindingW600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private TeaserVideoBlockBindingW600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[1]
+            , (TeaserVideoBlockItemBinding) bindings[2]
+            , (TeaserVideoBlockItemBinding) bindings[3]
+            , (TeaserVideoBlockItemBinding) bindings[4]
+            , (TeaserVideoBlockItemBinding) bindings[5]
+            , (TeaserVideoBlockItemBinding) bindings[6]
+            , (TeaserVideoBlockItemBinding) bindings[7]
+            );
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.videoItem0);
+        setContainedBinding(this.videoItem1);
+        setContainedBinding(this.videoItem2);
+        setContainedBinding(this.videoItem3);
+        setContainedBinding(this.videoItem4);
+        setContainedBinding(this.videoItem5);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        videoItem0.invalidateAll();
+        videoItem1.invalidateAll();
+        videoItem2.invalidateAll();
+        videoItem3.invalidateAll();
+        videoItem4.invalidateAll();
+        videoItem5.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (videoItem0.hasPendingBindings()) {
+            return true;
+        }
+        if (videoItem1.hasPendingBindings()) {
+            return true;
+        }
+        if (videoItem2.hasPendingBindings()) {
+            return true;
+        }
+        if (videoItem3.hasPendingBindings()) {
+            return true;
+        }
+        if (videoItem4.hasPendingBindings()) {
+            return true;
+        }
+        if (videoItem5.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (nl.peldalio.BR.viewModel == variableId) {
+            setViewModel((nl.peldalio.grid2.TGVideoBlockViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable nl.peldalio.grid2.TGVideoBlockViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(nl.peldalio.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        videoItem0.setLifecycleOwner(lifecycleOwner);
+        videoItem1.setLifecycleOwner(lifecycleOwner);
+        videoItem2.setLifecycleOwner(lifecycleOwner);
+        videoItem3.setLifecycleOwner(lifecycleOwner);
+        videoItem4.setLifecycleOwner(lifecycleOwner);
+        videoItem5.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L << localFieldId;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(videoItem0);
+        executeBindingsOn(videoItem1);
+        executeBindingsOn(videoItem2);
+        executeBindingsOn(videoItem3);
+        executeBindingsOn(videoItem4);
+        executeBindingsOn(videoItem5);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
