@@ -11,6 +11,7 @@ import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.SIMPLE
 import io.ktor.client.request.headers
 import io.ktor.serialization.kotlinx.json.json
 
@@ -19,6 +20,10 @@ import io.ktor.serialization.kotlinx.json.json
  */
 internal fun HttpClient.cue(sharedBootstrap: SharedBootstrap) =
     HttpClient {
+        // A response outside 2xx throws ResponseException, which the data sources turn into their
+        // error results (404 gives ContentNotFoundError, 5xx InternalServerError).
+        expectSuccess = true
+
         install(ContentNegotiation) {
             json()
         }
@@ -34,7 +39,7 @@ internal fun HttpClient.cue(sharedBootstrap: SharedBootstrap) =
             install(Logging) {
                 logger = object : Logger {
                     override fun log(message: String) {
-                        message.logTrace()
+                        logTrace(message)
                     }
                 }
                 logger = Logger.SIMPLE

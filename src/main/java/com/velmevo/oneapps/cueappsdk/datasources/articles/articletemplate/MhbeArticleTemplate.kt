@@ -73,8 +73,7 @@ internal val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure>
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        displayDropCap = false
-                    )
+                        displayDropCap = false, isHighlighted = false)
                 ),
                 ArticleTemplateStructure.Component.Author(configuration = ArticleTemplateStructure.Component.Configuration.Author(true)),
                 ArticleTemplateStructure.Component.TimeStamp(),
@@ -182,8 +181,7 @@ internal val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure>
                 ArticleTemplateStructure.Component.Intro(
                     configuration = ArticleTemplateStructure.Component.Configuration.Intro(
                         false,
-                        displayDropCap = false
-                    )
+                        displayDropCap = false, isHighlighted = false)
                 ),
                 ArticleTemplateStructure.Component.Default(ArticleTemplateStructure.Component.Type.Spacer),
             ),
@@ -197,4 +195,5 @@ internal val mhbeArticleTemplateStructure: Map<String, ArticleTemplateStructure>
  * definitions above. Looking up a template name that is not listed gives null from Map.get. There
  * is no fallback to default-article.
  */
+@JvmName("mhbeArticleTemplateStructureOf")
 fun getMhbeArticleTemplateStructure() = mhbeArticleTemplateStructure

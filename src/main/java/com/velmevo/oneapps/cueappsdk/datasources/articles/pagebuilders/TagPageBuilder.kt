@@ -107,9 +107,11 @@ public class TagPageBuilder(
         val config = GridItemData.PageConfig(
             baseUrl = brandConfig.tagBaseUrl,
             hasNextPage = nextPageHasData,
+            isNextPage = !pageInfo.isFirstPage,
             vodBrand = tagPage.sectionParameterValue(vod),
             audioBrand = tagPage.sectionParameterValue(audio),
             sectionParameters = tagPage.resolution.section.parameters,
+            brandCode = brandConfig.brandCode,
             pageType = PageContext.PageType.TagOverview,
             generatedViewUuid = viewUuid,
             agnoPlayerLicenseKeys = AgnoPlayerLicenseKeys(
@@ -159,7 +161,8 @@ public class TagPageBuilder(
             val componentConfig = ComponentsConfig(
                 brandInfo = brandConfig,
                 template = if (isB2BTagPage()) FrontendTemplate.Sponsor else FrontendTemplate.TagIntro,
-                agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys
+                agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys,
+                hasPaywall = config.hasPaywall
             )
             introArticleTemplateResult = introElements(
                 intro = intro,
@@ -339,7 +342,7 @@ public class TagPageBuilder(
             ).execute(
                 template,
                 article = articleModelAdapter,
-                tagPageModel = tagPage,
+                detailPage = tagPage,
                 idPrefix = idPrefix
             )
         return introArticleTemplateResult
@@ -353,7 +356,7 @@ public class TagPageBuilder(
     private fun TagPageModel.getPageContext(
         title: String? = null,
         tagName: String?,
-        cimTrackingData: CimTrackingData,
+        cimTrackingData: CimTrackingData?,
         nmoTrackingData: NmoTrackingData?,
         paywallBuilderHolder: PaywallBuilderHolder,
         generatedViewUuid: String,
