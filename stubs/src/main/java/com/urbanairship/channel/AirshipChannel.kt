@@ -9,6 +9,25 @@ class AirshipChannel {
 
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
 
+    /** The channel's own tags. */
+    val tags: MutableSet<String> = mutableSetOf()
+
+    fun editTags(): TagEditor = TagEditor()
+
+    inner class TagEditor {
+        private val added = mutableSetOf<String>()
+        private val removed = mutableSetOf<String>()
+
+        fun addTag(tag: String): TagEditor = apply { added += tag; removed -= tag }
+
+        fun removeTag(tag: String): TagEditor = apply { removed += tag; added -= tag }
+
+        fun apply() {
+            tags -= removed
+            tags += added
+        }
+    }
+
     inner class TagGroupsEditor {
         private val pending = mutableMapOf<String, Set<String>>()
 

@@ -1,0 +1,6 @@
+// Stand-in for the Airship SDK's analytics (not served): nothing is sent.
+package com.urbanairship.analytics
+
+class Analytics {
+    var isEnabled: Boolean = false
+}
