@@ -27,7 +27,8 @@ data class Features(
     @Json(name = "isFeedbackWidgetEnabled") val isFeedbackWidgetEnabled: Boolean = false,
     @Json(name = "isSponsoredVideosEnabled") val isSponsoredVideosEnabled: Boolean = false,
     @Json(name = "isAnalyticsEnabled") val isAnalyticsEnabled: Boolean = false,
-    @Json(name = "isDataApiEnabled") val isDataApiEnabled: Boolean = false
+    @Json(name = "isDataApiEnabled") val isDataApiEnabled: Boolean = false,
+    @Json(name = "isComScoreEnabled") val isComScoreEnabled: Boolean = false
 )
 
 data class Intervals(
