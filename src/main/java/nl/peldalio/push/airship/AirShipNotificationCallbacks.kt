@@ -3,6 +3,6 @@ package nl.peldalio.push.airship
 import com.urbanairship.push.NotificationListener
 
 /**
- * The app's handling of Airship notification events.
+ * The app's handler of opened Airship notifications (see AirshipManager).
  */
 interface AirShipNotificationCallbacks : NotificationListener

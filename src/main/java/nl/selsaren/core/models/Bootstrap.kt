@@ -28,9 +28,11 @@ data class Features(
     @Json(name = "isSponsoredVideosEnabled") val isSponsoredVideosEnabled: Boolean = false,
     @Json(name = "isAnalyticsEnabled") val isAnalyticsEnabled: Boolean = false,
     @Json(name = "isDataApiEnabled") val isDataApiEnabled: Boolean = false,
-    @Json(name = "isOnboardingEnabled") val isOnboardingEnabled: Boolean = true
+    @Json(name = "isComScoreEnabled") val isComScoreEnabled: Boolean = false
 )
 
 data class Intervals(
-    @Json(name = "refreshTokenSeconds") val refreshTokenSeconds: Long = 3600
+    @Json(name = "refreshTokenSeconds") val refreshTokenSeconds: Long = 3600,
+    /** Every this many page views an interstitial ad is due. */
+    @Json(name = "interstitialPageViews") val interstitialPageViews: Int = 5
 )

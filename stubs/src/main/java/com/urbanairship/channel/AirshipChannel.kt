@@ -1,4 +1,4 @@
-// Stand-in for the Airship SDK's channel (not served): tags and tag groups are kept in memory only.
+// Stand-in for the Airship SDK's channel (not served): tag groups are kept in memory only.
 package com.urbanairship.channel
 
 class AirshipChannel {
@@ -7,11 +7,10 @@ class AirshipChannel {
 
     private val tagGroups = mutableMapOf<String, Set<String>>()
 
-    private val tagSet = mutableSetOf<String>()
-
-    val tags: Set<String> get() = tagSet.toSet()
-
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
+
+    /** The channel's own tags. */
+    val tags: MutableSet<String> = mutableSetOf()
 
     fun editTags(): TagEditor = TagEditor()
 
@@ -19,13 +18,13 @@ class AirshipChannel {
         private val added = mutableSetOf<String>()
         private val removed = mutableSetOf<String>()
 
-        fun addTag(tag: String): TagEditor = apply { added.add(tag); removed.remove(tag) }
+        fun addTag(tag: String): TagEditor = apply { added += tag; removed -= tag }
 
-        fun removeTag(tag: String): TagEditor = apply { removed.add(tag); added.remove(tag) }
+        fun removeTag(tag: String): TagEditor = apply { removed += tag; added -= tag }
 
         fun apply() {
-            tagSet.removeAll(removed)
-            tagSet.addAll(added)
+            tags -= removed
+            tags += added
         }
     }
 

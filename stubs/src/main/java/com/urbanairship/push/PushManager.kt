@@ -1,17 +1,21 @@
-// Stand-in for the Airship SDK's push manager (not served): no push token is ever obtained and no
-// notification arrives, so the listener is never called.
+// Stand-in for the Airship SDK's push manager (not served): keeps the settings the app makes; no
+// push token is ever obtained and no message arrives.
 package com.urbanairship.push
 
 import com.urbanairship.push.notifications.NotificationChannelRegistry
 
 class PushManager {
-    val notificationChannelRegistry = NotificationChannelRegistry()
+    private var userNotificationsEnabled = false
+
     var notificationListener: NotificationListener? = null
-    var isPushTokenRegistrationEnabled: Boolean = false
-    var userNotificationsEnabled: Boolean = false
-        private set
+
+    var isPushTokenRegistrationEnabled: Boolean = true
+
+    val notificationChannelRegistry: NotificationChannelRegistry = NotificationChannelRegistry()
 
     fun setUserNotificationsEnabled(enabled: Boolean) {
         userNotificationsEnabled = enabled
     }
+
+    fun getUserNotificationsEnabled(): Boolean = userNotificationsEnabled
 }

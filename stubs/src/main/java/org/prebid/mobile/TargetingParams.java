@@ -1,16 +1,9 @@
-// Stand-in for the Prebid Mobile SDK (not served): keeps the context data the app sets; no bid is ever made.
+// Stand-in for the Prebid Mobile SDK (not served): only the members the project calls; no bid is ever made,
+// so targeting set here goes nowhere.
 package org.prebid.mobile;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
-public class TargetingParams {
-    private static final Map<String, Set<String>> contextData = new HashMap<>();
-
-    public static synchronized void addContextData(String key, String value) {
-        contextData.computeIfAbsent(key, k -> new HashSet<>()).add(value);
+public final class TargetingParams {
+    private TargetingParams() {
     }
 
     public static void setOmidPartnerName(String name) {
@@ -19,7 +12,9 @@ public class TargetingParams {
     public static void setOmidPartnerVersion(String version) {
     }
 
-    public static synchronized void clearContextData() {
-        contextData.clear();
+    public static void addContextData(String key, String value) {
+    }
+
+    public static void clearContextData() {
     }
 }
