@@ -27,7 +27,7 @@ class TGVideoBlockViewHolder(
     ) {
         with(viewModel) {
             refresh(navigator)
-            blockConfig = config
+            setBlockConfig(config)
             this.videos = videos
             setAppPageIdentifier(appPageIdentifier)
             // This is sent only after all fields are set, so bindings never read a half-updated

@@ -142,6 +142,7 @@ class TGVideoBlockViewModel(private var navigator: ITGMainSectionsNavigator?) : 
         this.navigator = navigator
     }
 
+    @JvmName("applyBlockConfig")
     fun setBlockConfig(blockConfig: GridQuery.VideoBlockConfig) {
         this.blockConfig = blockConfig
 
@@ -153,6 +154,7 @@ class TGVideoBlockViewModel(private var navigator: ITGMainSectionsNavigator?) : 
         blockTitle.set(blockConfig.title)
     }
 
+    @JvmName("applyVideos")
     fun setVideos(videos: List<Article>) {
         this.videos = videos
     }

@@ -51,16 +51,15 @@ class GlittrApiModule {
     ): PeldalioTracker = PeldalioTracker.create(
         context = context,
         brand = Brand(
-            id = "nhd",
-            deepLinkUrl = "https://newsapp.newspaper.example",
-            appId = "news-app"
+            brandCode = "nhd",
+            appUrl = "https://newsapp.newspaper.example",
+            application = "news-app"
         ),
         appVersion = "8.1.3",
-        deviceId = Build.MODEL,
-        osVersion = Build.VERSION.RELEASE!!,
+        deviceName = Build.MODEL,
+        deviceOsVersion = Build.VERSION.RELEASE!!,
         deviceType = if (TGApplication.isTablet()) DeviceType.TABLET else DeviceType.PHONE,
-        userId = userManager.uuid,
-        environment = AppEnvironment.PROD,
-        useEncryption = true
+        deviceUuid = userManager.uuid,
+        appEnvironment = AppEnvironment.PROD
     )
 }
