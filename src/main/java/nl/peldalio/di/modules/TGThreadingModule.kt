@@ -24,6 +24,7 @@ class TGThreadingModule {
      */
     @Provides
     @Nullable
+    @JvmName("provideOkHttpDispatcher\$app_noord_hollandsRelease")
     internal fun provideOkHttpDispatcher(@Nullable executor: ExecutorService?): Dispatcher? = null
 
     /**
@@ -31,5 +32,6 @@ class TGThreadingModule {
      */
     @Provides
     @Nullable
+    @JvmName("provideExecutorService\$app_noord_hollandsRelease")
     internal fun provideExecutorService(): ExecutorService? = null
 }
