@@ -39,7 +39,7 @@ class BootstrapDataSource(
      */
     fun fetchBootstrap(): Single<Bootstrap> = Retrofit.Builder()
         .client(okHttpClient)
-        .baseUrl(context.getString(R.string.bootstrapUrl))
+        .baseUrl(System.getProperty("bootstrapUrl") ?: context.getString(R.string.bootstrapUrl))
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build().create(BootstrapService::class.java).let {

@@ -39,6 +39,7 @@ class PinchPlayerTest {
 
     @Test
     fun playingAnEpisodeReportsItsItemAndPlayingState() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java) // as Android installs it
         val service = Robolectric.buildService(PinchPlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, PinchPlayerService::class.java),
