@@ -11,6 +11,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
+import nl.selsaren.onboarding.ui.OnboardingActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,8 +36,8 @@ class TGAppStartTest {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             ActivityScenario.launch<Activity>(launch).use { scenario ->
                 scenario.onActivity { show(it) }
-                val next = waitForNextActivity()
-                println("next: $next ${server.requests}")
+                // The bootstrap came from the content server; a first run goes on to onboarding.
+                assertEquals(OnboardingActivity::class.java.name, waitForNextActivity()?.component?.className)
             }
         }
     }
