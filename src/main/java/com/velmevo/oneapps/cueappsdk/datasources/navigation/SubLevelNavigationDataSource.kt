@@ -35,7 +35,7 @@ internal class SubLevelNavigationDataSource(
             // The cached navigation is preferred; the more menu is loaded only when nothing is
             // cached.
             val navigation =
-                appNavigationDataSource.getCachedAppNavigation() ?: appNavigationDataSource.getMoreMenu()
+                appNavigationDataSource.cachedAppNavigation ?: appNavigationDataSource.getMoreMenu()
             navigation.appNavigation.mapNotNull { it.item }
                 .filterIsInstance<AppNavigation.MenuItem.SectionMenuItem>()
                 .filter { it?.subcats?.isNotEmpty() == true }
@@ -62,13 +62,13 @@ internal class SubLevelNavigationDataSource(
                                 item.title,
                                 item.id,
                                 styleFactory.coreStyle(StyleType.Core.SubLevelNavigationItem),
-                                selectedItemStyle = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationItemSelected),
-                                type = item.type
+                                selectedStyle = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationItemSelected),
+                                menuType = item.type
                             )
                         } ?: emptyList(),
                         selectedItem = unifiedPageId,
-                        containerStyle = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationContainer),
-                        behaviour = NavigationBehaviour.Replace
+                        style = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationContainer),
+                        navigationBehaviour = NavigationBehaviour.Replace
                     )
                 }
         } catch (e: Exception) {

@@ -137,8 +137,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                             )
                         } catch (e: Exception) {
                             logWarn(
-                                msg = "unsupported element",
-                                kv = e.message?.let { mapOf("error" to it) },
+                                message = "unsupported element",
+                                data = e.message?.let { mapOf("error" to it) },
                             )
                             null
                         }
@@ -148,13 +148,10 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                 // CollapseAfter wins over the section parameter, and null means nothing collapses.
                 val infoBlockMax =
                     if (
-                        fieldValue(
-                            element = element,
-                            fieldName = ArticleData.FieldTypes.CollapseOnMobile,
-                        )?.toBoolean() == true
+                        element.fieldValue(ArticleData.FieldTypes.CollapseOnMobile)?.toBoolean() == true
                     ) {
                         // The limit must not be negative, because take rejects a negative count.
-                        fieldNumberValue(element = element, fieldName = ArticleData.FieldTypes.CollapseAfter)
+                        element.fieldNumberValue(ArticleData.FieldTypes.CollapseAfter)
                             ?: valueFor(
                                 config.sectionParameters,
                                 SectionParameterKey.CollapsedInfoBlockElementCount,
@@ -175,8 +172,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,
-                                height = 2,
-                                id = "${idPrefix}_before",
+                                factor = 2,
+                                idPrefix = "${idPrefix}_before",
                             ),
                     ),
                     DeferredValueWrapper<ComponentItem>(
@@ -186,12 +183,12 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                 id = idPrefix,
                                 type = ArticleComponentType.CollapsableInfoBlock,
                                 data = ArticleData.CollapsableInfoBlock(
-                                    fullListComponents = components.take(infoBlockMax ?: components.size).mapNotNull { it?.value },
-                                    restComponents = components.subList(
+                                    items = components.take(infoBlockMax ?: components.size).mapNotNull { it?.value },
+                                    collapsedItems = components.subList(
                                         fromIndex = Math.min(infoBlockMax ?: components.size, components.size),
                                         toIndex = components.size,
                                     ).mapNotNull { it?.value },
-                                    label = valueFor(
+                                    collapsableLabel = valueFor(
                                         dictionary = config.sectionParameters,
                                         key = SectionParameterKey.CollapsableInfoBlockLabel,
                                     ),
@@ -207,13 +204,11 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                             null
                                         },
                                     ),
-                                inlineCountProperty = InlineCountProperties(
+                                countProperties = InlineCountProperties(
                                     showCount = getAdCountBehaviourUseCase.execute(
                                         ArticleComponentType.CollapsableInfoBlock,
                                     ),
-                                ),
-                                analyticsProperties = null,
-                                mapType = if (element.type == ArticleComponentType.SportsBlock.rawValue) "Sport" else null,
+                                ), overlayStyle = null
                             ),
                     ),
                     // Spacer after info block
@@ -223,8 +218,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,
-                                height = 2,
-                                id = "${idPrefix}_after",
+                                factor = 2,
+                                idPrefix = "${idPrefix}_after",
                             ),
                     ),
                 )

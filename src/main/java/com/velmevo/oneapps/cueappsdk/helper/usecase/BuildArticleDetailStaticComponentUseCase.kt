@@ -73,7 +73,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 plusIconLocation != null && plusIconLocation != ArticleTemplateStructure.Component.IconLocation.None
             componentData = ArticleData.Headline.fromElement(element, config.isPremium, showPlusIcon)
             styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Headline, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = null
             componentId = "article_headline"
         } else if (element.type == ArticleComponentType.Intro.rawValue) {
@@ -107,7 +107,7 @@ class BuildArticleDetailStaticComponentUseCase(
             type = ArticleComponentType.Image
             componentData = ArticleData.InlineImage.fromElement(element, config.imageCreditPrefix)
             styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.InlineImage, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             // Images only pass the ad-count behaviour. Text components below also pass their
             // character count.
             data = InlineCountProperties(
@@ -155,11 +155,11 @@ class BuildArticleDetailStaticComponentUseCase(
                     // two in step.
                     val pageConfig = GridItemData.PageConfig(
                         "",
-                        playerConfiguration = config.audioBrand,
-                        vodNoAds = config.vodNoAds,
+                        audioBrand = config.audioBrand,
+                        parentNoAds = config.vodNoAds,
                         hasPaywall = config.hasPaywall,
                         pageType = PageContext.PageType.Detail,
-                        detailUrl = url,
+                        pageArticleId = url,
                         agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys,
                         generatedViewUuid = generatedViewUuid
                     )
@@ -205,7 +205,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 deeplinkUriScheme = config.brandInfo.deeplinkUriScheme
             )
             styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Paragraph, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.Paragraph),
                 with(componentData as ArticleData.Paragraph) {
@@ -226,11 +226,9 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.Subhead,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
                 ?.let { style ->
-                    adjustFontIdentifier(
-                        style,
-                        (componentData as ArticleData.SubHead).headingSize.typoIdentifier
+                    style.adjustFontIdentifier((componentData as ArticleData.SubHead).headingSize.typoIdentifier
                     )
                 }
             data = InlineCountProperties(
@@ -255,7 +253,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.ImageGallery,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.ImageGallery)
             )
@@ -273,7 +271,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.BulletedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.BulletedList)
             )
@@ -290,8 +288,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockBulletedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockBulletedList)
             )
@@ -306,7 +304,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.NumberedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.NumberedList)
             )
@@ -323,8 +321,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockNumberedList,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockNumberedList)
             )
@@ -374,12 +372,10 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockHeadline,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
                 ?.let { style ->
-                    adjustFontIdentifier(
-                        style,
-                        (componentData as ArticleData.SubHead).headingSize.typoIdentifier
+                    style.adjustFontIdentifier((componentData as ArticleData.SubHead).headingSize.typoIdentifier
                     )
                 }
             data = InlineCountProperties(
@@ -398,12 +394,10 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockSubhead,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
                 ?.let { style ->
-                    adjustFontIdentifier(
-                        style,
-                        (componentData as ArticleData.SubHead).headingSize.typoIdentifier
+                    style.adjustFontIdentifier((componentData as ArticleData.SubHead).headingSize.typoIdentifier
                     )
                 }
             data = InlineCountProperties(
@@ -423,8 +417,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockParagraph,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockParagraph),
                 with(componentData as ArticleData.Paragraph) {
@@ -438,8 +432,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockInlineImage,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.InfoBlockImage)
             )
@@ -468,7 +462,7 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.HtmlCodeBlock.rawValue) {
             // Storytelling pages render the embed as a full-page iframe with the storytelling
             // style; otherwise it is a regular HTML code block.
-            val isStorytelling = config.isStorytelling()
+            val isStorytelling = config.isStorytelling
             componentData =
                 ArticleData.HtmlEmbed.fromElement(
                     element = element,
@@ -492,9 +486,9 @@ class BuildArticleDetailStaticComponentUseCase(
             if (teaser != null && teaser.type == "htmlBlock") {
                 type = ArticleComponentType.HtmlCodeBlock
                 componentData = ArticleData.HtmlEmbed(
-                    content = teaser.htmlBlock,
-                    embedType = ArticleData.EmbedType.HtmlCodeBlock,
-                    keepApiName = true
+                    html = teaser.htmlBlock,
+                    type = ArticleData.EmbedType.HtmlCodeBlock,
+                    exposeUserData = true
                 )
                 styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.HtmlEmbed, config.templateConfiguration?.styleVariant)
                 // Both related branches use the RelatedArticle ad-count behaviour, even when
@@ -521,7 +515,7 @@ class BuildArticleDetailStaticComponentUseCase(
             // ARTICLE_ID placeholder value as label.
             val customEvents = listOf(
                 EventContext(
-                    action = "click",
+                    eventName = "click",
                     platform = TrackingPlatform.GLiTR,
                     eventType = EventType.ARTICLE_CLICK,
                     parameters = mapOf(
@@ -542,11 +536,11 @@ class BuildArticleDetailStaticComponentUseCase(
         } else if (element.type == ArticleComponentType.AudioVisual.rawValue) {
             val pageConfig = GridItemData.PageConfig(
                 "",
-                playerConfiguration = config.audioBrand,
-                vodNoAds = config.vodNoAds,
+                audioBrand = config.audioBrand,
+                parentNoAds = config.vodNoAds,
                 hasPaywall = config.hasPaywall,
                 pageType = PageContext.PageType.Detail,
-                detailUrl = url,
+                pageArticleId = url,
                 agnoPlayerLicenseKeys = config.agnoPlayerLicenseKeys,
                 generatedViewUuid = generatedViewUuid
             )
@@ -577,8 +571,8 @@ class BuildArticleDetailStaticComponentUseCase(
             componentData = ArticleData.Rating.fromElement(element)
             type = ArticleComponentType.Rating
             styleObjectOriginal = styleFactory.articleStyle(StyleType.Article.Rating, config.templateConfiguration?.styleVariant)
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(
                 getAdCountBehaviourUseCase.execute(ArticleComponentType.Rating)
             )
@@ -589,8 +583,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 StyleType.Article.InfoBlockSportsResult,
                 config.templateConfiguration?.styleVariant
             )
-                ?.let { adjustBackgroundColor(it, config.infoBlockBackgroundColor) }
-                ?.let { adjustInfoBlockPadding(it, config) }
+                ?.let { it.adjustBackgroundColor(config.infoBlockBackgroundColor) }
+                ?.let { it.adjustInfoBlockPadding(config) }
             data = InlineCountProperties(getAdCountBehaviourUseCase.execute(ArticleComponentType.SportsResult))
         } else {
             // Unrecognised element types produce no component instead of throwing.
@@ -618,9 +612,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 teaserId,
                 type = type as GridItemType,
                 data = componentData,
-                imageStyle = styleObjectOriginal,
-                sizeVariant = overlayStyle,
-                viewModels = nestedElements,
+                style = styleObjectOriginal,
+                overlayStyle = overlayStyle,
                 theme = theme
             )
         } else {
@@ -629,9 +622,8 @@ class BuildArticleDetailStaticComponentUseCase(
                 type,
                 componentData,
                 styleObjectOriginal,
-                key = data,
-                style = ArticleComponent.overlayStyle(config, styleFactory),
-                nestedElements = nestedElements,
+                countProperties = data,
+                overlayStyle = ArticleComponent.overlayStyle(config, styleFactory),
                 theme = theme
             )
         }
@@ -658,16 +650,14 @@ class BuildArticleDetailStaticComponentUseCase(
         // Podcasts are shown as a teaser list grid item instead of a player
         if (teaserAdapter != null && teaserAdapter.type == ContentType.Podcast) {
             val item = mapTeaserToGridItemUseCase.execute(
-                item = teaserAdapter,
+                teaser = teaserAdapter,
                 type = GridItemType.TeaserList,
                 pageConfig = pageConfig,
-                configuration = GridItemData.TeaserConfig(
-                    maxLines = 6,
-                    paddings = listOf(PaddingType.Top, PaddingType.Bottom),
-                    showIntersectionObserver = true
+                teaserConfig = GridItemData.TeaserConfig(
+                    containerPaddingOverrideTypes = listOf(PaddingType.Top, PaddingType.Bottom),
+                    selectContentEventContext = true
                 ),
-                theme = null,
-                indicator = "article_podcast"
+                idPrefix = "article_podcast"
             )
             return TeaserData(item.type, item.data, item.style)
         }
@@ -686,11 +676,11 @@ class BuildArticleDetailStaticComponentUseCase(
                                     defaultFields = defaultFields,
                                     brandId = brandId,
                                     licenseKey = config.agnoPlayerLicenseKeys.vod,
-                                    adNoneSection = config.vodNoAds,
-                                    artistPrefix = config.vodCreditPrefix,
+                                    noAds = config.vodNoAds,
+                                    creditPrefix = config.vodCreditPrefix,
                                     adUnit = config.adUnit,
-                                    muted = config.brandInfo.muteOnAutoPlay,
-                                    useAiuFromLabo = if (config.hasPaywall) false else null
+                                    muteOnAutoPlay = config.brandInfo.muteOnAutoPlay,
+                                    autoPlay = if (config.hasPaywall) false else null
                                 )
                             }
                     }
@@ -705,11 +695,11 @@ class BuildArticleDetailStaticComponentUseCase(
                             fields = element.fields,
                             defaultFields = defaultFields,
                             licenseKey = config.agnoPlayerLicenseKeys.live,
-                            adNoneSection = config.vodNoAds,
-                            artistPrefix = config.vodCreditPrefix,
+                            noAds = config.vodNoAds,
+                            creditPrefix = config.vodCreditPrefix,
                             adUnit = config.adUnit,
-                            muted = config.brandInfo.muteOnAutoPlay,
-                            useAiuFromLabo = if (config.hasPaywall) false else null
+                            muteOnAutoPlay = config.brandInfo.muteOnAutoPlay,
+                            autoPlay = if (config.hasPaywall) false else null
                         )
                     }
             }
@@ -758,7 +748,7 @@ class BuildArticleDetailStaticComponentUseCase(
                 )
             } else {
                 subIndex++
-                listOf(ArticleComponent.NestedElement(element, level = level, index = subIndex))
+                listOf(ArticleComponent.NestedElement(element, level = level, number = subIndex))
             }
         }
         return res

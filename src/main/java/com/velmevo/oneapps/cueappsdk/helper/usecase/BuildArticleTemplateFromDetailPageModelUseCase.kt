@@ -85,7 +85,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
         val listicleIndexCounter = ListicleIndexCounter()
         val buildContent = BuildArticleDetailComponentsFlowUseCase(
             styleFactory = styleFactory,
-            counter = listicleIndexCounter,
+            listicleIndexCounter = listicleIndexCounter,
             sharedBootstrap = sharedBootstrap
         )
         val adCountBehaviours =
@@ -93,7 +93,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
 
         val buildStatic = BuildArticleDetailStaticComponentUseCase(
             styleFactory = styleFactory,
-            counter = listicleIndexCounter,
+            listicleIndexCounter = listicleIndexCounter,
             mapTeaserToGridItemUseCase = MapTeaserToGridItemUseCase(
                 brandInfo = sharedBootstrap.brandInfo,
                 dateFormatterService = dateFormatterService,
@@ -102,7 +102,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                 styleFactory = styleFactory,
                 remoteConfigService = remoteConfigService
             ),
-            getAdCountBehaviour = GetAdCountBehaviourUseCase(adCountBehaviours),
+            getAdCountBehaviourUseCase = GetAdCountBehaviourUseCase(adCountBehaviours),
             brandInfo = sharedBootstrap.brandInfo
         )
         /**
@@ -113,28 +113,28 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
             val componentConfigFinal = componentConfig.copy(configuration = frontType.configuration)
             frontType.items.forEachIndexed { index, component ->
                 val componentIndex = "${idPrefix}_article_component_$index"
-                when (component.componentType) {
+                when (component.type) {
                     ArticleTemplateStructure.Component.Type.Taxonomy -> {
                         ArticleComponent.taxonomyFromFields(
                             article = article,
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            configuration = (component as? ArticleTemplateStructure.Component.Taxonomy)?.configuration
+                            componentConfig = (component as? ArticleTemplateStructure.Component.Taxonomy)?.configuration
                         )?.addStaticComponent()
                     }
                     ArticleTemplateStructure.Component.Type.Author -> {
                         ArticleComponent.fromAuthors(
-                            authors = article.authors,
+                            queryAuthors = article.authors,
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            configuration = (component as? ArticleTemplateStructure.Component.Author)?.configuration
+                            componentConfig = (component as? ArticleTemplateStructure.Component.Author)?.configuration
                         )?.addStaticComponent()
                     }
                     ArticleTemplateStructure.Component.Type.Timestamp -> {
                         // No timestamp component is built when the article has no timestamp.
                         article.timestamp?.let { ts ->
                             ArticleComponent.fromTimestamp(
-                                timestamp = ts,
+                                dateString = ts,
                                 timeStampConfig = component.configuration as? ArticleTemplateStructure.Component.Configuration.TimeStamp,
                                 styleFactory = styleFactory,
                                 dateFormatterService = dateFormatterService,
@@ -151,7 +151,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                 detailPage = it,
                                 styleFactory = styleFactory,
                                 config = componentConfigFinal,
-                                componentIndex = componentIndex
+                                idPrefix = componentIndex
                             )?.addStaticComponent()
                         }
                     }
@@ -169,7 +169,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                             article = article,
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            componentIndex = componentIndex
+                            idPrefix = componentIndex
                         ).forEach {
                             it.addStaticComponent()
                         }
@@ -181,7 +181,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                 detailPage = it,
                                 styleFactory = styleFactory,
                                 config = componentConfigFinal,
-                                componentIndex = componentIndex
+                                idPrefix = componentIndex
                             ).forEach { republishBox ->
                                 republishBox.addStaticComponent()
                             }
@@ -192,7 +192,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                         ArticleComponent.separator(
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            componentIndex = componentIndex
+                            idPrefix = componentIndex
                         ).addStaticComponent()
                     }
                     // A spacer is a separator with zero height.
@@ -201,7 +201,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                             height = 0.0,
                             styleFactory = styleFactory,
                             config = componentConfigFinal,
-                            componentIndex = componentIndex
+                            idPrefix = componentIndex
                         ).addStaticComponent()
                     }
                     ArticleTemplateStructure.Component.Type.Zephr -> {
@@ -220,11 +220,11 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                             // type.
                             data?.let {
                                 ArticleComponent.zephr(
-                                    type = zephrConfig.type,
-                                    outcome = data,
+                                    zephrType = zephrConfig.type,
+                                    zephrData = data,
                                     styleFactory = styleFactory,
                                     config = componentConfigFinal,
-                                    componentIndex = componentIndex,
+                                    idPrefix = componentIndex,
                                 ).addStaticComponent()
                             }
                         }
@@ -245,11 +245,11 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                             // the ignore filter.
                                             buildContent.execute(
                                                 element = element,
-                                                elements = elements,
+                                                relationalElements = elements,
                                                 config = componentConfigFinal,
-                                                href = detailPage.context.href,
-                                                viewUUID = generatedViewUuid,
-                                                componentId = "${idPrefix}_content_storyline_element_$index",
+                                                url = detailPage.context.href,
+                                                generatedViewUuid = generatedViewUuid,
+                                                idPrefix = "${idPrefix}_content_storyline_element_$index",
                                             )
                                         } catch (e: Exception) {
                                             // An element that fails to build is logged and
@@ -257,7 +257,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                             // content.
                                             logWarn(
                                                 message = "unsupported element",
-                                                additional = mapOf(
+                                                data = mapOf(
                                                     "error" to (e.message ?: ""),
                                                     "url" to detailPage.context.href,
                                                 )
@@ -270,11 +270,11 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                         try {
                                             // Reading the deferred can also throw; such elements
                                             // are dropped the same way.
-                                            wrapper.valueAsync
+                                            wrapper.getValueAsync()
                                         } catch (e: Exception) {
                                             logWarn(
                                                 message = "unsupported element",
-                                                additional = mapOf(
+                                                data = mapOf(
                                                     "error" to (e.message ?: ""),
                                                     "url" to detailPage.context.href,
                                                 )
@@ -323,22 +323,21 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                     else -> {
                         // The first unused element whose type matches the component's type is
                         // taken. Nothing is added when none is left.
-                        remainingElements.find { it.type == component.cueTypeIdentifier }
+                        remainingElements.find { it.type == component.getCueTypeIdentifier() }
                             ?.let {
                                 val staticItem = try {
                                     buildStatic.execute(
                                         element = it,
-                                        elements = elements,
+                                        relationalElements = elements,
                                         config = componentConfigFinal,
-                                        pageConfig = component.configuration,
-                                        componentIndex = "${idPrefix}_hero",
-                                        href = detailPage?.context?.href ?: "",
-                                        viewUUID = generatedViewUuid,
+                                        idPrefix = "${idPrefix}_hero",
+                                        url = detailPage?.context?.href ?: "",
+                                        generatedViewUuid = generatedViewUuid,
                                     )
                                 } catch (e: Exception) { // error could occur when trying to parse a componen that is not supported yet
                                     logWarn(
                                         message = "unsupported element",
-                                        additional = mapOf(
+                                        data = mapOf(
                                             "error" to (e.message ?: ""),
                                             "url" to (detailPage?.context?.href ?: ""),
                                         )

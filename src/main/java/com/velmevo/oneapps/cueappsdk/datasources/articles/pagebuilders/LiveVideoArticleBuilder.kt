@@ -92,7 +92,7 @@ internal class LiveVideoArticleBuilder constructor(
     private fun articleComponents(
         articleFacade: ArticleFacade,
         item: ArticleTemplateStructure.Component
-    ): List<ArticleComponent>? = when (item.componentType) {
+    ): List<ArticleComponent>? = when (item.getComponentType()) {
         ArticleTemplateStructure.Component.Type.Headline -> {
             detailPage.context.fields.title?.let { headline ->
                 val component = ArticleData.Headline.fromHeadline(headline, detailPage.context.fields.isPremium)
@@ -150,7 +150,7 @@ internal class LiveVideoArticleBuilder constructor(
             )
         }
         ArticleTemplateStructure.Component.Type.Tags -> {
-            ArticleComponent.tags(articleFacade, styleFactory, config, declaringClass = "video_article")
+            ArticleComponent.tags(articleFacade, styleFactory, config, idPrefix = "video_article")
         }
         ArticleTemplateStructure.Component.Type.Video -> {
             val brandName = detailPage.sectionParameterValue(SectionParameterKey.LiveVideoBrand)
@@ -172,7 +172,7 @@ internal class LiveVideoArticleBuilder constructor(
                         productName,
                         config.adUnit,
                         config.brandInfo.muteOnAutoPlay,
-                        isPaywallProtected = if (config.hasPaywall) false else null
+                        autoPlay = if (config.hasPaywall) false else null
                     )
                     listOf(
                         ArticleComponent(

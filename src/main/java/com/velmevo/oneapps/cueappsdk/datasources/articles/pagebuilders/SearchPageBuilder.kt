@@ -52,7 +52,7 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
             val teasers = searchPage.results?.mapNotNull { teaser ->
                 TeaserAdapter.init(teaser, config)
             } ?: listOf()
-            GridItem.itemsForGroup(sharedBootstrap ,StoryBlockType.Search, TeaserListGroupFacade(teasers, config), null, config, disableAdvertisements = disableAdvertisements, idPrefix = idPrefix, requestCombiner = requestCombiner)
+            GridItem.itemsForGroup(sharedBootstrap ,StoryBlockType.Search, TeaserListGroupFacade(teasers, config), null, config, noAds = disableAdvertisements, idPrefix = idPrefix, personalisedArticlesRequestCombiner = requestCombiner)
         } catch (exception: Exception) {
             val message = exception.message
             logError(message
@@ -136,25 +136,25 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
                     val contentIds = result.contentIds()
                     val navigationTitle = sectionParameterValue(config, SectionParameterKey.SearchNavigationTitle) ?: searchPage.resolution.section.name
                     val searchPageContext = SearchPageContext(
-                            type = PageContext.PageType.Search.rawValue,
+                            kachingPageType = PageContext.PageType.Search.rawValue,
                             pageType = PageContext.PageType.Search.rawValue,
-                            nrSearchResults = searchPage.resolution.section.resultCount.nullWhenUndefined()?.toIntOrNull() ?: 0,
-                            placeHolderText = sectionParameterValue(config, SectionParameterKey.SearchPlaceholder) ?: Constants.placeholderText,
+                            resultAmount = searchPage.resolution.section.resultCount.nullWhenUndefined()?.toIntOrNull() ?: 0,
+                            placeholderText = sectionParameterValue(config, SectionParameterKey.SearchPlaceholder) ?: Constants.placeholderText,
                             pageTitle = searchPage.resolution.section.name,
-                            sectionIds = listOf(config.brandCode + io.ktor.http.Url(searchPage.resolution.section.href).fullPath.removeSuffix("/")),
-                            correlationId = config.generatedViewUuid,
-                            premiumAccessIdentifier = config.brandCode + ":premium",
-                            userIdentifier = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
-                            message = resultMessage)
+                            pageSectionTrees = listOf(config.brandCode + io.ktor.http.Url(searchPage.resolution.section.href).fullPath.removeSuffix("/")),
+                            generatedViewUuid = config.generatedViewUuid,
+                            subscriptionIndicator = config.brandCode + ":premium",
+                            pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+                            resultText = resultMessage)
 
                     val gridModel = GridModel(
                             items = result,
-                            context = searchPageContext,
+                            pageContext = searchPageContext,
                             contentIds = contentIds,
-                            currentNext = nextLink,
-                            navigationTitle = navigationTitle,
-                            pageStyle = styleFactory.coreStyle(StyleType.Core.Page),
-                            sessionTraces = traces
+                            nextPage = nextLink,
+                            title = navigationTitle,
+                            style = styleFactory.coreStyle(StyleType.Core.Page),
+                            measurements = traces
                     )
                     collector.emit(gridModel)
                 }
@@ -168,23 +168,23 @@ class SearchPageBuilder(private val sharedBootstrap: SharedBootstrap, private va
      */
     internal fun errorGrid(): GridModel {
         val searchPageContext = SearchPageContext(
-                type = PageContext.PageType.Search.rawValue,
+                kachingPageType = PageContext.PageType.Search.rawValue,
                 pageType = PageContext.PageType.Search.rawValue,
-                correlationId = UUID.randomUUID().toString(),
-                premiumAccessIdentifier = sharedBootstrap.brandInfo.brandCode + ":premium",
-                userIdentifier = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
-                nrSearchResults = 0,
-                placeHolderText = Constants.placeholderText,
-                message = Constants.emptyMessage
+                generatedViewUuid = UUID.randomUUID().toString(),
+                subscriptionIndicator = sharedBootstrap.brandInfo.brandCode + ":premium",
+                pageZipCode = sharedBootstrap.getCommunityIdentifierUseCase.execute(),
+                resultAmount = 0,
+                placeholderText = Constants.placeholderText,
+                resultText = Constants.emptyMessage
         )
 
         return GridModel(
                 items = listOf(),
-                currentNext = null,
-                navigationTitle = null,
+                nextPage = null,
+                title = null,
                 contentIds = listOf(),
-                context = searchPageContext,
-                pageStyle = styleFactory.coreStyle(StyleType.Core.Page)
+                pageContext = searchPageContext,
+                style = styleFactory.coreStyle(StyleType.Core.Page)
         )
     }
 }

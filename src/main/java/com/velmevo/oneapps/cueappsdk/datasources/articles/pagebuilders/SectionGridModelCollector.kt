@@ -24,7 +24,7 @@ internal class SectionGridModelCollector(
     private val pageConfig: GridItemData.PageConfig,
     private val paywallBuilderHolder: PaywallBuilderHolder,
     private val generatedViewUuid: String,
-    private val traces: List<ExperienceTrace>,
+    private val traces: List<Double>,
     private val toolBarAction: ToolBarAction,
     private val url: String
 ) : FlowCollector<List<ComponentItem>> {
@@ -49,7 +49,7 @@ internal class SectionGridModelCollector(
                         "nmo_04" to "2100",
                         "nmo_05" to "0",
                         "nmo_10" to
-                            if (!sectionPageBuilder.sharedBootstrap.authenticationService.getUserId().isNullOrEmpty()) {
+                            if (!sectionPageBuilder.sharedBootstrap.authenticationService.userId.isNullOrEmpty()) {
                                 "1"
                             } else {
                                 "0"

@@ -23,13 +23,13 @@ suspend fun ProducerScope<List<ComponentItem>>.emitGridItems(
     .orEmpty()
     .mapIndexed { index, data ->
       mapWrappableToGridItemUseCase.execute(
-        item = data,
+        deferredWrappable = data,
         type = GridItemType.TeaserList,
         pageConfig = pageConfig,
         teaserConfig = teaserConfig.copy(
           removeSeparator = !isNextPage && index == 0,
-          numberOfGroupItems = index,
-          truncateText = pageConfig.showDate
+          teaserIndex = index,
+          showDate = pageConfig.showDate
         ),
         groupOptions = groupOptions,
         idPrefix = "${idPrefix}_$index"

@@ -81,20 +81,20 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
             )
 
             mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                gridItemType = GridItemType.TeaserListSmall,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserListSmall,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    articlePosition = index,
-                    useSikWebTeaser = isPublishDate,
-                    useSquareImage = true,
-                    customPadding = 0,
-                    paddingToArticle = paddingTypes,
-                    customOrder = customOrder,
-                    customNumber = customNumber
+                    teaserIndex = index,
+                    showDate = isPublishDate,
+                    imageRatio = ImageRepresentation.Ratio.OneOne,
+                    containerPaddingOverrideFactor = 0,
+                    containerPaddingOverrideTypes = paddingTypes,
+                    paddingAdjustmentBottom = customOrder,
+                    teaserNumber = customNumber
                 ),
                 groupOptions = groupOptions,
-                id = "${idPrefix}_$index"
+                idPrefix = "${idPrefix}_$index"
             )
         }
 
@@ -104,8 +104,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
         )
 
         val style = styleFactory.gridStyle(
-            styleType = StyleType.Grid.SliderTeaserWithSeparators,
-            styleTypeVariant = teaserConfig.styleTypeVariant
+            type = StyleType.Grid.SliderTeaserWithSeparators,
+            variant = teaserConfig.styleTypeVariant
         )?.setExtraBackgroundColors(teaserConfig)
 
         // All mapped teasers are wrapped in this one item, and its contentIds come from the slider
@@ -113,7 +113,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
         resultItems.add(
             element = GridItem(
                 id = "${idPrefix}_slider",
-                contentIds = data.itemContentIds,
+                subIds = data.itemContentIds,
                 type = GridItemType.TeaserSliderDefault,
                 data = data,
                 style = style,
@@ -121,9 +121,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                 overlayStyle = GridItem.overlayStyle(
                     pageConfig = pageConfig,
                     styleFactory = styleFactory
-                ),
-                subItems = emptyList()
-            )
+                ))
         )
 
     } else {
@@ -140,18 +138,18 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
                 }
 
                 mapWrappableToGridItemUseCase.execute(
-                    wrappable = wrappable,
-                    gridItemType = GridItemType.TeaserListSmall,
+                    deferredWrappable = wrappable,
+                    type = GridItemType.TeaserListSmall,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(
-                        articlePosition = index,
-                        useSikWebTeaser = isPublishDate,
-                        useSquareImage = true,
-                        customOrder = customOrder,
-                        customNumber = customNumber
+                        teaserIndex = index,
+                        showDate = isPublishDate,
+                        imageRatio = ImageRepresentation.Ratio.OneOne,
+                        paddingAdjustmentBottom = customOrder,
+                        teaserNumber = customNumber
                     ),
                     groupOptions = groupOptions,
-                    id = "${idPrefix}_$index"
+                    idPrefix = "${idPrefix}_$index"
                 )
             }
         )
@@ -162,9 +160,9 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow13(
         resultItems.add(
             element = GridItem.heightSpacer(
                 styleFactory = styleFactory,
-                pageConfig = pageConfig,
+                config = pageConfig,
                 teaserConfig = teaserConfig,
-                postfix = idPrefix
+                idPrefix = idPrefix
             )
         )
     }

@@ -65,18 +65,18 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
     // first() cannot throw here because the empty case has already returned.
     gridItems.add(
         mapWrappableToGridItemUseCase.execute(
-            wrappable = processedWrappables.first(),
-            itemType = GridItemType.TeaserHighlight,
+            deferredWrappable = processedWrappables.first(),
+            type = GridItemType.TeaserHighlight,
             styleType = StyleType.Grid.HighlightTeaserSquare,
             pageConfig = pageConfig,
             teaserConfig = teaserConfig.copy(
-                isFirstTeaserInGroup = true,
+                selectContentEventContext = true,
                 noSpacingAfterGroup = true,
-                listRank = 0,
-                teaserVariant = StyleType.TeaserVariant.Breaking,
+                teaserIndex = 0,
+                styleTypeVariant = StyleType.TeaserVariant.Breaking,
             ),
             groupOptions = groupOptions,
-            id = "${idPrefix}_highlight"
+            idPrefix = "${idPrefix}_highlight"
         )
     )
 
@@ -91,16 +91,16 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
                 // idPrefix with no suffix.
                 size == 1 -> gridItems.add(
                     mapWrappableToGridItemUseCase.execute(
-                        wrappable = first(),
-                        itemType = GridItemType.TeaserList,
+                        deferredWrappable = first(),
+                        type = GridItemType.TeaserList,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            isFirstTeaserInGroup = true,
-                            listRank = 1,
-                            teaserVariant = StyleType.TeaserVariant.Breaking,
+                            selectContentEventContext = true,
+                            teaserIndex = 1,
+                            styleTypeVariant = StyleType.TeaserVariant.Breaking,
                         ),
                         groupOptions = groupOptions,
-                        id = idPrefix
+                        idPrefix = idPrefix
                     )
                 )
 
@@ -115,8 +115,8 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
                         styleFactory = styleFactory,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            isFirstTeaserInGroup = true,
-                            teaserVariant = StyleType.TeaserVariant.Breaking,
+                            selectContentEventContext = true,
+                            styleTypeVariant = StyleType.TeaserVariant.Breaking,
                         ),
                         groupOptions = groupOptions,
                         idPrefix = idPrefix,
@@ -133,7 +133,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.gridItemsListFlow4(
         gridItems.add(
             GridItem.heightSpacer(
                 styleFactory = styleFactory,
-                pageConfig = pageConfig,
+                config = pageConfig,
                 teaserConfig = teaserConfig,
                 idPrefix = idPrefix,
             )

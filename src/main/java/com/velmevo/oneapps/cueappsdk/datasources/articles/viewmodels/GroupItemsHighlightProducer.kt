@@ -46,18 +46,15 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsHighlightProdu
         // article index 0 and the "_highlight" id suffix.
         wrappers.firstOrNull()?.let { wrappable ->
             val highlightTeaserItem = mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
-                cardType = GridItemType.TeaserHighlight,
-                gridCardType = StyleType.Grid.HighlightTeaserSquareLifestyle,
+                deferredWrappable = wrappable,
+                type = GridItemType.TeaserHighlight,
+                type = StyleType.Grid.HighlightTeaserSquareLifestyle,
                 teaserVariant = TeaserVariant.OpinionHighLightTeaser,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    articleIndex = 0,
-                    videoOrWideWrapperEnabled = true,
-                    isOpinion = true,
-                    teaserVariant = StyleType.TeaserVariant.Alternated,
-                    withDivider = true,
-                    preferredImageMode = ImageSource.AUTHOR,
+                    teaserIndex = 0,
+                    styleTypeVariant = StyleType.TeaserVariant.Alternated,
+                    imageSource = ImageSource.AUTHOR,
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_highlight",
@@ -67,18 +64,16 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsHighlightProdu
         // The first item is the highlight; the last one is left out of the list
         wrappers.subList(1, maxOf(1, wrappers.size - 1)).mapIndexed { index, wrappable ->
             val listTeaserItem = mapWrappableToGridItemUseCase.execute(
-                wrappable = wrappable,
+                deferredWrappable = wrappable,
                 pageConfig = pageConfig,
                 teaserConfig = teaserConfig.copy(
-                    articleIndex = index + 1,
-                    isOpinion = true,
-                    teaserVariant = if (index % 2 != 0) StyleType.TeaserVariant.Alternated else null,
-                    withDivider = true,
-                    preferredImageMode = ImageSource.AUTHOR,
+                    teaserIndex = index + 1,
+                    styleTypeVariant = if (index % 2 != 0) StyleType.TeaserVariant.Alternated else null,
+                    imageSource = ImageSource.AUTHOR,
                 ),
                 groupOptions = groupOptions,
                 idPrefix = "${idPrefix}_$index",
-                cardType = GridItemType.TeaserList,
+                type = GridItemType.TeaserList,
                 teaserVariant = TeaserVariant.OpinionTeaser,
             )
             // Runs once per middle wrapper. With 5 wrappers, items 1..3 are added with
@@ -91,7 +86,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsHighlightProdu
             add(
                 GridItem.heightSpacer(
                     styleFactory = styleFactory,
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix,
                 ),

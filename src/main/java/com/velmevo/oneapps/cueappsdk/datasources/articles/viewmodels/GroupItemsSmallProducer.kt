@@ -51,16 +51,15 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsSmallProducer(
             wrappers
                 .mapIndexed { index, wrappable ->
                     mapWrappableToGridItemUseCase.execute(
-                        wrappable = wrappable,
-                        cardType = GridItemType.TeaserListSmall,
+                        deferredWrappable = wrappable,
+                        type = GridItemType.TeaserListSmall,
                         pageConfig = pageConfig,
                         teaserConfig = teaserConfig.copy(
-                            displayArticleTimeLabel = showDates,
-                            listNumberIndex = if (showNumbers) (index + 1) else null,
-                            articleIndex = index + parentIndexOffset,
+                            showDate = showDates,
+                            teaserNumber = if (showNumbers) (index + 1) else null,
+                            teaserIndex = index + parentIndexOffset,
                             // The last item in the group gets a divider visibility of 4
-                            dividerVisibility = if (index == wrappers.size - 1) 4 else null,
-                            withDivider = true,
+                            paddingAdjustmentBottom = if (index == wrappers.size - 1) 4 else null,
                         ),
                         groupOptions = groupOptions,
                         idPrefix = "${idPrefix}_$index",
@@ -71,7 +70,7 @@ internal suspend fun ProducerScope<List<ComponentItem>>.groupItemsSmallProducer(
             add(
                 GridItem.heightSpacer(
                     styleFactory = styleFactory,
-                    pageConfig = pageConfig,
+                    config = pageConfig,
                     teaserConfig = teaserConfig,
                     idPrefix = idPrefix,
                 ),
