@@ -112,13 +112,13 @@ class AppAuthUserIdentityDataSource(
         )
     }
 
-    override suspend fun login(activity: Activity, urlParams: String): UserCredentials? {
+    override suspend fun login(activity: Activity, urlParams: String?): UserCredentials? {
         // The state is set before the flow starts because the result callbacks read it.
         state = AppAuthState.LOGIN
         return authenticate(prompt = "login", activity = activity)
     }
 
-    override suspend fun register(activity: Activity, urlParams: String): UserCredentials? {
+    override suspend fun register(activity: Activity, urlParams: String?): UserCredentials? {
         state = AppAuthState.REGISTER
         return authenticate(activity = activity)
     }
@@ -235,11 +235,9 @@ class AppAuthUserIdentityDataSource(
         }
     }
 
-    override val subscription: Subscription?
-        get() = pageContextSubscriptionService.subscription
+    override fun getSubscription(): Subscription? = pageContextSubscriptionService.subscription
 
-    override val subscriptionStream: Flow<Subscription>
-        get() = pageContextSubscriptionService.subscriptionStream
+    override fun getSubscriptionStream(): Flow<Subscription> = pageContextSubscriptionService.subscriptionStream
 
     override suspend fun refresh() {
         // The token refresh runs only when a non-blank refresh token is stored; otherwise it just

@@ -79,11 +79,11 @@ class Auth0UserIdentityDataSource constructor(
         return settings.domain
     }
 
-    override suspend fun login(activity: Activity?, urlParams: String?): UserCredentials? {
+    override suspend fun login(activity: Activity, urlParams: String?): UserCredentials? {
         return authenticate(activity)?.asUserCredentials()
     }
 
-    override suspend fun register(activity: Activity?, urlParams: String?): UserCredentials? {
+    override suspend fun register(activity: Activity, urlParams: String?): UserCredentials? {
         // screen_hint=signup makes the Auth0 login page open on its sign-up screen. Otherwise the
         // flow is the same as login.
         val parameters = mapOf("screen_hint" to "signup")
@@ -93,7 +93,7 @@ class Auth0UserIdentityDataSource constructor(
     override fun handleAuthResult(intent: Intent) {
     }
 
-    override suspend fun logout(activity: Activity?): Boolean {
+    override suspend fun logout(activity: Activity): Boolean {
         try {
             WebAuthProvider
                 .logout(account)

@@ -102,7 +102,7 @@ class CiamUserIdentityDataSource(
 
     override suspend fun login(
         activity: Activity,
-        urlParams: String
+        urlParams: String?
     ): UserCredentials? = this.authenticate(
         isRegistration = false,
         activity = activity,
@@ -113,7 +113,7 @@ class CiamUserIdentityDataSource(
 
     override suspend fun register(
         activity: Activity,
-        urlParams: String
+        urlParams: String?
     ): UserCredentials? = this.authenticate(
         isRegistration = true,
         activity = activity,

@@ -38,4 +38,7 @@ object InternalDeeplinkConstants {
 
     // FamilyAnnouncements deeplink
     const val FAMILY_ANNOUNCEMENTS_DEEPLINK = "$APP_DEEPLINK_SCHEME://familyAnnouncements"
+
+    // Redirect (loading) screen shown while a link is resolved
+    const val REDIRECT_DEEPLINK = "$APP_DEEPLINK_SCHEME://redirect"
 }

@@ -25,7 +25,7 @@ class NavigateWithInternalDeeplinkUseCase @Inject constructor() {
         navController.navigate(Uri.parse(deeplink), options)
     }
 
-    private fun getNavOptionsForDestination(
+    internal fun getNavOptionsForDestination(
         deeplink: String,
         eventContexts: List<EventContext>
     ): NavOptions {
