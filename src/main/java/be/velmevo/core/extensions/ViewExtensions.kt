@@ -24,7 +24,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.transition.TransitionManager
 import be.velmevo.core.R
 import be.velmevo.core.data.models.grid.Image
-import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.utils.images.CircleTransformation
 import be.velmevo.core.utils.images.RoundCornersTransformation
 import com.velmevo.oneapps.core.models.CornerStyle
@@ -222,7 +222,7 @@ private fun getImagePlaceholderDrawable(context: Context): Drawable {
         it.paint.color = context.getColor(R.color.grey_10)
     }
 
-    val mhLogo = getChameleonDrawables().image.placeholderIllustration
+    val mhLogo = chameleonDrawables.image.placeholderIllustration
 
     return LayerDrawable(arrayOf(backgroundDrawable, mhLogo.get())).apply {
         setLayerGravity(1, Gravity.CENTER)

@@ -11,22 +11,17 @@ import be.velmevo.chameleon.generated.RGBAColorGroup
  * Every getter here reads ThemeManager.chameleonStyling, so calling one before that is assigned
  * throws.
  */
-fun getChameleonDrawables(): DrawableGroup {
-    return ThemeManager.chameleonStyling.drawables()
-}
+val chameleonDrawables: DrawableGroup
+    get() = ThemeManager.chameleonStyling.drawables()
 
-fun getToolbarLogo(): Drawable {
-    return ThemeManager.chameleonStyling.topBarIcon()
-}
+val toolbarLogo: Drawable
+    get() = ThemeManager.chameleonStyling.topBarIcon()
 
-fun getOnboardingLogo(): Drawable {
-    return ThemeManager.chameleonStyling.onboardingLogo()
-}
+val onboardingLogo: Drawable
+    get() = ThemeManager.chameleonStyling.onboardingLogo()
 
-fun getChameleonColors(): RGBAColorGroup {
-    return ThemeManager.chameleonStyling.colors()
-}
+val chameleonColors: RGBAColorGroup
+    get() = ThemeManager.chameleonStyling.colors()
 
-fun getChameleonTheme(): ChameleonTheme {
-    return ThemeManager.chameleonStyling.theme
-}
+val chameleonTheme: ChameleonTheme
+    get() = ThemeManager.chameleonStyling.theme

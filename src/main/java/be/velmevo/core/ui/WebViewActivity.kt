@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar
 import be.velmevo.core.R
 import be.velmevo.core.domain.services.consent.ConsentService
 import be.velmevo.core.extensions.setColorFilter
-import be.velmevo.core.theming.getChameleonColors
-import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.theming.chameleonDrawables
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -65,7 +65,7 @@ class WebViewActivity : AppCompatActivity() {
         }
 
         findViewById<AppBarLayout>(R.id.app_bar_layout)
-            .setBackgroundColor(getChameleonColors().colorPrimary.base.androidGraphicsColor)
+            .setBackgroundColor(chameleonColors.colorPrimary.base.androidGraphicsColor)
 
         setUpToolbar(url)
     }
@@ -76,7 +76,7 @@ class WebViewActivity : AppCompatActivity() {
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowTitleEnabled(false)
-            setHomeAsUpIndicator(getChameleonDrawables().home.icon.id)
+            setHomeAsUpIndicator(chameleonDrawables.home.icon.id)
             (toolbar.navigationIcon)?.setColorFilter(
                 baseContext,
                 R.color.white,

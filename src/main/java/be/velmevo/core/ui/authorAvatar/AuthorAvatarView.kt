@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import be.velmevo.core.R
 import be.velmevo.core.extensions.loadUrl
 import be.velmevo.core.styling.applyViewStyle
-import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.theming.chameleonDrawables
 import co.selrania.velmevo.ui.databinding.AuthorAvatarBinding
 import com.velmevo.oneapps.core.models.ViewStyle
 
@@ -37,7 +37,7 @@ class AuthorAvatarView @JvmOverloads constructor(
         binding.authorAvatarImageView.setBackgroundColor(ContextCompat.getColor(context, R.color.grey_10))
         binding.authorAvatarImageView.loadUrl(
             url,
-            placeholder = getChameleonDrawables().avatar.placeholderIllustration.id
+            placeholder = chameleonDrawables.avatar.placeholderIllustration.id
         )
     }
 

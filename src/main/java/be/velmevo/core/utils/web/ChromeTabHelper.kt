@@ -7,7 +7,7 @@ import androidx.browser.customtabs.CustomTabsClient
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsServiceConnection
 import androidx.browser.customtabs.CustomTabsSession
-import be.velmevo.core.theming.getChameleonColors
+import be.velmevo.core.theming.chameleonColors
 
 class ChromeTabHelper : ChromeTabServiceConnectionCallback {
     private var connection: CustomTabsServiceConnection? = null
@@ -60,7 +60,7 @@ class ChromeTabHelper : ChromeTabServiceConnectionCallback {
     companion object {
         fun getChromeCustomTabIntentBuilder(): CustomTabsIntent {
             val builder = CustomTabsIntent.Builder()
-                .setToolbarColor(getChameleonColors().colorPrimary.base.androidGraphicsColor)
+                .setToolbarColor(chameleonColors.colorPrimary.base.androidGraphicsColor)
             return builder.build()
         }
 

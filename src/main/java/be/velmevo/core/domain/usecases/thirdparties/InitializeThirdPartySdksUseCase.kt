@@ -64,7 +64,7 @@ class InitializeThirdPartySdksUseCase @Inject constructor(
 
     private fun initDidomi() {
         consentService.init()
-        consentService.setOnConsentPurposesChanged {
+        consentService.onConsentPurposesChanged = {
             updateAnalyticsConsent()
             updateKachingConsent()
         }
@@ -133,6 +133,6 @@ class InitializeThirdPartySdksUseCase @Inject constructor(
     }
 
     private fun updateKachingConsent() {
-        Kaching.setConsent(consentService.fullConsentList)
+        Kaching.setConsent(consentService.getFullConsentList())
     }
 }

@@ -30,7 +30,7 @@ import be.velmevo.core.data.models.grid.GridCellNew
 import be.velmevo.core.extensions.Color
 import be.velmevo.core.extensions.StyledText
 import be.velmevo.core.extensions.padding
-import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.theming.chameleonDrawables
 
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridData
 
@@ -98,7 +98,7 @@ fun DatePickerView(
                 contentAlignment = Alignment.TopStart
             ) {
                 Image(
-                    imageVector = ImageVector.vectorResource(getChameleonDrawables().chevron.downIcon.id),
+                    imageVector = ImageVector.vectorResource(chameleonDrawables.chevron.downIcon.id),
                     contentDescription = null,
                     modifier = Modifier
                         .height(18.dp)

@@ -26,8 +26,8 @@ import be.velmevo.core.data.models.grid.PaywallCard
 import be.velmevo.core.extensions.Color
 import be.velmevo.core.extensions.StyledText
 import be.velmevo.core.styling.getColor
-import be.velmevo.core.theming.getChameleonColors
-import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.core.ui.compose.HtmlText
 import co.selrania.velmevo.ui.databinding.BlockPaywallCardBinding
@@ -72,7 +72,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
         val cornerRadius = data.style.card.cornerRadius ?: 8
         // Without a style border color, the theme's brand fill is used.
         val cardBorderColor: Int =
-            data.style.card.borderColor?.let { getColor(it) } ?: getChameleonColors().semantic.backgroundBrandAdaptiveDefaultFill.androidGraphicsColor
+            data.style.card.borderColor?.let { getColor(it) } ?: chameleonColors.semantic.backgroundBrandAdaptiveDefaultFill.androidGraphicsColor
         val mutableInteractionSource = MutableInteractionSource()
 
         // Each bind replaces the previous composition, so rebinding redraws the card from the new
@@ -153,7 +153,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
 
                     // No content description, so screen readers skip the checkmark.
                     Image(
-                        imageVector = ImageVector.vectorResource(id = getChameleonDrawables().checkmark.icon.id),
+                        imageVector = ImageVector.vectorResource(id = chameleonDrawables.checkmark.icon.id),
                         contentDescription = null,
                         modifier = Modifier
                             .height(24.dp),

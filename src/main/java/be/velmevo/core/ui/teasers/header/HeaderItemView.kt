@@ -28,7 +28,7 @@ import be.velmevo.core.extensions.borderFromViewStyle
 import be.velmevo.core.extensions.padding
 import be.velmevo.core.extensions.style
 import be.velmevo.core.extensions.StyledText
-import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.theming.chameleonDrawables
 
 import com.velmevo.oneapps.cueappsdk.styling.TeaserHeaderStyle
 
@@ -180,7 +180,7 @@ fun HeaderItemView(
                     if (data.item.contentId != null) {
                         Icon(
                             painter = painterResource(
-                                id = getChameleonDrawables()
+                                id = chameleonDrawables
                                     .chevron
                                     .forwardIcon
                                     .id

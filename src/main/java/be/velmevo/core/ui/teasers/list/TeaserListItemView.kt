@@ -24,7 +24,7 @@ import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.styling.applyIconStyle
 import be.velmevo.core.styling.applyMargins
 import be.velmevo.core.styling.applyTagContainerStyle
-import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.helper.PodcastItemViewHelper
 import be.velmevo.core.ui.teasers.TeaserLayout
 import co.selrania.velmevo.ui.R
@@ -53,8 +53,8 @@ class TeaserListItemView @JvmOverloads constructor(
         super.onFinishInflate()
         binding = TeaserItemBinding.bind(this)
         // Icons are set once at inflation; applyStyling may restyle them per item.
-        binding.btPodcast.ivPodcastPlayButton.setImageResource(getChameleonDrawables().play.icon.id)
-        binding.ivPlayButton.setImageResource(getChameleonDrawables().play.arrowIcon.id)
+        binding.btPodcast.ivPodcastPlayButton.setImageResource(chameleonDrawables.play.icon.id)
+        binding.ivPlayButton.setImageResource(chameleonDrawables.play.arrowIcon.id)
     }
 
     private fun resetViews() {

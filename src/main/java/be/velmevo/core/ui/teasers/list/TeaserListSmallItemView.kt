@@ -14,7 +14,7 @@ import be.velmevo.core.extensions.isPodcast
 import be.velmevo.core.extensions.setImageSpanAtTheEnd
 import be.velmevo.core.extensions.toArticleDetailTimestamp
 import be.velmevo.core.styling.applyViewStyle
-import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.helper.PodcastItemViewHelper
 import be.velmevo.core.ui.teasers.TeaserLayout
 
@@ -53,7 +53,7 @@ class TeaserListSmallItemView @JvmOverloads constructor(
             if (label.isPremium()) {
                 // The logo and the " premium" accessibility suffix are added only when the
                 // drawable resolves.
-                getChameleonDrawables().brandPlus.mainLogo.get()?.let {
+                chameleonDrawables.brandPlus.mainLogo.get()?.let {
                     binding.tvTeaserTitle.setImageSpanAtTheEnd(it)
                     binding.tvTeaserTitle.contentDescription = data.item.title + " premium"
                 }

@@ -1,0 +1,6 @@
+package be.velmevo.core.ui.article.simplelist
+
+enum class SimpleListType {
+    BULLET,
+    NUMBERED
+}
