@@ -171,7 +171,7 @@ fun Context.getChameleonDrawable(chameleonDrawable: be.velmevo.chameleon.Drawabl
  * otherwise the plain name; 0 when neither exists.
  */
 fun Context.getBrandedIdentifier(resName: String, defType: String, theme: ThemeManager.Theme? = null): Int {
-    val flavor = theme ?: ThemeManager.getSelectedTheme()
+    val flavor = theme ?: ThemeManager.selectedTheme
     val resourceId =
         resources.getIdentifier(flavor.flavorName + "_" + resName, defType, packageName)
     if (resourceId > 0) {
