@@ -53,10 +53,15 @@ data class PlayerItem(
     val chaptersCuesColor: String? = null,
     val googleAnalyticsEnabled: Boolean? = null,
     val googleAnalyticsId: String? = null,
+    val viewCountingEnabled: Boolean? = null,
+    val viewCounterId: String? = null,
     val muxId: String? = null,
     val cimId: String? = null,
     val cimData: CimData? = null,
-    private val podcastTitles: List<PodcastTextSource?> = emptyList(),
+    private val podcastExpandedTitleSource: PodcastTextSource? = null,
+    private val podcastExpandedSubTitleSource: PodcastTextSource? = null,
+    private val podcastMiniTitleSource: PodcastTextSource? = null,
+    private val podcastMiniSubTitleSource: PodcastTextSource? = null,
 ) {
     /** Where playback starts, in milliseconds; null plays from the default position. */
     var startOffset: Long? = null
@@ -66,24 +71,24 @@ data class PlayerItem(
     val identifier: String get() = mediaId ?: videoUrl ?: playerItemSource?.src.orEmpty()
     val url: String? get() = videoUrl
     val provider: String? get() = mediaData?.provider
-    val itemTitle: String? get() = mediaData?.mediaMetaData?.title
-    val description: String? get() = mediaData?.mediaMetaData?.description
-    val posterURL: String? get() = mediaData?.mediaMetaData?.poster
-    val noAds: Boolean get() = mediaData?.mediaMetaData?.noAds == true
+    val itemTitle: String? get() = mediaData?.metadata?.title
+    val description: String? get() = mediaData?.metadata?.description
+    val posterURL: String? get() = mediaData?.metadata?.poster
+    val noAds: Boolean get() = mediaData?.metadata?.noAds == true
     /** The advert tag the caller gave, else the brand's ad manager tag. */
     val vastUrl: String? get() = advertTag ?: brandVastUrl
 
-    val podcastExpandedPlayerTitle: String get() = podcastText(podcastTitles.getOrNull(0), PodcastTextSource.TITLE)
-    val podcastExpandedPlayerSubTitle: String get() = podcastText(podcastTitles.getOrNull(1), PodcastTextSource.SERIES_NAME)
-    val podcastMiniPlayerTitle: String get() = podcastText(podcastTitles.getOrNull(2), PodcastTextSource.TITLE)
-    val podcastMiniPlayerSubTitle: String get() = podcastText(podcastTitles.getOrNull(3), PodcastTextSource.SERIES_NAME)
+    val podcastExpandedPlayerTitle: String get() = podcastText(podcastExpandedTitleSource, PodcastTextSource.TITLE)
+    val podcastExpandedPlayerSubTitle: String get() = podcastText(podcastExpandedSubTitleSource, PodcastTextSource.SERIES_NAME)
+    val podcastMiniPlayerTitle: String get() = podcastText(podcastMiniTitleSource, PodcastTextSource.TITLE)
+    val podcastMiniPlayerSubTitle: String get() = podcastText(podcastMiniSubTitleSource, PodcastTextSource.SERIES_NAME)
 
     private fun podcastText(source: PodcastTextSource?, default: PodcastTextSource): String =
         when (source ?: default) {
             PodcastTextSource.TITLE -> itemTitle
             PodcastTextSource.DESCRIPTION -> description
-            PodcastTextSource.SERIES_NAME -> mediaData?.mediaMetaData?.seriesName
-            PodcastTextSource.EPISODE_NAME -> mediaData?.mediaMetaData?.episodeName
+            PodcastTextSource.SERIES_NAME -> mediaData?.metadata?.seriesName
+            PodcastTextSource.EPISODE_NAME -> mediaData?.metadata?.episodeName
             PodcastTextSource.BRAND -> brandName
             PodcastTextSource.NONE -> null
         }.orEmpty()
@@ -103,11 +108,11 @@ data class PlayerItem(
          * protocol (else its first one), else its first progressive file.
          */
         fun init(brandData: BrandData, mediaData: MediaData, videoId: String? = null, videoUrl: String? = null): PlayerItem {
-            val metaData = mediaData.mediaMetaData
-            val adaptive = mediaData.locationData.adaptive
+            val metaData = mediaData.metadata
+            val adaptive = mediaData.locations.adaptive
             val source = adaptive.firstOrNull { it.type.contains(brandData.streamingProtocol, ignoreCase = true) }
                 ?: adaptive.firstOrNull()
-                ?: mediaData.locationData.progressive.firstNotNullOfOrNull { it.sources.firstOrNull() }
+                ?: mediaData.locations.progressive.firstNotNullOfOrNull { it.sources.firstOrNull() }
             val details = brandData.sourceDetails
             val live = details is LiveSourceDetails || details is CustomLiveSourceDetails
             return fromBrand(brandData, videoId ?: mediaData.id).copy(
@@ -154,12 +159,14 @@ data class PlayerItem(
             chaptersCuesColor = brandData.chaptersCuesColor,
             googleAnalyticsEnabled = brandData.googleAnalyticsEnabled,
             googleAnalyticsId = brandData.googleAnalyticsId,
+            viewCountingEnabled = brandData.viewCountingEnabled,
+            viewCounterId = brandData.viewCounterId,
             muxId = brandData.muxId,
             cimId = brandData.cimId,
-            podcastTitles = listOf(
-                brandData.podcastExpandedPlayerTitle, brandData.podcastExpandedPlayerSubTitle,
-                brandData.podcastMiniPlayerTitle, brandData.podcastMiniPlayerSubTitle
-            ),
+            podcastExpandedTitleSource = brandData.podcastExpandedPlayerTitle,
+            podcastExpandedSubTitleSource = brandData.podcastExpandedPlayerSubTitle,
+            podcastMiniTitleSource = brandData.podcastMiniPlayerTitle,
+            podcastMiniSubTitleSource = brandData.podcastMiniPlayerSubTitle,
         )
     }
 }

@@ -11,7 +11,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.urlparser.UrlParser
 
-internal class SubLevelNavigationDataSource(
+class SubLevelNavigationDataSource(
     private val appNavigationDataSource: AppNavigationDataSource,
     private val styleFactory: StyleFactory,
     brandInfo: BrandInfo,
@@ -66,7 +66,6 @@ internal class SubLevelNavigationDataSource(
                                 menuType = item.type
                             )
                         } ?: emptyList(),
-                        selectedItem = unifiedPageId,
                         style = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationContainer),
                         navigationBehaviour = NavigationBehaviour.Replace
                     )

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.helper.usecase
 
+import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.Advertisement.InlineCountProperties
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.datasources.articles.ComponentItem
@@ -167,8 +168,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                 listOf(
                     // Spacer before info block
                     DeferredValueWrapper(
-                        isSlowDown = null,
-                        readingUnitItem =
+                        deferredValue = null,
+                        value =
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,
@@ -177,8 +178,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                             ),
                     ),
                     DeferredValueWrapper<ComponentItem>(
-                        isSlowDown = null,
-                        readingUnitItem =
+                        deferredValue = null,
+                        value =
                             ArticleComponent(
                                 id = idPrefix,
                                 type = ArticleComponentType.CollapsableInfoBlock,
@@ -193,7 +194,7 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                                         key = SectionParameterKey.CollapsableInfoBlockLabel,
                                     ),
                                 ),
-                                style = styleFactory.articleStyle(StyleType.Article.InfoBlock)
+                                style = styleFactory.articleStyle<StyleObject>(StyleType.Article.InfoBlock)
                                     .adjustInfoBlockPadding(config)
                                     ?.adjustBackgroundColor(
                                         backgroundColorPlaceholder = if (element.type != ArticleComponentType.SportsBlock.rawValue) {
@@ -213,8 +214,8 @@ internal class BuildArticleDetailComponentsFlowUseCase(
                     ),
                     // Spacer after info block
                     DeferredValueWrapper(
-                        isSlowDown = null,
-                        readingUnitItem =
+                        deferredValue = null,
+                        value =
                             ArticleComponent.spacer(
                                 styleFactory = styleFactory,
                                 config = config,

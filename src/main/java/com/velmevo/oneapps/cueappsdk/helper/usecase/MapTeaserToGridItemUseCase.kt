@@ -33,7 +33,7 @@ import java.util.UUID
  * Turns one teaser into a GridItem, picking the data builder, style and reported item type from
  * the requested grid type.
  */
-internal class MapTeaserToGridItemUseCase(
+class MapTeaserToGridItemUseCase(
     private val brandInfo: BrandInfo,
     private val dateFormatterService: DateFormatterService,
     private val localisationService: LocalisationService,
@@ -54,13 +54,13 @@ internal class MapTeaserToGridItemUseCase(
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         teaserVariantOverride: TeaserVariant? = null,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         idPrefix: String,
     ): GridItem {
         // Every later step reads this adjusted config, which depends on teaser type and page type,
         // never the raw teaserConfig.
         val config = teaserConfig.adjustStyleForPageType(
-            teaserType = teaser.type,
+            contentType = teaser.type,
             pageType = pageConfig.pageType,
             brandInfo = brandInfo,
         )

@@ -227,7 +227,7 @@ class CueCustomPaywallBuilder(
                     level = 0,
                     iconName = "checkmark.icon"
                 ),
-                style = styleFactory.articleStyle(StyleType.Article.PaywallBulletItem)
+                style = styleFactory.articleStyle<StyleObject>(StyleType.Article.PaywallBulletItem)
                     ?.overrideFor(element, alignment), overlayStyle = null)
         } else {
             val id = "${mapId}_text"
@@ -237,7 +237,7 @@ class CueCustomPaywallBuilder(
                 data = ArticleData.Text(
                     label = processVariables(element.text)
                 ),
-                style = styleFactory.customStyle(
+                style = styleFactory.customStyle<StyleObject>(
                     StyleType.Custom.paywallTextVariant(
                         element.size
                     )
@@ -298,7 +298,7 @@ class CueCustomPaywallBuilder(
                 cardElements = elements,
                 link = convertCallToAction(element.callToAction?.action ?: "")
             ),
-            style = styleFactory.articleStyle(style)
+            style = styleFactory.articleStyle<StyleObject>(style)
                 ?.overrideFor(element, alignment), overlayStyle = null)
     }
 
@@ -379,7 +379,7 @@ class CueCustomPaywallBuilder(
                         )
                     },
                 ),
-                style = styleFactory.articleStyle(StyleType.Article.PaywallLink)
+                style = styleFactory.articleStyle<StyleObject>(StyleType.Article.PaywallLink)
                     ?.overrideFor(element, alignment), overlayStyle = null)
         }
     }
@@ -412,7 +412,7 @@ class CueCustomPaywallBuilder(
                     )
                 }
             ),
-            style = styleFactory.articleStyle(StyleType.Article.PaywallButton)
+            style = styleFactory.articleStyle<StyleObject>(StyleType.Article.PaywallButton)
                 ?.overrideFor(element, alignment), overlayStyle = null)
     }
 
@@ -497,13 +497,13 @@ class CueCustomPaywallBuilder(
             is LabelViewStyle -> {
 
                 var label = this.label.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 var link = this.link?.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 if (color.isNullOrEmpty().not()) {
-                    label = label.copy(color = color)
+                    label = label.copy(foregroundColor = color)
                 }
 
                 // Both typographies come from the size style. A size style without a link sets the
@@ -521,14 +521,14 @@ class CueCustomPaywallBuilder(
 
             is NumberedListStyle -> {
                 var label = this.label.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 var link = this.link?.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
 
                 if (color.isNullOrEmpty().not()) {
-                    label = label.copy(color = color)
+                    label = label.copy(foregroundColor = color)
                 }
 
                 textSize?.let {
@@ -556,13 +556,13 @@ class CueCustomPaywallBuilder(
             is LabelViewStyle -> {
 
                 var label = this.label.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 var link = this.link?.copy(
-                    alignment = Alignment.fromString(alignment)
+                    textAlignment = Alignment.fromString(alignment)
                 )
                 if (element.color.isNullOrEmpty().not()) {
-                    label = label.copy(color = element.color)
+                    label = label.copy(foregroundColor = element.color)
                 }
 
                 // Size is looked up only when it is non-empty. A null or empty size keeps the base
@@ -610,7 +610,7 @@ class CueCustomPaywallBuilder(
             is LabelViewStyle -> {
                 this.copy(
                     label = this.label.copy(
-                        alignment = Alignment.fromString(alignment),
+                        textAlignment = Alignment.fromString(alignment),
                     )
                 )
             }
