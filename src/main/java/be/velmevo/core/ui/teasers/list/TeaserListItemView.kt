@@ -161,8 +161,8 @@ class TeaserListItemView @JvmOverloads constructor(
         if (data.item.isPodcast()) {
             podcastItemViewHelper.handlePodcast(
                 rootView = rootView,
-                podcastBinding = binding.btPodcast.root,
-                podcastData = data.item.contentSpecificData as? PodcastData,
+                podcastPlayButton = binding.btPodcast.root,
+                contentSpecificData = data.item.contentSpecificData as? PodcastData,
                 callbacks = data.callbacks,
                 contentId = data.item.contentId
             )

@@ -20,7 +20,7 @@ import be.velmevo.core.extensions.setMargins
 
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 
-abstract class BaseOnBoardingFragment<T : ViewBinding> : BaseNavigationFragment<T>() {
+abstract class BaseOnboardingFragment<T : ViewBinding> : BaseNavigationFragment<T>() {
 
     override var shouldShowNavBar: Boolean = false
     abstract val pageControl: LinearLayout?
