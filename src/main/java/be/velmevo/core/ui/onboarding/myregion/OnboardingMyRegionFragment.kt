@@ -1,5 +1,6 @@
 package be.velmevo.core.ui.onboarding.myregion
 
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,8 +47,8 @@ import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingMyRegionFragment : BaseOnboardingFragment<FragmentOnboardingMyRegionBinding>() {
+@AndroidEntryPoint(BaseOnboardingFragment::class)
+class OnboardingMyRegionFragment : Hilt_OnboardingMyRegionFragment() {
     override val onboardingViewModel : OnboardingMyRegionViewModel by viewModels()
 
     /**

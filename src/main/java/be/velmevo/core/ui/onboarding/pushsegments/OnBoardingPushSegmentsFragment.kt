@@ -1,5 +1,6 @@
 package be.velmevo.core.ui.onboarding.pushsegments
 
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -108,8 +109,8 @@ fun SegmentToggle(
  * This is the onboarding screen where the user picks push notification tags before moving to the
  * next step.
  */
-@AndroidEntryPoint
-class OnBoardingPushSegmentsFragment : BaseOnboardingFragment<FragmentOnboardingPushSegmentsBinding>() {
+@AndroidEntryPoint(BaseOnboardingFragment::class)
+class OnBoardingPushSegmentsFragment : Hilt_OnBoardingPushSegmentsFragment() {
 
     override val onboardingViewModel: OnBoardingPushSegmentsViewModel by viewModels()
 
