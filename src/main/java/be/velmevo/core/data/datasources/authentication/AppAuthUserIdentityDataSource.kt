@@ -126,7 +126,7 @@ class AppAuthUserIdentityDataSource(
     private suspend fun authenticate(prompt: String? = null, activity: Activity): UserCredentials? {
         // The status is set to -1 before every login or register attempt; logout sets it back to
         // 0.
-        pageContextSubscriptionService.status = -1
+        pageContextSubscriptionService.setStatus(-1)
 
         // Only login passes the "login" prompt. Register passes a null prompt and therefore uses
         // the register endpoint.
@@ -217,7 +217,7 @@ class AppAuthUserIdentityDataSource(
                     PendingIntent.getActivity(application, 0, authIntent, pFlags)
                 )
                 authStateDataSource.replace(AuthState())
-                pageContextSubscriptionService.status = 0
+                pageContextSubscriptionService.setStatus(0)
                 continuation.resume(true)
             }
         } ?: run {
@@ -237,7 +237,7 @@ class AppAuthUserIdentityDataSource(
 
     override fun getSubscription(): Subscription? = pageContextSubscriptionService.subscription
 
-    override fun getSubscriptionStream(): Flow<Subscription> = pageContextSubscriptionService.subscriptionStream
+    override fun getSubscriptionStream(): Flow<Subscription> = pageContextSubscriptionService.getSubscriptionStream()
 
     override suspend fun refresh() {
         // The token refresh runs only when a non-blank refresh token is stored; otherwise it just

@@ -107,7 +107,7 @@ class Auth0UserIdentityDataSource constructor(
             return true
 
         } catch (exception: AuthenticationException) {
-            logError("Auth0 logout failed - ${exception.code}")
+            logError("Auth0 logout failed - ${exception.getCode()}")
         }
         return false
     }
@@ -123,7 +123,7 @@ class Auth0UserIdentityDataSource constructor(
     }
 
     override fun getSubscription(): Subscription? {
-        return pageContextSubscriptionService.getSubscription()
+        return pageContextSubscriptionService.subscription
     }
 
     override fun getSubscriptionStream(): Flow<Subscription?> {
@@ -164,10 +164,10 @@ class Auth0UserIdentityDataSource constructor(
         val credentials = getCredentials() ?: return null
         val user = credentials.user ?: return null
         return UserProfile(
-            userId = user.id,
+            id = user.getId(),
             name = user.name,
-            givenName = user.givenName,
-            familyName = user.familyName,
+            firstName = user.givenName,
+            lastName = user.familyName,
             email = user.email,
             idToken = credentials.idToken,
             accessToken = credentials.accessToken
@@ -191,7 +191,7 @@ class Auth0UserIdentityDataSource constructor(
     }
 
     private suspend fun authenticate(
-        activity: Activity?,
+        activity: Activity,
         parameters: Map<String, Any> = emptyMap()
     ): Credentials? {
         try {
@@ -224,7 +224,7 @@ class Auth0UserIdentityDataSource constructor(
             // mapValues receives each entry, so {screen_hint=signup} is logged as screen_hint ->
             // "screen_hint=signup".
             logError(
-                "Auth0 authentication failed - ${error.code}",
+                "Auth0 authentication failed - ${error.getCode()}",
                 parameters.mapValues { it.toString() }
             )
             // A user who closes the browser sees no toast. Other failures do show one.

@@ -140,7 +140,7 @@ class CiamUserIdentityDataSource(
             updateSubscription(null)
             true
         } catch (error: AuthenticationException) {
-            logError("Auth0 logout failed - ${error.code}")
+            logError("Auth0 logout failed - ${error.getCode()}")
             false
         }
     }
@@ -197,10 +197,10 @@ class CiamUserIdentityDataSource(
         val credentials = getCredentials()
         return credentials?.user?.run {
             UserProfile(
-                userId = id,
+                id = getId(),
                 name = name,
-                givenName = givenName,
-                familyName = familyName,
+                firstName = givenName,
+                lastName = familyName,
                 email = email,
                 idToken = credentials.idToken,
                 accessToken = credentials.accessToken
@@ -279,7 +279,7 @@ class CiamUserIdentityDataSource(
                     updateSubscription(credentials)
                 }
         } catch (error: AuthenticationException) {
-            logError("Auth0 authentication failed - ${error.code}", parameters.mapValues { it.toString() })
+            logError("Auth0 authentication failed - ${error.getCode()}", parameters.mapValues { it.toString() })
             if (isRegistration) {
                 trackingService.get().trackRegisterFail(
                     pageUrl = "",
