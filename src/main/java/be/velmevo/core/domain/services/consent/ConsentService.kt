@@ -74,8 +74,8 @@ class ConsentService @Inject constructor(
     private val _twoWayConsentScreenStateStream =
         MutableStateFlow(
             ConsentScreenInfo(
-                show = false,
-                immediate = false,
+                visible = false,
+                canClose = false,
                 isLoggedIn = userRepository.isLoggedIn(),
             ),
         )
@@ -191,8 +191,8 @@ class ConsentService @Inject constructor(
 
                         _twoWayConsentScreenStateStream.value =
                             ConsentScreenInfo(
-                                show = loginInterest || previousUserState is UserState.LoggedIn,
-                                immediate = true,
+                                visible = loginInterest || previousUserState is UserState.LoggedIn,
+                                canClose = true,
                                 isLoggedIn = true,
                             )
 
@@ -210,8 +210,8 @@ class ConsentService @Inject constructor(
                     else -> {
                         _twoWayConsentScreenStateStream.value =
                             ConsentScreenInfo(
-                                show = true,
-                                immediate = true,
+                                visible = true,
+                                canClose = true,
                                 isLoggedIn = false,
                             )
 
@@ -379,8 +379,8 @@ class ConsentService @Inject constructor(
                                 ConsentMethod.DidomiTwoWayGermany -> {
                                     _twoWayConsentScreenStateStream.value =
                                         ConsentScreenInfo(
-                                            show = !userRepository.isLoggedIn(),
-                                            immediate = false,
+                                            visible = !userRepository.isLoggedIn(),
+                                            canClose = false,
                                             isLoggedIn = userRepository.isLoggedIn(),
                                         )
 
@@ -418,8 +418,8 @@ class ConsentService @Inject constructor(
                 ConsentMethod.DidomiTwoWayGermany -> {
                     _twoWayConsentScreenStateStream.value =
                         ConsentScreenInfo(
-                            show = true,
-                            immediate = true,
+                            visible = true,
+                            canClose = true,
                             isLoggedIn = userRepository.isLoggedIn(),
                         )
                 }
@@ -433,8 +433,8 @@ class ConsentService @Inject constructor(
         if (!Didomi.getInstance().shouldConsentBeCollected()) {
             _twoWayConsentScreenStateStream.value =
                 ConsentScreenInfo(
-                    show = false,
-                    immediate = false,
+                    visible = false,
+                    canClose = false,
                     isLoggedIn = userRepository.isLoggedIn(),
                 )
         }
