@@ -138,7 +138,7 @@ fun inlineImageContent(chameleonDrawable: Drawable, style: LabelStyle, theme: St
         group = ThemeManager.chameleonStyling.typography(theme),
         child = style.typographyIdentifier ?: ""
     )?.fontSize?.points
-    val layoutBounds = image.calcPlaceHolderBounds(fontSize?.toInt() ?: 0)
+    val layoutBounds = calcPlaceHolderBounds(image, fontSize?.toInt() ?: 0)
     val placeholder = Placeholder(
         width = layoutBounds.width().sp,
         height = layoutBounds.height().sp,
@@ -323,7 +323,7 @@ fun typographyIdentifier(drawableId: Int, iconStyle: IconStyle?, fontSize: Int? 
             )?.fontSize?.points ?: 16
             )
         )
-    val vectorBounds = vectorSvg.calcPlaceHolderBounds(fontSizeSP.toInt())
+    val vectorBounds = calcPlaceHolderBounds(vectorSvg, fontSizeSP.toInt())
 
     val imageInlinePlaceholder = Placeholder(
         width = vectorBounds.width().sp,

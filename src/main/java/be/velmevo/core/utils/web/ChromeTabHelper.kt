@@ -78,7 +78,7 @@ class ChromeTabHelper : ChromeTabServiceConnectionCallback {
                 customTabsIntent.intent.setPackage(packageName)
                 // Needed because the tab is launched from the base context, not the activity.
                 customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                addReferrerData(customTabsIntent, packageName)
+                addReferrerData(customTabsIntent, activity.packageName)
 
                 // If the base context is null, the URI is not opened and the fallback is not
                 // called.
