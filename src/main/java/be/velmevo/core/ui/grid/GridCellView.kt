@@ -784,11 +784,11 @@ fun GridCellView(
         }
         244 -> WeatherComposeView(
             modifier = modifier,
-            weatherBlock = cell as WeatherBlock,
+            data = cell as WeatherBlock,
             weatherStateStream = weatherStateStream,
             locationPermissionStream = locationPermissionStream,
-            onLinkWithNavigationTypeClicked = callbacks.onLinkWithNavigationTypeClicked,
-            onWeatherActionClicked = callbacks.onWeatherActionClicked
+            onLinkClicked = { link, navigationType -> link?.let { callbacks.onLinkWithNavigationTypeClicked?.invoke(it, navigationType) } },
+            onActionClicked = callbacks.onWeatherActionClicked
         )
         302 -> {
             val header = (cell as GridHeader)

@@ -89,6 +89,11 @@ class PayWallCardBlockView @JvmOverloads constructor(
         }
     }
 
+    /** A tap on the card opens its link. */
+    fun bindClick(card: PaywallCard) {
+        LinkNavigationClick(this, card)()
+    }
+
     @Composable
     fun CardTitle(
         modifier: Modifier = Modifier,
