@@ -113,14 +113,14 @@ fun gridHeaderFromGridItem(gridItem: GridItem): GridHeader? {
     val header = gridItem.data as? GridData.Header ?: return null
     return GridHeader(
         gridItem.id,
-        teaserItem = TeaserItem.HeaderTeaserItem(
+        item = TeaserItem.HeaderTeaserItem(
             contentId = gridItem.contentId,
             style = gridItem.style,
             navigationType = gridItem.navigationType,
             eventContexts = gridItem.eventContexts,
             title = header.title,
             subTitle = header.subTitle,
-            subTitleId = header.subTitleId,
+            subId = header.subTitleId,
             disclosureText = header.disclosureText
         ),
         theme = header.theme
@@ -167,8 +167,8 @@ fun gridItemListToGridTeaserItemList(gridItems: List<GridItem>): List<TeaserItem
                         style = item.style,
                         image = Image.from(data.image?.url ?: ""),
                         tag = data.tag?.let { Tag(it.label, getTagType(it.type.name)) },
-                        timestamp = data.timestamp.mapToTimestamp(),
-                        contentType = data.contentType.name.getContentType(),
+                        timeStamp = data.timestamp.mapToTimestamp(),
+                        contentType = getContentType(data.contentType.name),
                         contentSpecificData = data.contentSpecificData,
                         note = data.note,
                         number = data.number,
@@ -190,8 +190,8 @@ fun gridItemListToGridTeaserItemList(gridItems: List<GridItem>): List<TeaserItem
                         style = item.style,
                         image = Image.from(data.image?.url ?: ""),
                         tag = data.tag?.let { Tag(it.label, getTagType(it.type.name)) },
-                        timestamp = data.timestamp.mapToTimestamp(),
-                        contentType = data.contentType.name.getContentType(),
+                        timeStamp = data.timestamp.mapToTimestamp(),
+                        contentType = getContentType(data.contentType.name),
                         contentSpecificData = data.contentSpecificData,
                         note = data.note,
                         number = data.number,
@@ -276,8 +276,8 @@ class ComponentItemMapper @Inject constructor(
                         )
                     },
                     intro = data.intro,
-                    timestamp = mapToTimestamp(data.timestamp),
-                    itemStyle = style,
+                    timeStamp = data.timestamp.mapToTimestamp(),
+                    style = style,
                     note = data.note,
                     number = data.number,
                     isBreaking = data.isBreaking,
@@ -304,7 +304,7 @@ class ComponentItemMapper @Inject constructor(
             is GridData.Spacer -> GridSpacer(
                 id = id,
                 height = data.height?.toDouble() ?: 0.0,
-                spacerStyle = style
+                style = style
             )
 
             is GridData.Header -> {
@@ -313,7 +313,7 @@ class ComponentItemMapper @Inject constructor(
 
             is GridData.RSSHeader -> GridRssHeader(
                 id = id,
-                href = (componentItem.data as GridData.RSSHeader).href,
+                url = (componentItem.data as GridData.RSSHeader).href,
                 style = style as? RssHeaderStyle
             )
 
@@ -321,31 +321,31 @@ class ComponentItemMapper @Inject constructor(
                 id = id,
                 items = gridItemListToGridTeaserItemList(data.items),
                 theme = data.theme,
-                sliderStyle = style,
+                style = style,
                 relativeItemWidth = data.relativeItemWidth.toFloat(),
-                dots = data.showDots
+                showDotIndicator = data.showDots
             )
 
             is GridData.HtmlTeaser -> HtmlEmbedBlock(
                 id = id,
                 html = data.htmlBlock,
                 url = data.url,
-                isFullScreenIFrame = false,
-                teaserStyle = style as? ContainerStyle,
-                didomiJavaScript = "",
+                isFullScreen = false,
+                style = style as? ContainerStyle,
+                didomiConsentInject = "",
                 exposeUserData = data.exposeUserData
             )
 
             is GridData.Weather -> WeatherBlock(
                 id = id,
-                weatherUrlPath = data.href,
+                href = data.href,
                 style = style as? WeatherStyle,
                 navigationType = (componentItem as GridItem).navigationType
             )
 
             is GridData.DatePicker -> DatePickerGridCell(
                 id = id,
-                datePicker = data,
+                data = data,
                 style = style as? DatePickerStyle
             )
 
@@ -356,8 +356,8 @@ class ComponentItemMapper @Inject constructor(
                 ToggleItem(
                     id = id,
                     data = data,
-                    style = toggleItemStyle,
-                    toggleItemStyle = toggleItemStyle
+                    idleStyle = toggleItemStyle,
+                    selectedStyle = toggleItemStyle
                 )
             }
 
@@ -365,19 +365,19 @@ class ComponentItemMapper @Inject constructor(
                 if (type == GridItemType.SubSection) MySectionItemCell(
                     id = id,
                     data = data,
-                    itemStyle = style as LabelViewStyle
+                    style = style as LabelViewStyle
                 ) else if (type == GridItemType.Tile) MySectionTile(
                     id = id,
                     style = style as LabelViewStyle,
-                    spanSize = componentItem.spanSize,
-                    tile = data,
+                    spanCount = componentItem.spanSize,
+                    data = data,
                 ) else null
             }
 
             is GridData.CallToAction -> CallToActionCell(
                 id = id,
                 style = style as CallToActionStyle,
-                callToAction = data
+                data = data
             )
 
             is LargeTeaser -> {
@@ -405,14 +405,14 @@ class ComponentItemMapper @Inject constructor(
                 columns = data.columns,
                 items = data.value,
                 theme = data.theme,
-                itemStyle = style
+                style = style
             )
 
             is AdData -> GridAdvertisement(
                 id = data.id,
-                adsData = data,
-                itemStyle = style,
-                showAdInfo = featureFlagsManager.isFeatureFlagEnabled(FeatureFlag.AdInfo),
+                adData = data,
+                style = style,
+                infoButtonVisible = featureFlagsManager.isFeatureFlagEnabled(FeatureFlag.AdInfo),
             )
 
             is ArticleData.Author -> ArticleAuthorBlock.from(
@@ -422,9 +422,9 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.Intro -> ArticleIntroBlock(
-                intro = data.value,
+                articleIntroText = data.value,
                 null,
-                paragraphStyle = style as? ParagraphStyle,
+                style = style as? ParagraphStyle,
                 id = id,
             )
 
@@ -437,8 +437,8 @@ class ComponentItemMapper @Inject constructor(
             is ArticleData.Paragraph -> {
                 val theme = componentItem.theme
                 ParagraphBlock(
-                    paragraph = data.value,
-                    paragraphStyle = style as? ParagraphStyle,
+                    paragraphContent = data.value,
+                    style = style as? ParagraphStyle,
                     hasDropCap = data.hasDropCap,
                     prefix = data.prefix,
                     theme = theme,
@@ -447,9 +447,9 @@ class ComponentItemMapper @Inject constructor(
             }
 
             is ArticleData.Quote -> QuoteParagraphBlock(
-                quote = data.quote,
-                quoteeName = data.quoteeName,
-                quoteeFunction = data.quoteeFunction,
+                label = data.quote,
+                quotee = data.quoteeName,
+                function = data.quoteeFunction,
                 style = style as? QuoteStyle,
                 id = id,
             )
@@ -457,7 +457,7 @@ class ComponentItemMapper @Inject constructor(
             is ArticleData.SubHead -> {
                 val theme = componentItem.theme
                 SubheadBlock(
-                    headLine = data.htmlText,
+                    title = data.htmlText,
                     prefix = data.prefix,
                     style = style as? SubheadStyle,
                     theme = theme,
@@ -466,9 +466,9 @@ class ComponentItemMapper @Inject constructor(
             }
 
             is ArticleData.Timestamp -> {
-                val format = mapToDateFormat(data.format)
+                val format = data.format.mapToDateFormat()
                 ArticleTimestampBlock(
-                    date = data.dateString,
+                    time = data.dateString,
                     format = format,
                     style = style as? LabelViewStyle,
                     id = id,
@@ -478,11 +478,11 @@ class ComponentItemMapper @Inject constructor(
             is ArticleData.HtmlEmbed -> HtmlEmbedBlock(
                 html = data.html,
                 url = data.url,
-                isFullScreenIFrame = (componentItem as ArticleComponent).type == ArticleComponentType.FullPageIFrame,
-                teaserStyle = style as? ContainerStyle,
-                didomiJavaScript = if (data.needsConsent) consentService.getDidomiJavaScriptCode() else null,
+                isFullScreen = (componentItem as ArticleComponent).type == ArticleComponentType.FullPageIFrame,
+                style = style as? ContainerStyle,
+                didomiConsentInject = if (data.needsConsent) consentService.getDidomiJavaScriptCode() else null,
                 eventContexts = data.eventContexts,
-                type = data.type,
+                embedType = data.type,
                 exposeUserData = data.exposeUserData,
                 id = id,
             )
@@ -496,7 +496,7 @@ class ComponentItemMapper @Inject constructor(
                         iconName = it.iconName,
                     )
                 },
-                listStyle = style as? NumberedListStyle,
+                styles = style as? NumberedListStyle,
                 theme = componentItem.theme,
                 id = id,
             )
@@ -510,14 +510,14 @@ class ComponentItemMapper @Inject constructor(
                         iconName = it.iconName,
                     )
                 },
-                listStyle = style as? NumberedListStyle,
+                styles = style as? NumberedListStyle,
                 theme = componentItem.theme,
                 id = id,
             )
 
             is ArticleData.InlineImage -> ArticleImageBlock(
                 image = imageRepresentationMapper.imageRepresentationToRepoImage(data.image),
-                imageViewStyle = style as? InlineImageStyle,
+                style = style as? InlineImageStyle,
                 id = id,
                 theme = componentItem.theme,
             )
@@ -530,8 +530,8 @@ class ComponentItemMapper @Inject constructor(
 
             is ArticleData.HeroImageBlock -> ArticleHeroImageBlock(
                 title = data.title,
-                label = data.label?.label,
-                subLabel = data.label?.subLabel,
+                premiumLabel = data.label?.label,
+                premiumSubLabel = data.label?.subLabel,
                 image = imageRepresentationMapper.imageRepresentationToRepoImage(data.image),
                 style = style as? HeroImageBlockStyle,
                 id = id,
@@ -539,7 +539,7 @@ class ComponentItemMapper @Inject constructor(
 
             is ArticleData.UriEmbed -> ArticleUriEmbedBlock(
                 uri = data.uri,
-                uriType = data.type,
+                type = data.type,
                 html = data.html,
                 width = data.width,
                 height = data.height,
@@ -551,12 +551,12 @@ class ComponentItemMapper @Inject constructor(
             is ArticleData.Map -> ArticleMapEmbedBlock(
                 latitude = data.mapEditor.latitude,
                 longitude = data.mapEditor.longitude,
-                zoom = data.mapEditor.zoom,
+                zoom = data.mapEditor.zoom.toDouble(),
                 mapTypeId = data.mapEditor.mapTypeId,
                 style = style as? ContainerStyle,
-                urlEmbedBlock = ArticleUriEmbedBlock(
+                embed = ArticleUriEmbedBlock(
                     uri = data.embed.uri,
-                    uriType = data.embed.type,
+                    type = data.embed.type,
                     html = data.embed.html,
                     width = data.embed.width,
                     height = data.embed.height,
@@ -568,11 +568,11 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.RelatedItem -> InlineRelatedArticlesBlock(
-                id = data.id,
+                contentId = data.id,
                 title = data.title,
-                topic = data.label,
+                label = data.label,
                 navigationType = data.navigationType,
-                relatedStyle = style as? RelatedStyle,
+                style = style as? RelatedStyle,
                 eventContexts = data.eventContexts ?: emptyList(),
                 id = id,
             )
@@ -592,7 +592,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.Tags -> ArticleTags(
-                data = data,
+                tags = data,
                 style = (style as? ContainerStyle)?.container,
                 id = id,
             )
@@ -611,7 +611,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.Button -> ArticleButtonBlock(
-                label = data.label,
+                text = data.label,
                 action = data.action,
                 event = data.event,
                 style = style,
@@ -624,14 +624,14 @@ class ComponentItemMapper @Inject constructor(
                 credit = data.credit,
                 brandId = data.brandId,
                 autoPlay = data.autoPlay,
-                muteOnAutoPlay = data.muteOnAutoPlay,
+                muteOnAutoplay = data.muteOnAutoPlay,
                 isLive = false,
-                licensesKey = data.licenseKey,
+                licenseKey = data.licenseKey,
                 style = style as? VideoStyle,
                 showAds = !data.noAds,
                 adUnit = data.adUnit,
-                pianoUrn = contentUrl,
-                pianoUid = pianoRnd,
+                contentUrl = contentUrl,
+                pianoRnd = pianoRnd,
                 pageUuid = pageUuid,
                 kachingParameters = kachingParameters,
                 pageContext = pageContext,
@@ -644,14 +644,14 @@ class ComponentItemMapper @Inject constructor(
                 credit = data.credit,
                 brandId = data.brandId,
                 autoPlay = data.autoPlay,
-                muteOnAutoPlay = data.muteOnAutoPlay,
+                muteOnAutoplay = data.muteOnAutoPlay,
                 isLive = true,
-                licensesKey = data.licenseKey,
+                licenseKey = data.licenseKey,
                 style = style as? VideoStyle,
                 showAds = !data.noAds,
                 adUnit = data.adUnit,
-                pianoUrn = contentUrl,
-                pianoUid = pianoRnd,
+                contentUrl = contentUrl,
+                pianoRnd = pianoRnd,
                 pageUuid = pageUuid,
                 kachingParameters = kachingParameters,
                 pageContext = pageContext,
@@ -683,15 +683,15 @@ class ComponentItemMapper @Inject constructor(
 
             is ArticleData.Card -> PaywallCard(
                 id = id,
-                label = data.highlight?.label,
-                elements = data.cardElements,
-                paywallLink = data.link,
-                cardStyle = style as CardStyle,
+                highlight = data.highlight?.label,
+                cardRows = data.cardElements,
+                link = data.link,
+                style = style as CardStyle,
             )
 
             is ArticleData.CloseButton -> PayWallCloseButton(
                 id = "closeButton",
-                iconButtonStyle = ThemeManager.styleFactory?.let {
+                style = ThemeManager.styleFactory?.let {
                     it.articleStyle(StyleType.Article.PayWallCloseButton) as IconViewStyle?
                 }
             )
@@ -703,7 +703,7 @@ class ComponentItemMapper @Inject constructor(
 
             is ArticleData.CollapsableInfoBlock -> CollapsableInfoBlock(
                 id = id,
-                componentItems = data.items.mapNotNull {
+                items = data.items.mapNotNull {
                     componentItemToCell(
                         it,
                         it.id,
@@ -713,7 +713,7 @@ class ComponentItemMapper @Inject constructor(
                         pageContext
                     )
                 },
-                collapsedComponentItems = data.collapsedItems.mapNotNull {
+                collapsedItems = data.collapsedItems.mapNotNull {
                     componentItemToCell(
                         it,
                         it.id,
@@ -725,25 +725,25 @@ class ComponentItemMapper @Inject constructor(
                 },
                 style = style,
                 theme = componentItem.theme,
-                collapsableLabel = data.collapsableLabel,
+                collapsedLabel = data.collapsableLabel,
             )
 
             is ArticleData.Rating -> RatingCell(
                 id = id,
-                rating = data,
-                ratingStyle = style as? RatingStyle,
+                data = data,
+                style = style as? RatingStyle,
             )
 
             is ArticleData.SportsResult -> SportsResultCell(
                 id = id,
-                sportsResult = data,
+                data = data,
                 style = style as? SportsResultStyle,
                 theme = componentItem.theme,
             )
 
             is GridData.SpanGridData -> SpanGrid(
                 id = id,
-                gridItems = data.gridItems.mapNotNull {
+                items = data.gridItems.mapNotNull {
                     componentItemToCell(
                         it,
                         it.id,
