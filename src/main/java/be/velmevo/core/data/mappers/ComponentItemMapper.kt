@@ -492,7 +492,7 @@ class ComponentItemMapper @Inject constructor(
                     BulletedNumberedListItem(
                         label = it.label,
                         level = it.level,
-                        number = it.number,
+                        number = it.number ?: 0,
                         iconName = it.iconName,
                     )
                 },
@@ -506,7 +506,7 @@ class ComponentItemMapper @Inject constructor(
                     BulletedNumberedListItem(
                         label = it.label,
                         level = it.level,
-                        number = it.number,
+                        number = it.number ?: 0,
                         iconName = it.iconName,
                     )
                 },
