@@ -539,7 +539,7 @@ fun GridCellView(
                 BlockPaywallCardBinding.inflate(layoutInflater, null, false).root
             },
             update = {
-                it.setCallbacks(callbacks)
+                it.callbacks = callbacks
                 it.bind(cell)
             }
         )
@@ -550,7 +550,7 @@ fun GridCellView(
                 BlockPaywallCloseButtonBinding.inflate(layoutInflater, null, false).root
             },
             update = {
-                it.setCallbacks(callbacks)
+                it.callbacks = callbacks
                 it.bind(cell)
             }
         )
