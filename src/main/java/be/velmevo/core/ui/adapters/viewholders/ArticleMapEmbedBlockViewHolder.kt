@@ -20,9 +20,9 @@ class ArticleMapEmbedBlockViewHolder(
                 longitude = longitude,
                 zoom = zoom,
                 mapTypeId = mapTypeId,
-                embedUri = embed.uri,
-                embedType = embed.type,
-                embedHtml = embed.html,
+                uri = embed.uri,
+                type = embed.type,
+                html = embed.html,
                 width = embed.width,
                 height = embed.height,
                 style = style
