@@ -137,7 +137,7 @@ class AppAuthUserIdentityDataSource(
 
         // Without consent the URL still ends in "?" followed by an empty query string.
         val queryString = when (brandInfo.provideConsentOnLogin) {
-            true -> ConsentService.queryStringForChromeCustomTab
+            true -> ConsentService.getQueryStringForChromeCustomTab()
             else -> ""
         }
 

@@ -94,8 +94,8 @@ class CiamUserIdentityDataSource(
      */
     val subscriptionStream = MutableStateFlow(
         Subscription(
-            isSubscribed = -1,
-            userSubscriptionData = null
+            status = -1,
+            type = null
         )
     )
     internal var subscriptionIndicator: String? = null
@@ -265,13 +265,13 @@ class CiamUserIdentityDataSource(
 
                     if (isRegistration) {
                         trackingService.get().trackRegisterSuccess(
-                            pageUrl = "",
-                            environment = "",
+                            method = "",
+                            internalReferrer = "",
                         )
                     } else {
                         trackingService.get().trackLoginSuccess(
-                            pageUrl = "",
-                            environment = "",
+                            method = "",
+                            internalReferrer = "",
                         )
                     }
 
@@ -282,15 +282,15 @@ class CiamUserIdentityDataSource(
             logError("Auth0 authentication failed - ${error.getCode()}", parameters.mapValues { it.toString() })
             if (isRegistration) {
                 trackingService.get().trackRegisterFail(
-                    pageUrl = "",
-                    environment = "",
-                    reason = error.message ?: "Unknown error"
+                    method = "",
+                    internalReferrer = "",
+                    description = error.message ?: "Unknown error"
                 )
             } else {
                 trackingService.get().trackLoginFail(
-                    pageUrl = "",
-                    environment = "",
-                    reason = error.message ?: "Unknown error"
+                    method = "",
+                    internalReferrer = "",
+                    description = error.message ?: "Unknown error"
                 )
             }
 
@@ -332,8 +332,8 @@ class CiamUserIdentityDataSource(
         coroutineScope.launch {
             if (credentials == null) {
                 subscriptionStream.value = Subscription(
-                    isSubscribed = 0,
-                    userSubscriptionData = null
+                    status = 0,
+                    type = null
                 )
             } else {
                 try {
@@ -347,24 +347,24 @@ class CiamUserIdentityDataSource(
                     subscriptionStream.value = subscriptionIndicator?.let {
                         if (it !in claim) {
                             Subscription(
-                                isSubscribed = 0,
-                                userSubscriptionData = claim.joinToString(",")
+                                status = 0,
+                                type = claim.joinToString(",")
                             )
                         } else {
                             Subscription(
-                                isSubscribed = 1,
-                                userSubscriptionData = claim.joinToString(",")
+                                status = 1,
+                                type = claim.joinToString(",")
                             )
                         }
                     } ?: Subscription(
-                        isSubscribed = 1,
-                        userSubscriptionData = claim.joinToString(",")
+                        status = 1,
+                        type = claim.joinToString(",")
                     )
                 } catch (error: Exception) {
                     logError("Failed to get subscription status")
                     subscriptionStream.value = Subscription(
-                        isSubscribed = 0,
-                        userSubscriptionData = null
+                        status = 0,
+                        type = null
                     )
                 }
             }
