@@ -14,15 +14,15 @@ class PageContextMapper @Inject constructor() {
     fun pageContextToKachingCustomParametersMapper(pageContext : PageContext?): Map<String, CustomParameterValue> {
         val articlePageContext = pageContext as? ArticlePageContext
         return CueAdRequestCustomParameters(
-            contentId = articlePageContext?.articleId,
-            contentTitle = articlePageContext?.articleTitle,
-            tags = pageContext?.tagList,
-            sectionList = pageContext?.pageSections,
+            articleId = articlePageContext?.articleId,
+            articleTitle = articlePageContext?.articleTitle,
+            tagList = pageContext?.tagList,
+            pageSections = pageContext?.pageSections,
             pageType = pageContext?.pageType,
-            isPremium = pageContext?.isPremium,
+            pageSecure = pageContext?.isPremium,
             contentType = articlePageContext?.contentType,
             grapeShotChannels = pageContext?.grapeshotChannels,
-            localZipCode = pageContext?.pageZipCode
+            pageZipCode = pageContext?.pageZipCode
         )
     }
 }

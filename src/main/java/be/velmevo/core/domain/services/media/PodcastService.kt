@@ -137,11 +137,11 @@ class PodcastService @Inject constructor(
             val audioPrerollUrl = Kaching.getAudioPrerollUrl(
                 PrerollContext(
                     adUnit = adUnit,
-                    articlePath = href,
-                    contentId = mediaId,
-                    isLivePage = false,
-                    page = Kaching.trackPage(href ?: ""),
-                    programId = uuid,
+                    articleUrl = href,
+                    mediaId = mediaId,
+                    isLive = false,
+                    pianoRnd = Kaching.trackPage(href ?: ""),
+                    pageUuid = uuid,
                     customParameters = pageContextMapper.pageContextToKachingCustomParametersMapper(pageContext)
                 )
             ).getOrNull()
