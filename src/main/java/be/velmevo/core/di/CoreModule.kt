@@ -273,7 +273,7 @@ class CoreModule {
         settingsDataSource: SettingsDataSource,
     ): CIMTrackingService {
         return CIMTrackingService(
-            sharedBootstrap = sharedBootstrap,
+            bootstrap = sharedBootstrap,
             consentService = consentService,
             settingsDataSource = settingsDataSource,
             application = application
@@ -288,7 +288,7 @@ class CoreModule {
         consentService: ConsentService,
     ): NMOTrackingService {
         return NMOTrackingService(
-            sharedBootstrap = sharedBootstrap,
+            bootstrap = sharedBootstrap,
             consentService = consentService,
             application = application
         )
@@ -323,7 +323,7 @@ class CoreModule {
         // state.
         return when (brand) {
             Brand.Hub -> Auth0UserIdentityDataSource(
-                application = application,
+                appContext = application,
                 remoteConfigRepository = remoteConfigRepository,
                 trackingService = trackingService,
                 pageContextSubscriptionService = pageContextSubscriptionService,
@@ -333,13 +333,13 @@ class CoreModule {
                 application = application,
                 authStateDataSource = authStateDataSource,
                 trackingService = trackingService,
-                subscriptionService = pageContextSubscriptionService,
+                pageContextSubscriptionService = pageContextSubscriptionService,
                 remoteConfigRepository = remoteConfigRepository,
                 brandInfo = brand.toBrandInfo(),
                 environment = environment
             )
             Brand.Yc, Brand.Ge, Brand.Nhd, Brand.Ld, Brand.Hd, Brand.Hbvl, Brand.Gva, Brand.Dl -> CiamUserIdentityDataSource(
-                application = application,
+                appContext = application,
                 remoteConfigRepository = remoteConfigRepository,
                 trackingService = trackingService,
                 brandInfo = brand.toBrandInfo(),
