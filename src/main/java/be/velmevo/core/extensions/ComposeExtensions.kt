@@ -288,7 +288,7 @@ fun StyledText(
 
     Text(
         text = text.applyLabelStyle(
-            style = labelStyle
+            labelStyle = labelStyle
         ),
         modifier = styledModifier,
         style = labelStyle.toTextStyle(theme,trim,lineBreak,hyphens)
@@ -449,7 +449,7 @@ internal fun RelayText(
                     typographyIdentifier(
                         chameleonDrawables.brandPlus.mainLogo.id,
                         theme = theme,
-                        viewStyle = teaserValue.style as? IconStyle
+                        iconStyle = teaserValue.style as? IconStyle
                     )
                 acc
             }
@@ -461,7 +461,7 @@ internal fun RelayText(
                     typographyIdentifier(
                         chameleonDrawables.external.linkIcon.id,
                         theme = theme,
-                        viewStyle = teaserValue.style as IconStyle?
+                        iconStyle = teaserValue.style as IconStyle?
                     )
                 acc
             }
@@ -473,7 +473,7 @@ internal fun RelayText(
                     typographyIdentifier(
                         chameleonDrawables.brandSponsored.contentLogo.id,
                         theme = theme,
-                        viewStyle = teaserValue.style as? IconStyle
+                        iconStyle = teaserValue.style as? IconStyle
                     )
                 acc
             }
@@ -485,7 +485,7 @@ internal fun RelayText(
                     typographyIdentifier(
                         R.drawable.ic_advertorial,
                         theme = theme,
-                        viewStyle = teaserValue.style as? IconStyle
+                        iconStyle = teaserValue.style as? IconStyle
                     )
                 acc
             }
@@ -497,7 +497,7 @@ internal fun RelayText(
                     typographyIdentifier(
                         chameleonDrawables.brandPlus.longLogo.id,
                         theme = theme,
-                        viewStyle = teaserValue.style as? IconStyle
+                        iconStyle = teaserValue.style as? IconStyle
                     )
                 acc
             }
@@ -517,10 +517,10 @@ internal fun RelayText(
                 // Always keyed by the play icon, which is the key the text below refers to
                 inlineContent[chameleonDrawables.play.icon.id.toString()] =
                     typographyIdentifier(
-                        name = playPauseIcon,
-                        settingsHeight = 24,
+                        drawableId = playPauseIcon,
+                        fontSize = 24,
                         theme = theme,
-                        viewStyle = (teaserValue.style as ButtonStyle).icon
+                        iconStyle = (teaserValue.style as ButtonStyle).icon
                     )
 
                 acc
@@ -531,9 +531,9 @@ internal fun RelayText(
                 // content nor affect the line height.
                 if (teaserValue.value.isEmpty()) return@fold acc
                 val content = editorialLabel(
-                    editorialLabelStyle = teaserValue.style as EditorialLabelStyle,
+                    style = teaserValue.style as EditorialLabelStyle,
                     text = teaserValue.value,
-                    showLive = true,
+                    showIcon = true,
                     theme = theme
                 )
                 inlineContent["EditorialLabelWithLiveIcon"] = content
@@ -555,9 +555,9 @@ internal fun RelayText(
             TeaserContent.Value.Type.EditorialLabelWithoutLiveIcon -> {
                 if (teaserValue.value.isEmpty()) return@fold acc
                 val content = editorialLabel(
-                    editorialLabelStyle = teaserValue.style as EditorialLabelStyle,
+                    style = teaserValue.style as EditorialLabelStyle,
                     text = teaserValue.value,
-                    showLive = false,
+                    showIcon = false,
                     theme = theme
                 )
                 inlineContent["EditorialLabelWithoutLiveIcon"] = content
@@ -810,15 +810,15 @@ fun StyledTextView(
                     .padding(style.label.padding)
                     .align(Alignment.Center),
                 text =text,
-                label = style.label,
-                link = style.link,
+                style = style.label,
+                linkStyle = style.link,
                 onLinkClick = onLinkClick
             )
         }
     }?: HtmlText(
         text = text,
-        label = style.label,
-        link = style.link,
+        style = style.label,
+        linkStyle = style.link,
         onLinkClick = onLinkClick
     )
 }

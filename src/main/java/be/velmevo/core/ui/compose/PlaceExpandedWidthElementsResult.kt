@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable
 /**
  * Total width taken by the expanded-width elements, with their placeables paired with Int indices.
  */
-private data class PlaceExpandedWidthElementsResult(
+internal data class PlaceExpandedWidthElementsResult(
     val totalWidth: Int,
     val indexedPlaceables: List<Pair<Int, Placeable>>
 )

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable
 /**
  * Total width taken by the fixed-width elements, with their placeables paired with Int indices.
  */
-private data class PlaceFixedWidthElementsResult(
+internal data class PlaceFixedWidthElementsResult(
     val totalWidth: Int,
     val indexedPlaceables: List<Pair<Int, Placeable>>
 )

@@ -5,4 +5,4 @@ import androidx.compose.ui.layout.Placeable
 /**
  * Placeables of the remaining regular elements, each paired with an Int index.
  */
-private data class PlaceRemainingRegularElementsResult(val indexedPlaceables: List<Pair<Int, Placeable>>)
+internal data class PlaceRemainingRegularElementsResult(val indexedPlaceables: List<Pair<Int, Placeable>>)

@@ -52,7 +52,7 @@ fun TeaserSliderView(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .style(style.container, themeId = item.theme),
+            .style(style.container, theme = item.theme),
         contentAlignment = Alignment.TopStart,
     ) {
         val scrollState = rememberLazyListState()
@@ -100,10 +100,10 @@ fun TeaserSliderView(
                                                 maxHeight = max(maxHeight, it.height)
                                             }
                                             .fillParentMaxWidth(item.relativeItemWidth),
-                                        props = teaser,
+                                        data = teaser,
                                         callbacks = callbacks,
                                         currentPlayingPodcastId = currentPlayingPodcastId,
-                                        minHeight = maxHeightDp,
+                                        minimumHeightInDp = maxHeightDp,
                                     )
 
                                     style.separator?.let { separator ->

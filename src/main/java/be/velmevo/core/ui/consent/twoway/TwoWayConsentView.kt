@@ -91,9 +91,9 @@ class TwoWayConsentView @JvmOverloads constructor(
         // with no listener set does nothing.
         binding.composeView.setContent {
             TwoWayConsentViewCompose(
-                onLinkClicked = { link -> linkClickListener?.invoke(link) },
-                onAcceptAllClicked = { acceptAllClickListener?.invoke() },
-                onDismissed = {
+                onLinkClick = { link -> linkClickListener?.invoke(link) },
+                onAcceptAllClick = { acceptAllClickListener?.invoke() },
+                onCloseClick = {
                     closeClickListener?.invoke()
                 },
                 closeButtonVisible = closeButtonVisible,
@@ -212,7 +212,7 @@ private fun TwoWayConsentViewCompose(
                             modifier = Modifier.fillMaxWidth(),
                             text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_LOGIN_LABEL),
                             style = twoWayConsentScreenStyle.loginLabel,
-                            onLinkClicked = onLinkClick
+                            onLinkClick = onLinkClick
                         )
 
                         val card2Heading = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_CARD_2_HEADING)
@@ -235,21 +235,21 @@ private fun TwoWayConsentViewCompose(
                             modifier = Modifier.fillMaxWidth(),
                             text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_PRIVACY_POLICY_LABEL),
                             style = twoWayConsentScreenStyle.privacyPolicyLabel,
-                            onLinkClicked = onLinkClick
+                            onLinkClick = onLinkClick
                         )
 
                         StyledTextView(
                             modifier = Modifier.fillMaxWidth(),
                             text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_FOOTER_HEADING),
                             style = twoWayConsentScreenStyle.footerHeading,
-                            onLinkClicked = onLinkClick
+                            onLinkClick = onLinkClick
                         )
 
                         StyledTextView(
                             modifier = Modifier.fillMaxWidth(),
                             text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_FOOTER_LABEL),
                             style = twoWayConsentScreenStyle.footerLabel,
-                            onLinkClicked = onLinkClick
+                            onLinkClick = onLinkClick
                         )
 
                         // Dots go only between links, so the three links get two dots.
@@ -257,7 +257,7 @@ private fun TwoWayConsentViewCompose(
                             HtmlText(
                                 text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_FOOTER_LINK_1),
                                 style = twoWayConsentScreenStyle.footerLink,
-                                onLinkClicked = onLinkClick
+                                onLinkClick = onLinkClick
                             )
 
                             FooterDot(style = twoWayConsentScreenStyle.footerLinkDot)
@@ -265,7 +265,7 @@ private fun TwoWayConsentViewCompose(
                             HtmlText(
                                 text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_FOOTER_LINK_2),
                                 style = twoWayConsentScreenStyle.footerLink,
-                                onLinkClicked = onLinkClick
+                                onLinkClick = onLinkClick
                             )
 
                             FooterDot(style = twoWayConsentScreenStyle.footerLinkDot)
@@ -273,7 +273,7 @@ private fun TwoWayConsentViewCompose(
                             HtmlText(
                                 text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_FOOTER_LINK_3),
                                 style = twoWayConsentScreenStyle.footerLink,
-                                onLinkClicked = onLinkClick
+                                onLinkClick = onLinkClick
                             )
                         }
                     }
@@ -311,13 +311,13 @@ private fun Card(
         StyledTextView(
             text = heading,
             style = style.cardHeadline,
-            onLinkClicked = onLinkClick
+            onLinkClick = onLinkClick
         )
 
         StyledTextView(
             text = label,
             style = style.cardLabel,
-            onLinkClicked = onLinkClick
+            onLinkClick = onLinkClick
         )
 
         // The offer row depends only on offer. A prefix without an offer is never shown.
@@ -334,14 +334,14 @@ private fun Card(
                     StyledTextView(
                         text = offerPrefix,
                         style = style.cardOfferPrefix,
-                        onLinkClicked = onLinkClick
+                        onLinkClick = onLinkClick
                     )
                 }
 
                 StyledTextView(
                     text = offer,
                     style = style.cardOffer,
-                    onLinkClicked = onLinkClick
+                    onLinkClick = onLinkClick
                 )
             }
         }
@@ -351,7 +351,7 @@ private fun Card(
             StyledTextView(
                 text = offerSubLabel,
                 style = style.cardOfferSubLabel,
-                onLinkClicked = onLinkClick
+                onLinkClick = onLinkClick
             )
         }
 
