@@ -24,21 +24,21 @@ class ArticleModelMapper @Inject constructor(
             pageContextMapper.pageContextToKachingCustomParametersMapper(articleModel.pageContext)
 
         return ArticleEntity(
-            key = articleModel.id,
-            url = articleModel.url ?: "",
-            isRead = false,
-            componentItemList = articleModel.items.mapNotNull {
+            articleReference = articleModel.id,
+            articleUrl = articleModel.url ?: "",
+            premium = articleModel.isPremium,
+            cells = articleModel.items.mapNotNull {
                 componentItemMapper.componentItemToCell(
                     componentItem = it,
-                    articleUrl = articleModel.pageContext?.contentUrl,
-                    kachingRnd = kachingRnd,
+                    contentUrl = articleModel.pageContext?.contentUrl,
+                    pianoRnd = kachingRnd,
                     pageUuid = pageUuid,
-                    kachingMap = kachingMap,
+                    kachingParameters = kachingMap,
                     pageContext = articleModel.pageContext
                 )
             },
             pageContext = articleModel.pageContext as? ArticlePageContext,
-            paywall = articleModel.paywall,
+            paywallEntity = articleModel.paywall,
             style = articleModel.style
         )
     }

@@ -592,10 +592,9 @@ fun GridCellView(
                             fillMaxWidth()
                         else this
                     },
-                values = mixedTextBlock.values,
+                subValues = mixedTextBlock.values,
                 callbacks = callbacks,
-                theme = null,
-                onTextLayout = {}
+                theme = null
             )
         }
         // Skeleton placeholder with no data, so there is nothing to rebind on reuse.
@@ -770,9 +769,9 @@ fun GridCellView(
         253 -> {
             Teaser(
                 modifier = modifier,
-                teaserModel = (cell as GridDefaultTeaser).item,
+                data = (cell as GridDefaultTeaser).item,
                 callbacks = callbacks,
-                isPlaying = playingPodcast.value,
+                currentPlayingPodcastId = playingPodcast.value,
             )
         }
         254 -> {
@@ -796,9 +795,9 @@ fun GridCellView(
         }
         303 -> TeaserSliderView(
             modifier = modifier,
-            sliderTeaser = (cell as GridSliderTeaser),
+            item = (cell as GridSliderTeaser),
             callbacks = callbacks,
-            isPlaying = playingPodcast.value
+            currentPlayingPodcastId = playingPodcast.value
         )
         309 -> ShimmerTeaserView(modifier = modifier, style = (cell as GridShimmerTeaser).style)
         260 -> ZephrView(
@@ -816,7 +815,7 @@ fun GridCellView(
         // The style must be a StyleObject; any other style type throws here.
         256 -> RatingView(
             modifier = modifier,
-            rating = (cell as RatingCell).data,
+            data = (cell as RatingCell).data,
             style = cell.style as StyleObject
         )
         307 -> ReusableAndroidView(
@@ -841,15 +840,15 @@ fun GridCellView(
                 }
             }
             MySectionTileView(
-                cell = mySectionTile,
-                setMySection = onSetMySection
+                block = mySectionTile,
+                onClick = onSetMySection
             )
         }
         // Nested grid. It receives the same stores, streams and position as this cell, so its
         // children are drawn by this same dispatch.
         312 -> SpanGridView(
             modifier = modifier,
-            spanGrid = (cell as SpanGrid),
+            spanGridData = (cell as SpanGrid),
             position = position,
             layoutInflater = layoutInflater,
             callbacks = callbacks,

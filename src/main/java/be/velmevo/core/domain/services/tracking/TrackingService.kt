@@ -172,7 +172,7 @@ class TrackingService @Inject constructor(
         googleAnalyticsTrackingService.trackNavigationClick(
             label = menuOrder,
             uri = deeplink,
-            sector = "news app : footer tab bar",
+            position = "news app : footer tab bar",
         )
     }
 
@@ -189,7 +189,7 @@ class TrackingService @Inject constructor(
         googleAnalyticsTrackingService.trackNavigationClick(
             label = label,
             uri = uri,
-            sector = "news app : menu",
+            position = "news app : menu",
 
         )
     }
@@ -269,9 +269,9 @@ class TrackingService @Inject constructor(
         // when the user is logged out. Its login status comes from isLoggedIn(), not from the
         // stream value read above.
         googleAnalyticsTrackingService.updateUserInfo(
-            subscriptionType = subscriptionStatus.type,
+            accountType = subscriptionStatus.type,
             subscriptionStatus = subscriptionStatusId,
-            userLoginStatus = if (userRepository.isLoggedIn()) {
+            loginStatus = if (userRepository.isLoggedIn()) {
                 "logged in"
             } else {
                 "not logged in"

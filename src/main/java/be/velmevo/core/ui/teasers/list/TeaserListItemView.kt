@@ -102,11 +102,11 @@ class TeaserListItemView @JvmOverloads constructor(
         }
 
         binding.tvTeaserLabel.setCombinedLabelContentAndStyling(
-            shouldAddPremium = data.item.label?.isPremium == true,
-            primaryText = data.item.label?.label,
-            secondaryText = data.item.label?.subLabel,
-            primaryStyling = teaserStyle?.label,
-            secondaryStyling = teaserStyle?.subLabel,
+            isPremium = data.item.label?.isPremium == true,
+            label = data.item.label?.label,
+            subLabel = data.item.label?.subLabel,
+            labelStyle = teaserStyle?.label,
+            subLabelStyle = teaserStyle?.subLabel,
         )
 
         data.item.timeStamp?.let {
