@@ -39,8 +39,8 @@ fun LabelStyle.toTextStyle(
     // of reusing one made for the old theme.
     val cacheKey = TextStyleCacheKey(
         labelStyle = this,
-        defaultTheme = ThemeManager.chameleonStyling.getTheme(),
-        explicitTheme = theme,
+        theme = ThemeManager.chameleonStyling.getTheme(),
+        subTheme = theme,
         trim = trim
     )
     textStyleCache[cacheKey]?.let { return it }

@@ -69,28 +69,28 @@ class AdManager {
                         // correlator; later requests carry the given one.
                         adWrappers.isEmpty() -> Kaching.requestAd(
                             AdRequest(
-                                format = adData.format,
+                                adFormat = adData.format,
                                 adUnit = adData.adUnit,
                                 index = adData.index ?: return@launch,
                                 placementGroup = adData.placementGroup,
                                 prefix = adData.prefix,
                                 pianoRnd = pianoRnd,
                                 contentUrl = contentUrl,
-                                kachingParameters = kachingParameters,
+                                customParameters = kachingParameters,
                                 correlator = null,
                             )
                         )
 
                         else -> Kaching.requestAd(
                             AdRequest(
-                                format = adData.format,
+                                adFormat = adData.format,
                                 adUnit = adData.adUnit,
                                 index = adData.index ?: return@launch,
                                 placementGroup = adData.placementGroup,
                                 prefix = adData.prefix,
                                 pianoRnd = pianoRnd,
                                 contentUrl = contentUrl,
-                                kachingParameters = kachingParameters,
+                                customParameters = kachingParameters,
                                 correlator = correlator
                             )
                         )

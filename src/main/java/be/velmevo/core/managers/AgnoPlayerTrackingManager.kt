@@ -122,9 +122,9 @@ class AgnoPlayerTrackingManager @Inject constructor(
                 val mediaEventWrapper = GoogleAnalyticsTrackingService.MediaEventWrapper(
                     event = event,
                     playerItem = playerItem,
-                    contentID = this@AgnoPlayerTrackingManager.contentId,
+                    contentId = this@AgnoPlayerTrackingManager.contentId,
                     contentAccessLevel = contentAccessLevel,
-                    contentPublishDate = contentPublicationTimestamp,
+                    contentPublicationTimestamp = contentPublicationTimestamp,
                     contentType = contentType
                 )
 
@@ -142,9 +142,9 @@ class AgnoPlayerTrackingManager @Inject constructor(
                             // a page context has been set.
                             nmoTrackingService.trackVideoEvent(
                                 pageContext = it,
-                                playerType = if(playerItem?.autoplay == true) "0" else "1",
-                                duration = duration ?: "",
-                                videoName = contentId ?: "",
+                                autoplay = if(playerItem?.autoplay == true) "0" else "1",
+                                videoLength = duration ?: "",
+                                contentId = contentId ?: "",
                             )
                         }
                     }

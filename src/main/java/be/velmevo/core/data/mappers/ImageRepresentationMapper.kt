@@ -10,10 +10,10 @@ class ImageRepresentationMapper @Inject constructor(){
      */
     fun imageRepresentationToRepoImage(imageRepresentation: ImageRepresentation?): Image {
         return Image(
-            imageUrl = imageRepresentation?.url,
-            imageCaption = imageRepresentation?.caption,
-            imageCredit = imageRepresentation?.credit,
-            largeImageUrl = imageRepresentation?.largeUrl,
+            thumbnailUrl = imageRepresentation?.url,
+            caption = imageRepresentation?.caption,
+            credit = imageRepresentation?.credit,
+            largeUrl = imageRepresentation?.largeUrl,
             ratio = imageRepresentation?.ratio,
             ratioValue = imageRepresentation?.ratioValue
         )

@@ -151,10 +151,10 @@ class ConsentService @Inject constructor(
                     // covers them.
                     _twoWayConsentScreenStateStream.value =
                         ConsentScreenInfo(
-                            show =
+                            visible =
                             didomi.shouldConsentBeCollected() &&
                                 !userRepository.isLoggedIn(),
-                            immediate = false,
+                            canClose = false,
                             isLoggedIn = userRepository.isLoggedIn(),
                         )
                 }

@@ -20,14 +20,12 @@ class GetDefaultDatasourceRequestConfigUseCase @Inject constructor(
         val authTokens = userRepository.getAuthTokens()
 
         return DatasourceRequestConfig(
-            subscriber = userRepository.isLoggedIn(),
-            preview = false,
-            cacheOnly = false,
-            shouldRefresh = false,
-            preBuiltRequests = emptyList(),
-            authenticationToken = authTokens?.idToken,
+            isLoggedIn = userRepository.isLoggedIn(),
+            forceFetch = false,
+            ignoreCache = false,
+            idToken = authTokens?.idToken,
             accessToken = authTokens?.accessToken,
-            regwall = !remoteConfigRepository.isPaywallEnabled()
+            disablePaywall = !remoteConfigRepository.isPaywallEnabled()
         )
     }
 }

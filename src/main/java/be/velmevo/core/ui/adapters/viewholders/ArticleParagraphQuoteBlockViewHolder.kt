@@ -16,9 +16,9 @@ class ArticleParagraphQuoteBlockViewHolder(
             // Copies label, quotee and function one to one. The cast throws if another cell type
             // is routed here.
             ArticleParagraphQuoteBlockData(
-                label = label,
-                quotee = quotee,
-                function = function,
+                quote = label,
+                quoteeName = quotee,
+                quoteeFunction = function,
                 style = style
             )
         }
