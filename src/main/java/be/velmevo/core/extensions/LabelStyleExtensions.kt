@@ -39,7 +39,7 @@ fun LabelStyle.toTextStyle(
     // of reusing one made for the old theme.
     val cacheKey = TextStyleCacheKey(
         labelStyle = this,
-        theme = ThemeManager.chameleonStyling.getTheme(),
+        theme = ThemeManager.chameleonStyling.theme,
         subTheme = theme,
         trim = trim
     )

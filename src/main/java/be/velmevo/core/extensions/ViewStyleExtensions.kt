@@ -39,7 +39,7 @@ fun ViewStyle.getBackgroundColor(theme: String): Int {
             }
             // We have a reference
             // Pick the current chameleon styling
-            val chameleonStyling = ThemeManager.getChameleonStyling()
+            val chameleonStyling = ThemeManager.chameleonStyling
             // Pick theme from the chameleon token if present otherwise use the given theme
             val chameleonTheme = chameleonToken.theme ?: theme
             val chameleonColorTokens = chameleonStyling.colors(chameleonTheme)

@@ -34,7 +34,7 @@ data class BorderStyleMapping(
             val cornerRadius = style.borderRadius?.let { ThemeManager.chameleonStyling.dimensions(theme)[it] }
             return BorderStyleMapping(
                 backgroundColor = style.getBackgroundColor(theme),
-                borderColor = style.borderColor?.getColor(theme) ?: border?.color?.androidGraphicsColor,
+                borderColor = style.borderColor?.let { getColor(it, theme) } ?: border?.color?.androidGraphicsColor,
                 borderWidth = border?.width?.points?.toInt() ?: style.borderWidth,
                 cornerStyle = style.cornerStyle,
                 cornerRadius = style.cornerRadius?.toFloat() ?: cornerRadius?.points
@@ -52,8 +52,8 @@ data class BorderStyleMapping(
             // no subtheme name and isDarkTheme false. Corner radius comes only from the style.
             val border = style.border?.let { ThemeManager.chameleonStyling.borders()[it] }
             return BorderStyleMapping(
-                backgroundColor = style.backgroundColor?.getColor(),
-                borderColor = border?.color?.androidGraphicsColor ?: style.borderColor?.getColor(),
+                backgroundColor = style.backgroundColor?.let { getColor(it) },
+                borderColor = border?.color?.androidGraphicsColor ?: style.borderColor?.let { getColor(it) },
                 borderWidth = border?.width?.points?.toInt() ?: style.borderWidth,
                 cornerStyle = style.cornerStyle,
                 cornerRadius = style.cornerRadius?.toFloat()

@@ -157,7 +157,7 @@ public fun View.applyBorderStyleAsSeparator(
     // A missing or unknown border gives a transparent separator of zero thickness. The view must
     // already have layout params.
     val border = borderName?.let { ThemeManager.chameleonStyling.borders(theme)[it] }
-    val color = border?.color?.getAndroidGraphicsColor() ?: Color.TRANSPARENT
+    val color = border?.color?.androidGraphicsColor ?: Color.TRANSPARENT
     setBackgroundColor(color)
     val layoutParams = layoutParams
     // A horizontal separator sets its height to the border width; a vertical one sets its width.
@@ -224,7 +224,7 @@ public fun getColor(colorName: String, theme: String? = null): Int? {
         }
     }
     // Fall back to a named chameleon color
-    return ThemeManager.chameleonStyling.colors(theme)[colorWithoutHash]?.getAndroidGraphicsColor()
+    return ThemeManager.chameleonStyling.colors(theme)[colorWithoutHash]?.androidGraphicsColor
         ?: run {
             logWarn("Failed to get chameleon color with name $colorWithoutHash")
             null

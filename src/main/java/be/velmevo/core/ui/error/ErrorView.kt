@@ -36,9 +36,9 @@ class ErrorView @JvmOverloads constructor(
     }
 
     fun bind(data: ErrorData): Unit? {
-        binding.errorTitle.text = context.getString(data.error.getTitleKey())
+        binding.errorTitle.text = context.getString(data.error.titleKey)
         // The error code goes on a second line, so code 42 shows "app error 42".
-        binding.errorDescription.text = "${context.getString(data.error.getMessageKey())}\napp error ${data.error.code}"
+        binding.errorDescription.text = "${context.getString(data.error.messageKey)}\napp error ${data.error.code}"
 
 
         // Each bind replaces the previous listener, so retry runs only the latest onRefresh.

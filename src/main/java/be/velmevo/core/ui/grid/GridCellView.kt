@@ -908,7 +908,7 @@ fun GridCellView(
                     contentDescription = null,
                     modifier = Modifier
                         .align(androidx.compose.ui.Alignment.CenterVertically),
-                    tint = Color((actionCell.style?.expandableIcon?.tintColor ?: "").getColor(actionCell.theme) ?: 0)
+                    tint = Color(getColor(actionCell.style?.expandableIcon?.tintColor ?: "", actionCell.theme) ?: 0)
                 )
             }
         }

@@ -144,8 +144,8 @@ fun DotIndicator(scrollState: LazyListState, modifier: Modifier = Modifier, dots
     // follows the position.
     AndroidViewBinding(BlockDotViewBinding::inflate, modifier, update = {
         dotIndicator.setDotCount(scrollState.layoutInfo.totalItemsCount)
-        dotIndicator.setDotColor((dotsStyle?.dotColor ?: "").getColor() ?: 0)
-        dotIndicator.setSelectedDotColor((dotsStyle?.selectedDotColor ?: "").getColor() ?: 0)
+        dotIndicator.setDotColor(getColor(dotsStyle?.dotColor ?: "") ?: 0)
+        dotIndicator.setSelectedDotColor(getColor(dotsStyle?.selectedDotColor ?: "") ?: 0)
 
         val firstVisibleItemInfo = scrollState.layoutInfo.visibleItemsInfo.firstOrNull()
         if (firstVisibleItemInfo != null) {

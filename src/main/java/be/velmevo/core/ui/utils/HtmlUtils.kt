@@ -39,7 +39,7 @@ object HtmlUtils {
         ?.let { SpannableStringBuilder(Html.fromHtml(it)) }
         ?.also { spannableBuilder ->
 
-            val linkColor = linkStyle?.foregroundColor?.let { it.getColor() }
+            val linkColor = linkStyle?.foregroundColor?.let { getColor(it) }
             // Links are underlined unless a style is given and says otherwise.
             val underline = linkStyle?.shouldUnderline() ?: true
             // Without an app context the font cannot be resolved, so links keep the surrounding

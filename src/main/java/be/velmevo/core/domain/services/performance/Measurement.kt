@@ -19,6 +19,6 @@ data class Measurement(val name: String) {
     }
 
     fun addTrace(location: DataMeasurementLocation) {
-        measurements += Trace(System.currentTimeMillis().toDouble(), location.getDescription())
+        measurements += Trace(System.currentTimeMillis().toDouble(), location.description)
     }
 }

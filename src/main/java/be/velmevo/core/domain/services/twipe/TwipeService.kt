@@ -212,7 +212,7 @@ class TwipeService @Inject constructor(
                     is ArticleViewEvent -> {
                         trackingService.trackTwipeView(
                             NmoTrackingData(
-                                sharedBootstrap.getBrandInfo().nmoPublisherId ?: "",
+                                sharedBootstrap.brandInfo.nmoPublisherId ?: "",
                                 mapOf(
                                     "ns_site" to "total",
                                     "nmo_02" to "0",
@@ -245,7 +245,7 @@ class TwipeService @Inject constructor(
 
                         trackingService.trackTwipeView(
                             NmoTrackingData(
-                                sharedBootstrap.getBrandInfo().nmoPublisherId ?: "",
+                                sharedBootstrap.brandInfo.nmoPublisherId ?: "",
                                 mapOf(
                                     "ns_site" to "total",
                                     "nmo_02" to "0",

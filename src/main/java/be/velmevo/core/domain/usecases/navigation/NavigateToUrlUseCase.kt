@@ -125,7 +125,7 @@ class NavigateToUrlUseCase @Inject constructor(
             navigateToDeeplinkRedirectUseCase.execute(navHost.navController)
             coroutineScope.launch {
                 try {
-                    val contentInfo = sharedBootstrap.getArticleRepository().getNavigationType(value)
+                    val contentInfo = sharedBootstrap.articleRepository.getNavigationType(value)
                     // The redirect screen is popped before the content is opened, so Back from the
                     // content does not land on it.
                     closeRedirectScreen(navHost.navController)

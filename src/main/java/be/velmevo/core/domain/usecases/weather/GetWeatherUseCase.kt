@@ -16,7 +16,7 @@ class GetWeatherUseCase @Inject constructor(
      */
     suspend fun execute(): WeatherModel? {
         val coordinates = locationService.getCoordinates()
-        val weatherService = sharedBootstrap.getWeatherService() ?: return null
+        val weatherService = sharedBootstrap.weatherService ?: return null
         return weatherService.requestWeather(
             coordinates = coordinates
         )

@@ -97,7 +97,7 @@ class ArticleImageSliderBlockView @JvmOverloads constructor(
                 //set label style on caption text view
                 binding.captionTextView.applyLabelStyle(style.label)
                 // Falls back to black when the foreground color cannot be resolved.
-                val color = style.label.foregroundColor.getColor() ?: Color.BLACK
+                val color = getColor(style.label.foregroundColor) ?: Color.BLACK
                 style.label.toLabelTextStyle(context).let { styleValue ->
                     binding.captionTextView.setColorFontSpannable(
                         caption,
@@ -108,7 +108,7 @@ class ArticleImageSliderBlockView @JvmOverloads constructor(
                 }
                 //set credit style on caption text view
                 style.credit?.apply {
-                    val creditColor = foregroundColor.getColor() ?: Color.BLACK
+                    val creditColor = getColor(foregroundColor) ?: Color.BLACK
                     toLabelTextStyle(context).let { styleValue ->
                         binding.captionTextView.setColorFontSpannable(
                             credit,

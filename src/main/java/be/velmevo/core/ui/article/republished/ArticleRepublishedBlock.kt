@@ -32,7 +32,7 @@ class ArticleRepublishedBlock @JvmOverloads constructor(
         binding.image.apply {
             loadOnPreDraw(
                 image = data.image,
-                background = data.style?.image?.backgroundColor?.getColor(),
+                background = data.style?.image?.backgroundColor?.let { getColor(it) },
             )
             setRatioForImage(data.image?.ratio, data.image?.ratioValue)
             scaleType = ImageView.ScaleType.FIT_CENTER

@@ -42,7 +42,7 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
     }
 
     protected val navBarForegroundColor: Int? by lazy {
-        navBarStyle?.label?.foregroundColor?.getColor()
+        navBarStyle?.label?.foregroundColor?.let { getColor(it) }
     }
 
     open var toolbarTitle: String = ""

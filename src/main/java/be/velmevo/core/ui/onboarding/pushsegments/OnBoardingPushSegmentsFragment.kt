@@ -139,8 +139,8 @@ class OnBoardingPushSegmentsFragment : Hilt_OnBoardingPushSegmentsFragment() {
         binding?.composeView?.setContent {
             // Both flows are collected as Compose state, so a change in the tag list or the
             // selection recomposes the toggles.
-            val tags by onboardingViewModel.getPushTags().collectAsStateWithLifecycle()
-            val selectedTags by onboardingViewModel.getSelectedTags().collectAsStateWithLifecycle()
+            val tags by onboardingViewModel.pushTags.collectAsStateWithLifecycle()
+            val selectedTags by onboardingViewModel.selectedTags.collectAsStateWithLifecycle()
             val scrollState = rememberScrollState()
             Column(
                 modifier = Modifier,
