@@ -7,7 +7,7 @@ import com.velmevo.oneapps.core.models.LabelStyle
  * Pairs an opening-tag pattern with its closing tag, span style builder and optional annotation
  * tag.
  */
-private data class HtmlTag(
+internal data class HtmlTag(
     val startTagRegex: Regex,
     val endTag: String,
     val style: (LabelStyle, LabelStyle, String) -> SpanStyle,
