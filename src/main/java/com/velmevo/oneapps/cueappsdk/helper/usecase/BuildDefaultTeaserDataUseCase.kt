@@ -69,7 +69,7 @@ class BuildDefaultTeaserDataUseCase(
                 TeaserConfigModel.Type.Default -> constructDefaultTeaser(
                     teaserConfigModel = teaserConfigModel,
                     teaserFacade = teaserFacade,
-                    itemConfig = adjustStyleForPageType(teaserConfig, teaserFacade.type, pageConfig.pageType, brandInfo),
+                    itemConfig = teaserConfig.adjustStyleForPageType(teaserFacade.type, pageConfig.pageType, brandInfo),
                     pageConfig = pageConfig,
                     styleFactory = styleFactory,
                     imageConfiguration = imageConfiguration
@@ -78,7 +78,7 @@ class BuildDefaultTeaserDataUseCase(
                 TeaserConfigModel.Type.Large -> constructLargeTeaser(
                     teaserConfigModel = teaserConfigModel,
                     teaserFacade = teaserFacade,
-                    itemConfig = adjustStyleForPageType(teaserConfig, teaserFacade.type, pageConfig.pageType, brandInfo),
+                    itemConfig = teaserConfig.adjustStyleForPageType(teaserFacade.type, pageConfig.pageType, brandInfo),
                     pageConfig = pageConfig,
                     styleFactory = styleFactory,
                     imageConfiguration = imageConfiguration
@@ -141,7 +141,7 @@ class BuildDefaultTeaserDataUseCase(
             ?.let { styleFactory.teaserStyle<StyleObject>(it, itemConfig.styleTypeVariant?.rawValue) }
             ?.let {
                 itemConfig.containerPaddingOverrideFactor?.let { paddingFactor ->
-                    adjustPadding(it, paddingFactor, itemConfig.containerPaddingOverrideTypes ?: emptyList())
+                    it.adjustPadding(paddingFactor, itemConfig.containerPaddingOverrideTypes ?: emptyList())
                 } ?: it
             }
 
@@ -185,8 +185,7 @@ class BuildDefaultTeaserDataUseCase(
             ?.let { styleFactory.teaserStyle<StyleObject>(it, itemConfig.styleTypeVariant?.rawValue) }
             ?.let {
                 itemConfig.containerPaddingOverrideFactor?.let { paddingFactor ->
-                    adjustPadding(
-                        it,
+                    it.adjustPadding(
                         paddingFactor, itemConfig.containerPaddingOverrideTypes ?: emptyList()
                     )
                 } ?: it
@@ -262,7 +261,7 @@ class BuildDefaultTeaserDataUseCase(
                 if (values.isEmpty()) null
                 else TeaserContent.Group(
                     direction = content.direction,
-                    values = values,
+                    value = values,
                     style = content.styleType?.let { s -> styleFactory.teaserStyle(s, itemConfig.styleTypeVariant?.rawValue) }
                 )
             }
@@ -349,7 +348,7 @@ class BuildDefaultTeaserDataUseCase(
                     TeaserContent.OverlayElement(
                         type = value.type,
                         value = null,
-                        content = spacedValues
+                        text = spacedValues
                             ?.let { list ->
                                 list.filterIndexed { index, it ->
                                     it.type != TeaserContent.Value.Type.Space || list.getOrNull(index - 1).let { v -> v == null || v.value?.isEmpty() != true }
@@ -376,7 +375,7 @@ class BuildDefaultTeaserDataUseCase(
     ): TeaserContent.Value? {
         // A value whose style cannot be resolved is logged and dropped; an unstyled value is never
         // produced.
-        val style = value.styleType?.let { styleFactory.teaserStyle(it, itemConfig.styleTypeVariant?.rawValue) } ?: run {
+        val style = value.styleType?.let { styleFactory.teaserStyle<StyleObject>(it, itemConfig.styleTypeVariant?.rawValue) } ?: run {
             logWarn("Style not found for TeaserContent.Value", mapOf("class" to BuildDefaultTeaserDataUseCase::class.java.simpleName))
             return null
         }
@@ -422,7 +421,7 @@ class BuildDefaultTeaserDataUseCase(
                 val paramKey = if (teaserFacade.isSponsored) SectionParameterKey.TeaserLabelB2BHide else SectionParameterKey.TeaserLabelHide
                 // Only the exact strings "true" and "false" parse. A missing or any other value,
                 // or a null pageConfig, leaves the label shown.
-                if (pageConfig?.let { sectionParameterValue(it, paramKey)?.toBooleanStrictOrNull() } != true) {
+                if (pageConfig?.let { it.sectionParameterValue(paramKey)?.toBooleanStrictOrNull() } != true) {
                     teaserFacade.label?.let { TeaserContent.Value(value.type, it, style) }
                 } else {
                     null
@@ -432,7 +431,7 @@ class BuildDefaultTeaserDataUseCase(
             TeaserContent.Value.Type.TaxonomySubLabel -> {
                 val paramKey =
                     if (teaserFacade.isSponsored) SectionParameterKey.TeaserSubLabelB2BHide else SectionParameterKey.TeaserSubLabelHide
-                if (pageConfig?.let { sectionParameterValue(it, paramKey)?.toBooleanStrictOrNull() } != true) {
+                if (pageConfig?.let { it.sectionParameterValue(paramKey)?.toBooleanStrictOrNull() } != true) {
                     teaserFacade.subLabel?.let { TeaserContent.Value(value.type, it, style) }
                 } else {
                     null

@@ -64,7 +64,7 @@ class GridItem(
         /**
          * The overlay style applies only on paywalled pages; all other items get no overlay.
          */
-        private fun overlayStyle(config: PageConfig, styleFactory: StyleFactory): StyleObject? {
+        internal fun overlayStyle(config: PageConfig, styleFactory: StyleFactory): StyleObject? {
             return if (config.hasPaywall) {
                 styleFactory.coreStyle(StyleType.Core.ItemOverlay)
             } else {
@@ -146,7 +146,7 @@ class GridItem(
                 sectionParameters,
                 noAds,
                 pageType,
-                usesNextGenMobileBanners = usesNextGenMobileBanners,
+                usesFormats = usesNextGenMobileBanners,
             )
             val mapTeaserToGridItemUseCase = MapTeaserToGridItemUseCase(
                 sharedBootstrap.brandInfo,
@@ -253,7 +253,7 @@ class GridItem(
                         // Counts the teasers that survived filtering, not the raw number in the
                         // group.
                         val visualStoryTeaserConfig =
-                            teaserConfig.copy()
+                            teaserConfig.copy(numberOfItems = deferredTeasers.size)
 
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
                             gridItems.add(
@@ -303,19 +303,19 @@ class GridItem(
                         )
 
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
-                            val ad = storyblockAdsBuilder.adDataForType(type)
+                            val ad = storyblockAdsBuilder.adDataFor(type, groupOptions)
                             if (ad != null) {
                                 gridItems.add(ad.embedInGrid(styleFactory))
                             } else {
                                 gridItems.add(
                                     mapWrappableToGridItemUseCase.execute(
                                         deferredWrappable,
+                                        GridItemType.DefaultTeaser,
+                                        GridItemType.DefaultTeaser,
                                         null,
-                                        GridItemType.TeaserHighlight,
-                                        StyleType.Grid.HighlightTeaser,
                                         index,
                                         pageConfig,
-                                        teaserConfig.copy(),
+                                        teaserConfig.copy(gridType = deferredTeasers.size),
                                         groupOptions,
                                         idPrefix + "_teaser $index"
                                     )
@@ -420,7 +420,7 @@ class GridItem(
                                     style = styleFactory.gridStyle<StyleObject>(
                                         StyleType.Grid.Header,
                                         teaserConfig.styleTypeVariant,
-                                    )?.let { setExtraBackgroundColors(it, teaserConfig) },
+                                    )?.setExtraBackgroundColors(teaserConfig),
                                     overlayStyle = overlayStyle(pageConfig, styleFactory),
                                 )
                             )
@@ -521,7 +521,7 @@ class GridItem(
                             // step used by the other block types.
                             mapWrappableToGridItemUseCase.execute(
                                 teaser,
-                                groupType = type,
+                                type = type,
                                 styleType = styleType,
                                 pageConfig = pageConfig,
                                 teaserConfig = teaserConfig.copy(
@@ -531,7 +531,9 @@ class GridItem(
                                     teaserNumber = numbered,
                                     teaserIndex = teaserIndex++,
                                     styleTypeVariant = teaserVariantType,
+                                    gridType = gridType,
                                     containerPaddingOverrideTypes = paddings,
+                                    showTagOrSection = showTagOrSection,
                                 ),
                                 groupOptions = groupOptions,
                                 idPrefix = idPrefix + "_area_${areaIndex}_teaser_$index"
@@ -570,7 +572,7 @@ class GridItem(
                                     style = styleFactory.gridStyle<StyleObject>(
                                         StyleType.Grid.SliderTeaserWithSeparators,
                                         teaserConfig.styleTypeVariant
-                                    )?.let { setExtraBackgroundColors(it, teaserConfig) },
+                                    )?.setExtraBackgroundColors(teaserConfig),
                                     overlayStyle = overlayStyle(pageConfig, styleFactory)
                                 )
                             )
@@ -633,7 +635,7 @@ class GridItem(
                         )
 
                         val gridTeaserConfig =
-                            teaserConfig.copy()
+                            teaserConfig.copy(gridType = deferredTeasers.size)
                         val teaserItems = deferredTeasers.mapIndexed { index, deferredWrappable ->
                             mapWrappableToGridItemUseCase.execute(
                                 deferredWrappable,
@@ -642,7 +644,7 @@ class GridItem(
                                 StyleType.Grid.ListTeaser,
                                 index,
                                 pageConfig,
-                                gridTeaserConfig.copy(index = index + parentIndexOffset),
+                                gridTeaserConfig.copy(teaserIndex = index + parentIndexOffset),
                                 groupOptions,
                                 idPrefix + "_teaser $index"
                             )
@@ -952,7 +954,7 @@ class GridItem(
                                     StyleType.Grid.HighlightTeaser,
                                     index,
                                     pageConfig,
-                                    teaserConfig.copy(), // Half column size
+                                    teaserConfig.copy(gridType = 2), // Half column size
                                     groupOptions,
                                     idPrefix + "_teaser $index"
                                 )
@@ -995,9 +997,9 @@ class GridItem(
                         // gridType is the number of resolved teasers. Four resolved teasers give
                         // gridType 4, even if an ad later replaces one of them.
                         val regularBlockTeaserConfig =
-                            teaserConfig.copy()
+                            teaserConfig.copy(gridType = deferredTeasers.size)
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
-                            val ad = storyblockAdsBuilder.adDataForType(type)
+                            val ad = storyblockAdsBuilder.adDataFor(type, groupOptions)
                             if (ad != null) {
                                 gridItems.add(ad.embedInGrid(styleFactory))
                             } else {
@@ -1122,8 +1124,9 @@ class GridItem(
                                         id = "${idPrefix}_section",
                                         contentId = options.callToActionButtonText,
                                         type = GridItemType.CallToAction,
-                                        data = GridData.MySectionCallToAction(
-                                            options.callToActionText,
+                                        data = GridData.CallToAction(
+                                            options.callToActionText.orEmpty(),
+                                            options.callToActionButtonText.orEmpty(),
                                             options.navigationLink
                                         ),
                                         style = styleFactory.gridStyle(
@@ -1201,11 +1204,11 @@ class GridItem(
         /**
          * Wraps the given wrappables in one slider GridItem whose id is idPrefix plus "_slider".
          */
-        private fun teaserSlider(
-            deferredWrappables: List<DeferredWrappable>,
+        internal fun teaserSlider(
+            items: List<DeferredWrappable>,
+            key: GridItemType,
             type: GridItemType,
-            subType: GridItemType,
-            subTypeStyleType: StyleType.Grid,
+            styleType: StyleType.Grid,
             styleFactory: StyleFactory,
             pageConfig: PageConfig,
             teaserConfig: TeaserConfig,
@@ -1213,17 +1216,16 @@ class GridItem(
             idPrefix: String,
             mapWrappableToGridItemUseCase: MapWrappableToGridItemUseCase,
             indexOffset: Int = 0,
+            gridItemCountPerSlider: Int? = null,
         ): GridItem {
             val sliderStyle = styleFactory.gridStyle<StyleObject>(
                 StyleType.Grid.SliderTeaser,
                 teaserConfig.styleTypeVariant
-            )?.let {
-                setExtraBackgroundColors(it, teaserConfig)
-            }
+            )?.setExtraBackgroundColors(teaserConfig)
 
             // Html teasers are excluded from sliders. Wrappables that are not TeaserFacade are
             // always kept.
-            val teasers = deferredWrappables.filter {
+            val teasers = items.filter {
                 if (it is TeaserFacade) {
                     it.type != ContentType.Html
                 } else {
@@ -1236,9 +1238,9 @@ class GridItem(
             val components = teasers.mapIndexed { index, deferredWrappable ->
                 mapWrappableToGridItemUseCase.execute(
                     deferredWrappable,
+                    key,
                     type,
-                    subType,
-                    subTypeStyleType,
+                    styleType,
                     pageConfig = pageConfig,
                     teaserConfig = teaserConfig.copy(teaserIndex = index + indexOffset),
                     groupOptions = groupOptions,
@@ -1248,11 +1250,13 @@ class GridItem(
 
             // subIds come from the slider data, so they list the contained teasers rather than the
             // slider itself.
-            val sliderTeaser = GridData.SliderTeaser(components, theme = teaserConfig.theme)
+            // With a count per slider page, each item takes that share of the width.
+            val sliderTeaser = gridItemCountPerSlider?.let { GridData.SliderTeaser(components, theme = teaserConfig.theme, relativeItemWidth = 1.0 / it) }
+                ?: GridData.SliderTeaser(components, theme = teaserConfig.theme)
             return GridItem(
                 id = "${idPrefix}_slider",
                 subIds = sliderTeaser.itemContentIds,
-                type = type,
+                type = key,
                 data = sliderTeaser,
                 style = sliderStyle,
                 overlayStyle = overlayStyle(pageConfig, styleFactory)
@@ -1300,7 +1304,7 @@ class GridItem(
                 groupOptions.title,
                 groupOptions.changeSectionLinkText,
                 if (groupOptions.type == StoryBlockType.MySection) "${groupOptions.navigationLink}?${QueryParameters.IgnoreMySection.rawValue}=true" else null,
-                disclosureItemText = if (
+                disclosureText = if (
                     groupOptions.navigationType != NavigationType.None &&
                     sharedBootstrap.brandInfo.displayBrandedHeaderDisclosure &&
                     pageConfig.sectionParameterValue(
@@ -1320,9 +1324,7 @@ class GridItem(
                 style = styleFactory.gridStyle<StyleObject>(
                     StyleType.Grid.Header,
                     teaserConfig.styleTypeVariant?.rawValue
-                )?.let {
-                    setExtraBackgroundColors(it, teaserConfig)
-                },
+                )?.setExtraBackgroundColors(teaserConfig),
                 overlayStyle = overlayStyle(pageConfig, styleFactory)
             )
         }
@@ -1360,8 +1362,8 @@ class GridItem(
             // the same prefix. It also means a spacer's id changes on every rebuild.
             val id = "${idPrefix}_height_spacer${UUID.randomUUID()}"
             val type = GridItemType.Spacer
-            // The default factor is 4. The amount passed here is a multiplier, not a raw size.
-            val data = GridData.Spacer.init(amount = factor)
+            // The default factor is 4. It is a multiplier, not a raw size.
+            val data = GridData.Spacer.init(heightFactor = factor)
             return GridItem(
                 id = id,
                 type = type,
@@ -1369,9 +1371,7 @@ class GridItem(
                 style = styleFactory.gridStyle<StyleObject>(
                     StyleType.Grid.Spacer,
                     teaserConfig.styleTypeVariant
-                )?.let {
-                    setExtraBackgroundColors(it, teaserConfig)
-                },
+                )?.setExtraBackgroundColors(teaserConfig),
                 overlayStyle = overlayStyle(config, styleFactory),
                 theme = theme
             )
@@ -1390,7 +1390,7 @@ class GridItem(
                 type = GridItemType.Weather,
                 data = GridData.Weather(
                     groupOptions?.navigationLink,
-                    deeplinkPath = brandInfo.deeplinkUriScheme + "weather-location"
+                    enableLocationUpdates = brandInfo.deeplinkUriScheme + "weather-location"
                 ),
                 style = styleFactory.gridStyle(
                     StyleType.Grid.Weather,
