@@ -30,32 +30,30 @@ class ArticleUriEmbedBlockViewHolder(
         // fixed in place, with no loading indicator, no event contexts and no theme.
         binding.root.bind(
             WebViewBlockData(
-                id = data.id,
+                componentId = data.id,
                 content = WebViewBlockDataContent.Uri(
                     uri = block.uri,
                     html = block.html,
                     type = block.type
                 ),
-                isMovable = false,
                 style = block.style,
                 onLinkClicked = { url, _ ->
                     val context = binding.root.context
                     openUrlInBrowser(context, Uri.parse(url))
                 },
-                onRequestScrollToCell = {
+                onRequestScrollToOffset = {
                     callbacks.onRequestScrollToCell?.invoke(
                         block,
                         it
                     )
                 },
-                onRequestScrollToArticle = null,
-                onWebViewFullscreenClick = callbacks.onWebViewFullscreenClick,
-                onWebViewLeftFullscreen = callbacks.onWebViewLeftFullscreen,
-                useDidomiConsentInject = block.didomiConsentInject,
+                onFullscreenClick = callbacks.onWebViewFullscreenClick,
+                onLeaveFullscreenClick = callbacks.onWebViewLeftFullscreen,
+                didomiConsentInject = block.didomiConsentInject,
                 webViewStore = webViewStore,
                 eventContexts = emptyList(),
-                shouldShowLoadingIndicator = false,
-                themeId = null
+                exposeUserData = false,
+                userStateStream = null
             )
         )
     }

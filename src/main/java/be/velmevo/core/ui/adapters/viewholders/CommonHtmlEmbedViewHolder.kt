@@ -21,24 +21,25 @@ class CommonHtmlEmbedViewHolder(
         data as HtmlEmbedBlock
         // A non-null url always wins. The inline html and baseUrl are used only when url is null.
         val content = if (data.url != null){
-            WebViewBlockDataContent.Uri(data.url)
+            WebViewBlockDataContent.Uri(data.url, data.html, data.embedType)
         } else WebViewBlockDataContent.Html(data.html, baseUrl)
 
         binding.root.bind(
             WebViewBlockData(
-                id = data.id,
-                html = content,
-                isFullscreen = data.isFullScreen,
+                componentId = data.id,
+                content = content,
+                isFullScreen = data.isFullScreen,
                 style = data.style,
-                onUrlClicked = callbacks.onLinkWithEventContextsClicked,
-                onRequestScrollToCell = { callbacks.onRequestScrollToCell?.invoke(data, it) },
-                onOpenFileChooser = callbacks.onOpenFileChooserForUpload,
-                onEnterFullscreen = callbacks.onWebViewFullscreenClick,
-                onExitFullscreen = callbacks.onWebViewLeftFullscreen,
+                onLinkClicked = callbacks.onLinkWithEventContextsClicked,
+                onRequestScrollToOffset = { callbacks.onRequestScrollToCell?.invoke(data, it) },
+                onOpenFileChooserForUpload = callbacks.onOpenFileChooserForUpload,
+                onFullscreenClick = callbacks.onWebViewFullscreenClick,
+                onLeaveFullscreenClick = callbacks.onWebViewLeftFullscreen,
                 didomiConsentInject = data.didomiConsentInject,
                 webViewStore = webViewStore,
                 eventContexts = data.eventContexts,
-                exposeUserData = data.exposeUserData
+                exposeUserData = data.exposeUserData,
+                userStateStream = null
             ),
         )
     }
