@@ -88,7 +88,7 @@ class DefaultTeaserView @JvmOverloads constructor(
             // setContent replaces any earlier composition, so a rebound view shows only the latest
             // data.
             composeView.setContent {
-                Teaser(data = data, callbacks = callbacks)
+                Teaser(data = data, callbacks = callbacks, currentPlayingPodcastId = null)
             }
         }
     }
@@ -457,8 +457,8 @@ fun TeaserImage(
                                         contentAlignment = Alignment.TopStart
                                     ) {
                                         HtmlText(
-                                            content = overlay.value ?: "",
-                                            styleConfig = style.label,
+                                            text = overlay.value ?: "",
+                                            style = style.label,
                                             theme = theme
                                         )
                                     }
@@ -578,7 +578,7 @@ fun TeaserImage(
                                         // the teaser's callbacks, and no playing podcast id.
                                         RelayText(
                                             modifier = Modifier,
-                                            values = overlay.text?.values ?: emptyList(),
+                                            subValues = overlay.text?.values ?: emptyList(),
                                             callbacks = BaseCallbacks(),
                                             theme = theme,
                                             currentPlayingPodcastId = null
@@ -618,9 +618,9 @@ fun TeaserContent(
             ) {
                 RelayText(
                     modifier = Modifier.style(content.style as? ViewStyle),
-                    values = content.values,
+                    subValues = content.values,
                     callbacks = callbacks,
-                    data = contentSpecificData,
+                    contentSpecificData = contentSpecificData,
                     theme = theme,
                     currentPlayingPodcastId = currentPlayingPodcastId
                 ) { }
