@@ -323,8 +323,7 @@ fun GridCellView(
                         image = imageBlock.image,
                         style = imageBlock.style,
                         theme = imageBlock.theme,
-                        checkFirstArticleImage = true,
-                        zoomClickAction = { callbacks.onZoomImageClicked?.invoke(position) }
+                        onNavigateToImageViewer = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, 0) }
                     )
                 )
             },
@@ -338,9 +337,9 @@ fun GridCellView(
                 val imageSliderBlock = cell as ArticleImageSliderBlock
                 it.bind(
                     ArticleImageSliderBlockData(
-                        orderedImages = imageSliderBlock.images,
+                        images = imageSliderBlock.images,
                         style = imageSliderBlock.style,
-                        zoomClickAction = { callbacks.onZoomImageClicked?.invoke(position) }
+                        onNavigateToImageViewer = { index -> callbacks.onNavigateToImageViewer?.invoke(position, true, false, index) }
                     )
                 )
             },
@@ -357,9 +356,9 @@ fun GridCellView(
                         title = heroImageBlock.title,
                         premiumLabel = heroImageBlock.premiumLabel,
                         premiumSubLabel = heroImageBlock.premiumSubLabel,
-                        premium = heroImageBlock.isPremium,
+                        isPremium = heroImageBlock.isPremium,
                         image = heroImageBlock.image,
-                        zoomClickAction = { callbacks.onZoomImageClicked?.invoke(position) },
+                        imageClickListener = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, position) },
                         style = heroImageBlock.style
                     )
                 )
@@ -377,7 +376,7 @@ fun GridCellView(
                         image = imageBlock.image,
                         style = imageBlock.style,
                         theme = imageBlock.theme,
-                        zoomClickAction = { callbacks.onZoomImageClicked?.invoke(position) }
+                        onNavigateToImageViewer = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, 0) }
                     )
                 )
             },
@@ -490,12 +489,12 @@ fun GridCellView(
                 val videoBlock = cell as VideoBlock
                 it.bind(
                     ArticleVideoBlockData(
-                        videoBlock = videoBlock,
-                        ownerProvider = viewModelStoreOwner,
+                        item = videoBlock,
+                        viewModelStoreOwner = viewModelStoreOwner,
                         lifecycleOwner = lifecycleOwner,
-                        onFullscreenClickListener = callbacks.onVideoFullscreenClick,
-                        onLeaveFullscreenListener = callbacks.onVideoLeftFullscreen,
-                        articleVideoStore = agnoVideoStore,
+                        onVideoFullscreenClick = callbacks.onVideoFullscreenClick,
+                        onVideoLeftFullscreen = callbacks.onVideoLeftFullscreen,
+                        agnoVideoStore = agnoVideoStore,
                         agnoPlayerTrackingManager = agnoPlayerTrackingManager,
                         pageContext = videoBlock.pageContext
                     )
@@ -702,10 +701,10 @@ fun GridCellView(
                 val textBlock = cell as ArticleTextBlock
                 it.bind(
                     ArticleTextBlockData(
-                        markdown = textBlock.text,
+                        text = textBlock.text,
                         event = textBlock.event,
-                        containerStyle = textBlock.style,
-                        linkClickListener = callbacks.onLinkWithEventClicked
+                        style = textBlock.style,
+                        onLinkClicked = callbacks.onLinkWithEventClicked
                     )
                 )
             },

@@ -17,9 +17,9 @@ class ArticleErrorViewHolder(
             // The error text becomes the title. The refresh tap goes to the shared callbacks
             // instead of being handled by this holder.
             ArticleErrorData(
-                title = error,
+                error = error,
                 style = style,
-                onRefreshClicked = callbacks.onRefreshClicked
+                refreshCallback = callbacks.onRefreshClicked
             )
         }
         binding.root.bind(blockData)

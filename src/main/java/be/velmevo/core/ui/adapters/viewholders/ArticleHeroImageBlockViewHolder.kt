@@ -21,7 +21,7 @@ class ArticleHeroImageBlockViewHolder(
                 premiumSubLabel = premiumSubLabel,
                 isPremium = isPremium,
                 image = image,
-                onZoomClicked = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, position) },
+                imageClickListener = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, position) },
                 style = style
             )
         }

@@ -19,8 +19,8 @@ class ArticleImageBlockViewHolder(
                 image = image,
                 style = style,
                 theme = theme,
-                showKeyword = true,
-                onImageClick = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, 0) }
+                showCaption = true,
+                onNavigateToImageViewer = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, 0) }
             )
         }
         binding.root.bind(blockData)

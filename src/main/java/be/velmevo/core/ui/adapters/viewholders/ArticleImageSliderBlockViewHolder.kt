@@ -18,7 +18,7 @@ class ArticleImageSliderBlockViewHolder(
             ArticleImageSliderBlockData(
                 images = images,
                 style = style,
-                onImageClick = { index -> callbacks.onNavigateToImageViewer?.invoke(position, true, false, index) }
+                onNavigateToImageViewer = { index -> callbacks.onNavigateToImageViewer?.invoke(position, true, false, index) }
             )
         }
         binding.root.bind(blockData)

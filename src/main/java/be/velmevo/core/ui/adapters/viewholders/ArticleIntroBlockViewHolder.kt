@@ -16,9 +16,8 @@ class ArticleIntroBlockViewHolder(
     override fun bind(data: GridCellNew, position: Int) {
         val blockData = (data as ArticleIntroBlock).run {
             ArticleIntroBlockData(
-                articleIntroLabel = articleIntroLabel.orEmpty(),
-                articleIntroText = articleIntroText.orEmpty(),
-                isPrivate = false,
+                introLabel = articleIntroLabel.orEmpty(),
+                introText = articleIntroText.orEmpty(),
                 onLinkClicked = callbacks.onLinkClicked,
                 style = style
             )

@@ -15,11 +15,11 @@ class ArticleParagraphViewHolder(
     override fun bind(data: GridCellNew, position: Int) {
         val blockData = (data as ParagraphBlock).run {
             ArticleParagraphBlockData(
-                paragraphContent = paragraphContent,
-                prefix = prefix,
+                paragraphText = paragraphContent,
+                prefixText = prefix,
                 onLinkClicked = onLinkClicked,
                 style = style,
-                hasDropCap = hasDropCap ?: false,
+                useDropCap = hasDropCap ?: false,
                 theme = theme
             )
         }
