@@ -10,6 +10,6 @@ import com.velmevo.oneapps.core.models.LabelStyle
 internal data class HtmlTag(
     val startTagRegex: Regex,
     val endTag: String,
-    val style: (LabelStyle, LabelStyle, String) -> SpanStyle,
-    val annotationTag: String? = null
+    val annotationTag: String? = null,
+    val style: (LabelStyle, LabelStyle?, String?) -> SpanStyle
 )

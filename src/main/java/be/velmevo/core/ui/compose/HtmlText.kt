@@ -78,7 +78,7 @@ private val htmlTags: List<HtmlTag> = listOf(
     HtmlTag(Regex("<sup>"), "</sup>") { style, _, theme -> style.toSpanStyle(theme).copy(baselineShift = BaselineShift.Superscript) },
     HtmlTag(Regex("<s>"), "</s>") { style, _, theme -> style.toSpanStyle(theme).copy(textDecoration = TextDecoration.LineThrough) },
     HtmlTag(Regex("<p>"), "</p>") { style, _, theme -> style.toSpanStyle(theme) },
-    HtmlTag(Regex("<a href=\"(.*)\">"), "</a>", { style, linkStyle, theme -> (linkStyle ?: style).toSpanStyle(theme) }, ANNOTATION_TAG_LINK)
+    HtmlTag(Regex("<a href=\"(.*)\">"), "</a>", ANNOTATION_TAG_LINK) { style, linkStyle, theme -> (linkStyle ?: style).toSpanStyle(theme) }
 )
 
 @Composable
