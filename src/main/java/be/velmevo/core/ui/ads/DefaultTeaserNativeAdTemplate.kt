@@ -40,9 +40,9 @@ class DefaultTeaserNativeAdTemplate(
             val defaultTeaserItem = defaultTeaserItemFromDefaultTeaserGridItem(
                 buildDefaultTeaserForNativeAdUseCase.execute(
                     NativeAdData(
-                        title = nativeAd.headline,
-                        brand = nativeAd.advertiser,
-                        imageUrl = nativeAd.images.firstOrNull()?.uri?.toString()
+                        headline = nativeAd.headline,
+                        advertiser = nativeAd.advertiser,
+                        image = nativeAd.images.firstOrNull()?.uri?.toString()
                     )
                 )
             ) ?: return
@@ -50,7 +50,7 @@ class DefaultTeaserNativeAdTemplate(
             // The whole composed teaser is the call-to-action, so a tap anywhere on it counts as
             // an ad click.
             this.nativeAdView.setCallToActionView(composeView)
-            composeView.setContent { Teaser(Modifier.fillMaxWidth(), defaultTeaserItem, BaseCallbacks(), null, static = true) }
+            composeView.setContent { Teaser(Modifier.fillMaxWidth(), defaultTeaserItem, BaseCallbacks(), null) }
         }
 
         override fun getNativeAdView(): NativeAdView {

@@ -50,22 +50,23 @@ fun RelatedItem(data: ArticleRelatedBlockData) {
                         data.callbacks.onLinkWithNavigationTypeClicked?.invoke(it, data.navigationType ?: NavigationType.None)
                     }
                 },
-            values =
+            subValues =
                 listOfNotNull(
                     style?.label?.let {
                         // The trailing space separates the label from the title. A null label
                         // becomes an empty string, and a part with no style is left out.
                         TeaserContent.Value(
                             type = TeaserContent.Value.Type.Headline,
-                            content = data.label?.let { "$it " } ?: "",
+                            value = data.label?.let { "$it " } ?: "",
                             style = it,
                         )
                     },
                     style?.title?.let {
-                        TeaserContent.Value(type = TeaserContent.Value.Type.Headline, content = data.title, style = it)
+                        TeaserContent.Value(type = TeaserContent.Value.Type.Headline, value = data.title, style = it)
                     },
                 ),
             callbacks = data.callbacks,
+            currentPlayingPodcastId = null,
         ) {}
     }
 }

@@ -35,9 +35,9 @@ class DatePickerBlockView @JvmOverloads constructor(
             var selectedDate by remember { mutableStateOf<GridData.Timestamp?>(null) }
             DatePickerView(
                 modifier = Modifier.padding(8.dp),
-                gcn = cell,
-                selectedDate = selectedDate,
-                onDateChanged = {
+                cell = cell,
+                current = selectedDate,
+                setCurrent = {
                     selectedDate = it
                 }
             )

@@ -120,13 +120,10 @@ fun ToggleItemBlock(
             // The content is drawn at full opacity whatever alpha the surrounding content uses.
             CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) {
                 Box(
-                    modifier = backgroundFromViewStyle(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .wrapContentHeight(),
-                        viewStyle = style?.contentContainer,
-                        null,
-                    ),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .wrapContentHeight()
+                        .backgroundFromViewStyle(style?.contentContainer, null),
                 ) {
                     // Content
                     Box(
@@ -134,7 +131,7 @@ fun ToggleItemBlock(
                     ) {
                         HtmlText(
                             text = data.data.content,
-                            textStyle = style?.content,
+                            style = style?.content,
                         )
                     }
                 }

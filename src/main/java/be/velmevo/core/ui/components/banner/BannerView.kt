@@ -33,7 +33,7 @@ class BannerView @JvmOverloads constructor(
         // A null factory or null style skips all styling and icons. A non-null style of another
         // type throws at the cast.
         val style = ThemeManager.styleFactory?.coreStyle(
-            coreType = StyleType.Core.Banner, coreStyleKey = "warning"
+            type = StyleType.Core.Banner, variant = "warning"
         ) as BannerStyle? ?: return
 
         binding.root.applyViewStyle(style.container)

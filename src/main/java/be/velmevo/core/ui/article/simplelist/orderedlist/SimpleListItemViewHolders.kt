@@ -84,7 +84,7 @@ class SimpleListItemViewHolders {
                 // Each style part is optional; a missing part leaves the view's current styling
                 // untouched.
                 style?.label?.let {
-                    binding.text.applyLabelStyle(it, theme, scaleWithFontSize = true)
+                    binding.text.applyLabelStyle(it, theme, adjustFontSize = true)
                 }
 
                 style?.icon?.let {
@@ -103,7 +103,7 @@ class SimpleListItemViewHolders {
              */
             override fun onFontSizeChanged() {
                 style?.label?.let {
-                    binding.text.applyLabelStyle(it, scaleWithFontSize = true)
+                    binding.text.applyLabelStyle(it, adjustFontSize = true)
                 }
             }
         }
@@ -123,11 +123,11 @@ class SimpleListItemViewHolders {
                 binding.hiddenGlyph.setImageDrawable(chameleonDrawables.bullet.icon.get())
 
                 style?.label?.let {
-                    binding.text.applyLabelStyle(it, theme, scaleWithFontSize = true)
+                    binding.text.applyLabelStyle(it, theme, adjustFontSize = true)
                 }
 
                 style?.number?.let {
-                    binding.glyph.applyLabelStyle(it, theme, scaleWithFontSize = true)
+                    binding.glyph.applyLabelStyle(it, theme, adjustFontSize = true)
                 }
 
                 style?.indentation?.let {
@@ -140,11 +140,11 @@ class SimpleListItemViewHolders {
              */
             override fun onFontSizeChanged() {
                 style?.label?.let {
-                    binding.text.applyLabelStyle(it, theme, scaleWithFontSize = true)
+                    binding.text.applyLabelStyle(it, theme, adjustFontSize = true)
                 }
 
                 style?.number?.let {
-                    binding.glyph.applyLabelStyle(it, theme, scaleWithFontSize = true)
+                    binding.glyph.applyLabelStyle(it, theme, adjustFontSize = true)
                 }
             }
         }
