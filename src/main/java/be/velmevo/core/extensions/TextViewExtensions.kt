@@ -136,7 +136,7 @@ fun TextView.setHtml(
 
 fun TextView.applyLinkStyle(navigationType: NavigationType, iconStyle: IconStyle?) {
     if (navigationType == NavigationType.External) {
-        get(chameleonDrawables.external.linkIcon)?.let { icon ->
+        chameleonDrawables.external.linkIcon.get()?.let { icon ->
             val tint =
                 iconStyle?.tintColor?.let { tintColor ->
                     getColor(tintColor)

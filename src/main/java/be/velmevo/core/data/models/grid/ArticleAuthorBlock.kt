@@ -12,7 +12,7 @@ data class ArticleAuthorBlock(
     override val itemViewType: Int = 203,
     override val id: String?,
     override val spanCount: Int = 12
-) : GridCellNew(null) {
+) : GridCellNew() {
 
     /**
      * Only name is required; function, image and link may be null.

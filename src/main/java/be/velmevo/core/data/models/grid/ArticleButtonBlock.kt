@@ -14,4 +14,4 @@ data class ArticleButtonBlock(
     override val itemViewType: Int = 241,
     override val id: String?,
     override val spanCount: Int = 12
-) : GridCellNew(null)
+) : GridCellNew()

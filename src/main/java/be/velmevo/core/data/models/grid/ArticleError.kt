@@ -12,4 +12,4 @@ data class ArticleError(
         override val itemViewType: Int = 250,
         override val id: String?,
         override val spanCount: Int = 12
-) : GridCellNew(null)
+) : GridCellNew()

@@ -117,7 +117,7 @@ class UserRepository @Inject constructor(
     /**
      * Also false while the state is still Unknown.
      */
-    val isLoggedIn get() = userStateStream.value is UserState.LoggedIn
+    fun isLoggedIn() = userStateStream.value is UserState.LoggedIn
     val loginUrl get() = userIdentityDataSource.getLoginUrl()
     val registerUrl get() = userIdentityDataSource.getRegisterUrl()
 }

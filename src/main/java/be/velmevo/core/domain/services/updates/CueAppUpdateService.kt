@@ -46,11 +46,11 @@ class CueAppUpdateService @Inject constructor(
         _forcedUpdateAvailable.distinctUntilChanged()
 
     fun checkForcedUpdate() {
-        Timber.tag(APP_UPDATE_TAG).d("Forced update required: ${remoteConfigRepository.isForcedUpdateRequired}")
+        Timber.tag(APP_UPDATE_TAG).d("Forced update required: ${remoteConfigRepository.isForcedUpdateRequired()}")
         // Main dispatcher because the LiveData value is set directly inside the collect. Each call
         // starts a separate scope and collection, and nothing here cancels it.
         CoroutineScope(Job() + Dispatchers.Main).launch {
-            if (remoteConfigRepository.isForcedUpdateRequired) {
+            if (remoteConfigRepository.isForcedUpdateRequired()) {
                 requestAppUpdate()
             }
         }

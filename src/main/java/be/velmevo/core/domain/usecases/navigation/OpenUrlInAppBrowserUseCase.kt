@@ -33,7 +33,7 @@ class OpenUrlInAppBrowserUseCase @Inject constructor(
         val activity = context.activity() ?: return
 
         val builder = ChromeTabHelper.getChromeCustomTabIntentBuilder()
-        val query = if (ConsentService.isConsentShareWithChromeTabsEnabled()) {
+        val query = if (ConsentService.isConsentShareWithChromeTabsEnabled) {
             uriToChromeCustomTabsUri(uri, ConsentService.getQueryStringForChromeCustomTab())
         } else {
             uri
