@@ -19,7 +19,7 @@ class ArticleAuthorViewHolder(
             AuthorInfoData(
                 authors = authors,
                 style = style,
-                onAuthorNameClicked = callbacks.onNavigateToAuthor
+                authorClickedCallback = callbacks.onNavigateToAuthor
             )
         }
         binding.authorInfoView.bind(blockData)

@@ -28,7 +28,7 @@ class ArticleSimpleListBlockViewHolder(
         val listType = viewType.toSimpleListType()
         // The cast runs before the type check below, so a cell that is not a ListBlock throws here
         // and never reaches the hidden branch.
-        val block = data as ListBlock
+        val block = data as ListBlock<*>
         val simpleListData = data.toSimpleListData()
 
         if (simpleListData != null) {
@@ -52,7 +52,7 @@ class ArticleSimpleListBlockViewHolder(
      * Both list kinds expose the same item and style types, so one Pair covers both. Any other
      * cell gives null.
      */
-    internal fun GridCellNew.toSimpleListData(): Pair<List<BulletedNumberedListItem>, NumberedListStyle>? {
+    internal fun GridCellNew.toSimpleListData(): Pair<List<BulletedNumberedListItem>?, NumberedListStyle?>? {
         return when (this) {
             is BulletListBlock -> items to styles
             is NumberedListBlock -> items to styles

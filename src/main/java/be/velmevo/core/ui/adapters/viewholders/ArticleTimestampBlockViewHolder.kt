@@ -17,8 +17,8 @@ class ArticleTimestampBlockViewHolder(
         // Time stays raw here. Formatting with block.format is left to the view.
         binding.root.bind(
             ArticleTimestampBlockData(
-                time = block.time,
-                format = block.format,
+                date = block.time,
+                dateFormat = block.format,
                 style = block.style
             )
         )

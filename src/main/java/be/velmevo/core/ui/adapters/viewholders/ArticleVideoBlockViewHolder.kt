@@ -28,11 +28,11 @@ class ArticleVideoBlockViewHolder(
         // The whole block is passed, and its pageContext is also passed as a separate field.
         binding.root.bind(
             ArticleVideoBlockData(
-                video = videoBlock,
+                item = videoBlock,
                 viewModelStoreOwner = viewModelStoreOwner,
                 lifecycleOwner = lifecycleOwner,
                 onVideoFullscreenClick = callbacks.onVideoFullscreenClick,
-                onLeftFullscreen = callbacks.onVideoLeftFullscreen,
+                onVideoLeftFullscreen = callbacks.onVideoLeftFullscreen,
                 agnoVideoStore = agnoVideoStore,
                 agnoPlayerTrackingManager = agnoPlayerTrackingManager,
                 pageContext = videoBlock.pageContext

@@ -13,6 +13,6 @@ class GridSpacerViewHolder(
         // Throws ClassCastException for other cell types. The whole spacer is passed on, not
         // selected fields.
         val spacer = data as GridSpacer
-        binding.root.bind(SpacerItemData(data = spacer))
+        binding.root.bind(SpacerItemData(item = spacer))
     }
 }
