@@ -235,7 +235,7 @@ class AppAuthUserIdentityDataSource(
         }
     }
 
-    override fun getSubscription(): Subscription? = pageContextSubscriptionService.subscription
+    override fun getSubscription(): Subscription = pageContextSubscriptionService.subscription
 
     override fun getSubscriptionStream(): Flow<Subscription> = pageContextSubscriptionService.getSubscriptionStream()
 

@@ -122,7 +122,7 @@ class Auth0UserIdentityDataSource constructor(
     override fun setPageContext(pageContext: PageContext) {
     }
 
-    override fun getSubscription(): Subscription? {
+    override fun getSubscription(): Subscription {
         return pageContextSubscriptionService.subscription
     }
 

@@ -32,7 +32,7 @@ interface UserIdentityDataSource {
 
     suspend fun getUserInfo(): UserProfile?
 
-    fun getSubscription(): Subscription?
+    fun getSubscription(): Subscription
 
     fun getSubscriptionStream(): Flow<Subscription?>
 

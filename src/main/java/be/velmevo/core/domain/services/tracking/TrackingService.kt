@@ -83,7 +83,7 @@ class TrackingService @Inject constructor(
         // login and subscription data.
         updateUserInfo()
 
-        val baseMap = pageContext.createBaseParameters(queryString)
+        val baseMap = createBaseParameters(pageContext, queryString)
 
         cimTrackingService.trackToCim(pageContext)
         nmoTrackingService.trackToNmo(pageContext)
@@ -96,7 +96,7 @@ class TrackingService @Inject constructor(
         val articlePageContext = pageContext as? ArticlePageContext ?: return
         updateUserInfo()
 
-        val baseMap = pageContext.createBaseParameters(queryString)
+        val baseMap = createBaseParameters(pageContext, queryString)
         val trackingMap = articlePageContext.glitrArticleViewMap(queryString)
 
         // On a key clash, the article map wins over the base parameters.
@@ -117,7 +117,7 @@ class TrackingService @Inject constructor(
         val wallId = pageContext.wallId ?: return
         eventTracker.wallClick(category, label, articleId, wallId)
 
-        val baseMap = pageContext.createBaseParameters(null)
+        val baseMap = createBaseParameters(pageContext, null)
         ga3TrackingPartnerPlatform.trackPayWallClick(pageContext, baseMap)
     }
 
@@ -411,7 +411,7 @@ class TrackingService @Inject constructor(
         pageUrl: String?
     ) {
         // Without a page context, no base page parameters are attached.
-        val baseParameters = pageContext?.createBaseParameters(null) ?: emptyMap()
+        val baseParameters = pageContext?.let { createBaseParameters(it, null) } ?: emptyMap()
 
         val videoTrackingMap =
             mapOf(
