@@ -1,5 +1,7 @@
 package be.velmevo.core.extensions
 
+import android.content.Context
+
 /**
  * A data class representing a screen size with specified width and height.
  *
@@ -10,3 +12,9 @@ data class ScreenSize(
     val width: Int,
     val height: Int
 )
+
+/**
+ * The display's size in pixels, as the resources report it for the current orientation.
+ */
+fun Context.screenDimensions(): ScreenSize =
+    resources.displayMetrics.let { ScreenSize(it.widthPixels, it.heightPixels) }

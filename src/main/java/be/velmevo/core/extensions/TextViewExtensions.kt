@@ -185,7 +185,7 @@ fun TextView.setAttributedString(
     }
     movementMethod = LinkMovementMethod.getInstance()
     if (isPremium) {
-        get(chameleonDrawables.brandPlus.mainLogo)?.let { icon ->
+        chameleonDrawables.brandPlus.mainLogo.get()?.let { icon ->
             this.setImageSpanAtTheEnd(icon)
             // text now ends with the spaces and icon span added just above.
             contentDescription = "$text premium"
@@ -219,7 +219,7 @@ fun TextView.setCombinedLabelContentAndStyling(
         contentDescription = text
     }
     if (isPremium) {
-        get(chameleonDrawables.brandPlus.mainLogo)?.let { icon ->
+        chameleonDrawables.brandPlus.mainLogo.get()?.let { icon ->
             this.setImageSpanAtTheEnd(icon)
             contentDescription = "$text premium"
         }

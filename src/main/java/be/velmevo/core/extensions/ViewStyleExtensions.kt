@@ -13,7 +13,7 @@ import com.velmevo.oneapps.cueappsdk.services.logWarn
  * resolve.
  */
 @ColorInt
-fun ViewStyle.getBackgroundColor(theme: String): Int {
+fun ViewStyle.getBackgroundColor(theme: String?): Int {
     val chameleonTokenWithTheme = backgroundColors
         .asSequence()
         .mapNotNull { chameleonToken ->

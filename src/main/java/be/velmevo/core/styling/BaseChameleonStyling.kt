@@ -96,7 +96,7 @@ abstract class BaseChameleonStyling(private val featureFlagsManager: FeatureFlag
 		// Also reached when the default key itself is missing, so the warning and the second
 		// lookup repeat the same miss before throwing.
 		if (defaultSubTheme == null) {
-			"SubTheme $subTheme not found in ChameleonTheme $theme".logWarn()
+			logWarn("SubTheme $subTheme not found in ChameleonTheme $theme")
 			defaultSubTheme = if (useDarkTheme(isDarkTheme)) {
 				registeredSubThemes[theme]?.get(SubTheme.Key.defaultDark)
 			} else {

@@ -165,10 +165,9 @@ abstract class BaseChameleonButton @JvmOverloads constructor(
         ))
 
         // Border widths from the theme are treated as dp and converted to pixels here.
-        button.strokeWidth = dpToPx(context, borderWidth)
+        button.strokeWidth = context.dpToPx(borderWidth)
 
-        button.cornerRadius = dpToPx(
-            context,
+        button.cornerRadius = context.dpToPx(
             ThemeManager.chameleonStyling.dimensions().button.lgBorderRadius.points
         )
 
@@ -183,7 +182,7 @@ abstract class BaseChameleonButton @JvmOverloads constructor(
         button.typeface = typeface
         // DIP rather than SP, so the label size does not follow the user's font scale setting.
         button.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontSize)
-        button.lineHeight = dpToPx(context, lineHeight)
+        button.lineHeight = context.dpToPx(lineHeight)
     }
 
     private fun setTextFromAttr(attributes: TypedArray) {

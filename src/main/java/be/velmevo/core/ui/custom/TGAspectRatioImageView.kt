@@ -117,9 +117,9 @@ class TGAspectRatioImageView @JvmOverloads constructor(
     companion object {
         private const val DEFAULT_ASPECT_RATIO = 1.778F
         private const val DEFAULT_ASPECT_RATIO_ENABLED = false
-        private const val DEFAULT_DOMINANT_MEASUREMENT = MEASUREMENT_WIDTH
-        private val DEFAULT_IMAGE_SCALE_TYPE = ImageView.ScaleType.CENTER_CROP
         const val MEASUREMENT_WIDTH = 0
         const val MEASUREMENT_HEIGHT = 1
+        private const val DEFAULT_DOMINANT_MEASUREMENT = MEASUREMENT_WIDTH
+        private val DEFAULT_IMAGE_SCALE_TYPE = ImageView.ScaleType.CENTER_CROP
     }
 }
