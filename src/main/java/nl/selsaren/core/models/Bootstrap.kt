@@ -28,7 +28,8 @@ data class Features(
     @Json(name = "isSponsoredVideosEnabled") val isSponsoredVideosEnabled: Boolean = false,
     @Json(name = "isAnalyticsEnabled") val isAnalyticsEnabled: Boolean = false,
     @Json(name = "isDataApiEnabled") val isDataApiEnabled: Boolean = false,
-    @Json(name = "isComScoreEnabled") val isComScoreEnabled: Boolean = false
+    @Json(name = "isComScoreEnabled") val isComScoreEnabled: Boolean = false,
+    @Json(name = "isOnboardingEnabled") val isOnboardingEnabled: Boolean = true
 )
 
 data class Intervals(

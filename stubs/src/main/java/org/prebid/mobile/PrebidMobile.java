@@ -13,12 +13,6 @@ public final class PrebidMobile {
     public static void setPrebidServerAccountId(String accountId) {
     }
 
-    public static void setApplicationContext(Context context) {
-    }
-
-    public static void setShareGeoLocation(boolean share) {
-    }
-
     public static void setPrebidServerHost(Host host) {
     }
 
