@@ -40,7 +40,8 @@ class PeldalioTracker(
      * This runs during construction, so settings and platform must be usable when the tracker is
      * created.
      */
-    private var guid: String = retrieveGuid()
+    var guid: String = retrieveGuid()
+        private set
     private var lastViewBuilder: GlitrData.Builder? = null
     private var trackerState: TrackerState = ActiveState
 
@@ -81,7 +82,7 @@ class PeldalioTracker(
         testGroup = user?.takeIf { it.premium }?.let { "D" },
         pagePath = articleTracker.url ?: "",
         pageType = PageType.DETAIL,
-        userType = toSubscriptionStatus(user),
+        userType = user.toSubscriptionStatus(),
         contentType = if (hasPlusLabel) PageSecureType.PLUS else PageSecureType.OPEN,
         isTracked = if (user != null) AuthenticationLevel.SOFT else AuthenticationLevel.NOT_AUTHENTICATED,
         didomiConsent = didomiConsent.consent
@@ -107,7 +108,7 @@ class PeldalioTracker(
         testGroup = user?.takeIf { it.premium }?.let { "D" },
         pagePath = pagePath,
         pageType = pageType,
-        userType = toSubscriptionStatus(user),
+        userType = user.toSubscriptionStatus(),
         contentType = PageSecureType.OPEN,
         isTracked = if (user != null) AuthenticationLevel.SOFT else AuthenticationLevel.NOT_AUTHENTICATED,
         didomiConsent = didomiConsent.consent
@@ -128,7 +129,7 @@ class PeldalioTracker(
         testGroup = user?.takeIf { it.premium }?.let { "D" },
         pagePath = pagePath,
         pageType = pageType,
-        userType = toSubscriptionStatus(user),
+        userType = user.toSubscriptionStatus(),
         contentType = PageSecureType.OPEN,
         isTracked = if (user != null) AuthenticationLevel.SOFT else AuthenticationLevel.NOT_AUTHENTICATED,
         didomiConsent = didomiConsent.consent
@@ -148,7 +149,7 @@ class PeldalioTracker(
         testGroup = user?.takeIf { it.premium }?.let { "D" },
         pagePath = pagePath,
         pageType = pageType,
-        userType = toSubscriptionStatus(user),
+        userType = user.toSubscriptionStatus(),
         contentType = PageSecureType.OPEN,
         isTracked = if (user != null) AuthenticationLevel.SOFT else AuthenticationLevel.NOT_AUTHENTICATED,
         didomiConsent = didomiConsent.consent
@@ -159,7 +160,7 @@ class PeldalioTracker(
 
     private fun currentSession(): Session {
         // The session is renewed lazily, the first time it is needed after it expires.
-        if (session.isExpired) session = Session.factory.create(settings, platform)
+        if (session.isExpired()) session = Session.create(settings, platform)
         return session
     }
 
@@ -187,7 +188,7 @@ class PeldalioTracker(
         return guidStored
     }
 
-    private fun retrieveSession() = Session.factory.retrieve(settings, platform)
+    private fun retrieveSession() = Session.retrieve(settings, platform)
 
     /**
      * Manually reports the current timer data and removes the timer when instructed.
@@ -227,7 +228,7 @@ class PeldalioTracker(
         // This checks the stored session directly, before currentSession() replaces it, so an
         // expiry while backgrounded is seen here. The last view is then replayed once into the new
         // session.
-        if (session.isExpired) {
+        if (session.isExpired()) {
             // This reuses and mutates the stored builder, so lastViewBuilder now carries the new
             // session id, view id and timestamp. With no earlier view, nothing is replayed.
             lastViewBuilder?.let {
@@ -298,15 +299,15 @@ class PeldalioTracker(
         tags: List<String>?
     ) {
         val articleTracker = ArticleTracker(
-            uid = uid,
+            id = uid,
             url = url,
             publicationDate = publicationDate,
             title = title,
             author = author,
-            type = if (isVideoArticle) ArticleType.VIDEO else ArticleType.NORMAL,
+            articleType = if (isVideoArticle) ArticleType.VIDEO else ArticleType.NORMAL,
             wallType = if (paywall) WallType.PLUS else WallType.NONE,
-            section = sectionTree,
-            tag = tags
+            sectionTree = sectionTree,
+            articleTaglist = tags
         )
         // The premium flag sets the content type to PLUS, while paywall sets the wall type on the
         // article.
@@ -315,8 +316,8 @@ class PeldalioTracker(
 
     fun trackBackPressEvent() {
         val event = EventTracker(
-            item = "back",
-            label = EventAction.CLICK,
+            label = "back",
+            action = EventAction.CLICK,
             category = EventCategory.LOGO
         )
         glitr.submit(buildEventData(event))
@@ -344,8 +345,8 @@ class PeldalioTracker(
 
     fun trackHamburgerClickEvent() {
         val event = EventTracker(
-            item = "hamburger",
-            label = EventAction.HAMBURGER_CLICK,
+            label = "hamburger",
+            action = EventAction.HAMBURGER_CLICK,
             category = EventCategory.HAMBURGER
         )
         glitr.submit(buildEventData(event))
@@ -455,8 +456,8 @@ class PeldalioTracker(
 
     fun trackSwipeArticleEvent(isForward: Boolean) {
         val event = EventTracker(
-            item = null,
-            label = if (isForward) EventAction.SWIPE_NEXT else EventAction.SWIPE_PREVIOUS,
+            label = null,
+            action = if (isForward) EventAction.SWIPE_NEXT else EventAction.SWIPE_PREVIOUS,
             category = EventCategory.ARTICLE_DETAIL
         )
         glitr.submit(buildEventData(event))
@@ -464,8 +465,8 @@ class PeldalioTracker(
 
     fun trackSwipeSectionEvent(isForward: Boolean) {
         val event = EventTracker(
-            item = null,
-            label = if (isForward) EventAction.SWIPE_NEXT else EventAction.SWIPE_PREVIOUS,
+            label = null,
+            action = if (isForward) EventAction.SWIPE_NEXT else EventAction.SWIPE_PREVIOUS,
             category = EventCategory.SECTION_OVERVIEW
         )
         glitr.submit(buildEventData(event))
@@ -486,8 +487,8 @@ class PeldalioTracker(
         eventAction: EventAction
     ) {
         val event = EventTracker(
-            item = item.takeUnless { it.isBlank() },
-            label = eventAction,
+            label = item.takeUnless { it.isBlank() },
+            action = eventAction,
             category = EventCategory.CONTENT_FLOW
         )
         glitr.submit(buildEventData(event))
@@ -502,8 +503,8 @@ class PeldalioTracker(
 
     private fun submitHamburgerItemClick(item: String) {
         val event = EventTracker(
-            item = item.takeUnless { it.isBlank() },
-            label = EventAction.HAMBURGER_ITEM_CLICK,
+            label = item.takeUnless { it.isBlank() },
+            action = EventAction.HAMBURGER_ITEM_CLICK,
             category = EventCategory.HAMBURGER
         )
         glitr.submit(buildEventData(event))
@@ -511,8 +512,8 @@ class PeldalioTracker(
 
     private fun submitPaywallNewspaperEvent(publication: String, date: String, eventAction: EventAction) {
         val event = EventTracker(
-            item = "$publication/$date".takeUnless { it.isBlank() },
-            label = eventAction,
+            label = "$publication/$date".takeUnless { it.isBlank() },
+            action = eventAction,
             category = EventCategory.PAYWALL_NEWSPAPER
         )
         glitr.submit(buildEventData(event))
@@ -520,8 +521,8 @@ class PeldalioTracker(
 
     private fun submitSettingsChangeEvent(setting: String) {
         val event = EventTracker(
-            item = "$SETTING_MENU_BASE_PATH$setting",
-            label = EventAction.CHANGE_SETTINGS,
+            label = "$SETTING_MENU_BASE_PATH$setting",
+            action = EventAction.CHANGE_SETTINGS,
             category = EventCategory.SETTINGS
         )
         glitr.submit(buildEventData(event))

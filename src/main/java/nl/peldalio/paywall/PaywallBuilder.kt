@@ -14,7 +14,7 @@ import nl.peldalio.extensions.toPixels
 import nl.peldalio.utils.TGUtils
 
 // Applies the wall's alignment and side padding and adds one TextView per text block.
-private fun LinearLayout.buildTextBlocks(settings: Wall) {
+internal fun LinearLayout.buildTextBlocks(settings: Wall) {
     // Gravity is only ever set, never cleared, so a non-centered wall keeps the layout's existing
     // gravity.
     if (settings.centered) {
@@ -29,7 +29,7 @@ private fun LinearLayout.buildTextBlocks(settings: Wall) {
     settings.textBlocks.forEach { textBlockInfo ->
         val textView = TextView(context)
         textView.typeface = TGUtils.getFont(textView.context, textBlockInfo.font)
-        textView.textSize = textBlockInfo.size
+        textView.textSize = textBlockInfo.size.toFloat()
         textView.setTextColor(ContextCompat.getColor(textView.context, R.color.tint_primary))
         textView.text = textBlockInfo.text
 

@@ -1,9 +1,6 @@
 package nl.peldalio.glitr.model
 
-/**
- * Whether the user has a subscription.
- */
-enum class SubscriptionStatus(val data: String) {
-    SUBSCRIBED("subscribed"),
-    NOT_SUBSCRIBED("not_subscribed")
+enum class SubscriptionStatus(val data: Int) {
+    NOT_SUBSCRIBED(0),
+    SUBSCRIBED(1)
 }
