@@ -1,5 +1,6 @@
 package be.velmevo.one
 
+import android.app.Application
 import android.content.Context
 import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App(), LifecycleObserver {
 
     @set:Inject

@@ -18,8 +18,8 @@ import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WebViewActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class WebViewActivity : Hilt_WebViewActivity() {
 
     companion object {
         const val EXTRA_URL = "EXTRA_URL"

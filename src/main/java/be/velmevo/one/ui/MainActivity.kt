@@ -40,8 +40,8 @@ import javax.inject.Inject
 import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 
-@AndroidEntryPoint
-class MainActivity : BaseNavigationHostActivity() {
+@AndroidEntryPoint(BottomNavigationActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     private val viewModel: MainActivityViewModel by viewModels()
 

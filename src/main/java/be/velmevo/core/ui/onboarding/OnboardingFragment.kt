@@ -21,7 +21,7 @@ import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseOnBoardingFragment::class)
 class OnboardingFragment : Hilt_OnboardingFragment() {
 
     override var shouldShowNavBar: Boolean = false

@@ -44,10 +44,11 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridData
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.onboarding.BaseOnBoardingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingMyRegionFragment : BaseOnboardingFragment<FragmentOnboardingMyRegionBinding>() {
+@AndroidEntryPoint(BaseOnBoardingFragment::class)
+class OnboardingMyRegionFragment : Hilt_OnboardingMyRegionFragment() {
     override val onboardingViewModel : OnboardingMyRegionViewModel by viewModels()
 
     /**

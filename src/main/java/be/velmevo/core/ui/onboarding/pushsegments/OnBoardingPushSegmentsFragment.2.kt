@@ -37,14 +37,15 @@ import co.selrania.velmevo.ui.databinding.FragmentOnboardingPushSegmentsBinding
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import com.velmevo.oneapps.cueappsdk.styling.PushTagStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.onboarding.BaseOnBoardingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * This is the onboarding screen where the user picks push notification tags before moving to the
  * next step.
  */
-@AndroidEntryPoint
-class OnBoardingPushSegmentsFragment : BaseOnboardingFragment<FragmentOnboardingPushSegmentsBinding>() {
+@AndroidEntryPoint(BaseOnBoardingFragment::class)
+class OnBoardingPushSegmentsFragment : Hilt_OnBoardingPushSegmentsFragment() {
 
     override val onboardingViewModel: OnBoardingPushSegmentsViewModel by viewModels()
 

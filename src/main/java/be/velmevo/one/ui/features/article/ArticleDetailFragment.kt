@@ -10,7 +10,7 @@ import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentArticleDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDetailFragment::class)
 class ArticleDetailFragment : Hilt_ArticleDetailFragment() {
 
     /**

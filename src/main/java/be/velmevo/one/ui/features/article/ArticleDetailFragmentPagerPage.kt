@@ -13,9 +13,9 @@ import be.velmevo.one.databinding.FragmentArticleDetailPagerPageBinding
 import com.velmevo.oneapps.cueappsdk.datasources.articles.tracking.EventContext
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDetailFragment::class)
 class ArticleDetailFragmentPagerPage :
-    BaseArticleDetailFragment<FragmentArticleDetailPagerPageBinding>() {
+    Hilt_ArticleDetailFragmentPagerPage() {
 
     private var articleDetailsPageListener: OnArticleDetailsPageListener? = null
 

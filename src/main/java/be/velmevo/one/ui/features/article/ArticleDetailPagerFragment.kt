@@ -14,10 +14,11 @@ import androidx.viewpager2.widget.ViewPager2
 import be.velmevo.core.utils.refresh.RefreshOnResumeFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentArticleDetailPagerBinding
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArticleDetailPagerFragment : BaseOneFragment<FragmentArticleDetailPagerBinding>(),
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment(),
     OnArticleDetailsPageListener, RefreshOnResumeFragment {
 
     override val homeUpNavigationEnabled = true

@@ -17,8 +17,8 @@ import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.one.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FontSelectorDialogFragment : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class FontSelectorDialogFragment : Hilt_FontSelectorDialogFragment() {
 
     companion object {
         const val TAG = "FontSizeSelectorDialog"

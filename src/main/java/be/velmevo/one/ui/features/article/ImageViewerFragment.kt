@@ -26,10 +26,11 @@ import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentImageViewerBinding
 import com.velmevo.oneapps.cueappsdk.styling.InlineImageStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.base.lifecycle.BaseNavigationFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ImageViewerFragment : BaseFragment<FragmentImageViewerBinding>() {
+@AndroidEntryPoint(BaseNavigationFragment::class)
+class ImageViewerFragment : Hilt_ImageViewerFragment() {
 
     override var shouldAllowRotation = true
     override var shouldShowNavBar = false

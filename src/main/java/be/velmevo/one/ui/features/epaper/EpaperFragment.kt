@@ -54,11 +54,12 @@ import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.EPaperIssueStyle
 import com.velmevo.oneapps.cueappsdk.styling.EPaperSegmentedControlStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class EpaperFragment : Hilt_EpaperFragment() {
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentEpaperShowcaseBinding =

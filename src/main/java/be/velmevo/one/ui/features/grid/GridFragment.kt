@@ -17,7 +17,7 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseGridFragment::class)
 class GridFragment : Hilt_GridFragment() {
 
     private val incomingArgs: GridFragmentArgs by navArgs()

@@ -33,7 +33,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseGridFragment::class)
 class GridHomeFragment : Hilt_GridHomeFragment() {
 
     override val viewModel: HomeViewModel by viewModels()

@@ -33,7 +33,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.styling.TextFieldStyle
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseGridFragment::class)
 class GridSearchFragment : Hilt_GridSearchFragment() {
 
     companion object {

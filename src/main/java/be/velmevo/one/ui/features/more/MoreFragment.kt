@@ -24,14 +24,15 @@ import be.velmevo.core.extensions.smoothScrollToTop
 import be.velmevo.core.ui.tabbar.TabBarNavigationItem
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.styling.TextFieldStyle
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MoreFragment : BaseFragment<FragmentMoreBinding>(),
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class MoreFragment : Hilt_MoreFragment(),
     TabBarNavigationItem {
     private val viewModel: MoreViewModel by viewModels()
 

@@ -10,10 +10,11 @@ import be.velmevo.one.databinding.FragmentPreferencesBinding
 import be.velmevo.one.ui.common.adapters.OnViewSelectedListener
 import be.velmevo.one.ui.features.preferences.adapter.PreferencesRecyclerViewAdapter
 import be.velmevo.one.ui.features.preferences.adapter.SegmentItem
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PreferencesFragment : AppBarViewBindingFragment<FragmentPreferencesBinding>(), OnViewSelectedListener<SegmentItem> {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class PreferencesFragment : Hilt_PreferencesFragment(), OnViewSelectedListener<SegmentItem> {
 
     private lateinit var recyclerViewAdapter: PreferencesRecyclerViewAdapter
 

@@ -41,10 +41,11 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.SettingsFooterStyle
 import com.velmevo.oneapps.cueappsdk.styling.SettingsTopAreaStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class SettingsFragment : Hilt_SettingsFragment(), OnViewSelectedListener<SettingsItem> {
 
     @Inject lateinit var consentService: ConsentService

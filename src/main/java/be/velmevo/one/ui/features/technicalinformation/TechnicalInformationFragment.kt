@@ -9,11 +9,12 @@ import be.velmevo.core.ui.custom.CustomRecyclerView
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentTechnicalInformationBinding
 import be.velmevo.one.ui.features.technicalinformation.adapter.TechInformationRecyclerViewAdapter
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class TechnicalInformationFragment :
-    ViewBindingFragment<FragmentTechnicalInformationBinding>() {
+    Hilt_TechnicalInformationFragment() {
     private val techInfoViewModel by viewModels<TechnicalInformationViewModel>()
 
     // The title is fixed; assigned values are ignored.

@@ -29,10 +29,11 @@ import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentEpaperAutomaticDeletionBinding
 import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EpaperAutomaticDeletionFragment : BindingFragment<FragmentEpaperAutomaticDeletionBinding>() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class EpaperAutomaticDeletionFragment : Hilt_EpaperAutomaticDeletionFragment() {
 
     private val viewModel: EpaperAutomaticDeletionViewModel by viewModels()
     /**
