@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
-import be.velmevo.core.ui.onboarding.BaseOnBoardingFragment;
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment;
 import co.selrania.velmevo.ui.databinding.FragmentOnboardingMyRegionBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_OnboardingMyRegionFragment extends BaseOnBoardingFragment<FragmentOnboardingMyRegionBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OnboardingMyRegionFragment extends BaseOnboardingFragment<FragmentOnboardingMyRegionBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

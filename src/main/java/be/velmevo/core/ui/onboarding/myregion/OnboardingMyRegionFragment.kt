@@ -44,10 +44,10 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridData
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
-import be.velmevo.core.ui.onboarding.BaseOnBoardingFragment
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseOnBoardingFragment::class)
+@AndroidEntryPoint(BaseOnboardingFragment::class)
 class OnboardingMyRegionFragment : Hilt_OnboardingMyRegionFragment() {
     override val onboardingViewModel : OnboardingMyRegionViewModel by viewModels()
 
