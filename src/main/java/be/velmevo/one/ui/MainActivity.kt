@@ -66,7 +66,7 @@ class MainActivity : Hilt_MainActivity() {
         override fun handleOnBackPressed() = viewModel.tryHideTwoWayConsent()
     }
 
-    override fun getBottomNav(): BottomNavigationView = binding.bottomNav
+    override val bottomNav: BottomNavigationView get() = binding.bottomNav
 
     /**
      * Passing no Openable means navigating up never opens a drawer.
