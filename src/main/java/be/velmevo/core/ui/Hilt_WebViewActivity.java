@@ -2,11 +2,13 @@ package be.velmevo.core.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ * Hilt's base for WebViewActivity: injects the activity as soon as it has a context.
  */
 public abstract class Hilt_WebViewActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
@@ -28,6 +30,11 @@ public abstract class Hilt_WebViewActivity extends AppCompatActivity implements 
 
   Hilt_WebViewActivity() {
     super();
+    _initHiltInternal();
+  }
+
+  Hilt_WebViewActivity(int contentLayoutId) {
+    super(contentLayoutId);
     _initHiltInternal();
   }
 

@@ -4,8 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Holds no state, so one shared instance is enough. The holder class creates it lazily on the
- * first create() call.
+ * Holds no state, so one shared instance serves every caller.
  */
 public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
@@ -14,12 +13,13 @@ public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static OnboardingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class is initialized on first access, which creates the single instance lazily
+    // and thread-safely.
     return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
-    // Throws NullPointerException only if provide() returns null, which a constant string never
-    // does.
+    // Throws instead of letting a null key into the set.
     return Preconditions.checkNotNullFromProvides(OnboardingViewModel_HiltModules.KeyModule.provide());
   }
 

@@ -1,5 +1,6 @@
 package be.velmevo.core.ui.onboarding.myregion
 
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import androidx.annotation.CallSuper;
-import androidx.annotation.MainThread;
+
 import androidx.lifecycle.ViewModelProvider;
+
 import be.velmevo.core.ui.onboarding.BaseOnboardingFragment;
+
 import co.selrania.velmevo.ui.databinding.FragmentOnboardingPushSegmentsBinding;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -18,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ * Hilt's base for OnBoardingPushSegmentsFragment: attaches the fragment to its Hilt component and injects it in onAttach.
  */
 public abstract class Hilt_OnBoardingPushSegmentsFragment extends BaseOnboardingFragment<FragmentOnboardingPushSegmentsBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -36,7 +38,6 @@ public abstract class Hilt_OnBoardingPushSegmentsFragment extends BaseOnboarding
   }
 
   @Override
-  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -45,8 +46,6 @@ public abstract class Hilt_OnBoardingPushSegmentsFragment extends BaseOnboarding
 
   @Override
   @SuppressWarnings("deprecation")
-  @CallSuper
-  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
