@@ -64,9 +64,9 @@ class App : Hilt_App(), LifecycleObserver {
         ThemeManager.selectedTheme = ThemeManager.Theme.values().firstOrNull { it.flavorName == "nhd" } ?: ThemeManager.Theme.HubGazette
         // Set before super.onCreate(), which runs Hilt injection, so clients built during
         // injection already get this hook. Only OkHttp engines are monitored.
-        CueAppSDKApiEngineConfig.onCreateKtorEngine = { engineConfig ->
-            if (engineConfig is OkHttpConfig) {
-                engineConfig.config {
+        CueAppSDKApiEngineConfig.onCreateKtorEngine = {
+            if (this is OkHttpConfig) {
+                config {
                     monitorV1(this)
                 }
             }

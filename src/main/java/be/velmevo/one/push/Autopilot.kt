@@ -61,7 +61,7 @@ open class Autopilot : com.urbanairship.Autopilot() {
             .setChannelCaptureEnabled(false)
             .setNotificationIcon(R.drawable.ic_notification)
             .setNotificationChannel(channelName)
-            .setSite(ThemeManager.getSelectedTheme().airshipSite)
+            .setSite(ThemeManager.selectedTheme.airshipSite)
             .build()
     }
 
@@ -85,7 +85,7 @@ open class Autopilot : com.urbanairship.Autopilot() {
 
     private fun runMigrations() {
         // Only the listed brands migrate; all others skip.
-        when (ThemeManager.getSelectedTheme().cueBrand) {
+        when (ThemeManager.selectedTheme.cueBrand) {
             Brand.Nhd, Brand.Ge, Brand.Hd, Brand.Yc, Brand.Ld -> migrateMhnrTags()
             Brand.Lw -> migrateWrongWortTag()
             else -> {}
@@ -116,7 +116,7 @@ open class Autopilot : com.urbanairship.Autopilot() {
         // A former "news" selection becomes every default-selected segment of the brand.
         if (oldSelectedPMHNRTags.contains("news")) {
             val tagEditor = UAirship.shared().channel.editTags()
-            ThemeManager.getSelectedTheme()
+            ThemeManager.selectedTheme
                 .cueBrand
                 .toBrandInfo()
                 .notificationSegments.filter { it.isDefaultSelected }

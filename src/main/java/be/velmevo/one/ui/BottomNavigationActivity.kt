@@ -30,7 +30,7 @@ import be.velmevo.core.domain.usecases.navigation.NavigateWithInternalDeeplinkUs
 import be.velmevo.core.domain.usecases.ui.GetBottomTabsUseCase
 import be.velmevo.core.extensions.findActivityNavController
 import be.velmevo.core.extensions.getChameleonDrawable
-import be.velmevo.core.extensions.getCurrentNavigationFragment
+import be.velmevo.core.extensions.currentNavigationFragment
 import be.velmevo.core.extensions.getLastPathSegment
 import be.velmevo.core.extensions.dpToPx
 import be.velmevo.core.extensions.hideViewWhenReady
@@ -151,9 +151,9 @@ abstract class BottomNavigationActivity :
                 onConfigurationWheelClick()
                 navigateToSettingsUseCase.execute(navController)
                 trackingService.trackNavigationClick(
-                    attributionLabel = "settings",
-                    deeplinkUrl = "onep://settings",
-                    fromSource = "news app : header settings icon"
+                    label = "settings",
+                    deeplink = "onep://settings",
+                    screenPosition = "news app : header settings icon"
                 )
                 true
             }
@@ -188,7 +188,7 @@ abstract class BottomNavigationActivity :
         navigateWithInternalDeeplinkUseCase.execute(
             navController = navController,
             deeplink = tab.deeplink,
-            navOptions = options
+            options = options
         )
         return true
     }

@@ -112,7 +112,7 @@ class MainActivity : Hilt_MainActivity() {
                             ?.let { container ->
                                 w.updateStatusBarColor(
                                     color = container.getBackgroundColor(null),
-                                    isAppearanceLightStatusBars = resources
+                                    lightStatusBar = resources
                                         .getBoolean(R.bool.isStatusBarLight),
                                 )
                             }

@@ -81,9 +81,9 @@ class MainActivityViewModel @Inject constructor(
 
         val intentExtras = intent.extras
         navigateToUrlUseCase.execute(
-          urlString = uri.toString(),
-          referrerUrl = referrer,
-          extras = intentExtras,
+          url = uri.toString(),
+          referrer = referrer,
+          data = intentExtras,
           navHost = navHost
         )
       }
@@ -91,7 +91,7 @@ class MainActivityViewModel @Inject constructor(
   }
 
   fun twoWayConsentLinkClicked(url: String, navHost: NavigationHost) {
-    navigateToUrlUseCase.execute(url, navHost = navHost, animate = true)
+    navigateToUrlUseCase.execute(url, navHost = navHost)
   }
 
   fun twoWayConsentAcceptAllClicked() {

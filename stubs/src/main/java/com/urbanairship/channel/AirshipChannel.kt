@@ -1,18 +1,68 @@
-// Stand-in for the Airship SDK's channel (not served): tag groups are kept in memory only.
+// Stand-in for the Airship SDK's channel (not served): tags and tag groups are kept in memory
+// only; the channel id is made on takeoff.
 package com.urbanairship.channel
+
+import java.util.UUID
 
 class AirshipChannel {
     private val tagGroups = mutableMapOf<String, Set<String>>()
+    private val listeners = mutableListOf<AirshipChannelListener>()
+
+    var id: String? = null
+        private set
+
+    var tags: Set<String> = emptySet()
+        private set
+
+    internal fun create() {
+        if (id != null) return
+        val newId = UUID.randomUUID().toString()
+        id = newId
+        listeners.forEach { it.onChannelCreated(newId) }
+    }
+
+    fun addChannelListener(listener: AirshipChannelListener) {
+        listeners += listener
+    }
+
+    /** Stands for sending the tags to the push service: listeners hear of the update. */
+    fun updateRegistration() {
+        id?.let { channelId -> listeners.forEach { it.onChannelUpdated(channelId) } }
+    }
+
+    fun editTags(): TagEditor = TagEditor()
 
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
 
+    inner class TagEditor {
+        private val added = mutableSetOf<String>()
+        private val removed = mutableSetOf<String>()
+
+        fun addTag(tag: String): TagEditor = apply { removed -= tag; added += tag }
+
+        fun addTags(tags: Set<String>): TagEditor = apply { tags.forEach { addTag(it) } }
+
+        fun removeTag(tag: String): TagEditor = apply { added -= tag; removed += tag }
+
+        fun removeTags(tags: Set<String>): TagEditor = apply { tags.forEach { removeTag(it) } }
+
+        fun apply() {
+            tags = tags - removed + added
+        }
+    }
+
     inner class TagGroupsEditor {
         private val pending = mutableMapOf<String, Set<String>>()
+        private val removals = mutableMapOf<String, MutableSet<String>>()
 
         fun setTags(group: String, tags: Set<String>): TagGroupsEditor = apply { pending[group] = tags.toSet() }
 
+        fun removeTag(group: String, tag: String): TagGroupsEditor =
+            apply { removals.getOrPut(group) { mutableSetOf() } += tag }
+
         fun apply() {
             tagGroups.putAll(pending)
+            removals.forEach { (group, removed) -> tagGroups[group]?.let { tagGroups[group] = it - removed } }
         }
     }
 }
