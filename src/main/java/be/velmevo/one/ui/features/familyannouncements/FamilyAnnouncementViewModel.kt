@@ -124,9 +124,9 @@ class FamilyAnnouncementViewModel @Inject constructor(
     /**
      * Scrolling is always enabled, and the swipe-loading indicator is never shown on this screen.
      */
-    override fun isScrollingEnabledStream(): Flow<Boolean> = flowOf(true)
+    override val isScrollingEnabledStream: Flow<Boolean> = flowOf(true)
 
-    override fun isSwipeLoadingVisibleStream(): Flow<Boolean> = flowOf(false)
+    override val isSwipeLoadingVisibleStream: Flow<Boolean> = flowOf(false)
 
     override fun getPageContext(): PageContext? = _gridModelStream.value?.pageContext
 

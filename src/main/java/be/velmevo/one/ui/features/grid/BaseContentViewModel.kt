@@ -359,8 +359,8 @@ abstract class BaseContentViewModel(
     /**
      * Grid Swipe
      */
-    abstract fun isSwipeLoadingVisibleStream(): Flow<Boolean>
-    abstract fun isScrollingEnabledStream(): Flow<Boolean>
+    abstract val isSwipeLoadingVisibleStream: Flow<Boolean>
+    abstract val isScrollingEnabledStream: Flow<Boolean>
     abstract fun refreshFromSwipe()
 
     /**

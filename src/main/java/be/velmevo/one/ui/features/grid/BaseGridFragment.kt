@@ -36,9 +36,9 @@ import timber.log.Timber
 abstract class BaseGridFragment<T : ViewBinding> : BaseContentFragment<T>(), TabBarNavigationItem {
 
     override val viewModel: GridViewModel by viewModels()
-    abstract fun getQueryString(): String?
-    abstract fun getPath(): String?
-    abstract fun getType(): GridQueryType
+    abstract val queryString: String?
+    abstract val path: String?
+    abstract val type: GridQueryType
     abstract val subNavigationView: TabLayout?
     abstract val progressBar: ProgressBar?
     abstract val errorView: ErrorView?
@@ -55,15 +55,15 @@ abstract class BaseGridFragment<T : ViewBinding> : BaseContentFragment<T>(), Tab
         // A null path is measured as "/".
         viewModel.measurementId = DefaultPerformanceMonitorService
             .startMeasurement(
-                path = getPath() ?: "/"
+                path ?: "/"
             )
-        viewModel.type = getType()
+        viewModel.type = type
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Timber.d("BaseGrid - $arguments")
-        viewModel.setQueryString(getQueryString())
+        viewModel.queryString = queryString
         registerObservers()
     }
 
@@ -99,7 +99,7 @@ abstract class BaseGridFragment<T : ViewBinding> : BaseContentFragment<T>(), Tab
     }
 
     open fun registerObservers() {
-        observe(this, viewModel.stateLiveData) { state ->
+        observe(viewModel.stateLiveData) { state ->
             if (state is GridState.Loaded) {
                 PerformanceMonitorHelper.onGridContentLoaded()
             }
@@ -111,11 +111,11 @@ abstract class BaseGridFragment<T : ViewBinding> : BaseContentFragment<T>(), Tab
             handleError(state.error)
         }
 
-        observe(this, viewModel.gridTitle) { title ->
+        observe(viewModel.gridTitle) { title ->
             setTitle(title!!)
         }
 
-        observe(this, viewModel.searchQuery) { query ->
+        observe(viewModel.searchQuery) { query ->
             if (!query.isNullOrBlank()) {
                 // Only a non-blank query resets the scroll to the top. Clearing the query keeps
                 // the current position.
@@ -204,9 +204,9 @@ abstract class BaseGridFragment<T : ViewBinding> : BaseContentFragment<T>(), Tab
                     items.find { it.label == tab.text }
                 selectedItem?.let {
                     viewModel.handleToolbarTabClick(
-                        subNavigationItem = subNavigation,
+                        subNavigation = subNavigation,
                         navigationHost = navigationHost,
-                        navItem = selectedItem,
+                        it = selectedItem,
                     )
                 }
             }
@@ -289,7 +289,7 @@ abstract class BaseGridFragment<T : ViewBinding> : BaseContentFragment<T>(), Tab
         // measurement id.
         DefaultPerformanceMonitorService.clearMeasurement(viewModel.measurementId)
         viewModel.measurementId = DefaultPerformanceMonitorService
-            .startMeasurement(path = getPath() ?: "/")
+            .startMeasurement(path ?: "/")
     }
 
     override fun onRefreshOnResume() {

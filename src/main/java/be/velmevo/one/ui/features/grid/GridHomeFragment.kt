@@ -143,7 +143,7 @@ class GridHomeFragment : Hilt_GridHomeFragment() {
         super.onResume()
         // The callback is registered again on every resume, pointing it at this fragment's current
         // navController.
-        ConsentService.setNavigateToOnboarding {
+        ConsentService.navigateToOnboarding = {
             // launchWhenResumed holds viewModel.onResume back until the fragment is resumed, so a
             // callback fired while it is paused waits.
             lifecycleScope.launchWhenResumed {

@@ -100,7 +100,7 @@ open class GridViewModel @Inject constructor(
     adaptNativeAdsDividersUseCase = adaptNativeAdsDividersUseCase
 ) {
 
-    private var type: GridQueryType? = null
+    var type: GridQueryType? = null
     private var nextPage: String? = null
     var contentId: String? = null
     override var pageContext: PageContext? = null

@@ -100,8 +100,8 @@ class HomeViewModel @Inject constructor(
     fun subscribeButtonClicked(navHost: NavigationHost) {
         trackingService.trackEvent(
             EventContext(
-                name = "click",
-                trackingPlatform = TrackingPlatform.GLiTR,
+                eventName = "click",
+                platform = TrackingPlatform.GLiTR,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.EVENT_LABEL to "subscriptionshop",
@@ -115,8 +115,8 @@ class HomeViewModel @Inject constructor(
 
         trackingService.trackEvent(
             EventContext(
-                name = "select_promotion",
-                trackingPlatform = TrackingPlatform.GA4,
+                eventName = "select_promotion",
+                platform = TrackingPlatform.GA4,
                 eventType = EventType.CLICK,
                 parameters = mapOf(
                     EventParameters.ITEM_NAME to "subscriptionshop",
@@ -128,7 +128,7 @@ class HomeViewModel @Inject constructor(
 
         // The base URL comes from remote config. Any query it already holds decides the separator
         // below.
-        val url = Url(remoteConfigRepository.subscribeButtonUrl)
+        val url = Url(remoteConfigRepository.getSubscribeButtonUrl())
         // Start a query string if the URL has none yet, otherwise append to it
         val querySeparator = if (url.parameters.entries().isEmpty()) "?" else "&"
 
