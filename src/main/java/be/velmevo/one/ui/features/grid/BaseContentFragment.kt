@@ -30,7 +30,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.NavigationT
 
 abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), RefreshOnResumeFragment {
 
-    protected abstract val viewModel: BaseContentViewModel
+    internal abstract val viewModel: BaseContentViewModel
     protected abstract val composeList: ComposeView?
 
     private var playerStateListener: AgnoPlayerStateListener? = null
@@ -56,8 +56,8 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
     private var videoFullScreenOnBackPressedCallback: OnBackPressedCallback? = null
     private var webViewFullScreenOnBackPressedCallback: OnBackPressedCallback? = null
 
-    private val agnoVideoStore = AgnoVideoStore()
-    private val webViewStore = WebViewStore()
+    internal val agnoVideoStore = AgnoVideoStore()
+    internal val webViewStore = WebViewStore()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -68,49 +68,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
     private fun initComposeList() {
         composeList?.setContent {
             MaterialTheme {
-                with(viewModel) {
-                    ArticleContent(
-                        playerStateListener = playerStateListener,
-                        composeListState = composeListState,
-                        agnoVideoStore = agnoVideoStore,
-                        webViewStore = webViewStore,
-                        onVideoStatusTap = { videoPlayerView ->
-                            if (boolVideoPlayerShouldResume()) {
-                                videoPlayer?.player?.player?.apply {
-                                    playWhenReady = true
-                                }
-                            } else {
-                                videoPlayer?.play()
-                            }
-                        },
-                        onVideoFullscreenClick = { view, closeFullscreenCallback ->
-                            onVideoFullscreenClick(view, closeFullscreenCallback)
-                        },
-                        onVideoLeftFullscreen = { onVideoLeftFullscreen() },
-                        onPlayerStateReady = { playerView ->
-                            playerView?.let { view ->
-                                playerStateListener = object : AgnoPlayerStateListener {
-                                    override fun onIsPlayingChanged(isPlaying: Boolean) {
-                                        // Runs on every change in playing state, before the stored
-                                        // playing flag is updated.
-                                        goBackToLivePlayerView()
-                                        boolVideoPlayerIsPlaying = isPlaying
-                                        onVideoFullscreenIsPlayingStateChanged(isPlaying, view)
-                                    }
-
-                                    override fun onPlaybackStateChanged(newState: Int) {
-                                        videoPlayerPlaybackStateUpdated(newState)
-                                    }
-                                }
-                            }
-                            playerView?.player?.player?.addListener(playerStateListener)
-                        },
-                        onWebViewFullscreenClick = { view, closeFullscreenCallback ->
-                            onWebViewFullscreenClick(view, closeFullscreenCallback)
-                        },
-                        onWebViewLeftFullscreen = { onWebViewLeftFullscreen() }
-                    )
-                }
+                ComposeListContent(this@BaseContentFragment).Content()
             }
         }
     }
@@ -254,7 +212,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
             }
         }
 
-    protected val callbacks = BaseCallbacks(
+    internal val callbacks = BaseCallbacks(
         onVideoFullscreenClick = this::onVideoFullscreenClick,
         onVideoLeftFullscreen = this::onVideoLeftFullscreen,
         onWebViewFullscreenClick = this::onWebViewFullscreenClick,

@@ -81,3 +81,10 @@ internal class BaseContentFragmentLazyColumn(
     }
   }
 }
+
+/** The grid's cells as the items of the LazyColumn this is called in. */
+internal fun LazyListScope.initComposeListContent(
+  cells: State<List<GridCellNew>?>,
+  fragment: BaseContentFragment<*>,
+  isScrollingEnabled: State<Boolean>,
+) = BaseContentFragmentLazyColumn(cells, fragment, isScrollingEnabled)(this)

@@ -95,7 +95,7 @@ abstract class BaseContentViewModel(
         internalCellsStream
             .map {
                 when (it?.size == 1) {
-                    true -> (it?.getOrNull(index = 0) as? HtmlEmbedBlock)?.isFullScreen() ?: false
+                    true -> (it?.getOrNull(index = 0) as? HtmlEmbedBlock)?.isFullScreen ?: false
                     else -> false
                 }
             }
@@ -208,7 +208,7 @@ abstract class BaseContentViewModel(
             navigateToUrlUseCase.execute(
                     url = url,
                     navHost = navHost,
-                    onError = { refreshFromInlineErrorView() }
+                    refreshCallback = { refreshFromInlineErrorView() }
             )
         }
     }

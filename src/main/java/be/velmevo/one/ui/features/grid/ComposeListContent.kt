@@ -60,7 +60,7 @@ class ComposeListContent(private val fragment: BaseContentFragment<*>) {
                 )
 
             val isFullScreenHtmlBlock =
-                fragment.viewModel.isFullScreenHtmlBlock.collectAsStateWithLifecycle(initialValue = false)
+                fragment.viewModel.isFullScreenHtmlBlock().collectAsStateWithLifecycle(initialValue = false)
 
             if (isFullScreenHtmlBlock.value) {
                 // A full-screen HTML block shows only the first cell instead of the list.
@@ -68,8 +68,8 @@ class ComposeListContent(private val fragment: BaseContentFragment<*>) {
                     cells.value?.get(0)?.let {
                         GridCellView(
                             modifier = Modifier.widthIn(max = dimensionResource(id = R.dimen.max_content_width)).wrapContentHeight().fillMaxHeight(),
-                            gridCellNew = it,
-                            index = 0,
+                            cell = it,
+                            position = 0,
                             layoutInflater = fragment.layoutInflater,
                             callbacks = fragment.callbacks,
                             viewModelStoreOwner = fragment,

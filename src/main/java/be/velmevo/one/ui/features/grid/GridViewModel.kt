@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.stateIn
 import timber.log.Timber
 
 open class GridViewModel @Inject constructor(
-    private val sharedBootstrap: SharedBootstrap,
+    internal val sharedBootstrap: SharedBootstrap,
     private val userRepository: UserRepository,
     private val trackingService: TrackingService,
     private val componentItemMapper: ComponentItemMapper,

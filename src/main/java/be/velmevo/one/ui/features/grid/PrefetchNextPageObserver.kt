@@ -25,3 +25,10 @@ private class PrefetchNextPageObserver(
         }
     }
 }
+
+/** Fetches the next page when the end of the list comes into view. */
+internal suspend fun initComposeListEffect2(
+    listState: LazyListState,
+    fragment: BaseContentFragment<*>,
+    cells: State<List<GridCellNew>?>
+) = PrefetchNextPageObserver(listState, fragment, cells).start()

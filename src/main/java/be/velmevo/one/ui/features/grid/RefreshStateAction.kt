@@ -10,3 +10,7 @@ private class RefreshStateAction(
         fragment.viewModel.refreshFromSwipe()
     }
 }
+
+/** What a pull-to-refresh on the fragment's list does. */
+internal val BaseContentFragment<*>.refreshStateCallback: () -> Unit
+    get() = RefreshStateAction(this)

@@ -30,3 +30,10 @@ private class ScrollProgressObserver(
         }
     }
 }
+
+/** Reports the scroll progress and fetches the next page as the first visible item moves. */
+internal suspend fun initComposeListEffect3(
+    listState: LazyListState,
+    fragment: BaseContentFragment<*>,
+    cells: State<List<GridCellNew>?>
+) = ScrollProgressObserver(listState, fragment, cells).start()

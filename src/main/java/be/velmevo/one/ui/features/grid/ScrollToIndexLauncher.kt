@@ -19,3 +19,7 @@ private class ScrollToIndexLauncher(
         }
     }
 }
+
+/** Scrolls the list to each index the view model asks for. */
+internal fun CoroutineScope.initComposeListEffect1(fragment: BaseContentFragment<*>, listState: LazyListState) =
+    with(ScrollToIndexLauncher(fragment, listState)) { start() }
