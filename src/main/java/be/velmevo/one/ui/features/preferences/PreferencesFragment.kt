@@ -55,7 +55,7 @@ class PreferencesFragment : Hilt_PreferencesFragment(), OnViewSelectedListener<S
      * The push tag is updated before the click is tracked. The tracked screen name is the settings
      * title, not this screen's toolbar title.
      */
-    fun onSwitchCheckedChanged(item: SegmentItem, position: Int, isChecked: Boolean) {
+    override fun onSwitchCheckedChanged(item: SegmentItem, position: Int, isChecked: Boolean) {
         preferencesViewModel.setChecked(item, isChecked)
         val screenName = getString(R.string.SETTINGS_TITLE)
         preferencesViewModel.trackSettingsClick(item, screenName)

@@ -233,7 +233,7 @@ class SettingsFragment : Hilt_SettingsFragment(), OnViewSelectedListener<Setting
     /**
      * Only the EPAPER_MOBILE_DATA switch has an effect. Other switch types are ignored.
      */
-    fun onSwitchCheckedChanged(item: SettingsItem, position: Int, isChecked: Boolean) {
+    override fun onSwitchCheckedChanged(item: SettingsItem, position: Int, isChecked: Boolean) {
         when (item.itemType) {
             SettingsItem.ItemType.EPAPER_MOBILE_DATA -> {
                 settingsViewModel.setEpaperMobileData(isChecked)

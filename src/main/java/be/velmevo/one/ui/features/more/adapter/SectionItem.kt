@@ -10,4 +10,7 @@ data class SectionItem(val name: String, val uri: String, val icon: String? = nu
      */
     override val viewType: Int
         get() = 7
+
+    override val id: String
+        get() = uri
 }

@@ -10,6 +10,7 @@ import be.velmevo.one.ui.common.adapters.OnViewSelectedListener
 import be.velmevo.one.ui.common.adapters.ViewTypeDelegateAdapter
 import be.velmevo.one.ui.features.settings.ui.adapter.SettingsHeaderDelegateAdapter
 import be.velmevo.one.ui.features.settings.ui.adapter.ViewType
+import be.velmevo.one.ui.common.adapters.diffUtil
 
 /**
  * Routes each item to the delegate registered under its viewType.

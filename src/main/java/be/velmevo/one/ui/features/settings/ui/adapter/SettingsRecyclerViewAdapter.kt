@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import be.velmevo.one.ui.common.adapters.OnViewSelectedListener
 import be.velmevo.one.ui.common.adapters.ViewTypeDelegateAdapter
+import be.velmevo.one.ui.common.adapters.diffUtil
 
 class SettingsRecyclerViewAdapter(
     listener: OnViewSelectedListener<in SettingsItem>
