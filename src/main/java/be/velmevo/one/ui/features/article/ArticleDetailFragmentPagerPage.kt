@@ -23,7 +23,7 @@ class ArticleDetailFragmentPagerPage :
         FragmentArticleDetailPagerPageBinding::inflate
 
     private val articlePage: Int
-        get() = getIncomingArguments().page
+        get() = incomingArguments.page
 
     override val composeList: ComposeView?
         get() = binding?.content?.composeList

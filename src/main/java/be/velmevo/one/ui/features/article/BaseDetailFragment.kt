@@ -135,7 +135,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
         val localPaywallView = paywallView ?: return
         localPaywallView.setBrandInfo(viewModel.brandInfo)
         localPaywallView.setCallbacks(
-            getCallbacks().copy(
+            callbacks.copy(
                 onLinkClickAction = { link, event -> viewModel.onPaywallLinkClicked(link, event, navigationHost) },
                 onCloseAction = { viewModel.hidePaywall() }
             )
@@ -147,7 +147,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
     }
 
     private fun addObservers() {
-        observe(viewModel.getStateLiveData()) { state ->
+        observe(viewModel.stateLiveData) { state ->
             // If the article is shown we measure the article processed data
             if (!state.articleContent.isNullOrEmpty()) {
                 DefaultPerformanceMonitorService.recordMeasurement(
@@ -210,6 +210,6 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
     }
 
     private fun removeObservers() {
-        unobserve(viewModel.getStateLiveData())
+        unobserve(viewModel.stateLiveData)
     }
 }

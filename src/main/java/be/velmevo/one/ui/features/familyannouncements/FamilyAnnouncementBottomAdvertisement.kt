@@ -13,7 +13,7 @@ internal class FamilyAnnouncementBottomAdvertisement(private val fragment: Famil
     operator fun invoke(scope: LazyItemScope) {
         // Reads the current value once per composition without observing it, so a later ad appears
         // only when something else recomposes.
-        val data = fragment.viewModel.getBottomAdvertisementLiveData().value
+        val data = fragment.viewModel.bottomAdvertisementLiveData.value
         // Without ad data this item emits nothing.
         if (data != null) {
             CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) {

@@ -51,10 +51,10 @@ class FamilyAnnouncementFragment :
             viewModel.loadAd(adData, viewContainer)
         },
         onPaywallLinkClicked = { htmlString ->
-            viewModel.onPaywallLinkClicked(htmlString, null, navigationHost = getNavigationHost())
+            viewModel.onPaywallLinkClicked(htmlString, null, navigationHost = navigationHost)
         },
         onUrlClicked = { url, event ->
-            viewModel.onPaywallLinkClicked(url, event, navigationHost = getNavigationHost())
+            viewModel.onPaywallLinkClicked(url, event, navigationHost = navigationHost)
         },
         onCloseButtonClicked = { viewModel.setPaywallVisible(false) }
     )
@@ -63,7 +63,7 @@ class FamilyAnnouncementFragment :
         try {
             super.onViewCreated(view, savedInstanceState)
             val paywallView = binding?.paywallView
-            binding?.paywallView?.setBrandInfo(viewModel.getBrandInfo())
+            binding?.paywallView?.setBrandInfo(viewModel.brandInfo)
             binding?.paywallView?.setCallbacks(callbacks)
 
             binding?.paywallView?.setViewModelStoreOwner(this)

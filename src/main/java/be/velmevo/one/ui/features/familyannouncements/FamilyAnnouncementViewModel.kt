@@ -80,7 +80,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
 
     private var latestType: String? = null
     private val familyAnnouncementRepository: FamilyAnnouncementRepository =
-        sharedBootstrap.getFamilyAnnouncementRepository()
+        sharedBootstrap.familyAnnouncementRepository
 
     /**
      * Starts hidden and changes only through setPaywallVisible.
@@ -175,12 +175,12 @@ class FamilyAnnouncementViewModel @Inject constructor(
                     isLoaded = false
                 )
 
-                getAdManager().loadAds(
+                adManager.loadAds(
                     ads = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
                     pageContext = null,
                     contentUrl = getPageContext()?.contentUrl,
                     particle = mapOf(),
-                    correlator = getCorrelator()
+                    correlator = correlator
                 )
 
                 // The model is published only after the ads are requested. From here on,
@@ -218,15 +218,15 @@ class FamilyAnnouncementViewModel @Inject constructor(
     fun loadAd(adData: AdData, viewContainer: ViewGroup) {
         // Both stored leaderboards are requested again, whichever adData is passed. The given
         // adData is then displayed in the container.
-        getAdManager().loadAds(
+        adManager.loadAds(
             ads = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
             pageContext = null,
             contentUrl = getPageContext()?.contentUrl,
             particle = mapOf(),
-            correlator = getCorrelator()
+            correlator = correlator
         )
         viewModelScope.launch {
-            getAdManager().displayAd(adData, viewContainer)
+            adManager.displayAd(adData, viewContainer)
         }
     }
 

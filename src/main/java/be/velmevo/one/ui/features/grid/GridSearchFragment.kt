@@ -103,7 +103,7 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
     private fun initializeSearchView() {
         // The style may be null; the helpers below then use their own defaults, such as black
         // borders.
-        val style = ThemeManager.getStyleFactory()?.coreStyle(StyleType.Core.SearchField) as TextFieldStyle?
+        val style = ThemeManager.styleFactory?.coreStyle(StyleType.Core.SearchField) as TextFieldStyle?
         searchView?.run {
             applySearchViewStyle(style)
             trimChildMargins()
@@ -200,7 +200,7 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
     }
 
     private fun getSpannableAmount(query: String, amount: Int? = null, resultLabel: String): List<AttributedText> {
-        val style = ThemeManager.getStyleFactory()?.coreStyle(StyleType.Core.SearchResult) as SearchResultStyle?
+        val style = ThemeManager.styleFactory?.coreStyle(StyleType.Core.SearchResult) as SearchResultStyle?
 
         return mutableListOf<AttributedText>().apply {
             amount?.let {

@@ -56,7 +56,7 @@ class MoreFragment : Hilt_MoreFragment(),
 
     private val moreSectionItemCallbacks: SectionItemCallbacks by lazy {
         SectionItemCallbacks { sectionItem ->
-            viewModel.itemClicked(sectionItem, getNavController(), requireContext())
+            viewModel.itemClicked(sectionItem, navController, requireContext())
         }
     }
 

@@ -170,7 +170,7 @@ class MoreViewModel @Inject constructor(
      * Read from the tracking service on every access, not cached.
      */
     private val eventTracker: EventTracker
-        get() = trackingService.getEventTracker()
+        get() = trackingService.eventTracker
 
     fun trackNavigateFromMoreMenu(label: String, uri: String) {
         trackingService.trackNavigationFromMore(label, uri)

@@ -65,7 +65,7 @@ class SettingsViewModel @Inject constructor(
     val settingsItemsLiveData: LiveData<List<ViewType>> = initSettingsItemsFlow().asLiveData()
 
     // The login panel is shown only to users who are not logged in, when login is enabled
-    val showLoginPanel: LiveData<Boolean> = userRepository.getUserStateStream()
+    val showLoginPanel: LiveData<Boolean> = userRepository.userStateStream
         .map { it !is UserState.LoggedIn && isLoginEnabled() }
         .asLiveData()
 
@@ -74,7 +74,7 @@ class SettingsViewModel @Inject constructor(
         // preference have each emitted once. After that, any change in either rebuilds the whole
         // list.
         return combine(
-            userRepository.getUserStateStream(),
+            userRepository.userStateStream,
             getBooleanPreferenceStreamUseCase.execute("epaper_mobile_data", false)
         ) { userState, epaperMobilePref ->
             when (userState) {

@@ -30,15 +30,15 @@ class TechnicalInformationViewModel @Inject constructor(
                 HeaderItem(getString(R.string.APPVERSION_TITLE)),
                 TechnicalInformationSubItem(getString(R.string.app_build_info)),
                 HeaderItem(getString(R.string.SHAREDSDK_TITLE)),
-                TechnicalInformationSubItem(sharedBootstrap.getSdkVersion()),
+                TechnicalInformationSubItem(sharedBootstrap.sdkVersion),
                 HeaderItem(getString(R.string.DEVICEID_TITLE)),
-                TechnicalInformationSubItem(trackingService.getDeviceInfo().getDeviceUuid()),
+                TechnicalInformationSubItem(trackingService.deviceInfo.deviceUuid),
             )
         }
     }
 
     fun onDoneClicked() {
         // The label is a fixed literal and does not follow the app language.
-        trackingService.getEventTracker().settingsTapDone("Technische informatie")
+        trackingService.eventTracker.settingsTapDone("Technische informatie")
     }
 }
