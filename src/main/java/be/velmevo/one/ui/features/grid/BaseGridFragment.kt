@@ -276,8 +276,8 @@ abstract class BaseGridFragment<T : ViewBinding> : BaseContentFragment<T>(), Tab
             // Any non-null list records the reload and clears the measurement, including an empty
             // one. A null list leaves it running.
             DefaultPerformanceMonitorService.recordMeasurement(
-                measurementData = DataMeasurementLocation.ReloadedUI,
-                measurementId = viewModel.measurementId,
+                location = DataMeasurementLocation.ReloadedUI,
+                id = viewModel.measurementId,
             )
 
             DefaultPerformanceMonitorService.clearMeasurement(viewModel.measurementId)

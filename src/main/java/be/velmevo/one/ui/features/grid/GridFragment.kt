@@ -60,8 +60,8 @@ class GridFragment : Hilt_GridFragment() {
         super.onCreate(savedInstanceState)
         // The content id and query string must be set before loadData. Running in onCreate means
         // one fetch per fragment instance, not one per view recreation.
-        viewModel.setContentId(incomingArgs.path)
-        viewModel.setQueryString(incomingArgs.queryString)
+        viewModel.contentId = incomingArgs.path
+        viewModel.queryString = incomingArgs.queryString
         loadData()
     }
 

@@ -134,14 +134,14 @@ class MoreViewModel @Inject constructor(
         when (sectionItem.type) {
             MenuType.Grid                -> {
 
-                navigateToGridUseCase.execute(navController, gridId = sectionItem.uri)
+                navigateToGridUseCase.execute(navController, path = sectionItem.uri)
 
             }
             MenuType.Article             -> {
 
                 // No event contexts are passed on; the item's click contexts were already tracked
                 // above.
-                navigateToDetailUseCase.execute(navController, articleId = sectionItem.uri, eventContext = emptyList())
+                navigateToDetailUseCase.execute(navController, articleReference = sectionItem.uri, eventContexts = emptyList())
 
             }
             MenuType.Link                -> {

@@ -24,7 +24,7 @@ class MoreRecyclerViewAdapter(private val callbacks: SectionItemCallbacks) :
         delegateAdapters.put(7, SectionItemDelegateAdapter(callbacks))
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<ViewType>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<in ViewType>, position: Int) {
         // An unregistered view type finds no delegate, so the row is silently left unbound.
         delegateAdapters.get(getItemViewType(position))?.onBindViewHolder(
             holder as RecyclerView.ViewHolder,

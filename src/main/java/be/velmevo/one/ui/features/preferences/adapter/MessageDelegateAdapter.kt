@@ -33,7 +33,7 @@ class MessageDelegateAdapter : ViewTypeDelegateAdapter {
         fun bind(item: MessageItem) {
             binding.run {
                 bodyTextView.text = item.title
-                endIconImageView.setImageDrawable(get(chameleonDrawables.chevron.forwardIcon))
+                endIconImageView.setImageDrawable(chameleonDrawables.chevron.forwardIcon.get())
                 // The chevron is shown only when onClick is set, so it marks exactly the rows that
                 // react to a tap.
                 endIconImageView.isVisible = item.onClick != null
