@@ -18,3 +18,6 @@ internal class DelayedRefreshCollector(
         model.fetchGridCells(false, false)
     }
 }
+
+/** Reloads the grid when the chosen "my section" changes. */
+internal fun sectionChangedCollector(model: GridViewModel): FlowCollector<Unit> = DelayedRefreshCollector(model)

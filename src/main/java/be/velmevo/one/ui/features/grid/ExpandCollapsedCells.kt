@@ -32,3 +32,7 @@ internal fun expandCollapsedCells(
             else -> listOf(it)
         }
     }
+
+/** Combines the grid's cells with the ids of the expanded collapsables into the cells shown. */
+internal fun internalCellsCombiner(): suspend (List<GridCellNew>?, Set<String>) -> List<GridCellNew>? =
+    { cells, expandedCellIds -> expandCollapsedCells(cells, expandedCellIds) }

@@ -88,3 +88,7 @@ internal class GridCellsFetchBlock(
     }
 
 }
+
+/** Fetches the grid at contentId (with the query string) and publishes its state. */
+internal suspend fun GridViewModel.loadGridCells(contentId: String, keepExistingContent: Boolean, isPaging: Boolean) =
+    GridCellsFetchBlock(this, contentId, keepExistingContent, isPaging)()

@@ -74,7 +74,7 @@ open class GridViewModel @Inject constructor(
     private val pageContextMapper: PageContextMapper,
     private val featureFlagsManager: FeatureFlagsManager,
     val navigateToContentUseCase: NavigateToContentUseCase,
-    private val remoteConfigRepository: RemoteConfigRepository,
+    internal val remoteConfigRepository: RemoteConfigRepository,
     weatherService: WeatherService,
     locationService: LocationService,
     podcastService: PodcastService,
@@ -130,7 +130,7 @@ open class GridViewModel @Inject constructor(
 
     override val isScrollingEnabledStream = flowOf(true)
 
-    override val isSwipeLoadingVisibleStream = stateStream.map { it.isSwipeLoading }.distinctUntilChanged()
+    override val isSwipeLoadingVisibleStream = stateStream.map { it.isSwipeLoadingVisible }.distinctUntilChanged()
 
     val gridTitle = MutableLiveData<String>()
     val subscribeButtonVisibleLiveData = createSubscribeButtonVisibleFlow().asLiveData()
@@ -153,7 +153,7 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    private fun isLoggedIn() = userRepository.isLoggedIn()
+    private fun isLoggedIn() = userRepository.isLoggedIn
 
     internal suspend fun fetchConfig(): DatasourceRequestConfig {
         val authTokens = userRepository.getAuthTokens()
@@ -175,7 +175,7 @@ open class GridViewModel @Inject constructor(
         // Loading is published before contentId is checked. With no contentId the call ends after
         // this and no fetch starts.
         stateStream.value = GridState.Loading(
-            isSwipeRefresh = fromSwipeRefresh,
+            isSwipeLoadingVisible = fromSwipeRefresh,
             cells = if (keepExistingContent) stateStream.value.cells else null
         )
         // The property is copied into a local so the null check holds for the whole call.
@@ -228,7 +228,7 @@ open class GridViewModel @Inject constructor(
         // A next-page URL keeps the current cells and toolbar action. A new search starts from
         // Loading with no cells.
         stateStream.value = if (nextPageUrl != null) GridState.Paging(stateStream.value.cells, stateStream.value.toolbarAction)
-        else GridState.Loading(isSwipeRefresh = fromSwipeRefresh)
+        else GridState.Loading(isSwipeLoadingVisible = fromSwipeRefresh)
 
         viewModelScope.launch {
             withContext(
@@ -251,7 +251,7 @@ open class GridViewModel @Inject constructor(
         val gridSearchContext = GridSearchContext(
             resultAmount = pageContext.resultAmount,
             resultText = pageContext.resultText,
-            placeHolderText = pageContext.placeholderText
+            placeholderText = pageContext.placeholderText
         )
 
         _searchContext.postValue(gridSearchContext)
@@ -331,7 +331,7 @@ open class GridViewModel @Inject constructor(
             // Ids are prepended in the same way as the cells, so idList keeps the order of the
             // whole loaded grid. That list is what teaserClicked passes on for navigation.
             newIds.addAll(0, idList)
-            setFurthestScroll(0)
+            furthestScroll = 0
         }
         // The shimmer teaser is appended only when another page exists and the flow has completed,
         // so it always sits at the very end of the list.
@@ -340,7 +340,7 @@ open class GridViewModel @Inject constructor(
                 newCells.add(
                     GridShimmerTeaser(
                         id = "grid_shimmer_teaser",
-                        skeletonTeaserStyle = it as ShimmerTeaserStyle
+                        style = it as ShimmerTeaserStyle
                     )
                 )
             }
@@ -370,17 +370,17 @@ open class GridViewModel @Inject constructor(
         // Only CLICK event contexts are tracked here. All other event types are ignored.
         teaserItem.eventContexts.forEach { eventContext ->
             when (eventContext.eventType) {
-                EventType.CLICK -> trackingService.trackEvent(eventContext = eventContext)
+                EventType.CLICK -> trackingService.trackEvent(event = eventContext)
                 else -> Unit
             }
         }
 
         navigateToContentUseCase.execute(
             navHost = navigationHost,
-            contentId = teaserItem.contentId,
-            type = teaserItem.navigationType,
-            contentData = teaserItem.contentSpecificData,
-            idList = idList,
+            id = teaserItem.contentId,
+            navType = teaserItem.navigationType,
+            contentSpecificData = teaserItem.contentSpecificData,
+            articleReferenceList = idList,
             eventContexts = teaserItem.eventContexts
         )
     }
@@ -441,8 +441,8 @@ open class GridViewModel @Inject constructor(
         when (subNavigation.navigationBehaviour) {
             NavigationBehaviour.Push, NavigationBehaviour.Modal -> navigateToContentUseCase.execute(
                 navHost = navigationHost,
-                contentId = it.id,
-                type = NavigationType.Section
+                id = it.id,
+                navType = NavigationType.Section
             )
             // Replace reloads this grid in place under the new id instead of navigating.
             NavigationBehaviour.Replace -> {

@@ -4,6 +4,7 @@ import be.velmevo.core.ui.states.GridState
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.RepositoryError
 import com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders.SearchPageContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onCompletion
@@ -38,3 +39,7 @@ class SearchContentCoroutine(
             }
     }
 }
+
+/** Runs the search for query (from nextPageUrl when paging) and publishes its results. */
+internal suspend fun GridViewModel.searchCells(query: String, nextPageUrl: String?) =
+    coroutineScope { SearchContentCoroutine(this@searchCells, query, nextPageUrl)(this) }
