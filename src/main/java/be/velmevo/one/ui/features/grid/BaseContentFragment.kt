@@ -217,7 +217,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         onVideoLeftFullscreen = this::onVideoLeftFullscreen,
         onWebViewFullscreenClick = this::onWebViewFullscreenClick,
         onWebViewLeftFullscreen = this::onWebViewLeftFullscreen,
-        onPodcastClicked = { brandId: String, mediaId: String, blockMediumType: String?, viewType: String?, hasGeneratedAudio: Boolean, isPodcast: Boolean, hasVideo: Boolean, title: String?, url: String? ->
+        onNavigateToPodcastPlayer = { brandId: String, mediaId: String, blockMediumType: String?, viewType: String?, hasGeneratedAudio: Boolean, isPodcast: Boolean, hasVideo: Boolean, title: String?, url: String? ->
             viewModel.playPodcast(
                 brandId,
                 mediaId,
@@ -230,10 +230,10 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
                 url
             )
         },
-        onImageClicked = { imageId: Int, hasMultipleImages: Boolean, allowInstant: Boolean, index: Int ->
+        onNavigateToImageViewer = { imageId: Int, hasMultipleImages: Boolean, allowInstant: Boolean, index: Int ->
             viewModel.openImageViewer(imageId, hasMultipleImages, allowInstant, index, navController)
         },
-        onAuthorClicked = { viewModel.authorClicked(it, navController) },
+        onNavigateToAuthor = { viewModel.authorClicked(it, navController) },
         displayAd = { adData, viewContainer -> viewModel.displayAd(adData, viewContainer) },
         showAdInfo = {
             viewModel.showAdInfo(it, requireContext())
@@ -241,7 +241,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         onLinkClicked = { viewModel.handleUrl(it, navigationHost) },
         onLinkWithNavigationTypeClicked = this::onLinkWithNavigationTypeClicked,
         onTagClicked = { tagId -> tagId?.let { viewModel.tagClicked(it, navigationHost) } },
-        openFilePicker = { fileChooserParams, incomingActivityResultCallback ->
+        onOpenFileChooserForUpload = { fileChooserParams, incomingActivityResultCallback ->
 
             val acceptedTypesToString = fileChooserParams?.acceptTypes
                 ?.firstOrNull()
@@ -252,18 +252,18 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
 
             filePickerActivityResultLauncher.launch(acceptedTypesToString)
         },
-        onTeaserClicked = { teaserItem -> viewModel.teaserClicked(teaserItem, navigationHost) },
-        checkWeatherAction = {
+        onItemClick = { teaserItem -> viewModel.teaserClicked(teaserItem, navigationHost) },
+        onWeatherActionClicked = {
             viewModel.weatherActionClicked(requestLocationPermissionLauncher)
         },
-        articleEndReached = { viewModel.articleEndReached() },
-        refreshFromInlineErrorView = { viewModel.refreshFromInlineErrorView() },
+        onArticleEndReached = { viewModel.articleEndReached() },
+        onRefreshClicked = { viewModel.refreshFromInlineErrorView() },
         setMySection = { viewModel.setMySection(it) },
-        onTrackEvent = { viewModel.trackEvent(it) },
-        onTrackCueEvent = { data, eventType -> viewModel.trackEnrichedEvent(data, eventType) },
-        onScrollToGridCell = { gridCell, index -> viewModel.scrollToGridCell(gridCell, index) },
+        trackEvent = { viewModel.trackEvent(it) },
+        trackEventEnrichedWithPageContext = { data, eventType -> viewModel.trackEnrichedEvent(data, eventType) },
+        onRequestScrollToCell = { gridCell, index -> viewModel.scrollToGridCell(gridCell, index) },
         expandCollapsable = { viewModel.expandCollapsable(it) },
-        onGridLinkWithEventTrackingClicked = { url, eventContexts ->
+        onLinkWithEventContextsClicked = { url, eventContexts ->
             viewModel.handleUrlWithEventContexts(url, eventContexts, navigationHost)
         },
     )
