@@ -299,9 +299,9 @@ open class GridViewModel @Inject constructor(
             componentItemMapper.componentItemToCell(
                 componentItem = componentItem,
                 contentUrl = gridModel.pageContext?.contentUrl,
-                pageRnd = pageContextRnd,
+                pianoRnd = pageContextRnd,
                 pageUuid = pageUuid,
-                customParameters = customParameters,
+                kachingParameters = customParameters,
                 pageContext = gridModel.pageContext
             )
         }.toMutableList()
@@ -310,9 +310,9 @@ open class GridViewModel @Inject constructor(
         // so ads are requested once per page.
         adManager.loadAds(
             cells = newCells.toList(),
-            pageRnd = pageContextRnd,
+            pianoRnd = pageContextRnd,
             contentUrl = gridModel.pageContext?.contentUrl,
-            customParameters = customParameters,
+            kachingParameters = customParameters,
             correlator = correlator
         )
 
@@ -336,7 +336,7 @@ open class GridViewModel @Inject constructor(
         // The shimmer teaser is appended only when another page exists and the flow has completed,
         // so it always sits at the very end of the list.
         if (gridModel.nextPage != null && hasFlowCompleted) {
-            sharedBootstrap.styleFactory.gridStyle(StyleType.Grid.Shimmer, null)?.let {
+            sharedBootstrap.styleFactory.gridStyle<ShimmerTeaserStyle>(StyleType.Grid.Shimmer)?.let {
                 newCells.add(
                     GridShimmerTeaser(
                         id = "grid_shimmer_teaser",

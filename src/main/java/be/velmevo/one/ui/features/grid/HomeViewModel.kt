@@ -42,7 +42,7 @@ class HomeViewModel @Inject constructor(
     private val settingsDataSource: SettingsDataSource,
     private val navigateToOnboardingUseCase: NavigateToOnboardingUseCase,
     val navigateToUrlUseCase: NavigateToUrlUseCase,
-    private val remoteConfigRepository: RemoteConfigRepository,
+    remoteConfigRepository: RemoteConfigRepository,
     sharedBootstrap: SharedBootstrap,
     userRepository: UserRepository,
     private val trackingService: TrackingService,

@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.flow
 internal class SubscribeButtonVisibilityCollector(
     private val unsafeFlow: FlowCollector<Boolean>,
     private val model: GridViewModel,
-) : FlowCollector<Subscription> {
+) : FlowCollector<Subscription?> {
 
-    override suspend fun emit(value: Subscription) {
+    override suspend fun emit(value: Subscription?) {
         // The button shows only when remote config enables it and the subscription status is 0;
         // each subscription emission produces one Boolean.
         val isAvailable = model.remoteConfigRepository.isSubscribeButtonEnabled() &&
-                value.status == 0
+                value?.status == 0
         unsafeFlow.emit(isAvailable)
     }
 }
 
 /** Whether the subscribe button shows, for each subscription state. */
-internal fun Flow<Subscription>.subscribeButtonVisibleMap(model: GridViewModel): Flow<Boolean> =
+internal fun Flow<Subscription?>.subscribeButtonVisibleMap(model: GridViewModel): Flow<Boolean> =
     flow { this@subscribeButtonVisibleMap.collect(SubscribeButtonVisibilityCollector(this, model)) }
