@@ -5,6 +5,9 @@ package com.urbanairship.channel
 import java.util.UUID
 
 class AirshipChannel {
+    /** No channel is ever registered without the push service, so there is no channel id. */
+    val id: String? = null
+
     private val tagGroups = mutableMapOf<String, Set<String>>()
     private val listeners = mutableListOf<AirshipChannelListener>()
 

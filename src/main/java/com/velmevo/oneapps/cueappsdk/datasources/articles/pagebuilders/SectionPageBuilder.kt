@@ -288,7 +288,8 @@ class SectionPageBuilder(
                 pageConfig = pageConfig,
                 teaserConfig = GridItemData.TeaserConfig(),
                 isFirstPage = pageInfo.isFirstPage,
-                idPrefix = idPrefix)
+                idPrefix = idPrefix,
+                skipFirstRecirculationGroups = indexOfCurrentRecirculation)
 
             // Saved on every emission of the combined flow, falling back to 0 when the template
             // reports no recirculation index.
@@ -315,8 +316,8 @@ class SectionPageBuilder(
                 DefaultGroupFacade(
                     group = Group(
                         type = "html",
-                        options = teaser.groupOptions,
-                        area = it,
+                        groupOptions = teaser.groupOptions,
+                        groupArea = it,
                     ),
                     config = pageConfig,
                 )
@@ -334,7 +335,7 @@ class SectionPageBuilder(
         cimTrackingData: CimTrackingData?,
         nmoTrackingData: NmoTrackingData?,
         paywallBuilderHolder: PaywallBuilderHolder,
-        generatedViewUuid: String?,
+        generatedViewUuid: String,
     ): PageContext {
         val paywallContext = paywallBuilderHolder.paywallContext()
         return GridPageContext(
