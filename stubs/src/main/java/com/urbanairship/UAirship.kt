@@ -31,11 +31,10 @@ class UAirship private constructor() {
         @JvmStatic
         fun isTakingOff(): Boolean = false
 
-        /** Takes off with the given options; the channel gets its id here. */
+        /** Takes off with the given options (no channel is registered: there is no push service). */
         @JvmStatic
         fun takeOff(options: AirshipConfigOptions): UAirship {
             instance.airshipConfigOptions = options
-            instance.channel.create()
             flying = true
             return instance
         }

@@ -1,8 +1,6 @@
 // Stand-in for the Airship SDK's channel (not served): tags and tag groups are kept in memory
-// only; the channel id is made on takeoff.
+// only.
 package com.urbanairship.channel
-
-import java.util.UUID
 
 class AirshipChannel {
     /** No channel is ever registered without the push service, so there is no channel id. */
@@ -11,18 +9,8 @@ class AirshipChannel {
     private val tagGroups = mutableMapOf<String, Set<String>>()
     private val listeners = mutableListOf<AirshipChannelListener>()
 
-    var id: String? = null
-        private set
-
     var tags: Set<String> = emptySet()
         private set
-
-    internal fun create() {
-        if (id != null) return
-        val newId = UUID.randomUUID().toString()
-        id = newId
-        listeners.forEach { it.onChannelCreated(newId) }
-    }
 
     fun addChannelListener(listener: AirshipChannelListener) {
         listeners += listener
