@@ -143,10 +143,10 @@ abstract class BaseContentViewModel(
                 adUnit = adUnit,
                 noAds = noAds,
                 fullScreen = fullScreen,
-                currentContentUrl = pageContext?.contentUrl,
-                currentContentId = contentId,
-                currentHref = href,
-                pageUuid = pageUuid,
+                pageUrl = pageContext?.contentUrl,
+                contentId = contentId,
+                href = href,
+                uuid = pageUuid,
                 pageContext = pageContext
         )
     }
