@@ -107,9 +107,9 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment(),
         R.id.action_share -> {
             // Pager child fragments are tagged "f" + their position
             childFragmentManager.findFragmentByTag("f" + viewPager?.currentItem)
-                .takeIf { it is BaseDetailFragment }
+                .takeIf { it is BaseDetailFragment<*> }
                 ?.run {
-                    val articleDetailFragment = this as BaseDetailFragment
+                    val articleDetailFragment = this as BaseDetailFragment<*>
                     articleDetailFragment.prepareAndShareContent()
                 }
             true

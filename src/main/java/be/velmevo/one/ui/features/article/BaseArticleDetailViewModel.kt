@@ -101,7 +101,7 @@ abstract class BaseArticleDetailViewModel(
     adaptNativeAdsDividersUseCase
 ) {
 
-    private var articleReference: String? = null
+    override var articleReference: String? = null
     private var eventContext: List<EventContext>? = null
     private var queryString: String? = null
     var measurementId: String? = null
@@ -198,9 +198,8 @@ abstract class BaseArticleDetailViewModel(
     override val isSwipeLoadingVisibleStream: Flow<Boolean> = finalStateStream.map { it.isSwipeLoadingVisible }
         .distinctUntilChanged()
 
-    override fun getArticleReference(): String? = articleReference
-
-    override fun getPageContext(): PageContext? = _stateStream.value.articleEntity?.pageContext
+    override val pageContext: PageContext?
+        get() = _stateStream.value.articleEntity?.pageContext
 
     /**
      * A new set is assigned because the StateFlow emits only on a value that is not equal to the
@@ -255,13 +254,13 @@ abstract class BaseArticleDetailViewModel(
         // while the request runs.
         if (keepExistingContent) {
             _stateStream.value = ArticleDetailState.Loading(
-                pullToRefresh = fromSwipeRefresh,
+                isSwipeLoadingVisible = fromSwipeRefresh,
                 articleEntity = _stateStream.value.articleEntity,
                 articleContent = _stateStream.value.articleContent,
-                paywall = _stateStream.value.paywall)
+                paywallContent = _stateStream.value.paywallContent)
         } else {
             _stateStream.value = ArticleDetailState.Loading(
-                pullToRefresh = fromSwipeRefresh)
+                isSwipeLoadingVisible = fromSwipeRefresh)
         }
         // Lets the next Loaded state record one article view.
         needsToBeTracked = true
@@ -359,7 +358,7 @@ abstract class BaseArticleDetailViewModel(
         agnoPlayerTrackingManager.setPageContext(articleEntity.pageContext)
         agnoPlayerTrackingManager.setPageUrl(articleEntity.pageContext?.contentUrl)
 
-        userRepository.setPageContext(getPageContext())
+        userRepository.setPageContext(pageContext)
 
         adManager.loadAds(
             articleEntity.cells,
@@ -443,8 +442,8 @@ abstract class BaseArticleDetailViewModel(
     fun onArticlePause() {
         fragmentIsActive = false
         trackingService.trackScrollEvent(
-            articleReference = trackingArticleReference,
-            furthestScroll = furthestScroll
+            url = trackingArticleReference,
+            percent = furthestScroll
         )
     }
 
@@ -467,7 +466,7 @@ abstract class BaseArticleDetailViewModel(
         (_stateStream.value.articleEntity?.pageContext)?.let { pageContext ->
             trackingService.trackPayWallViewClick(
                 pageContext = pageContext,
-                trackingEvent = event
+                event = event
             )
         }
     }
@@ -497,20 +496,20 @@ abstract class BaseArticleDetailViewModel(
     }
 
     /**
-     * Teaser contents are requested only for logged-in users. Missing tokens are passed as null,
-     * and a missing event context as an empty list.
+     * The login state goes with the request. Missing tokens are passed as null, and a missing event
+     * context as an empty list.
      */
     internal suspend fun getRequestConfig(ignoreArticleTeaserCache: Boolean = false): DatasourceRequestConfig {
         val authTokens = userRepository.getAuthTokens()
         return DatasourceRequestConfig(
-            includeTeaserContents = userRepository.isLoggedIn,
-            forceRefresh = false,
-            forcePaywall = false,
+            isLoggedIn = userRepository.isLoggedIn,
+            forceFetch = false,
+            ignoreCache = false,
             ignoreArticleTeaserCache = ignoreArticleTeaserCache,
             eventContexts = eventContext ?: listOf(),
             idToken = authTokens?.idToken,
             accessToken = authTokens?.accessToken,
-            paywallDisabled = !remoteConfigRepository.isPaywallEnabled()
+            disablePaywall = !remoteConfigRepository.isPaywallEnabled()
         )
     }
 
@@ -525,7 +524,7 @@ abstract class BaseArticleDetailViewModel(
 
         if (articleEntity?.cells?.size == 1) {
             val firstCell = articleEntity.cells.first()
-            return firstCell is HtmlEmbedBlock && firstCell.isFullScreen()
+            return firstCell is HtmlEmbedBlock && firstCell.isFullScreen
         }
 
         return false
@@ -561,9 +560,9 @@ abstract class BaseArticleDetailViewModel(
             }
         }
         navigateToContentUseCase.execute(
-            navigationHost = navigationHost,
-            contentId = teaserItem.contentId,
-            navigationType = teaserItem.navigationType,
+            navHost = navigationHost,
+            id = teaserItem.contentId,
+            navType = teaserItem.navigationType,
             contentSpecificData = teaserItem.contentSpecificData,
             eventContexts = teaserItem.eventContexts
         )

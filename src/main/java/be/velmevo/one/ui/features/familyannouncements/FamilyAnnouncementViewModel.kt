@@ -133,7 +133,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
     private val paywallContext: PaywallContext?
         get() = _gridModelStream.value?.paywallContext
 
-    private fun isLoggedIn() = userRepository.isLoggedIn()
+    private fun isLoggedIn() = userRepository.isLoggedIn
 
     private suspend fun fetchConfig(): DatasourceRequestConfig {
         // Tokens may be null, for example when logged out. The request is then sent without an ID
@@ -141,8 +141,8 @@ class FamilyAnnouncementViewModel @Inject constructor(
         val authTokens = userRepository.getAuthTokens()
         return DatasourceRequestConfig(
             isLoggedIn = isLoggedIn(),
-            isPaywallEnabled = true,
-            isRecommendationsEnabled = true,
+            forceFetch = false,
+            ignoreCache = false,
             idToken = authTokens?.idToken,
             accessToken = authTokens?.accessToken
         )

@@ -157,12 +157,11 @@ open class GridViewModel @Inject constructor(
 
     internal suspend fun fetchConfig(): DatasourceRequestConfig {
         val authTokens = userRepository.getAuthTokens()
-        // isAuthorized carries the real login state. isLoggedIn and isProductsSubscription are
-        // always sent as true. Both tokens are null when no auth tokens are stored.
+        // Both tokens are null when no auth tokens are stored.
         return DatasourceRequestConfig(
-            isAuthorized = isLoggedIn(),
-            isLoggedIn = true,
-            isProductsSubscription = true,
+            isLoggedIn = isLoggedIn(),
+            forceFetch = false,
+            ignoreCache = false,
             idToken = authTokens?.idToken,
             accessToken = authTokens?.accessToken
         )
