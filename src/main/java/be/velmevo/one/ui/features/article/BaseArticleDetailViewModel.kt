@@ -102,8 +102,8 @@ abstract class BaseArticleDetailViewModel(
 ) {
 
     override var articleReference: String? = null
-    private var eventContext: List<EventContext>? = null
-    private var queryString: String? = null
+    var eventContext: List<EventContext>? = null
+    var queryString: String? = null
     var measurementId: String? = null
 
     private var urlClicked: Boolean = false

@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import be.velmevo.core.data.models.grid.GridCellNew
 import be.velmevo.core.domain.services.performance.DataMeasurementLocation
@@ -98,7 +98,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
     }
 
     override fun onRefreshOnResume() {
-        viewModel.fetchArticle(paywallRefreshRequired = true, incrementRefreshIteration = true)
+        viewModel.fetchArticle(keepExistingContent = true)
     }
 
     override fun onDestroyView() {
@@ -133,17 +133,16 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
     private fun setupPaywallView() {
         // Layouts without a paywall skip the whole setup.
         val localPaywallView = paywallView ?: return
-        localPaywallView.setBrandInfo(viewModel.brandInfo)
-        localPaywallView.setCallbacks(
+        localPaywallView.brandInfo = viewModel.brandInfo
+        localPaywallView.callbacks =
             callbacks.copy(
-                onLinkClickAction = { link, event -> viewModel.onPaywallLinkClicked(link, event, navigationHost) },
-                onCloseAction = { viewModel.hidePaywall() }
+                onLinkClicked = { link -> viewModel.onPaywallLinkClicked(link, null, navigationHost) },
+                hideOverlayView = { viewModel.hidePaywall() }
             )
-        )
-        localPaywallView.setViewModelStoreOwner(this)
+        localPaywallView.viewModelStoreOwner = this
         // Bound to the view lifecycle, not the fragment, because this runs again for each new
         // view.
-        localPaywallView.setLifecycleOwner(viewLifecycleOwner)
+        localPaywallView.lifecycleOwner = viewLifecycleOwner
     }
 
     private fun addObservers() {
@@ -201,9 +200,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
     private fun showErrorView(error: RepositoryError) {
         errorView?.bind(
             ErrorData(error) {
-                // Retrying from the error view does not force a paywall refresh, unlike
-                // onRefreshOnResume.
-                viewModel.fetchArticle(paywallRefreshRequired = false, incrementRefreshIteration = true)
+                viewModel.refreshFromInlineErrorView()
             }
         )
         errorView?.isVisible = true

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentFamilyAnnouncementBinding
