@@ -101,9 +101,8 @@ class EpaperFragment : Hilt_EpaperFragment() {
                     icon.setImageResource(chameleonDrawables.chevronDownIcon.id)
                     button.icon?.let { icon.applyIconStyle(it) }
                     observe(
-                        lifecycleOwner = this,
-                        liveData = viewModel.editionSelectorViewStateStream.asLiveData(),
-                        observer = editionSelectorObserver(text, icon)
+                        viewModel.editionSelectorViewStateStream.asLiveData(),
+                        EditionSelectorUpdate(text, icon)
                     )
                 }
             }
@@ -126,9 +125,8 @@ class EpaperFragment : Hilt_EpaperFragment() {
                 ThemeManager.styleFactory?.coreStyle<ViewStyle>(StyleType.Core.ItemOverlay)
                     ?.let { overlay.applyViewStyle(it) }
                 observe(
-                    lifecycleOwner = this,
-                    liveData = viewModel.paywallStateLiveData,
-                    observer = paywallStateObserver(paywallView, overlay)
+                    viewModel.paywallStateLiveData,
+                    EpaperPaywallStateHandler(paywallView, overlay)
                 )
                 // Tapping the dimmed area around the paywall closes it.
                 overlay.setOnClickListener {
@@ -145,7 +143,7 @@ class EpaperFragment : Hilt_EpaperFragment() {
         requestMobileDataDownloadPermissionStreamJob?.cancel()
         requestMobileDataDownloadPermissionStreamJob = lifecycleScope.launch {
             viewModel.requestMobileDataDownloadPermissionStream
-                .collect(requestMobileDataDownloadPermissionCollector(fragment = this@EpaperFragment))
+                .collect(EpaperMobileDataCollector(fragment = this@EpaperFragment))
         }
     }
 
@@ -155,7 +153,7 @@ class EpaperFragment : Hilt_EpaperFragment() {
         errorStreamJob?.cancel()
         errorStreamJob = lifecycleScope.launch {
             viewModel.errorStream
-                .collect(errorStreamCollector(fragment = this@EpaperFragment))
+                .collect(EpaperErrorCollector(fragment = this@EpaperFragment))
         }
     }
 
@@ -175,11 +173,11 @@ class EpaperFragment : Hilt_EpaperFragment() {
             contentPadding = PaddingValues(horizontal = padding),
             horizontalArrangement = Arrangement.spacedBy(padding)
         ) {
-            contentViewGridItems(
-                viewStateState = viewStateState,
+            EpaperGridContent(
+                stateDelegate = viewStateState,
                 fragment = this@EpaperFragment,
-                padding = padding
-            )
+                contentHorizontalPadding = padding
+            )(this)
         }
 
         // The sheet is only composed while the flag is true. Closing it is reported to the view

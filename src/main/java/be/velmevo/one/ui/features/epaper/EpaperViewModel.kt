@@ -71,7 +71,7 @@ class EpaperViewModel @Inject constructor(
     private val hasInternetConnectivityUseCase: ObserveInternetConnectivityUseCase,
     private val getCurrentConnectionTypeUseCase: GetCurrentConnectionTypeUseCase,
     private val navigateToUrlUseCase: NavigateToUrlUseCase,
-    private val articleModelMapper: ArticleModelMapper,
+    internal val articleModelMapper: ArticleModelMapper,
     private val sharedBootstrap: SharedBootstrap
 ) : ViewModel() {
     val useCaseContainer: UseCaseContainer = sharedBootstrap.useCaseContainer
@@ -81,11 +81,11 @@ class EpaperViewModel @Inject constructor(
     /**
      * EARLIER_ISSUES is the tab shown first.
      */
-    private val selectedTabStream: MutableStateFlow<TabType> =
+    internal val selectedTabStream: MutableStateFlow<TabType> =
         MutableStateFlow(TabType.EARLIER_ISSUES)
-    private val editionsDataStateStream: MutableStateFlow<EditionsDataState> =
+    internal val editionsDataStateStream: MutableStateFlow<EditionsDataState> =
         MutableStateFlow(EditionsDataState(false, data = null))
-    private val issuesDataStateStream: MutableStateFlow<IssuesDataState> =
+    internal val issuesDataStateStream: MutableStateFlow<IssuesDataState> =
         MutableStateFlow(IssuesDataState(false, data = null))
     private val editionsBottomSheetRequestedStream: MutableStateFlow<Boolean> =
         MutableStateFlow(false)
@@ -110,7 +110,7 @@ class EpaperViewModel @Inject constructor(
     /**
      * Labels are resolved once, when the view model is created.
      */
-    private val tabs: List<Tab> = listOf(
+    internal val tabs: List<Tab> = listOf(
         Tab(TabType.EARLIER_ISSUES, application.getString(R.string.EPAPER_TAB_HISTORY)),
         Tab(TabType.DOWNLOADED_ISSUES, application.getString(R.string.EPAPER_TAB_DOWNLOADED))
     )
@@ -131,7 +131,7 @@ class EpaperViewModel @Inject constructor(
         val issue: UiEPaperIssue?
     )
 
-    private enum class HighlightState(@StringRes val labelId: Int? = null, @StringRes val subLabelId: Int? = null) {
+    internal enum class HighlightState(@StringRes val labelId: Int? = null, @StringRes val subLabelId: Int? = null) {
         LOADING(
             labelId = R.string.EPAPER_ISSUE_LOADING_TITLE,
             subLabelId = R.string.EPAPER_ISSUE_LOADING_SUBTITLE
@@ -596,7 +596,7 @@ class EpaperViewModel @Inject constructor(
         )
             && getCurrentConnectionTypeUseCase.execute() == GetCurrentConnectionTypeUseCase.ConnectionType.CELLULAR
 
-    private fun fetchIssues(editionId: String) {
+    internal fun fetchIssues(editionId: String) {
         viewModelScope.launch {
             // Data is cleared while loading, so issues, highlighted issue, paywall and page
             // context are all absent until the result arrives.
@@ -617,7 +617,7 @@ class EpaperViewModel @Inject constructor(
         }
     }
 
-    private fun fetchEditions() {
+    internal fun fetchEditions() {
         viewModelScope.launch {
             editionsDataStateStream.value = EditionsDataState(
                 isLoading = true,

@@ -18,7 +18,7 @@ internal fun expandCollapsedCells(
             is CollapsableGridCells ->
                 if (it.id !in expandedCellIds && it.collapsedCells.isNotEmpty()) {
                     it.cells + ExpandCollapsableActionCell(
-                        content = it.collapsedLabel ?: "",
+                        title = it.collapsedLabel ?: "",
                         style = it.style as InfoBlockStyle,
                         theme = it.theme,
                         id = it.id.toString(),
