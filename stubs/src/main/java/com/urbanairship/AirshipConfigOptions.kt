@@ -1,15 +1,14 @@
-// Stand-in for the Airship SDK (not served): the app's takeoff settings, held as given.
+// Stand-in for the Airship SDK's configuration (not served): only the members the project calls.
 package com.urbanairship
 
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+
 class AirshipConfigOptions private constructor(builder: Builder) {
-    val appKey: String? = if (builder.inProduction) builder.productionAppKey else builder.developmentAppKey
-    val appSecret: String? = if (builder.inProduction) builder.productionAppSecret else builder.developmentAppSecret
     val inProduction: Boolean = builder.inProduction
-    val notificationAccentColor: Int = builder.notificationAccentColor
-    val notificationIcon: Int = builder.notificationIcon
+    val appKey: String? = if (builder.inProduction) builder.productionAppKey else builder.developmentAppKey
     val notificationChannel: String? = builder.notificationChannel
-    val channelCaptureEnabled: Boolean = builder.channelCaptureEnabled
-    val site: String? = builder.site
+    val isDataCollectionOptInEnabled: Boolean = builder.dataCollectionOptInEnabled
 
     class Builder {
         internal var developmentAppKey: String? = null
@@ -20,6 +19,7 @@ class AirshipConfigOptions private constructor(builder: Builder) {
         internal var notificationAccentColor = 0
         internal var notificationIcon = 0
         internal var notificationChannel: String? = null
+        internal var dataCollectionOptInEnabled = false
         internal var channelCaptureEnabled = true
         internal var site: String? = null
 
@@ -28,11 +28,12 @@ class AirshipConfigOptions private constructor(builder: Builder) {
         fun setProductionAppKey(key: String) = apply { productionAppKey = key }
         fun setProductionAppSecret(secret: String) = apply { productionAppSecret = secret }
         fun setInProduction(inProduction: Boolean) = apply { this.inProduction = inProduction }
-        fun setNotificationAccentColor(color: Int) = apply { notificationAccentColor = color }
-        fun setNotificationIcon(icon: Int) = apply { notificationIcon = icon }
+        fun setNotificationAccentColor(@ColorInt color: Int) = apply { notificationAccentColor = color }
+        fun setNotificationIcon(@DrawableRes icon: Int) = apply { notificationIcon = icon }
         fun setNotificationChannel(channel: String) = apply { notificationChannel = channel }
+        fun setDataCollectionOptInEnabled(enabled: Boolean) = apply { dataCollectionOptInEnabled = enabled }
         fun setChannelCaptureEnabled(enabled: Boolean) = apply { channelCaptureEnabled = enabled }
         fun setSite(site: String) = apply { this.site = site }
-        fun build(): AirshipConfigOptions = AirshipConfigOptions(this)
+        fun build() = AirshipConfigOptions(this)
     }
 }

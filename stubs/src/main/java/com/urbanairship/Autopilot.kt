@@ -26,9 +26,7 @@ abstract class Autopilot {
             val className = info.metaData?.getString(AUTOPILOT_MANIFEST_KEY) ?: return
             val autopilot = Class.forName(className).getDeclaredConstructor().newInstance() as Autopilot
             val options = autopilot.createAirshipConfigOptions(application) ?: return
-            val airship = UAirship.takeOff(options)
-            airship.pushManager.notificationChannelRegistry.context = application
-            autopilot.onAirshipReady(airship)
+            UAirship.takeOff(application, options) { autopilot.onAirshipReady(it) }
         }
     }
 }

@@ -1,21 +1,37 @@
 // Stand-in for the Airship SDK (com.urbanairship, not served): no push service is reached; the
-// channel keeps its tags and tag groups in memory, takeoff (Autopilot) runs the app's ready
-// callback.
+// channel keeps its tag groups in memory. takeOff completes at once and hands the instance to the
+// ready callback; no message is ever delivered, so no notification listener is ever called.
 package com.urbanairship
 
+import android.app.Application
+import com.urbanairship.analytics.Analytics
 import com.urbanairship.channel.AirshipChannel
 import com.urbanairship.push.PushManager
 
 class UAirship private constructor() {
     val channel: AirshipChannel = AirshipChannel()
+
     val pushManager: PushManager = PushManager()
+
     val analytics: Analytics = Analytics()
+
     var isDataCollectionEnabled: Boolean = false
+
     var airshipConfigOptions: AirshipConfigOptions? = null
         private set
 
-    class Analytics {
-        var isEnabled: Boolean = false
+    private var deepLinkListener: DeepLinkListener? = null
+
+    fun setDeepLinkListener(listener: DeepLinkListener?) {
+        deepLinkListener = listener
+    }
+
+    fun interface OnReadyCallback {
+        fun onAirshipReady(airship: UAirship)
+    }
+
+    fun interface DeepLinkListener {
+        fun onDeepLink(deepLink: String): Boolean
     }
 
     companion object {
@@ -31,12 +47,12 @@ class UAirship private constructor() {
         @JvmStatic
         fun isTakingOff(): Boolean = false
 
-        /** Takes off with the given options (no channel is registered: there is no push service). */
         @JvmStatic
-        fun takeOff(options: AirshipConfigOptions): UAirship {
+        fun takeOff(application: Application, options: AirshipConfigOptions, readyCallback: OnReadyCallback?) {
             instance.airshipConfigOptions = options
             flying = true
-            return instance
+            instance.isDataCollectionEnabled = options.isDataCollectionOptInEnabled
+            readyCallback?.onAirshipReady(instance)
         }
     }
 }

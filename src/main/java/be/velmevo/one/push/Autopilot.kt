@@ -70,7 +70,7 @@ open class Autopilot : com.urbanairship.Autopilot() {
             override fun onNotificationOpened(info: NotificationInfo): Boolean {
                 // Returning true tells Airship the app handles the launch; false lets Airship
                 // launch it.
-                val map = info.message.getActions()
+                val map = info.message.actions
 
                 // An open carrying "^d" is also recorded for performance monitoring.
                 if (map.containsKey("^d")) {

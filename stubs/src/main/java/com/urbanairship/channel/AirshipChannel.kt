@@ -1,5 +1,4 @@
-// Stand-in for the Airship SDK's channel (not served): tags and tag groups are kept in memory
-// only.
+// Stand-in for the Airship SDK's channel (not served): tag groups are kept in memory only.
 package com.urbanairship.channel
 
 class AirshipChannel {
@@ -9,36 +8,37 @@ class AirshipChannel {
     private val tagGroups = mutableMapOf<String, Set<String>>()
     private val listeners = mutableListOf<AirshipChannelListener>()
 
-    var tags: Set<String> = emptySet()
-        private set
-
     fun addChannelListener(listener: AirshipChannelListener) {
         listeners += listener
     }
 
-    /** Stands for sending the tags to the push service: listeners hear of the update. */
+    /** Stands for sending the tags to the push service; without a channel id there is none. */
     fun updateRegistration() {
         id?.let { channelId -> listeners.forEach { it.onChannelUpdated(channelId) } }
     }
 
-    fun editTags(): TagEditor = TagEditor()
-
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
+
+    /** The channel's own tags. */
+    val tags: MutableSet<String> = mutableSetOf()
+
+    fun editTags(): TagEditor = TagEditor()
 
     inner class TagEditor {
         private val added = mutableSetOf<String>()
         private val removed = mutableSetOf<String>()
 
-        fun addTag(tag: String): TagEditor = apply { removed -= tag; added += tag }
+        fun addTag(tag: String): TagEditor = apply { added += tag; removed -= tag }
 
         fun addTags(tags: Set<String>): TagEditor = apply { tags.forEach { addTag(it) } }
 
-        fun removeTag(tag: String): TagEditor = apply { added -= tag; removed += tag }
-
         fun removeTags(tags: Set<String>): TagEditor = apply { tags.forEach { removeTag(it) } }
 
+        fun removeTag(tag: String): TagEditor = apply { removed += tag; added -= tag }
+
         fun apply() {
-            tags = tags - removed + added
+            tags -= removed
+            tags += added
         }
     }
 
