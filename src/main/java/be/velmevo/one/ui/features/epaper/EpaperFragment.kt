@@ -414,19 +414,19 @@ class EpaperFragment : Hilt_EpaperFragment() {
      * passes no event.
      */
     private val callbacks = BaseCallbacks(
-        onPaywallLinkClicked = {
+        onLinkClicked = {
             viewModel.onPaywallLinkClicked(it, null, navigationHost)
         },
-        onPaywallLinkClicked2 = { link, event ->
+        onLinkWithEventClicked = { link, event ->
             viewModel.onPaywallLinkClicked(link, event, navigationHost)
         },
-        closePayWall = {
+        hideOverlayView = {
             viewModel.hidePaywall()
         },
         trackEvent = {
             viewModel.trackEvent(it)
         },
-        enrichEventContext = { data, eventType ->
+        trackEventEnrichedWithPageContext = { data, eventType ->
             viewModel.trackEnrichEventContext(data, eventType)
         }
     )

@@ -47,27 +47,27 @@ class FamilyAnnouncementFragment :
      * method; only URL clicks carry an event.
      */
     val callbacks = BaseCallbacks(
-        loadAd = { adData, viewContainer ->
+        displayAd = { adData, viewContainer ->
             viewModel.loadAd(adData, viewContainer)
         },
-        onPaywallLinkClicked = { htmlString ->
-            viewModel.onPaywallLinkClicked(htmlString, null, navigationHost = navigationHost)
+        onLinkClicked = { htmlString ->
+            viewModel.onPaywallLinkClicked(htmlString, null, navHost = navigationHost)
         },
-        onUrlClicked = { url, event ->
-            viewModel.onPaywallLinkClicked(url, event, navigationHost = navigationHost)
+        onLinkWithEventClicked = { url, event ->
+            viewModel.onPaywallLinkClicked(url, event, navHost = navigationHost)
         },
-        onCloseButtonClicked = { viewModel.setPaywallVisible(false) }
+        hideOverlayView = { viewModel.setPaywallVisible(false) }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         try {
             super.onViewCreated(view, savedInstanceState)
             val paywallView = binding?.paywallView
-            binding?.paywallView?.setBrandInfo(viewModel.brandInfo)
-            binding?.paywallView?.setCallbacks(callbacks)
+            binding?.paywallView?.brandInfo = viewModel.brandInfo
+            binding?.paywallView?.callbacks = callbacks
 
-            binding?.paywallView?.setViewModelStoreOwner(this)
-            binding?.paywallView?.setLifecycleOwner(this)
+            binding?.paywallView?.viewModelStoreOwner = this
+            binding?.paywallView?.lifecycleOwner = this
 
             viewModel.showPayWallLiveData.observe(viewLifecycleOwner) { shouldShowPayWall ->
                 binding?.paywallView?.isVisible = shouldShowPayWall
