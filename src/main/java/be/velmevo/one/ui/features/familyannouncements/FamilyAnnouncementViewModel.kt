@@ -94,7 +94,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
     /**
      * Exposed only as a read-only StateFlow and never assigned, so it always holds null.
      */
-    private val internalCellsStream: StateFlow<List<GridCellNew>?> = MutableStateFlow(null)
+    override val internalCellsStream: StateFlow<List<GridCellNew>?> = MutableStateFlow(null)
 
     val gridModelStream: StateFlow<FamilyAnnouncementsModel?>
         get() = _gridModelStream
@@ -108,7 +108,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
     val bottomAdvertisementLiveData: LiveData<GridAdvertisement>
         get() = _bottomAdvertisementLiveData
 
-    override fun getArticleReference(): String? = null
+    override val articleReference: String? = null
 
     override fun expandCollapsable(index: String) {
     }
@@ -119,8 +119,6 @@ class FamilyAnnouncementViewModel @Inject constructor(
     override fun teaserClicked(teaserItem: TeaserItem, navigationHost: NavigationHost) {
     }
 
-    override fun getInternalCellsStream(): StateFlow<List<GridCellNew>?> = internalCellsStream
-
     /**
      * Scrolling is always enabled, and the swipe-loading indicator is never shown on this screen.
      */
@@ -128,12 +126,13 @@ class FamilyAnnouncementViewModel @Inject constructor(
 
     override val isSwipeLoadingVisibleStream: Flow<Boolean> = flowOf(false)
 
-    override fun getPageContext(): PageContext? = _gridModelStream.value?.pageContext
+    override val pageContext: PageContext?
+        get() = _gridModelStream.value?.pageContext
 
     private val paywallContext: PaywallContext?
         get() = _gridModelStream.value?.paywallContext
 
-    private fun isLoggedIn() = userRepository.isLoggedIn
+    private fun isLoggedIn() = userRepository.isLoggedIn()
 
     private suspend fun fetchConfig(): DatasourceRequestConfig {
         // Tokens may be null, for example when logged out. The request is then sent without an ID
@@ -178,7 +177,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
                 adManager.loadAds(
                     ads = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
                     pageContext = null,
-                    contentUrl = getPageContext()?.contentUrl,
+                    contentUrl = pageContext?.contentUrl,
                     particle = mapOf(),
                     correlator = correlator
                 )
@@ -187,10 +186,10 @@ class FamilyAnnouncementViewModel @Inject constructor(
                 // getPageContext and paywallContext read this model, so the view tracking and the
                 // user page context use the new page.
                 _gridModelStream.value = gridModel
-                getPageContext()?.run {
+                pageContext?.run {
                     trackingService.trackView(this, "")
                 }
-                userRepository.setPageContext(getPageContext())
+                userRepository.setPageContext(pageContext)
             } catch (e: Exception) {
                 // Failures are only logged. No error state is exposed, and the previous model
                 // stays on screen.
@@ -221,7 +220,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
         adManager.loadAds(
             ads = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
             pageContext = null,
-            contentUrl = getPageContext()?.contentUrl,
+            contentUrl = pageContext?.contentUrl,
             particle = mapOf(),
             correlator = correlator
         )

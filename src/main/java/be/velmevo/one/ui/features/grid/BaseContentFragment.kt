@@ -77,7 +77,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         viewModel.linkWithNavigationTypeClicked(link, navigationType, navigationHost)
     }
 
-    private fun onVideoFullscreenClick(
+    internal fun onVideoFullscreenClick(
         view: AgnoPlayerView,
         closeFullscreenCallback: () -> Unit
     ) {
@@ -116,7 +116,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         )
     }
 
-    private fun onVideoLeftFullscreen() {
+    internal fun onVideoLeftFullscreen() {
         if (!requireContext().resources.getBoolean(R.bool.isTablet)) {
             // Phones go back to portrait when leaving fullscreen. Tablets were never rotated.
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -126,7 +126,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         videoFullScreenOnBackPressedCallback?.remove()
     }
 
-    private fun onWebViewFullscreenClick(
+    internal fun onWebViewFullscreenClick(
         view: View,
         closeFullscreenCallback: () -> Unit
     ) {
@@ -172,7 +172,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         )
     }
 
-    private fun onWebViewLeftFullscreen() {
+    internal fun onWebViewLeftFullscreen() {
         showSystemUi()
         webViewFullScreenOnBackPressedCallback?.remove()
     }
