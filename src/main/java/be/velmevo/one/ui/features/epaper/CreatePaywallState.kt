@@ -9,16 +9,16 @@ internal fun createPaywallState(
 ): EpaperViewModel.PaywallState {
     return when (showPaywall) {
         false -> {
-            EpaperViewModel.PaywallState(showPaywall = false)
+            EpaperViewModel.PaywallState(visible = false)
         }
 
         else -> {
             // Cells, style and paywall may each be null when there is no article or no loaded
             // issue data.
             EpaperViewModel.PaywallState(
-                showPaywall = true,
-                paywallNativeCells = articleEntity?.cells,
-                paywallNativeStyle = articleEntity?.style,
+                visible = true,
+                cells = articleEntity?.cells,
+                style = articleEntity?.style,
                 paywall = issuesDataState.data?.value?.paywall
             )
         }

@@ -28,7 +28,7 @@ class EpaperGridContent(
             }) {
                 fragment.HighlightIssueArea(
                     modifier = Modifier.ignoreHorizontalParentPadding(contentHorizontalPadding),
-                    highlightIssue = it.highlight
+                    state = it.highlight
                 )
             }
 
@@ -37,7 +37,7 @@ class EpaperGridContent(
             }) {
                 fragment.TabsView(
                     modifier = Modifier.ignoreHorizontalParentPadding(contentHorizontalPadding),
-                    viewState = it.tabs
+                    tabs = it.tabs
                 )
             }
 
@@ -66,7 +66,7 @@ class EpaperGridContent(
                 lazyVerticalGrid.item(span = {
                     GridItemSpan(1)
                 }) {
-                    fragment.IssueListSingleIssueView(modifier = Modifier, viewState = issue)
+                    fragment.IssueListSingleIssueView(modifier = Modifier, issue = issue)
                 }
             }
         }

@@ -456,8 +456,8 @@ class EpaperViewModel @Inject constructor(
 
                 trackingService.trackTwipeView(
                     NmoTrackingData(
-                        trackerId = nmoPublisherId,
-                        additionalParams = mapOf(
+                        publisherId = nmoPublisherId,
+                        data = mapOf(
                             "ns_site" to "total",
                             "nmo_02" to "0",
                             "nmo_04" to "2100",
@@ -555,12 +555,12 @@ class EpaperViewModel @Inject constructor(
         val eventContexts: List<EventContext> = when (eventType) {
             // The when is exhaustive over EventType, so a new type needs its own branch.
             EventType.VIEW, EventType.VIEW_AFTER_CLICK -> useCaseContainer.getEventContextsFromZephrShowEventUseCase.execute(
-                widgetData = data,
+                map = data,
                 pageContext = pageContext
             )
 
             EventType.CLICK, EventType.ARTICLE_CLICK -> useCaseContainer.getEventContextsFromZephrClickEventUseCase.execute(
-                widgetData = data,
+                map = data,
                 pageContext = pageContext
             )
         }
