@@ -502,7 +502,7 @@ abstract class BaseArticleDetailViewModel(
     internal suspend fun getRequestConfig(ignoreArticleTeaserCache: Boolean = false): DatasourceRequestConfig {
         val authTokens = userRepository.getAuthTokens()
         return DatasourceRequestConfig(
-            isLoggedIn = userRepository.isLoggedIn,
+            isLoggedIn = userRepository.isLoggedIn(),
             forceFetch = false,
             ignoreCache = false,
             ignoreArticleTeaserCache = ignoreArticleTeaserCache,

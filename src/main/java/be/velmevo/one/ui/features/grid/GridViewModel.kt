@@ -153,7 +153,7 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    private fun isLoggedIn() = userRepository.isLoggedIn
+    private fun isLoggedIn() = userRepository.isLoggedIn()
 
     internal suspend fun fetchConfig(): DatasourceRequestConfig {
         val authTokens = userRepository.getAuthTokens()
