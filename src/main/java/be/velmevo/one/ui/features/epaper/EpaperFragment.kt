@@ -187,8 +187,8 @@ class EpaperFragment : Hilt_EpaperFragment() {
                 onSelected = { viewModel.setSelectedEdition(it) },
                 items = viewStateState.value?.editionsBottomSheet?.editions?.map {
                     SimpleModalBottomSheetViewItem(
-                        identifier = it.id,
-                        title = it.label
+                        id = it.id,
+                        label = it.label
                     )
                 } ?: emptyList(),
                 onDismiss = { viewModel.bottomSheetDismissed() }
