@@ -67,7 +67,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
 
             // Tapping an image toggles the info layer, which drives the close button, indicator
             // and caption.
-            imageBlockViewerAdapter.setClickCallback(viewModel::toggleInfoVisibility)
+            imageBlockViewerAdapter.setClickCallback(viewModel::toggleInfoContainer)
             adapter = imageBlockViewerAdapter
         }
 
@@ -76,7 +76,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
                 attachToRecyclerView(it)
             }
 
-            pagingCallbacks.onPageChanged = viewModel::onPageChanged
+            pagingCallbacks.onPageChanged = viewModel::selectedIndexChanged
         }
 
         closeButton?.run {
@@ -92,7 +92,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
         observe(viewModel.selectedImageLiveData, ::selectedImageChanged)
         observe(viewModel.infoVisibleLiveData, ::infoVisibilityChanged)
 
-        viewModel.fetchArticle(shouldFetch = false, updateTimeStamp = true)
+        viewModel.fetchArticle(keepExistingContent = false)
     }
 
     private fun imagesChanged(images: List<Image>) {

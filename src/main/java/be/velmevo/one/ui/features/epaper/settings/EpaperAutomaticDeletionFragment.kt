@@ -65,12 +65,12 @@ class EpaperAutomaticDeletionFragment : Hilt_EpaperAutomaticDeletionFragment() {
         // The nullable cast lets a missing styleFactory through as a null style, so each style
         // lookup below falls back through safe calls.
         val style = ThemeManager.styleFactory?.coreStyle(StyleType.Core.SettingsSectionHeader) as ListItemStyle?
-        val state by viewModel.viewStateStream.collectAsStateWithLifecycle()
+        val state by viewModel.viewStateStream.collectAsStateWithLifecycle(initialValue = EpaperAutomaticDeletionViewModel.ViewState(emptyList()))
         LazyColumn(modifier.fillMaxWidth().fillMaxHeight()) {
             item {
                 StyledText(
                     text = stringResource(id = R.string.SETTINGS_DESCRIPTION_EPAPER_AUTOMATIC_DELETION),
-                    style = style?.label,
+                    labelStyle = style?.label,
                 )
             }
             // Each option's hashCode is its item key. Compose rejects duplicate keys, so no two
@@ -103,7 +103,7 @@ class EpaperAutomaticDeletionFragment : Hilt_EpaperAutomaticDeletionFragment() {
 
             StyledText(
                 text = state.option.label,
-                style = style?.label,
+                labelStyle = style?.label,
             )
         }
     }
