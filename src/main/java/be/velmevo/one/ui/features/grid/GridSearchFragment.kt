@@ -82,7 +82,7 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
     override fun onRefresh(keepExistingContent: Boolean, fromSwipeRefresh: Boolean) {
         super.onRefresh(keepExistingContent, fromSwipeRefresh)
         if (!searchView?.query.isNullOrBlank()) {
-            viewModel.searchContent("${searchView?.query}", onRefresh = fromSwipeRefresh)
+            viewModel.searchContent("${searchView?.query}", fromSwipeRefresh = fromSwipeRefresh)
         }
     }
 
@@ -176,9 +176,9 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
     private fun setupResultText(query: String, amount: Int?, resultLabel: String) {
         val (fullText, queryText) = getFullTextAndQuery(query, amount, resultLabel)
         binding?.searchBar?.articleCountTextView?.setAttributedString(
-            isHtml = false,
-            originalText = fullText,
-            spannables = getSpannableAmount(query = queryText, amount = amount, resultLabel = resultLabel)
+            isPremium = false,
+            fullText = fullText,
+            strings = getSpannableAmount(query = queryText, amount = amount, resultLabel = resultLabel)
         )
     }
 
@@ -207,9 +207,9 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
                 val amountSpan = style?.amount?.toLabelTextStyle(requireContext())
                 add(AttributedText(
                     text = "$amount",
-                    spanableStyle = SpannableStyle(
+                    style = SpannableStyle(
                         color = style?.amount?.foregroundColor?.let { getColor(it) } ?: Color.BLACK,
-                        typeface = amountSpan?.typeface ?: (Typeface.DEFAULT as Typeface),
+                        font = amountSpan?.typeface ?: (Typeface.DEFAULT as Typeface),
                         amountSpan?.fontSize.orZero(),
                         amountSpan?.lineHeight,
                         false
@@ -221,9 +221,9 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
             val labelSpan = style?.label?.toLabelTextStyle(requireContext())
             add(AttributedText(
                 text = resultLabel,
-                spanableStyle = SpannableStyle(
+                style = SpannableStyle(
                     color = style?.label?.foregroundColor?.let { getColor(it) } ?: Color.BLACK,
-                    typeface = labelSpan?.typeface ?: (Typeface.DEFAULT as Typeface) ,
+                    font = labelSpan?.typeface ?: (Typeface.DEFAULT as Typeface) ,
                     labelSpan?.fontSize.orZero(),
                     labelSpan?.lineHeight,
                     false
@@ -233,9 +233,9 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
             val querySpan = style?.query?.toLabelTextStyle(requireContext())
             add(AttributedText(
                 text = query,
-                spanableStyle = SpannableStyle(
+                style = SpannableStyle(
                         color = style?.query?.foregroundColor?.let { getColor(it) } ?: Color.BLACK,
-                        typeface = querySpan?.typeface ?: (Typeface.DEFAULT as Typeface),
+                        font = querySpan?.typeface ?: (Typeface.DEFAULT as Typeface),
                         querySpan?.fontSize.orZero(),
                         querySpan?.lineHeight,
                         false
