@@ -29,17 +29,17 @@ internal class FamilyAnnouncementDatePicker(
     fun LazyItemScope.Content() {
         DatePickerView(
             modifier = Modifier,
-            gridCell = DatePickerGridCell(
+            cell = DatePickerGridCell(
                 style = ThemeManager.styleFactory?.articleStyle(StyleType.Article.DatePicker) as DatePickerStyle?,
                 data = GridData.DatePicker(
-                    dates = gridModelDelegate.value?.dates ?: emptyList(),
-                    dateSelected = gridModelDelegate.value?.dates?.lastOrNull()?.dateString ?: "",
+                    values = gridModelDelegate.value?.dates ?: emptyList(),
+                    default = gridModelDelegate.value?.dates?.lastOrNull()?.dateString ?: "",
                 ),
-                identifier = "date_picker_family_announcements",
+                id = "date_picker_family_announcements",
             ),
-            currentTimeStamp = currentDelegate.value,
-            onDateSelected = remember { { timestamp: GridData.Timestamp -> currentDelegate.value = timestamp } },
-            isPremium = !showPayWall,
+            current = currentDelegate.value,
+            setCurrent = remember { { timestamp: GridData.Timestamp -> currentDelegate.value = timestamp } },
+            clickable = !showPayWall,
         )
     }
 }

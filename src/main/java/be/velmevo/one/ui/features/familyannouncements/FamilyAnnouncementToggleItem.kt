@@ -28,9 +28,9 @@ internal class FamilyAnnouncementToggleItem(
         // Only rendered for the date currently picked. Announcements for other dates emit nothing.
         if (announcement.date == currentDelegate.value?.dateString) {
             ToggleItemBlock(
-                item = ToggleItem(
-                    themeOff = ThemeManager.styleFactory?.articleStyle(StyleType.Article.ToggleItem) as ToggleItemStyle?,
-                    themeOn = ThemeManager.styleFactory?.articleStyle(StyleType.Article.ToggleItemSelected) as ToggleItemStyle?,
+                data = ToggleItem(
+                    idleStyle = ThemeManager.styleFactory?.articleStyle(StyleType.Article.ToggleItem) as ToggleItemStyle?,
+                    selectedStyle = ThemeManager.styleFactory?.articleStyle(StyleType.Article.ToggleItemSelected) as ToggleItemStyle?,
                     data = GridData.ToggleItem(
                         announcement.title,
                         announcement.content,
@@ -38,10 +38,10 @@ internal class FamilyAnnouncementToggleItem(
                         announcement.isPremium,
                         announcement.isAccessible,
                     ),
-                    identifier = "toggle_item_family_announcements",
+                    id = "toggle_item_family_announcements",
                 ),
-                isToggled = toggledItemsDelegate.value.contains(announcement),
-                onToggle = {
+                toggled = toggledItemsDelegate.value.contains(announcement),
+                setToggled = {
                     if (!announcement.isAccessible && fragment.viewModel.remoteConfigRepository.isPaywallEnabled()) {
                         // An inaccessible announcement with the paywall enabled opens the paywall
                         // and leaves the toggled list untouched. With the paywall disabled, it
