@@ -162,23 +162,23 @@ class FamilyAnnouncementViewModel @Inject constructor(
                 // list from these LiveData values. viewModelScope runs on the main thread, so
                 // assigning value directly is allowed.
                 _topAdvertisementLiveData.value = GridAdvertisement(
-                    position = "leaderboard",
-                    adView = null,
-                    data = gridModel.topLeaderBoard,
-                    isLoaded = false
+                    id = "leaderboard",
+                    style = null,
+                    adData = gridModel.topLeaderBoard,
+                    infoButtonVisible = false
                 )
                 _bottomAdvertisementLiveData.value = GridAdvertisement(
-                    position = "leaderboard",
-                    adView = null,
-                    data = gridModel.bottomLeaderBoard,
-                    isLoaded = false
+                    id = "leaderboard",
+                    style = null,
+                    adData = gridModel.bottomLeaderBoard,
+                    infoButtonVisible = false
                 )
 
                 adManager.loadAds(
-                    ads = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
-                    pageContext = null,
+                    cells = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
+                    pianoRnd = null,
                     contentUrl = pageContext?.contentUrl,
-                    particle = mapOf(),
+                    kachingParameters = mapOf(),
                     correlator = correlator
                 )
 
@@ -218,10 +218,10 @@ class FamilyAnnouncementViewModel @Inject constructor(
         // Both stored leaderboards are requested again, whichever adData is passed. The given
         // adData is then displayed in the container.
         adManager.loadAds(
-            ads = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
-            pageContext = null,
+            cells = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
+            pianoRnd = null,
             contentUrl = pageContext?.contentUrl,
-            particle = mapOf(),
+            kachingParameters = mapOf(),
             correlator = correlator
         )
         viewModelScope.launch {
