@@ -1,9 +1,6 @@
 package nl.peldalio.glitr.model
 
-/**
- * How far the user is signed in when a hit is sent.
- */
-enum class AuthenticationLevel(val data: String) {
-    NOT_AUTHENTICATED("not_authenticated"),
-    SOFT("soft")
+enum class AuthenticationLevel(val data: Int) {
+    NOT_AUTHENTICATED(0),
+    SOFT(1)
 }
