@@ -352,7 +352,7 @@ open class GridViewModel @Inject constructor(
 
     internal fun logMeasurementsSC(measurements: List<Double?>?) {
         if (measurements != null && featureFlagsManager.isFeatureFlagEnabled(FeatureFlag.Measurements))
-            DefaultPerformanceMonitorService.addMeasurements(measurementId, measurements)
+            DefaultPerformanceMonitorService.addMeasurements(measurementId, measurements.filterNotNull())
     }
 
     fun onPause() {
