@@ -6,6 +6,16 @@ class AirshipChannel {
     val id: String? = null
 
     private val tagGroups = mutableMapOf<String, Set<String>>()
+    private val listeners = mutableListOf<AirshipChannelListener>()
+
+    fun addChannelListener(listener: AirshipChannelListener) {
+        listeners += listener
+    }
+
+    /** Stands for sending the tags to the push service; without a channel id there is none. */
+    fun updateRegistration() {
+        id?.let { channelId -> listeners.forEach { it.onChannelUpdated(channelId) } }
+    }
 
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
 
@@ -20,6 +30,10 @@ class AirshipChannel {
 
         fun addTag(tag: String): TagEditor = apply { added += tag; removed -= tag }
 
+        fun addTags(tags: Set<String>): TagEditor = apply { tags.forEach { addTag(it) } }
+
+        fun removeTags(tags: Set<String>): TagEditor = apply { tags.forEach { removeTag(it) } }
+
         fun removeTag(tag: String): TagEditor = apply { removed += tag; added -= tag }
 
         fun apply() {
@@ -30,11 +44,16 @@ class AirshipChannel {
 
     inner class TagGroupsEditor {
         private val pending = mutableMapOf<String, Set<String>>()
+        private val removals = mutableMapOf<String, MutableSet<String>>()
 
         fun setTags(group: String, tags: Set<String>): TagGroupsEditor = apply { pending[group] = tags.toSet() }
 
+        fun removeTag(group: String, tag: String): TagGroupsEditor =
+            apply { removals.getOrPut(group) { mutableSetOf() } += tag }
+
         fun apply() {
             tagGroups.putAll(pending)
+            removals.forEach { (group, removed) -> tagGroups[group]?.let { tagGroups[group] = it - removed } }
         }
     }
 }

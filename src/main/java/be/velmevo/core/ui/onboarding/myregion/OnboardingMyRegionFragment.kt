@@ -45,6 +45,7 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridData
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseOnboardingFragment::class)

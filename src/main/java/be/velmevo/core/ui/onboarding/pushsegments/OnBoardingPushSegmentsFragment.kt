@@ -45,6 +45,7 @@ import co.selrania.velmevo.ui.R
 import co.selrania.velmevo.ui.databinding.FragmentOnboardingPushSegmentsBinding
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @Composable

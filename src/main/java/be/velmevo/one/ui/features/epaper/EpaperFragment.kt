@@ -54,11 +54,12 @@ import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.EPaperIssueStyle
 import com.velmevo.oneapps.cueappsdk.styling.EPaperSegmentedControlStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class EpaperFragment : Hilt_EpaperFragment() {
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentEpaperShowcaseBinding =
@@ -100,9 +101,8 @@ class EpaperFragment : Hilt_EpaperFragment() {
                     icon.setImageResource(chameleonDrawables.chevronDownIcon.id)
                     button.icon?.let { icon.applyIconStyle(it) }
                     observe(
-                        lifecycleOwner = this,
-                        liveData = viewModel.editionSelectorViewStateStream.asLiveData(),
-                        observer = editionSelectorObserver(text, icon)
+                        viewModel.editionSelectorViewStateStream.asLiveData(),
+                        EditionSelectorUpdate(text, icon)
                     )
                 }
             }
@@ -125,9 +125,8 @@ class EpaperFragment : Hilt_EpaperFragment() {
                 ThemeManager.styleFactory?.coreStyle<ViewStyle>(StyleType.Core.ItemOverlay)
                     ?.let { overlay.applyViewStyle(it) }
                 observe(
-                    lifecycleOwner = this,
-                    liveData = viewModel.paywallStateLiveData,
-                    observer = paywallStateObserver(paywallView, overlay)
+                    viewModel.paywallStateLiveData,
+                    EpaperPaywallStateHandler(paywallView, overlay)
                 )
                 // Tapping the dimmed area around the paywall closes it.
                 overlay.setOnClickListener {
@@ -144,7 +143,7 @@ class EpaperFragment : Hilt_EpaperFragment() {
         requestMobileDataDownloadPermissionStreamJob?.cancel()
         requestMobileDataDownloadPermissionStreamJob = lifecycleScope.launch {
             viewModel.requestMobileDataDownloadPermissionStream
-                .collect(requestMobileDataDownloadPermissionCollector(fragment = this@EpaperFragment))
+                .collect(EpaperMobileDataCollector(fragment = this@EpaperFragment))
         }
     }
 
@@ -154,7 +153,7 @@ class EpaperFragment : Hilt_EpaperFragment() {
         errorStreamJob?.cancel()
         errorStreamJob = lifecycleScope.launch {
             viewModel.errorStream
-                .collect(errorStreamCollector(fragment = this@EpaperFragment))
+                .collect(EpaperErrorCollector(fragment = this@EpaperFragment))
         }
     }
 
@@ -174,11 +173,11 @@ class EpaperFragment : Hilt_EpaperFragment() {
             contentPadding = PaddingValues(horizontal = padding),
             horizontalArrangement = Arrangement.spacedBy(padding)
         ) {
-            contentViewGridItems(
-                viewStateState = viewStateState,
+            EpaperGridContent(
+                stateDelegate = viewStateState,
                 fragment = this@EpaperFragment,
-                padding = padding
-            )
+                contentHorizontalPadding = padding
+            )(this)
         }
 
         // The sheet is only composed while the flag is true. Closing it is reported to the view
@@ -188,8 +187,8 @@ class EpaperFragment : Hilt_EpaperFragment() {
                 onSelected = { viewModel.setSelectedEdition(it) },
                 items = viewStateState.value?.editionsBottomSheet?.editions?.map {
                     SimpleModalBottomSheetViewItem(
-                        identifier = it.id,
-                        title = it.label
+                        id = it.id,
+                        label = it.label
                     )
                 } ?: emptyList(),
                 onDismiss = { viewModel.bottomSheetDismissed() }
@@ -415,19 +414,19 @@ class EpaperFragment : Hilt_EpaperFragment() {
      * passes no event.
      */
     private val callbacks = BaseCallbacks(
-        onPaywallLinkClicked = {
+        onLinkClicked = {
             viewModel.onPaywallLinkClicked(it, null, navigationHost)
         },
-        onPaywallLinkClicked2 = { link, event ->
+        onLinkWithEventClicked = { link, event ->
             viewModel.onPaywallLinkClicked(link, event, navigationHost)
         },
-        closePayWall = {
+        hideOverlayView = {
             viewModel.hidePaywall()
         },
         trackEvent = {
             viewModel.trackEvent(it)
         },
-        enrichEventContext = { data, eventType ->
+        trackEventEnrichedWithPageContext = { data, eventType ->
             viewModel.trackEnrichEventContext(data, eventType)
         }
     )

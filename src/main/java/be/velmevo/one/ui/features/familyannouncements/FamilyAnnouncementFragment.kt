@@ -11,17 +11,18 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentFamilyAnnouncementBinding
 import com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders.FamilyAnnouncement
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.Paywall
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class FamilyAnnouncementFragment :
     Hilt_FamilyAnnouncementFragment() {
 
@@ -46,27 +47,27 @@ class FamilyAnnouncementFragment :
      * method; only URL clicks carry an event.
      */
     val callbacks = BaseCallbacks(
-        loadAd = { adData, viewContainer ->
+        displayAd = { adData, viewContainer ->
             viewModel.loadAd(adData, viewContainer)
         },
-        onPaywallLinkClicked = { htmlString ->
-            viewModel.onPaywallLinkClicked(htmlString, null, navigationHost = getNavigationHost())
+        onLinkClicked = { htmlString ->
+            viewModel.onPaywallLinkClicked(htmlString, null, navHost = navigationHost)
         },
-        onUrlClicked = { url, event ->
-            viewModel.onPaywallLinkClicked(url, event, navigationHost = getNavigationHost())
+        onLinkWithEventClicked = { url, event ->
+            viewModel.onPaywallLinkClicked(url, event, navHost = navigationHost)
         },
-        onCloseButtonClicked = { viewModel.setPaywallVisible(false) }
+        hideOverlayView = { viewModel.setPaywallVisible(false) }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         try {
             super.onViewCreated(view, savedInstanceState)
             val paywallView = binding?.paywallView
-            binding?.paywallView?.setBrandInfo(viewModel.getBrandInfo())
-            binding?.paywallView?.setCallbacks(callbacks)
+            binding?.paywallView?.brandInfo = viewModel.brandInfo
+            binding?.paywallView?.callbacks = callbacks
 
-            binding?.paywallView?.setViewModelStoreOwner(this)
-            binding?.paywallView?.setLifecycleOwner(this)
+            binding?.paywallView?.viewModelStoreOwner = this
+            binding?.paywallView?.lifecycleOwner = this
 
             viewModel.showPayWallLiveData.observe(viewLifecycleOwner) { shouldShowPayWall ->
                 binding?.paywallView?.isVisible = shouldShowPayWall

@@ -80,7 +80,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
 
     private var latestType: String? = null
     private val familyAnnouncementRepository: FamilyAnnouncementRepository =
-        sharedBootstrap.getFamilyAnnouncementRepository()
+        sharedBootstrap.familyAnnouncementRepository
 
     /**
      * Starts hidden and changes only through setPaywallVisible.
@@ -94,7 +94,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
     /**
      * Exposed only as a read-only StateFlow and never assigned, so it always holds null.
      */
-    private val internalCellsStream: StateFlow<List<GridCellNew>?> = MutableStateFlow(null)
+    override val internalCellsStream: StateFlow<List<GridCellNew>?> = MutableStateFlow(null)
 
     val gridModelStream: StateFlow<FamilyAnnouncementsModel?>
         get() = _gridModelStream
@@ -108,7 +108,7 @@ class FamilyAnnouncementViewModel @Inject constructor(
     val bottomAdvertisementLiveData: LiveData<GridAdvertisement>
         get() = _bottomAdvertisementLiveData
 
-    override fun getArticleReference(): String? = null
+    override val articleReference: String? = null
 
     override fun expandCollapsable(index: String) {
     }
@@ -119,16 +119,15 @@ class FamilyAnnouncementViewModel @Inject constructor(
     override fun teaserClicked(teaserItem: TeaserItem, navigationHost: NavigationHost) {
     }
 
-    override fun getInternalCellsStream(): StateFlow<List<GridCellNew>?> = internalCellsStream
-
     /**
      * Scrolling is always enabled, and the swipe-loading indicator is never shown on this screen.
      */
-    override fun isScrollingEnabledStream(): Flow<Boolean> = flowOf(true)
+    override val isScrollingEnabledStream: Flow<Boolean> = flowOf(true)
 
-    override fun isSwipeLoadingVisibleStream(): Flow<Boolean> = flowOf(false)
+    override val isSwipeLoadingVisibleStream: Flow<Boolean> = flowOf(false)
 
-    override fun getPageContext(): PageContext? = _gridModelStream.value?.pageContext
+    override val pageContext: PageContext?
+        get() = _gridModelStream.value?.pageContext
 
     private val paywallContext: PaywallContext?
         get() = _gridModelStream.value?.paywallContext
@@ -141,8 +140,8 @@ class FamilyAnnouncementViewModel @Inject constructor(
         val authTokens = userRepository.getAuthTokens()
         return DatasourceRequestConfig(
             isLoggedIn = isLoggedIn(),
-            isPaywallEnabled = true,
-            isRecommendationsEnabled = true,
+            forceFetch = false,
+            ignoreCache = false,
             idToken = authTokens?.idToken,
             accessToken = authTokens?.accessToken
         )
@@ -163,34 +162,34 @@ class FamilyAnnouncementViewModel @Inject constructor(
                 // list from these LiveData values. viewModelScope runs on the main thread, so
                 // assigning value directly is allowed.
                 _topAdvertisementLiveData.value = GridAdvertisement(
-                    position = "leaderboard",
-                    adView = null,
-                    data = gridModel.topLeaderBoard,
-                    isLoaded = false
+                    id = "leaderboard",
+                    style = null,
+                    adData = gridModel.topLeaderBoard,
+                    infoButtonVisible = false
                 )
                 _bottomAdvertisementLiveData.value = GridAdvertisement(
-                    position = "leaderboard",
-                    adView = null,
-                    data = gridModel.bottomLeaderBoard,
-                    isLoaded = false
+                    id = "leaderboard",
+                    style = null,
+                    adData = gridModel.bottomLeaderBoard,
+                    infoButtonVisible = false
                 )
 
-                getAdManager().loadAds(
-                    ads = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
-                    pageContext = null,
-                    contentUrl = getPageContext()?.contentUrl,
-                    particle = mapOf(),
-                    correlator = getCorrelator()
+                adManager.loadAds(
+                    cells = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
+                    pianoRnd = null,
+                    contentUrl = pageContext?.contentUrl,
+                    kachingParameters = mapOf(),
+                    correlator = correlator
                 )
 
                 // The model is published only after the ads are requested. From here on,
                 // getPageContext and paywallContext read this model, so the view tracking and the
                 // user page context use the new page.
                 _gridModelStream.value = gridModel
-                getPageContext()?.run {
+                pageContext?.run {
                     trackingService.trackView(this, "")
                 }
-                userRepository.setPageContext(getPageContext())
+                userRepository.setPageContext(pageContext)
             } catch (e: Exception) {
                 // Failures are only logged. No error state is exposed, and the previous model
                 // stays on screen.
@@ -218,15 +217,15 @@ class FamilyAnnouncementViewModel @Inject constructor(
     fun loadAd(adData: AdData, viewContainer: ViewGroup) {
         // Both stored leaderboards are requested again, whichever adData is passed. The given
         // adData is then displayed in the container.
-        getAdManager().loadAds(
-            ads = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
-            pageContext = null,
-            contentUrl = getPageContext()?.contentUrl,
-            particle = mapOf(),
-            correlator = getCorrelator()
+        adManager.loadAds(
+            cells = listOfNotNull(_bottomAdvertisementLiveData.value, _topAdvertisementLiveData.value),
+            pianoRnd = null,
+            contentUrl = pageContext?.contentUrl,
+            kachingParameters = mapOf(),
+            correlator = correlator
         )
         viewModelScope.launch {
-            getAdManager().displayAd(adData, viewContainer)
+            adManager.displayAd(adData, viewContainer)
         }
     }
 

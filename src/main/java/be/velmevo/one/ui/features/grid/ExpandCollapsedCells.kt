@@ -18,7 +18,7 @@ internal fun expandCollapsedCells(
             is CollapsableGridCells ->
                 if (it.id !in expandedCellIds && it.collapsedCells.isNotEmpty()) {
                     it.cells + ExpandCollapsableActionCell(
-                        content = it.collapsedLabel ?: "",
+                        title = it.collapsedLabel ?: "",
                         style = it.style as InfoBlockStyle,
                         theme = it.theme,
                         id = it.id.toString(),
@@ -32,3 +32,7 @@ internal fun expandCollapsedCells(
             else -> listOf(it)
         }
     }
+
+/** Combines the grid's cells with the ids of the expanded collapsables into the cells shown. */
+internal fun internalCellsCombiner(): suspend (List<GridCellNew>?, Set<String>) -> List<GridCellNew>? =
+    { cells, expandedCellIds -> expandCollapsedCells(cells, expandedCellIds) }

@@ -10,10 +10,11 @@ import be.velmevo.one.databinding.FragmentPreferencesBinding
 import be.velmevo.one.ui.common.adapters.OnViewSelectedListener
 import be.velmevo.one.ui.features.preferences.adapter.PreferencesRecyclerViewAdapter
 import be.velmevo.one.ui.features.preferences.adapter.SegmentItem
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PreferencesFragment : AppBarViewBindingFragment<FragmentPreferencesBinding>(), OnViewSelectedListener<SegmentItem> {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class PreferencesFragment : Hilt_PreferencesFragment(), OnViewSelectedListener<SegmentItem> {
 
     private lateinit var recyclerViewAdapter: PreferencesRecyclerViewAdapter
 
@@ -54,7 +55,7 @@ class PreferencesFragment : AppBarViewBindingFragment<FragmentPreferencesBinding
      * The push tag is updated before the click is tracked. The tracked screen name is the settings
      * title, not this screen's toolbar title.
      */
-    fun onSwitchCheckedChanged(item: SegmentItem, position: Int, isChecked: Boolean) {
+    override fun onSwitchCheckedChanged(item: SegmentItem, position: Int, isChecked: Boolean) {
         preferencesViewModel.setChecked(item, isChecked)
         val screenName = getString(R.string.SETTINGS_TITLE)
         preferencesViewModel.trackSettingsClick(item, screenName)
