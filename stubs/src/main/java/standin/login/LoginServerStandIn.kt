@@ -26,7 +26,8 @@ class LoginServerStandIn private constructor(private val server: HttpServer) {
                 val body = (if (accepted) "{}" else """{"message":"not signed in"}""").toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
                 exchange.sendResponseHeaders(if (accepted) 200 else 401, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
+                exchange.responseBody.write(body)
+                exchange.close() // not use {}: see TripleATest
             }
             server.start()
             return LoginServerStandIn(server)

@@ -27,7 +27,10 @@ class TripleATest {
                 val body = """{"user":{"uid":"u1","displayname":"Anna","email":"anna@example.com"},
                     "scopes":["premium"],"session":{"token":"access-1"}}""".toByteArray()
                 exchange.sendResponseHeaders(status, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
+                // No use {}: on a failed write its suppressed-exception path reads android.os.Build
+                // outside Robolectric's sandbox, which breaks every later test in this JVM.
+                exchange.responseBody.write(body)
+                exchange.close()
             }
             start()
         }

@@ -33,7 +33,8 @@ class BootstrapDataSourceTest {
                 val body = BOOTSTRAP.toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
                 exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
+                exchange.responseBody.write(body)
+                exchange.close() // not use {}: see TripleATest
             }
             start()
         }
