@@ -132,69 +132,69 @@ val createTcDefaultLightDesktopBorderGroup: () -> BorderGroup = {
             ),
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            top = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            bottom = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
         ),
         divider = BorderGroup.Divider(
-            bottom = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f),
             ),
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            top = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f),
             ),
-            right = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f),
             ),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            left = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.8392157f, green = 0.0431373f, blue = 0.0941176f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 6.0f),
             ),
         ),
         tab = BorderGroup.Tab(
-            bottom = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            active = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f),
             ),
-            activeBottom = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.4235294f, blue = 0.8509804f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
         ),
         tag = BorderGroup.Tag(
-            outline = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f),
             ),
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            outline = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
@@ -334,66 +334,66 @@ val tcPremiumDarkBorderGroup: BorderGroup by lazy {
             )
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            top = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            right = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             )
         ),
         divider = BorderGroup.Divider(
-            horizontal = Border(
+            Border(
                 color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             )
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            top = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            bottom = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             )
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            left = Border(
+            Border(
                 color = RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 6.0f)
             )
         ),
         tab = BorderGroup.Tab(
-            enabledPrimaryMidUnderline = Border(
+            Border(
                 color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            enabledPrimaryDarkUnderline = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            activeAndEnabledAllUnderline = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             )
         ),
-        tag = BorderGroup.Tag(all = Border(
+        tag = BorderGroup.Tag(Border(
             color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
             style = Border.Style.SOLID,
             width = Pixel(value = 1.0f)
         )),
-        textOnImageTeaser = BorderGroup.TextOnImageTeaser(all = Border(
+        textOnImageTeaser = BorderGroup.TextOnImageTeaser(Border(
             color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
             style = Border.Style.SOLID,
             width = Pixel(value = 2.0f)

@@ -48,29 +48,29 @@ val tcDefaultDarkDesktopBorderGroup: be.velmevo.chameleon.generated.BorderGroup 
             tertiaryPressed = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
         ),
         teaser = BorderGroup.DefaultTeaser(
-            bottom = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            left = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
         ),
         divider = BorderGroup.Divider(
-            bottom = Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1f), Border.Style.SOLID, Pixel(1f))
+            Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1f), Border.Style.SOLID, Pixel(1f))
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            bottom = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            left = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            left = Border(RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1f), Border.Style.SOLID, Pixel(6f))
+            Border(RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1f), Border.Style.SOLID, Pixel(6f))
         ),
         tab = BorderGroup.Tab(
-            bottom = Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1f), Border.Style.SOLID, Pixel(2f)),
-            left = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            primary = Border(RGBAColor(0f, 0.4235294f, 0.8509804f, 1f), Border.Style.SOLID, Pixel(2f))
+            Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            Border(RGBAColor(0f, 0.4235294f, 0.8509804f, 1f), Border.Style.SOLID, Pixel(2f))
         ),
         tag = BorderGroup.Tag(
-            bottom = Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(1f))
+            Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(1f))
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            bottom = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
         )
     )
 }
@@ -119,29 +119,29 @@ private fun createTcAccentLightBorderGroup(): BorderGroup = BorderGroup(
         darkPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     ),
     defaultTeaser = BorderGroup.DefaultTeaser(
-        bordered = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        list = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     ),
     divider = BorderGroup.Divider(
-        normal = Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+        Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
     ),
     horizontalTeaser = BorderGroup.HorizontalTeaser(
-        navigation = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        featured = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f))
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f))
     ),
     relatedTeaser = BorderGroup.RelatedTeaser(
-        normal = Border(color = RGBAColor(r = 0.8392156862745098f, g = 0.043137254901960784f, b = 0.09411764705882353f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 6.0f))
+        Border(color = RGBAColor(r = 0.8392156862745098f, g = 0.043137254901960784f, b = 0.09411764705882353f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 6.0f))
     ),
     tab = BorderGroup.Tab(
-        lightSelectedDefault = Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkSelectedDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        selectedHover = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+        Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     ),
     tag = BorderGroup.Tag(
-        normal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
     ),
     textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-        normal = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     )
 )
 
@@ -179,29 +179,29 @@ val tcAccentDarkBorderGroup by lazy { tcAccentLightBorderGroup.copy(
         darkPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     ),
     defaultTeaser = BorderGroup.DefaultTeaser(
-        bordered = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        list = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     ),
     divider = BorderGroup.Divider(
-        normal = Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+        Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
     ),
     horizontalTeaser = BorderGroup.HorizontalTeaser(
-        navigation = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        featured = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f))
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f))
     ),
     relatedTeaser = BorderGroup.RelatedTeaser(
-        normal = Border(color = RGBAColor(r = 0.8392156862745098f, g = 0.043137254901960784f, b = 0.09411764705882353f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 6.0f))
+        Border(color = RGBAColor(r = 0.8392156862745098f, g = 0.043137254901960784f, b = 0.09411764705882353f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 6.0f))
     ),
     tab = BorderGroup.Tab(
-        lightSelectedDefault = Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkSelectedDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        selectedHover = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+        Border(color = RGBAColor(r = 0.7843137254901961f, g = 0.7843137254901961f, b = 0.7843137254901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     ),
     tag = BorderGroup.Tag(
-        normal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
     ),
     textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-        normal = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     )
 ) }
 

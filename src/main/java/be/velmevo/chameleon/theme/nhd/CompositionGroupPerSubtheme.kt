@@ -33,232 +33,232 @@ val tcBreakingLightCompositionGroup: CompositionGroup by lazy {
     tcDefaultLightCompositionGroup.copy(
         heading = CompositionGroup.BrandedHeading(
             Composition(
-                top = Pixel(12.0f),
-                start = Pixel(12.0f),
-                end = Pixel(32.0f),
-                bottom = Pixel(0.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(12.0f),
+                paddingBottom = Pixel(12.0f),
+                paddingLeft = Pixel(32.0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = Pixel(4.0f)
             ),
             Composition(
-                top = Pixel(12.0f),
-                start = Pixel(12.0f),
-                end = Pixel(32.0f),
-                bottom = Pixel(0.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(12.0f),
+                paddingBottom = Pixel(12.0f),
+                paddingLeft = Pixel(32.0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = Pixel(4.0f)
             )
         ),
         button = CompositionGroup.Button(
             Composition(
-                top = Pixel(10.0f),
-                start = Pixel(10.0f),
-                end = Pixel(22.0f),
-                bottom = Pixel(22.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(10.0f),
+                paddingBottom = Pixel(10.0f),
+                paddingLeft = Pixel(22.0f),
+                paddingRight = Pixel(22.0f),
+                itemSpacing = Pixel(4.0f)
             ),
             Composition(
-                top = Pixel(6.0f),
-                start = Pixel(6.0f),
-                end = Pixel(14.0f),
-                bottom = Pixel(14.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(6.0f),
+                paddingBottom = Pixel(6.0f),
+                paddingLeft = Pixel(14.0f),
+                paddingRight = Pixel(14.0f),
+                itemSpacing = Pixel(4.0f)
             )
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
             Composition(
-                top = Pixel(0.0f),
-                start = Pixel(0.0f),
-                end = Pixel(4.0f),
-                bottom = Pixel(4.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(4.0f),
+                paddingRight = Pixel(4.0f),
+                itemSpacing = Pixel(4.0f)
             ),
             Composition(
-                top = Pixel(0.0f),
-                start = Pixel(0.0f),
-                end = Pixel(4.0f),
-                bottom = Pixel(4.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(4.0f),
+                paddingRight = Pixel(4.0f),
+                itemSpacing = Pixel(4.0f)
             ),
             Composition(
-                top = Pixel(0.0f),
-                start = Pixel(0.0f),
-                end = Pixel(4.0f),
-                bottom = Pixel(4.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(4.0f),
+                paddingRight = Pixel(4.0f),
+                itemSpacing = Pixel(4.0f)
             ),
             Composition(
-                top = Pixel(4.0f),
-                start = Pixel(4.0f),
-                end = Pixel(4.0f),
-                bottom = Pixel(4.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(4.0f),
+                paddingBottom = Pixel(4.0f),
+                paddingLeft = Pixel(4.0f),
+                paddingRight = Pixel(4.0f),
+                itemSpacing = Pixel(4.0f)
             ),
             Composition(
-                top = Pixel(4.0f),
-                start = Pixel(4.0f),
-                end = Pixel(4.0f),
-                bottom = Pixel(4.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(4.0f),
+                paddingBottom = Pixel(4.0f),
+                paddingLeft = Pixel(4.0f),
+                paddingRight = Pixel(4.0f),
+                itemSpacing = Pixel(4.0f)
             ),
             Composition(
-                top = Pixel(4.0f),
-                start = Pixel(4.0f),
-                end = Pixel(4.0f),
-                bottom = Pixel(4.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(4.0f),
+                paddingBottom = Pixel(4.0f),
+                paddingLeft = Pixel(4.0f),
+                paddingRight = Pixel(4.0f),
+                itemSpacing = Pixel(4.0f)
             )
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
             Composition(
-                top = Pixel(0.0f),
-                start = Pixel(0.0f),
-                end = Pixel(0.0f),
-                bottom = Pixel(0.0f),
-                gap = null
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0.0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(16.0f),
-                start = Pixel(16.0f),
-                end = Pixel(16.0f),
-                bottom = Pixel(16.0f),
-                gap = null
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16.0f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(16.0f),
-                start = Pixel(16.0f),
-                end = Pixel(16.0f),
-                bottom = Pixel(16.0f),
-                gap = null
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16.0f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(16.0f),
-                start = Pixel(16.0f),
-                end = Pixel(16.0f),
-                bottom = Pixel(16.0f),
-                gap = null
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16.0f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             )
         ),
         iconButton = CompositionGroup.IconButton(
             Composition(
-                top = Pixel(16.0f),
-                start = Pixel(16.0f),
-                end = Pixel(16.0f),
-                bottom = Pixel(16.0f),
-                gap = null
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16.0f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8.0f),
-                start = Pixel(8.0f),
-                end = Pixel(8.0f),
-                bottom = Pixel(8.0f),
-                gap = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(8.0f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = null
             )
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
             Composition(
-                top = Pixel(0.0f),
-                start = Pixel(0.0f),
-                end = Pixel(8.0f),
-                bottom = Pixel(8.0f),
-                gap = null
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(8.0f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = null
             )
         ),
         tab = CompositionGroup.Tab(
             Composition(
-                top = Pixel(8.0f),
-                start = Pixel(8.0f),
-                end = Pixel(12.0f),
-                bottom = Pixel(12.0f),
-                gap = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(12.0f),
+                paddingRight = Pixel(12.0f),
+                itemSpacing = null
             )
         ),
         tag = CompositionGroup.Tag(
             Composition(
-                top = Pixel(7.0f),
-                start = Pixel(7.0f),
-                end = Pixel(11.0f),
-                bottom = Pixel(11.0f),
-                gap = null
+                paddingTop = Pixel(7.0f),
+                paddingBottom = Pixel(7.0f),
+                paddingLeft = Pixel(11.0f),
+                paddingRight = Pixel(11.0f),
+                itemSpacing = null
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
             Composition(
-                top = Pixel(0.0f),
-                start = Pixel(16.0f),
-                end = Pixel(16.0f),
-                bottom = Pixel(16.0f),
-                gap = null
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16.0f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8.0f),
-                start = Pixel(8.0f),
-                end = Pixel(8.0f),
-                bottom = Pixel(8.0f),
-                gap = Pixel(4.0f)
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(8.0f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = Pixel(4.0f)
             ),
             Composition(
-                top = Pixel(16.0f),
-                start = Pixel(0.0f),
-                end = Pixel(16.0f),
-                bottom = Pixel(16.0f),
-                gap = null
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(16.0f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(0.0f),
-                start = Pixel(0.0f),
-                end = Pixel(0.0f),
-                bottom = Pixel(0.0f),
-                gap = null
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0.0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(0.0f),
-                start = Pixel(0.0f),
-                end = Pixel(0.0f),
-                bottom = Pixel(0.0f),
-                gap = null
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0.0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             )
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
             Composition(
-                top = Pixel(8.0f),
-                start = Pixel(0.0f),
-                end = Pixel(0.0f),
-                bottom = Pixel(0.0f),
-                gap = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0.0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8.0f),
-                start = Pixel(0.0f),
-                end = Pixel(0.0f),
-                bottom = Pixel(0.0f),
-                gap = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0.0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8.0f),
-                start = Pixel(0.0f),
-                end = Pixel(0.0f),
-                bottom = Pixel(0.0f),
-                gap = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0.0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8.0f),
-                start = Pixel(16.0f),
-                end = Pixel(16.0f),
-                bottom = Pixel(16.0f),
-                gap = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16.0f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8.0f),
-                start = Pixel(8.0f),
-                end = Pixel(8.0f),
-                bottom = Pixel(8.0f),
-                gap = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(8.0f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8.0f),
-                start = Pixel(8.0f),
-                end = Pixel(8.0f),
-                bottom = Pixel(8.0f),
-                gap = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(8.0f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = null
             )
         )
     )
@@ -275,232 +275,232 @@ internal val tcDefaultLightCompositionGroup by lazy {
     CompositionGroup(
         CompositionGroup.BrandedHeading(
             Composition(
-                top = Pixel(12f),
-                bottom = Pixel(12f),
-                start = Pixel(32f),
-                end = Pixel(0f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(12f),
+                paddingBottom = Pixel(12f),
+                paddingLeft = Pixel(32f),
+                paddingRight = Pixel(0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                top = Pixel(12f),
-                bottom = Pixel(12f),
-                start = Pixel(32f),
-                end = Pixel(0f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(12f),
+                paddingBottom = Pixel(12f),
+                paddingLeft = Pixel(32f),
+                paddingRight = Pixel(0f),
+                itemSpacing = Pixel(4f)
             )
         ),
         CompositionGroup.Button(
             Composition(
-                top = Pixel(10f),
-                bottom = Pixel(10f),
-                start = Pixel(22f),
-                end = Pixel(22f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(10f),
+                paddingBottom = Pixel(10f),
+                paddingLeft = Pixel(22f),
+                paddingRight = Pixel(22f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                top = Pixel(6f),
-                bottom = Pixel(6f),
-                start = Pixel(14f),
-                end = Pixel(14f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(6f),
+                paddingBottom = Pixel(6f),
+                paddingLeft = Pixel(14f),
+                paddingRight = Pixel(14f),
+                itemSpacing = Pixel(4f)
             )
         ),
         CompositionGroup.DefaultTeaser(
             Composition(
-                top = Pixel(0f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                top = Pixel(0f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                top = Pixel(0f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                top = Pixel(4f),
-                bottom = Pixel(4f),
-                start = Pixel(4f),
-                end = Pixel(4f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(4f),
+                paddingBottom = Pixel(4f),
+                paddingLeft = Pixel(4f),
+                paddingRight = Pixel(4f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                top = Pixel(4f),
-                bottom = Pixel(4f),
-                start = Pixel(4f),
-                end = Pixel(4f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(4f),
+                paddingBottom = Pixel(4f),
+                paddingLeft = Pixel(4f),
+                paddingRight = Pixel(4f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                top = Pixel(4f),
-                bottom = Pixel(4f),
-                start = Pixel(4f),
-                end = Pixel(4f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(4f),
+                paddingBottom = Pixel(4f),
+                paddingLeft = Pixel(4f),
+                paddingRight = Pixel(4f),
+                itemSpacing = Pixel(4f)
             )
         ),
         CompositionGroup.HorizontalTeaser(
             Composition(
-                top = Pixel(0f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                rounding = null
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(16f),
-                bottom = Pixel(16f),
-                start = Pixel(16f),
-                end = Pixel(16f),
-                rounding = null
+                paddingTop = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(16f),
-                bottom = Pixel(16f),
-                start = Pixel(16f),
-                end = Pixel(16f),
-                rounding = null
+                paddingTop = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(16f),
-                bottom = Pixel(16f),
-                start = Pixel(16f),
-                end = Pixel(16f),
-                rounding = null
+                paddingTop = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16f),
+                itemSpacing = null
             )
         ),
         CompositionGroup.IconButton(
             Composition(
-                top = Pixel(16f),
-                bottom = Pixel(16f),
-                start = Pixel(16f),
-                end = Pixel(16f),
-                rounding = null
+                paddingTop = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8f),
-                bottom = Pixel(8f),
-                start = Pixel(8f),
-                end = Pixel(8f),
-                rounding = null
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8f),
+                itemSpacing = null
             )
         ),
         CompositionGroup.RelatedTeaser(
             Composition(
-                top = Pixel(0f),
-                bottom = Pixel(0f),
-                start = Pixel(8f),
-                end = Pixel(8f),
-                rounding = null
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8f),
+                itemSpacing = null
             )
         ),
         CompositionGroup.Tab(
             Composition(
-                top = Pixel(8f),
-                bottom = Pixel(8f),
-                start = Pixel(12f),
-                end = Pixel(12f),
-                rounding = null
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(12f),
+                paddingRight = Pixel(12f),
+                itemSpacing = null
             )
         ),
         CompositionGroup.Tag(
             Composition(
-                top = Pixel(7f),
-                bottom = Pixel(7f),
-                start = Pixel(11f),
-                end = Pixel(11f),
-                rounding = null
+                paddingTop = Pixel(7f),
+                paddingBottom = Pixel(7f),
+                paddingLeft = Pixel(11f),
+                paddingRight = Pixel(11f),
+                itemSpacing = null
             )
         ),
         CompositionGroup.TextOnImageTeaser(
             Composition(
-                top = Pixel(0f),
-                bottom = Pixel(16f),
-                start = Pixel(16f),
-                end = Pixel(16f),
-                rounding = null
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8f),
-                bottom = Pixel(8f),
-                start = Pixel(8f),
-                end = Pixel(8f),
-                rounding = Pixel(4f)
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                top = Pixel(16f),
-                bottom = Pixel(0f),
-                start = Pixel(16f),
-                end = Pixel(16f),
-                rounding = null
+                paddingTop = Pixel(16f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(0f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                rounding = null
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(0f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                rounding = null
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = null
             )
         ),
         CompositionGroup.VerticalTeaser(
             Composition(
-                top = Pixel(8f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                rounding = null
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                rounding = null
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                rounding = null
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8f),
-                bottom = Pixel(16f),
-                start = Pixel(16f),
-                end = Pixel(16f),
-                rounding = null
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8f),
-                bottom = Pixel(8f),
-                start = Pixel(8f),
-                end = Pixel(8f),
-                rounding = null
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8f),
+                itemSpacing = null
             ),
             Composition(
-                top = Pixel(8f),
-                bottom = Pixel(8f),
-                start = Pixel(8f),
-                end = Pixel(8f),
-                rounding = null
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8f),
+                itemSpacing = null
             )
         )
     )
@@ -519,55 +519,55 @@ val tcSponsoredContentLightDesktopCompositionGroup: CompositionGroup by lazy {
     // Button, say, gets that constructor's default, not the base group's value.
     tcSponsoredContentLightCompositionGroup.copy(
         brandedHeading = BrandedHeading(
-            compositionCommonPlus = Composition(Pixel(12f), Pixel(0f), Pixel(12f), Pixel(0f), paddingHorizontal = Pixel(4f)),
-            compositionParagraph = Composition(Pixel(12f), Pixel(0f), Pixel(12f), Pixel(0f), paddingHorizontal = Pixel(4f)),
+            Composition(paddingTop = Pixel(12f), paddingRight = Pixel(0f), paddingBottom = Pixel(12f), paddingLeft = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(12f), paddingRight = Pixel(0f), paddingBottom = Pixel(12f), paddingLeft = Pixel(0f), itemSpacing = Pixel(4f)),
         ),
         button = Button(
-            compositionCommonPlus = Composition(Pixel(10f), Pixel(22f), Pixel(10f), Pixel(22f), paddingHorizontal = Pixel(4f)),
-            compositionParagraph = Composition(Pixel(6f), Pixel(14f), Pixel(6f), Pixel(14f), paddingHorizontal = Pixel(4f)),
+            Composition(paddingTop = Pixel(10f), paddingRight = Pixel(22f), paddingBottom = Pixel(10f), paddingLeft = Pixel(22f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(6f), paddingRight = Pixel(14f), paddingBottom = Pixel(6f), paddingLeft = Pixel(14f), itemSpacing = Pixel(4f)),
         ),
         defaultTeaser = DefaultTeaser(
-            compositionCommonPlus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), paddingHorizontal = Pixel(4f)),
-            compositionHeadlineMinus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), paddingHorizontal = Pixel(4f)),
-            compositionParagraphMinus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), paddingHorizontal = Pixel(4f)),
-            compositionImageCommonPlus = Composition(Pixel(4f), Pixel(4f), Pixel(4f), Pixel(4f), paddingHorizontal = Pixel(4f)),
-            compositionRelated = Composition(Pixel(4f), Pixel(4f), Pixel(4f), Pixel(4f), paddingHorizontal = Pixel(4f)),
-            compositionStacked = Composition(Pixel(4f), Pixel(4f), Pixel(4f), Pixel(4f), paddingHorizontal = Pixel(4f)),
+            Composition(paddingTop = Pixel(0f), paddingRight = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(0f), paddingRight = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(0f), paddingRight = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(4f), paddingRight = Pixel(4f), paddingBottom = Pixel(4f), paddingLeft = Pixel(4f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(4f), paddingRight = Pixel(4f), paddingBottom = Pixel(4f), paddingLeft = Pixel(4f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(4f), paddingRight = Pixel(4f), paddingBottom = Pixel(4f), paddingLeft = Pixel(4f), itemSpacing = Pixel(4f)),
         ),
         horizontalTeaser = HorizontalTeaser(
-            compositionAuthor = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), null),
-            compositionTextCommonPlus = Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
-            compositionHeadlineMinus = Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
-            compositionImageCommonPlus = Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
         ),
         iconButton = IconButton(
-            compositionRatio11 = Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
-            compositionRatio169 = Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), null),
+            Composition(Pixel(16f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), null),
         ),
         relatedTeaser = RelatedTeaser(
-            compositionTextCommonPlus = Composition(Pixel(0f), Pixel(8f), Pixel(0f), Pixel(8f), null),
+            Composition(Pixel(0f), Pixel(8f), Pixel(0f), Pixel(8f), null),
         ),
         tab = Tab(
-            compositionCommon = Composition(Pixel(8f), Pixel(12f), Pixel(8f), Pixel(12f), null),
+            Composition(Pixel(8f), Pixel(12f), Pixel(8f), Pixel(12f), null),
         ),
         tag = Tag(
-            compositionCommon = Composition(Pixel(7f), Pixel(11f), Pixel(7f), Pixel(11f), null),
+            Composition(Pixel(7f), Pixel(11f), Pixel(7f), Pixel(11f), null),
 
         ),
         textOnImageTeaser = TextOnImageTeaser(
-            compositionContentMinusCommon = Composition(Pixel(0f), Pixel(16f), Pixel(16f), Pixel(16f), null),
-            compositionHeader = Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), paddingHorizontal = Pixel(4f)),
-            compositionHeaderDescription = Composition(Pixel(16f), Pixel(16f), Pixel(0f), Pixel(16f), null),
-            compositionHeadlineCommonPlus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), null),
-            compositionParagraphMinus = Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            Composition(Pixel(0f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            Composition(paddingTop = Pixel(8f), paddingRight = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(8f), itemSpacing = Pixel(4f)),
+            Composition(Pixel(16f), Pixel(16f), Pixel(0f), Pixel(16f), null),
+            Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            Composition(Pixel(0f), Pixel(0f), Pixel(0f), Pixel(0f), null),
         ),
         verticalTeaser = VerticalTeaser(
-            compositionHeadline1Minus = Composition(Pixel(8f), Pixel(0f), Pixel(0f), Pixel(0f), null),
-            compositionHeadline2Plus = Composition(Pixel(8f), Pixel(0f), Pixel(0f), Pixel(0f), null),
-            compositionParagraph2Minus = Composition(Pixel(8f), Pixel(0f), Pixel(0f), Pixel(0f), null),
-            compositionAuthor = Composition(Pixel(8f), Pixel(16f), Pixel(16f), Pixel(16f), null),
-            compositionStackedTeaser = Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), null),
-            compositionRelatedTeaser = Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), null),
+            Composition(Pixel(8f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            Composition(Pixel(8f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            Composition(Pixel(8f), Pixel(0f), Pixel(0f), Pixel(0f), null),
+            Composition(Pixel(8f), Pixel(16f), Pixel(16f), Pixel(16f), null),
+            Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), null),
+            Composition(Pixel(8f), Pixel(8f), Pixel(8f), Pixel(8f), null),
         ),
     )
 }

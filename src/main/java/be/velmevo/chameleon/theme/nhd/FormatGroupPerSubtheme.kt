@@ -15,16 +15,16 @@ public val tcDefaultLightFormatGroup: FormatGroup by lazy {
     // Only dateTime is passed here, so any other FormatGroup field takes its constructor default.
     FormatGroup(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -40,16 +40,16 @@ public val tcDefaultDarkFormatGroup: FormatGroup by lazy {
     // separately.
     tcDefaultLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -64,16 +64,16 @@ public val tcDefaultDarkFormatGroup: FormatGroup by lazy {
 public val tcDefaultLightDesktopFormatGroup: FormatGroup by lazy {
     FormatGroup(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -87,16 +87,16 @@ public val tcDefaultLightDesktopFormatGroup: FormatGroup by lazy {
 public val tcDefaultDarkDesktopFormatGroup: FormatGroup by lazy {
     tcDefaultDarkFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -111,16 +111,16 @@ public val tcDefaultDarkDesktopFormatGroup: FormatGroup by lazy {
 public val tcSportLightFormatGroup: FormatGroup by lazy {
     tcDefaultLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -134,16 +134,16 @@ public val tcSportLightFormatGroup: FormatGroup by lazy {
 public val tcSportDarkFormatGroup: FormatGroup by lazy {
     tcSportLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -157,16 +157,16 @@ public val tcSportDarkFormatGroup: FormatGroup by lazy {
 public val tcSportLightDesktopFormatGroup: FormatGroup by lazy {
     tcSportLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -176,16 +176,16 @@ public val tcSportLightDesktopFormatGroup: FormatGroup by lazy {
 public val tcSportDarkDesktopFormatGroup: FormatGroup by lazy {
     tcSportDarkFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -199,16 +199,16 @@ public val tcSportDarkDesktopFormatGroup: FormatGroup by lazy {
 public val tcBreakingLightFormatGroup: FormatGroup by lazy {
     tcDefaultLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -218,16 +218,16 @@ public val tcBreakingLightFormatGroup: FormatGroup by lazy {
 public val tcBreakingDarkFormatGroup: FormatGroup by lazy {
     tcBreakingLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -237,16 +237,16 @@ public val tcBreakingDarkFormatGroup: FormatGroup by lazy {
 public val tcBreakingLightDesktopFormatGroup: FormatGroup by lazy {
     tcBreakingLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -256,16 +256,16 @@ public val tcBreakingLightDesktopFormatGroup: FormatGroup by lazy {
 public val tcBreakingDarkDesktopFormatGroup: FormatGroup by lazy {
     tcBreakingDarkFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -275,16 +275,16 @@ public val tcBreakingDarkDesktopFormatGroup: FormatGroup by lazy {
 public val tcAccentLightFormatGroup: FormatGroup by lazy {
     tcDefaultLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -294,16 +294,16 @@ public val tcAccentLightFormatGroup: FormatGroup by lazy {
 public val tcAccentDarkFormatGroup: FormatGroup by lazy {
     tcAccentLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -313,16 +313,16 @@ public val tcAccentDarkFormatGroup: FormatGroup by lazy {
 public val tcAccentLightDesktopFormatGroup: FormatGroup by lazy {
     tcAccentLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -332,16 +332,16 @@ public val tcAccentLightDesktopFormatGroup: FormatGroup by lazy {
 public val tcAccentDarkDesktopFormatGroup: FormatGroup by lazy {
     tcAccentDarkFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -355,16 +355,16 @@ public val tcAccentDarkDesktopFormatGroup: FormatGroup by lazy {
 public val tcSponsoredContentLightFormatGroup: FormatGroup by lazy {
     tcDefaultLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -374,16 +374,16 @@ public val tcSponsoredContentLightFormatGroup: FormatGroup by lazy {
 public val tcSponsoredContentDarkFormatGroup: FormatGroup by lazy {
     tcSponsoredContentLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -393,16 +393,16 @@ public val tcSponsoredContentDarkFormatGroup: FormatGroup by lazy {
 public val tcSponsoredContentLightDesktopFormatGroup: FormatGroup by lazy {
     tcSponsoredContentLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -412,16 +412,16 @@ public val tcSponsoredContentLightDesktopFormatGroup: FormatGroup by lazy {
 public val tcSponsoredContentDarkDesktopFormatGroup: FormatGroup by lazy {
     tcSponsoredContentDarkFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -435,16 +435,16 @@ public val tcSponsoredContentDarkDesktopFormatGroup: FormatGroup by lazy {
 public val tcPremiumLightFormatGroup: FormatGroup by lazy {
     tcDefaultLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -454,16 +454,16 @@ public val tcPremiumLightFormatGroup: FormatGroup by lazy {
 public val tcPremiumDarkFormatGroup: FormatGroup by lazy {
     tcPremiumLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -473,16 +473,16 @@ public val tcPremiumDarkFormatGroup: FormatGroup by lazy {
 public val tcPremiumLightDesktopFormatGroup: FormatGroup by lazy {
     tcPremiumLightFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),
@@ -492,16 +492,16 @@ public val tcPremiumLightDesktopFormatGroup: FormatGroup by lazy {
 public val tcPremiumDarkDesktopFormatGroup: FormatGroup by lazy {
     tcPremiumDarkFormatGroup.copy(
         dateTime = FormatGroup.DateTime(
-            dateTiny = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy",
             ),
-            dateShort = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            dateTime = Format(
+            Format(
                 dateTimeFormat = "dd-MM-yy, HH:mm",
             ),
-            time = Format(
+            Format(
                 dateTimeFormat = "HH:mm",
             ),
         ),

@@ -20,7 +20,7 @@ val tcDefaultLightGradientGroup by lazy {
     // degrees 0.0.
     GradientGroup(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -55,7 +55,7 @@ val tcDefaultLightGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -83,7 +83,7 @@ val tcDefaultDarkGradientGroup by lazy {
     // one. The result has skeleton and textOnImageTeaser replaced by the values below.
     tcDefaultLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -118,7 +118,7 @@ val tcDefaultDarkGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -147,7 +147,7 @@ val tcDefaultLightDesktopGradientGroup by lazy {
     // constructions, so nothing ties their values together when one of them is edited.
     GradientGroup(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -182,7 +182,7 @@ val tcDefaultLightDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -210,7 +210,7 @@ val tcDefaultDarkDesktopGradientGroup by lazy {
     // its base is only the GradientGroup properties it leaves unnamed.
     tcDefaultDarkGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -245,7 +245,7 @@ val tcDefaultDarkDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -275,7 +275,7 @@ val tcAccentLightGradientGroup by lazy {
     // single black teaser stop differ from the base group.
     tcDefaultLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -310,7 +310,7 @@ val tcAccentLightGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -339,7 +339,7 @@ val tcAccentDarkGradientGroup by lazy {
     // here. Only unnamed GradientGroup properties pass through from the base.
     tcAccentLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -374,7 +374,7 @@ val tcAccentDarkGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -402,7 +402,7 @@ val tcAccentLightDesktopGradientGroup by lazy {
     // light values. Keep them in step by hand if the accent light values change.
     tcAccentLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -437,7 +437,7 @@ val tcAccentLightDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -465,7 +465,7 @@ val tcAccentDarkDesktopGradientGroup by lazy {
     // and textOnImageTeaser.
     tcAccentDarkGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -500,7 +500,7 @@ val tcAccentDarkDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -530,7 +530,7 @@ val tcBreakingLightGradientGroup by lazy {
     // so a teaser change has to be made in all four breaking groups.
     tcDefaultLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -565,7 +565,7 @@ val tcBreakingLightGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -602,7 +602,7 @@ val tcBreakingDarkGradientGroup by lazy {
     // the shared gray band at 0.0, 0.5 and 1.0.
     tcBreakingLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -637,7 +637,7 @@ val tcBreakingDarkGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -674,7 +674,7 @@ val tcBreakingLightDesktopGradientGroup by lazy {
     // Dropping the second stop would make it match the non-breaking groups' single-stop teaser.
     tcBreakingLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -709,7 +709,7 @@ val tcBreakingLightDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -746,7 +746,7 @@ val tcBreakingDarkDesktopGradientGroup by lazy {
     // properties are taken from tcBreakingDark.
     tcBreakingDarkGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -781,7 +781,7 @@ val tcBreakingDarkDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -818,7 +818,7 @@ val tcSportLightGradientGroup by lazy {
     // tcDefaultLightGradientGroup.
     tcDefaultLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -853,7 +853,7 @@ val tcSportLightGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -880,7 +880,7 @@ val tcSportDarkGradientGroup by lazy {
     // Both fields are named, so changes to tcSportLight's gradients do not reach this group.
     tcSportLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -915,7 +915,7 @@ val tcSportDarkGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -943,7 +943,7 @@ val tcSportLightDesktopGradientGroup by lazy {
     // teaser stop at 0 degrees.
     tcSportLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -978,7 +978,7 @@ val tcSportLightDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1006,7 +1006,7 @@ val tcSportDarkDesktopGradientGroup by lazy {
     // teaser.
     tcSportDarkGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1041,7 +1041,7 @@ val tcSportDarkDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1069,7 +1069,7 @@ val tcPremiumLightGradientGroup by lazy {
     // default light ones.
     tcDefaultLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1104,7 +1104,7 @@ val tcPremiumLightGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1130,7 +1130,7 @@ val tcPremiumDarkGradientGroup by lazy {
     // Both fields are named, so edits to tcPremiumLight's gradients do not carry over.
     tcPremiumLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1165,7 +1165,7 @@ val tcPremiumDarkGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1192,7 +1192,7 @@ val tcPremiumLightDesktopGradientGroup by lazy {
     // Stops and angles repeat the premium light group and must be kept in step with it by hand.
     tcPremiumLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1227,7 +1227,7 @@ val tcPremiumLightDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1255,7 +1255,7 @@ val tcPremiumDarkDesktopGradientGroup by lazy {
     // teaser.
     tcPremiumDarkGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1290,7 +1290,7 @@ val tcPremiumDarkDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1319,7 +1319,7 @@ val tcSponsoredContentLightGradientGroup by lazy {
     // tcDefaultLightGradientGroup.
     tcDefaultLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1354,7 +1354,7 @@ val tcSponsoredContentLightGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1380,7 +1380,7 @@ val tcSponsoredContentDarkGradientGroup by lazy {
     // Both fields are named, so changes to the sponsored light gradients do not reach this group.
     tcSponsoredContentLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1415,7 +1415,7 @@ val tcSponsoredContentDarkGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1443,7 +1443,7 @@ val tcSponsoredContentLightDesktopGradientGroup by lazy {
     // opaque black teaser.
     tcSponsoredContentLightGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1478,7 +1478,7 @@ val tcSponsoredContentLightDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1506,7 +1506,7 @@ val tcSponsoredContentDarkDesktopGradientGroup by lazy {
     // teaser.
     tcSponsoredContentDarkGradientGroup.copy(
         skeleton = GradientGroup.Skeleton(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(
@@ -1541,7 +1541,7 @@ val tcSponsoredContentDarkDesktopGradientGroup by lazy {
             )
         ),
         textOnImageTeaser = GradientGroup.TextOnImageTeaser(
-            value = Gradient(
+            Gradient(
                 kind = Gradient.Kind.LINEAR,
                 colors = listOf(
                     Gradient.ColorPercentage(

@@ -44,23 +44,23 @@ internal object TcAccentDarkDesktopBorderGroupProvider : () -> BorderGroup {
             topLeft = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
             topStart = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f))
         ), BorderGroup.DefaultTeaser(
-            start = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            top = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f))
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f))
         ), BorderGroup.Divider(
-            top = Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.000000f), Border.Style.SOLID, Pixel(1.0f))
+            Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.000000f), Border.Style.SOLID, Pixel(1.0f))
         ), BorderGroup.HorizontalTeaser(
-            top = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(0.0f)),
-            bottomEnd = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(0.0f))
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(0.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(0.0f))
         ), BorderGroup.RelatedTeaser(
-            start = Border(RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.000000f), Border.Style.SOLID, Pixel(6.0f))
+            Border(RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.000000f), Border.Style.SOLID, Pixel(6.0f))
         ), BorderGroup.Tab(
-            bottom = Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            top = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(0.0f)),
-            topFocused = Border(RGBAColor(0.000000f, 0.4235294f, 0.8509804f, 1.000000f), Border.Style.SOLID, Pixel(2.0f))
+            Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(0.0f)),
+            Border(RGBAColor(0.000000f, 0.4235294f, 0.8509804f, 1.000000f), Border.Style.SOLID, Pixel(2.0f))
         ), BorderGroup.Tag(
-            top = Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(1.0f))
+            Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(1.0f))
         ), BorderGroup.TextOnImageTeaser(
-            top = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f))
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f))
         ))
     }
 }

@@ -32,14 +32,14 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
     // the last value and others pass a Pixel, so both must stay acceptable there.
     tcAccentDarkCompositionGroup.copy(
         brandedHeading = BrandedHeading(
-            moduleTitle = Composition(
+            Composition(
                 Pixel(12f),
                 Pixel(0f),
                 Pixel(12f),
                 Pixel(32f),
                 Pixel(4f),
             ),
-            pageTitle = Composition(
+            Composition(
                 Pixel(12f),
                 Pixel(0f),
                 Pixel(12f),
@@ -48,14 +48,14 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
             ),
         ),
         button = Button(
-            primary = Composition(
+            Composition(
                 Pixel(10f),
                 Pixel(22f),
                 Pixel(10f),
                 Pixel(22f),
                 Pixel(4f),
             ),
-            secondary = Composition(
+            Composition(
                 Pixel(6f),
                 Pixel(14f),
                 Pixel(6f),
@@ -64,42 +64,42 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
             ),
         ),
         defaultTeaser = DefaultTeaser(
-            image = Composition(
+            Composition(
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(4f),
             ),
-            superTitle = Composition(
+            Composition(
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(4f),
             ),
-            title = Composition(
+            Composition(
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(4f),
             ),
-            image43 = Composition(
+            Composition(
                 Pixel(4f),
                 Pixel(4f),
                 Pixel(4f),
                 Pixel(4f),
                 Pixel(4f),
             ),
-            image169 = Composition(
+            Composition(
                 Pixel(4f),
                 Pixel(4f),
                 Pixel(4f),
                 Pixel(4f),
                 Pixel(4f),
             ),
-            image11 = Composition(
+            Composition(
                 Pixel(4f),
                 Pixel(4f),
                 Pixel(4f),
@@ -108,28 +108,28 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
             ),
         ),
         horizontalTeaser = HorizontalTeaser(
-            image34Top = Composition(
+            Composition(
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 null,
             ),
-            image34Bottom = Composition(
+            Composition(
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(16f),
                 null,
             ),
-            image32 = Composition(
+            Composition(
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(16f),
                 null,
             ),
-            image11 = Composition(
+            Composition(
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(16f),
@@ -138,14 +138,14 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
             ),
         ),
         iconButton = IconButton(
-            toggleIconButton = Composition(
+            Composition(
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(16f),
                 null,
             ),
-            normalIconButton = Composition(
+            Composition(
                 Pixel(8f),
                 Pixel(8f),
                 Pixel(8f),
@@ -154,7 +154,7 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
             ),
         ),
         relatedTeaser = RelatedTeaser(
-            values = Composition(
+            Composition(
                 Pixel(0f),
                 Pixel(8f),
                 Pixel(0f),
@@ -163,7 +163,7 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
             ),
         ),
         tab = Tab(
-            values = Composition(
+            Composition(
                 Pixel(8f),
                 Pixel(12f),
                 Pixel(8f),
@@ -172,7 +172,7 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
             ),
         ),
         tag = Tag(
-            values = Composition(
+            Composition(
                 Pixel(7f),
                 Pixel(11f),
                 Pixel(7f),
@@ -181,35 +181,35 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
             ),
         ),
         textOnImageTeaser = TextOnImageTeaser(
-            image34Bottom = Composition(
+            Composition(
                 Pixel(0f),
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(16f),
                 null,
             ),
-            image32 = Composition(
+            Composition(
                 Pixel(8f),
                 Pixel(8f),
                 Pixel(8f),
                 Pixel(8f),
                 Pixel(4f),
             ),
-            image11 = Composition(
+            Composition(
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(0f),
                 Pixel(16f),
                 null,
             ),
-            image169 = Composition(
+            Composition(
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 null,
             ),
-            image169Portrait = Composition(
+            Composition(
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
@@ -218,42 +218,42 @@ val tcAccentDarkDesktopCompositionGroup: CompositionGroup by lazy {
             ),
         ),
         verticalTeaser = VerticalTeaser(
-            superTitle = Composition(
+            Composition(
                 Pixel(8f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 null,
             ),
-            title = Composition(
+            Composition(
                 Pixel(8f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 null,
             ),
-            body = Composition(
+            Composition(
                 Pixel(8f),
                 Pixel(0f),
                 Pixel(0f),
                 Pixel(0f),
                 null,
             ),
-            image34Bottom = Composition(
+            Composition(
                 Pixel(8f),
                 Pixel(16f),
                 Pixel(16f),
                 Pixel(16f),
                 null,
             ),
-            image32 = Composition(
+            Composition(
                 Pixel(8f),
                 Pixel(8f),
                 Pixel(8f),
                 Pixel(8f),
                 null,
             ),
-            image11 = Composition(
+            Composition(
                 Pixel(8f),
                 Pixel(8f),
                 Pixel(8f),

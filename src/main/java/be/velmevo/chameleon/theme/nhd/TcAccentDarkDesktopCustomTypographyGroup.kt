@@ -34,7 +34,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
         // than a bundled font.
         copy(
             accordion = CustomTypographyGroup.Accordion(
-                body = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -45,7 +45,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             body = CustomTypographyGroup.Body(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(15f),
@@ -56,7 +56,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             brandedHeading = CustomTypographyGroup.BrandedHeading(
-                xl = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(14f),
@@ -65,7 +65,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.UPPERCASE,
                     decoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
                 ),
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     size = Pixel(18f),
@@ -74,7 +74,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.UPPERCASE,
                     decoration = null,
                 ),
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     size = Pixel(16f),
@@ -85,7 +85,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             button = CustomTypographyGroup.Button(
-                l = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     size = Pixel(16f),
@@ -94,7 +94,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(16.sp),
                     size = Pixel(14f),
@@ -105,7 +105,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             date = CustomTypographyGroup.DateTime(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -116,7 +116,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                xl = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -125,7 +125,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -134,7 +134,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -145,7 +145,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             description = CustomTypographyGroup.Description(
-                h1 = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -154,7 +154,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -163,7 +163,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -172,7 +172,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                xxs = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -183,7 +183,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             input = CustomTypographyGroup.Input(
-                button = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -192,7 +192,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                inputPlaceholder = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -201,7 +201,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(15f),
@@ -210,7 +210,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                labels = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -219,7 +219,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                manualGroupLabel = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(15f),
@@ -230,7 +230,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             link = CustomTypographyGroup.LinkText(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16f),
@@ -241,7 +241,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             listTeaser = CustomTypographyGroup.ListTeaser(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -250,7 +250,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                supertitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -261,7 +261,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             quote = CustomTypographyGroup.Quote(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -270,7 +270,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                source = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -279,7 +279,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                sourceStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(15f),
@@ -290,7 +290,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(20f),
@@ -299,7 +299,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                strong = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(20f),
@@ -310,7 +310,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             semantic = CustomTypographyGroup.Semantic(
-                bodyL = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -319,7 +319,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                bodyLStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -328,7 +328,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                bodyS = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12f),
@@ -337,7 +337,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                bodySStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12f),
@@ -346,7 +346,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                bodyM = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -355,7 +355,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                bodyMStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -364,7 +364,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                bodyXs = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12f),
@@ -373,7 +373,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                bodyXsStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12f),
@@ -382,7 +382,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headingL = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(28f),
@@ -391,7 +391,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headingLStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(28f),
@@ -400,7 +400,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headingM = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -409,7 +409,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headingMStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(20f),
@@ -418,7 +418,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headingS = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(18f),
@@ -427,7 +427,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headingSStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(26f),
@@ -436,7 +436,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headingXs = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16f),
@@ -445,7 +445,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                heroHeadingL = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -454,7 +454,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                heroHeadingLStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -463,7 +463,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                heroHeadingM = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16f),
@@ -472,7 +472,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                heroHeadingMStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16f),
@@ -481,7 +481,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                quoteL = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -490,7 +490,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                quoteLStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -499,7 +499,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                quoteM = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16f),
@@ -508,7 +508,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                quoteMStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16f),
@@ -519,7 +519,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             tab = CustomTypographyGroup.Tab(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     size = Pixel(15f),
@@ -528,7 +528,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     size = Pixel(15f),
@@ -539,7 +539,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             table = CustomTypographyGroup.Table(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -548,7 +548,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                dateTime = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1f),
                     size = Pixel(12f),
@@ -559,7 +559,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             tag = CustomTypographyGroup.Tag(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1f),
                     size = Pixel(14f),
@@ -689,7 +689,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(16f),
@@ -700,7 +700,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             wideList = CustomTypographyGroup.WideList(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),

@@ -7,7 +7,7 @@ import be.velmevo.chameleon.generated.RGBAColorGroup
 internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
     override fun invoke() = tcAccentLightRGBAColorGroup.copy(
         accordion = RGBAColorGroup.Accordion(
-            backgroundCheckedColor = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
@@ -15,7 +15,7 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         autocomplete = RGBAColorGroup.Autocomplete(
-            gradient = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
@@ -23,49 +23,49 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         brandedHeading = RGBAColorGroup.BrandedHeading(
-            backgroundBreaking = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            backgroundLive = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            textBreaking = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            textLive = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            textMedia = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            underline = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.000000f,
             ),
-            underlineBreaking = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            underlineDefault = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -73,7 +73,7 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         breaking = RGBAColorGroup.Breaking(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.2980392f,
                 green = 0.0117647f,
                 blue = 0.0313725f,
@@ -81,151 +81,151 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         button = RGBAColorGroup.Button(
-            backgroundDanger = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 0.240000f,
             ),
-            backgroundDangerState = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            backgroundDanger10 = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 0.120000f,
             ),
-            backgroundDark = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.2078431f,
                 blue = 0.3803922f,
                 alpha = 1.000000f,
             ),
-            backgroundDarkState = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            backgroundLight = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.000000f,
             ),
-            backgroundLightState = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
                 alpha = 1.000000f,
             ),
-            backgroundLight10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.240000f,
             ),
-            backgroundOutline = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            backgroundOutlineState = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            backgroundPrimary = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.120000f,
             ),
-            backgroundPrimaryState = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.240000f,
             ),
-            backgroundPrimary10 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            backgroundSecondary = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            backgroundSecondaryState = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.120000f,
             ),
-            backgroundSecondary10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundTertiary = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundTertiaryState = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundTertiary10 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            foregroundDanger = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            foregroundDangerState = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            foregroundDark = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            foregroundDarkState = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            foregroundLight = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            foregroundLightState = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
@@ -233,7 +233,7 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         color = RGBAColorGroup.Color(
-            blue30 = RGBAColor(
+            RGBAColor(
                 red = 0.6980392f,
                 green = 0.9333333f,
                 blue = 1.000000f,
@@ -241,79 +241,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorBlue = RGBAColorGroup.ColorBlue(
-            blue10 = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.9647059f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            blue100 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.1960784f,
                 blue = 0.3019608f,
                 alpha = 1.000000f,
             ),
-            blue20 = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.9176471f,
                 blue = 0.9921569f,
                 alpha = 1.000000f,
             ),
-            blue30 = RGBAColor(
+            RGBAColor(
                 red = 0.6745098f,
                 green = 0.8705882f,
                 blue = 0.9803922f,
                 alpha = 1.000000f,
             ),
-            blue40 = RGBAColor(
+            RGBAColor(
                 red = 0.4352941f,
                 green = 0.7686275f,
                 blue = 0.9490196f,
                 alpha = 1.000000f,
             ),
-            blue50 = RGBAColor(
+            RGBAColor(
                 red = 0.2117647f,
                 green = 0.654902f,
                 blue = 0.9019608f,
                 alpha = 1.000000f,
             ),
-            blue60 = RGBAColor(
+            RGBAColor(
                 red = 0.0470588f,
                 green = 0.5529412f,
                 blue = 0.8313725f,
                 alpha = 1.000000f,
             ),
-            blue70 = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.000000f,
             ),
-            blue80 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1.000000f,
             ),
-            blue90 = RGBAColor(
+            RGBAColor(
                 red = 0.0117647f,
                 green = 0.3019608f,
                 blue = 0.4588235f,
                 alpha = 1.000000f,
             ),
-            blueBase = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.000000f,
             ),
-            blueDark = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1.000000f,
             ),
-            blueLight = RGBAColor(
+            RGBAColor(
                 red = 0.0470588f,
                 green = 0.5529412f,
                 blue = 0.8313725f,
@@ -321,79 +321,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorGreen = RGBAColorGroup.ColorGreen(
-            green10 = RGBAColor(
+            RGBAColor(
                 red = 0.9215686f,
                 green = 1.000000f,
                 blue = 0.945098f,
                 alpha = 1.000000f,
             ),
-            green100 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.200000f,
                 blue = 0.0588235f,
                 alpha = 1.000000f,
             ),
-            green20 = RGBAColor(
+            RGBAColor(
                 red = 0.8352941f,
                 green = 0.9843137f,
                 blue = 0.8823529f,
                 alpha = 1.000000f,
             ),
-            green30 = RGBAColor(
+            RGBAColor(
                 red = 0.7529412f,
                 green = 0.972549f,
                 blue = 0.8196078f,
                 alpha = 1.000000f,
             ),
-            green40 = RGBAColor(
+            RGBAColor(
                 red = 0.5647059f,
                 green = 0.9333333f,
                 blue = 0.6784314f,
                 alpha = 1.000000f,
             ),
-            green50 = RGBAColor(
+            RGBAColor(
                 red = 0.3843137f,
                 green = 0.8745098f,
                 blue = 0.5333333f,
                 alpha = 1.000000f,
             ),
-            green60 = RGBAColor(
+            RGBAColor(
                 red = 0.2156863f,
                 green = 0.7921569f,
                 blue = 0.3882353f,
                 alpha = 1.000000f,
             ),
-            green70 = RGBAColor(
+            RGBAColor(
                 red = 0.0901961f,
                 green = 0.6745098f,
                 blue = 0.2666667f,
                 alpha = 1.000000f,
             ),
-            green80 = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.000000f,
             ),
-            green90 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1.000000f,
             ),
-            greenBase = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.000000f,
             ),
-            greenDark = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1.000000f,
             ),
-            greenLight = RGBAColor(
+            RGBAColor(
                 red = 0.0901961f,
                 green = 0.6745098f,
                 blue = 0.2666667f,
@@ -401,91 +401,91 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorNeutral = RGBAColorGroup.ColorNeutral(
-            neutral10 = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.000000f,
             ),
-            neutral100 = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.000000f,
             ),
-            neutral20 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.000000f,
             ),
-            neutral30 = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.000000f,
             ),
-            neutral40 = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.000000f,
             ),
-            neutral50 = RGBAColor(
+            RGBAColor(
                 red = 0.5568627f,
                 green = 0.5568627f,
                 blue = 0.5568627f,
                 alpha = 1.000000f,
             ),
-            neutral60 = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.000000f,
             ),
-            neutral70 = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.000000f,
             ),
-            neutral80 = RGBAColor(
+            RGBAColor(
                 red = 0.2627451f,
                 green = 0.2627451f,
                 blue = 0.2627451f,
                 alpha = 1.000000f,
             ),
-            neutral90 = RGBAColor(
+            RGBAColor(
                 red = 0.1921569f,
                 green = 0.1921569f,
                 blue = 0.1921569f,
                 alpha = 1.000000f,
             ),
-            neutralBase = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.000000f,
             ),
-            neutralBlack = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            neutralDark = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.000000f,
             ),
-            neutralLight = RGBAColor(
+            RGBAColor(
                 red = 0.5568627f,
                 green = 0.5568627f,
                 blue = 0.5568627f,
                 alpha = 1.000000f,
             ),
-            neutralWhite = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
@@ -493,79 +493,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorOrange = RGBAColorGroup.ColorOrange(
-            orange10 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.9568627f,
                 blue = 0.9019608f,
                 alpha = 1.000000f,
             ),
-            orange100 = RGBAColor(
+            RGBAColor(
                 red = 0.3019608f,
                 green = 0.1686275f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            orange20 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.9137255f,
                 blue = 0.7803922f,
                 alpha = 1.000000f,
             ),
-            orange30 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.8705882f,
                 blue = 0.6588235f,
                 alpha = 1.000000f,
             ),
-            orange40 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.7529412f,
                 blue = 0.400000f,
                 alpha = 1.000000f,
             ),
-            orange50 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.627451f,
                 blue = 0.1411765f,
                 alpha = 1.000000f,
             ),
-            orange60 = RGBAColor(
+            RGBAColor(
                 red = 0.9137255f,
                 green = 0.5176471f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            orange70 = RGBAColor(
+            RGBAColor(
                 red = 0.800000f,
                 green = 0.4509804f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            orange80 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            orange90 = RGBAColor(
+            RGBAColor(
                 red = 0.4823529f,
                 green = 0.2745098f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            orangeBase = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.627451f,
                 blue = 0.1411765f,
                 alpha = 1.000000f,
             ),
-            orangeDark = RGBAColor(
+            RGBAColor(
                 red = 0.9137255f,
                 green = 0.5176471f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            orangeLight = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.7529412f,
                 blue = 0.400000f,
@@ -573,79 +573,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorPrimary = RGBAColorGroup.ColorPrimary(
-            primary10 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.945098f,
                 blue = 0.9490196f,
                 alpha = 1.000000f,
             ),
-            primary100 = RGBAColor(
+            RGBAColor(
                 red = 0.2980392f,
                 green = 0.0117647f,
                 blue = 0.0313725f,
                 alpha = 1.000000f,
             ),
-            primary20 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.7686275f,
                 blue = 0.7843137f,
                 alpha = 1.000000f,
             ),
-            primary30 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.6078431f,
                 blue = 0.6313725f,
                 alpha = 1.000000f,
             ),
-            primary40 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.3843137f,
                 blue = 0.4235294f,
                 alpha = 1.000000f,
             ),
-            primary50 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.1921569f,
                 blue = 0.2431373f,
                 alpha = 1.000000f,
             ),
-            primary60 = RGBAColor(
+            RGBAColor(
                 red = 0.9411765f,
                 green = 0.0705882f,
                 blue = 0.1254902f,
                 alpha = 1.000000f,
             ),
-            primary70 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            primary80 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.0509804f,
                 blue = 0.0901961f,
                 alpha = 1.000000f,
             ),
-            primary90 = RGBAColor(
+            RGBAColor(
                 red = 0.5411765f,
                 green = 0.0705882f,
                 blue = 0.1019608f,
                 alpha = 1.000000f,
             ),
-            primaryBase = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            primaryDark = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.0509804f,
                 blue = 0.0901961f,
                 alpha = 1.000000f,
             ),
-            primaryLight = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.1921569f,
                 blue = 0.2431373f,
@@ -653,79 +653,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorRed = RGBAColorGroup.ColorRed(
-            red10 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.9137255f,
                 blue = 0.9019608f,
                 alpha = 1.000000f,
             ),
-            red100 = RGBAColor(
+            RGBAColor(
                 red = 0.3019608f,
                 green = 0.0431373f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            red20 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.8196078f,
                 blue = 0.7882353f,
                 alpha = 1.000000f,
             ),
-            red30 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.7215686f,
                 blue = 0.6705882f,
                 alpha = 1.000000f,
             ),
-            red40 = RGBAColor(
+            RGBAColor(
                 red = 0.9960784f,
                 green = 0.5137255f,
                 blue = 0.4235294f,
                 alpha = 1.000000f,
             ),
-            red50 = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.3058824f,
                 blue = 0.1843137f,
                 alpha = 1.000000f,
             ),
-            red60 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.000000f,
             ),
-            red70 = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1.000000f,
             ),
-            red80 = RGBAColor(
+            RGBAColor(
                 red = 0.6509804f,
                 green = 0.1019608f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            red90 = RGBAColor(
+            RGBAColor(
                 red = 0.4784314f,
                 green = 0.0745098f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            redBase = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.000000f,
             ),
-            redDark = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1.000000f,
             ),
-            redLight = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.3058824f,
                 blue = 0.1843137f,
@@ -733,79 +733,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorSecondary = RGBAColorGroup.ColorSecondary(
-            secondary10 = RGBAColor(
+            RGBAColor(
                 red = 0.9568627f,
                 green = 0.9529412f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            secondary100 = RGBAColor(
+            RGBAColor(
                 red = 0.1411765f,
                 green = 0.0588235f,
                 blue = 0.400000f,
                 alpha = 1.000000f,
             ),
-            secondary20 = RGBAColor(
+            RGBAColor(
                 red = 0.8470588f,
                 green = 0.8392157f,
                 blue = 0.9960784f,
                 alpha = 1.000000f,
             ),
-            secondary30 = RGBAColor(
+            RGBAColor(
                 red = 0.7333333f,
                 green = 0.7058824f,
                 blue = 0.9960784f,
                 alpha = 1.000000f,
             ),
-            secondary40 = RGBAColor(
+            RGBAColor(
                 red = 0.600000f,
                 green = 0.5411765f,
                 blue = 0.9843137f,
                 alpha = 1.000000f,
             ),
-            secondary50 = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
                 alpha = 1.000000f,
             ),
-            secondary60 = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1.000000f,
             ),
-            secondary70 = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1.000000f,
             ),
-            secondary80 = RGBAColor(
+            RGBAColor(
                 red = 0.2862745f,
                 green = 0.1254902f,
                 blue = 0.7176471f,
                 alpha = 1.000000f,
             ),
-            secondary90 = RGBAColor(
+            RGBAColor(
                 red = 0.2392157f,
                 green = 0.1098039f,
                 blue = 0.5882353f,
                 alpha = 1.000000f,
             ),
-            secondaryBase = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1.000000f,
             ),
-            secondaryDark = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1.000000f,
             ),
-            secondaryLight = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
@@ -813,67 +813,67 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorSocial = RGBAColorGroup.ColorSocial(
-            facebook = RGBAColor(
+            RGBAColor(
                 red = 0.0941176f,
                 green = 0.4666667f,
                 blue = 0.9490196f,
                 alpha = 1.000000f,
             ),
-            instagram = RGBAColor(
+            RGBAColor(
                 red = 0.1372549f,
                 green = 0.1176471f,
                 blue = 0.1058824f,
                 alpha = 1.000000f,
             ),
-            pinterest = RGBAColor(
+            RGBAColor(
                 red = 0.7254902f,
                 green = 0.000000f,
                 blue = 0.7019608f,
                 alpha = 1.000000f,
             ),
-            reddit = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.400000f,
                 blue = 0.7607843f,
                 alpha = 1.000000f,
             ),
-            tiktok = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.000000f,
                 blue = 0.1372549f,
                 alpha = 1.000000f,
             ),
-            twitter = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4705882f,
                 blue = 0.8431373f,
                 alpha = 1.000000f,
             ),
-            x = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            whatsApp = RGBAColor(
+            RGBAColor(
                 red = 0.1176471f,
                 green = 0.8431373f,
                 blue = 0.3764706f,
                 alpha = 1.000000f,
             ),
-            telegram = RGBAColor(
+            RGBAColor(
                 red = 0.1137255f,
                 green = 0.6078431f,
                 blue = 0.9411765f,
                 alpha = 1.000000f,
             ),
-            line = RGBAColor(
+            RGBAColor(
                 red = 0.1490196f,
                 green = 0.827451f,
                 blue = 0.4039216f,
                 alpha = 1.000000f,
             ),
-            natjes = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -961,79 +961,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorTertiary = RGBAColorGroup.ColorTertiary(
-            tertiary10 = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            tertiary100 = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.2078431f,
                 blue = 0.3803922f,
                 alpha = 1.000000f,
             ),
-            tertiary20 = RGBAColor(
+            RGBAColor(
                 red = 0.6980392f,
                 green = 0.9333333f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            tertiary30 = RGBAColor(
+            RGBAColor(
                 red = 0.4901961f,
                 green = 0.9019608f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            tertiary40 = RGBAColor(
+            RGBAColor(
                 red = 0.2509804f,
                 green = 0.8313725f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            tertiary50 = RGBAColor(
+            RGBAColor(
                 red = 0.0784314f,
                 green = 0.7176471f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            tertiary60 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.5921569f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            tertiary70 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4980392f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            tertiary80 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            tertiary90 = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
                 alpha = 1.000000f,
             ),
-            tertiaryBase = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            tertiaryDark = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
                 alpha = 1.000000f,
             ),
-            tertiaryLight = RGBAColor(
+            RGBAColor(
                 red = 0.0784314f,
                 green = 0.7176471f,
                 blue = 1.000000f,
@@ -1041,7 +1041,7 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorTransparent = RGBAColorGroup.ColorTransparent(
-            transparent = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
@@ -1049,43 +1049,43 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorWeather = RGBAColorGroup.ColorWeather(
-            cloudDark = RGBAColor(
+            RGBAColor(
                 red = 0.1019608f,
                 green = 0.1019608f,
                 blue = 0.1019608f,
                 alpha = 1.000000f,
             ),
-            lightning = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            moon = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            cloud = RGBAColor(
+            RGBAColor(
                 red = 0.5019608f,
                 green = 0.5019608f,
                 blue = 0.5019608f,
                 alpha = 1.000000f,
             ),
-            sun = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            rain = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4078431f,
                 blue = 0.9372549f,
                 alpha = 1.000000f,
             ),
-            snow = RGBAColor(
+            RGBAColor(
                 red = 0.5019608f,
                 green = 0.5019608f,
                 blue = 0.5019608f,
@@ -1093,37 +1093,37 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         defaultTeaser = RGBAColorGroup.DefaultTeaser(
-            backgroundConsentProduction = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            backgroundConsentPreproduction = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            backgroundPaywall = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            backgroundRS = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            foregroundPaywall = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            foregroundRS = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
@@ -1131,49 +1131,49 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         input = RGBAColorGroup.Input(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            backgroundWrapper = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            border = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            checked = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.000000f,
             ),
-            checkedTick = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            outerBackground = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.000000f,
             ),
-            radioChecked = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            radioUnchecked = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
@@ -1181,13 +1181,13 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         linkText = RGBAColorGroup.LinkText(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
@@ -1195,7 +1195,7 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         loader = RGBAColorGroup.Loader(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
@@ -1203,25 +1203,25 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         quote = RGBAColorGroup.Quote(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            text = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            icon = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            source = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
@@ -1229,13 +1229,13 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         rating = RGBAColorGroup.Rating(
-            text = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.000000f,
             ),
-            icon = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -1243,19 +1243,19 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         relatedTeaser = RGBAColorGroup.RelatedTeaser(
-            backgroundImage = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            captionImage = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            separatorImage = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -1263,349 +1263,349 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         semantic = RGBAColorGroup.Semantic(
-            success10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            success20 = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            success30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            success40 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            success50 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            success60 = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.000000f,
             ),
-            success70 = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.000000f,
             ),
-            success80 = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.000000f,
             ),
-            success90 = RGBAColor(
+            RGBAColor(
                 red = 0.1921569f,
                 green = 0.1921569f,
                 blue = 0.1921569f,
                 alpha = 1.000000f,
             ),
-            danger10 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            danger20 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.945098f,
                 blue = 0.9490196f,
                 alpha = 1.000000f,
             ),
-            danger30 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            danger40 = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            danger50 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.000000f,
             ),
-            danger60 = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.000000f,
             ),
-            danger70 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.9137255f,
                 blue = 0.9019608f,
                 alpha = 1.000000f,
             ),
-            danger80 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.000000f,
             ),
-            info10 = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.9647059f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            info20 = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.000000f,
             ),
-            info30 = RGBAColor(
+            RGBAColor(
                 red = 0.9215686f,
                 green = 1.000000f,
                 blue = 0.945098f,
                 alpha = 1.000000f,
             ),
-            info40 = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.000000f,
             ),
-            info50 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.9568627f,
                 blue = 0.9019608f,
                 alpha = 1.000000f,
             ),
-            info60 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            info70 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            neutral10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            neutral20 = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.000000f,
             ),
-            neutral30 = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.000000f,
             ),
-            neutral40 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            neutral50 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            neutral60 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            neutral70 = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.000000f,
             ),
-            neutral80 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.000000f,
             ),
-            neutral90 = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.000000f,
             ),
-            neutralDarkMain20 = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.000000f,
             ),
-            neutralDarkMain30 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            neutralDarkMain40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            neutralDarkMain50 = RGBAColor(
+            RGBAColor(
                 red = 0.4901961f,
                 green = 0.9019608f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            neutralDarkMain60 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            neutralDarkMain70 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            neutralDarkMain80 = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.000000f,
             ),
-            neutralLightMain10 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            neutralLightMain50 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            neutralLightMain60 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.3843137f,
                 blue = 0.4235294f,
                 alpha = 1.000000f,
             ),
-            neutralLightMain70 = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.000000f,
             ),
-            neutralLightMain80 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.000000f,
             ),
-            neutralLightMain90 = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.000000f,
             ),
-            neutralLightMain100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            originalPrice10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            originalPrice20 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            originalPrice60 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            originalPrice70 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            newsLabel10 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            priceRunLabel = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1.000000f,
             ),
-            primaryLabel10 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1.000000f,
             ),
-            primaryLabel20 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1.000000f,
             ),
-            secondaryLabel10 = RGBAColor(
+            RGBAColor(
                 red = 0.4823529f,
                 green = 0.2745098f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            secondaryLabel20 = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.000000f,
             ),
-            splitPayLabel10 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0.000000f,
@@ -1613,25 +1613,25 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         stepper = RGBAColorGroup.Stepper(
-            title = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            progressDefault = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.000000f,
             ),
-            progressTitle = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.000000f,
             ),
-            progressProgress = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
@@ -1639,7 +1639,7 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         switch = RGBAColorGroup.Switch(
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
@@ -1647,31 +1647,31 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         tab = RGBAColorGroup.Tab(
-            foreground = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.240000f,
             ),
-            foregroundIcon = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.120000f,
             ),
-            backgroundBackgroundBulletInactive = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.000000f,
             ),
-            backgroundBulletActive = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
@@ -1679,13 +1679,13 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         table = RGBAColorGroup.Table(
-            border = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.000000f,
             ),
-            backgroundHeading = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
@@ -1693,25 +1693,25 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         tag = RGBAColorGroup.Tag(
-            normalBorderColor = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.240000f,
             ),
-            normalText = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            normalBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.120000f,
             ),
-            normalIcon = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -1921,79 +1921,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
-            backgroundOnGreen10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreen100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreen20 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreen30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreen40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreen50 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreen60 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreen70 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreen80 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreen90 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreenBase = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreenDark = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnGreenLight = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -2001,91 +2001,91 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundNeutral = RGBAColorGroup.TextOnBackgroundNeutral(
-            backgroundOnNeutral10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutral100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutral20 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutral30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutral40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutral50 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutral60 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutral70 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutral80 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutral90 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutralBase = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutralBlack = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutralDark = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutralLight = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnNeutralWhite = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -2093,79 +2093,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundOrange = RGBAColorGroup.TextOnBackgroundOrange(
-            backgroundOnOrange10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrange100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrange20 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrange30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrange40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrange50 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrange60 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrange70 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrange80 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrange90 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrangeBase = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrangeDark = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnOrangeLight = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -2173,79 +2173,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundPrimary = RGBAColorGroup.TextOnBackgroundPrimary(
-            backgroundOnPrimary10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimary100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimary20 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimary30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimary40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimary50 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimary60 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimary70 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimary80 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimary90 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimaryBase = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimaryDark = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnPrimaryLight = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -2253,79 +2253,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundRed = RGBAColorGroup.TextOnBackgroundRed(
-            backgroundOnRed10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRed100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRed20 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRed30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRed40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRed50 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRed60 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRed70 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRed80 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRed90 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRedBase = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRedDark = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnRedLight = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -2333,79 +2333,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundSecondary = RGBAColorGroup.TextOnBackgroundSecondary(
-            backgroundOnSecondary10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondary100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondary20 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondary30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondary40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondary50 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondary60 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondary70 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondary80 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondary90 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondaryBase = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondaryDark = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSecondaryLight = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
@@ -2493,79 +2493,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundTertiary = RGBAColorGroup.TextOnBackgroundTertiary(
-            backgroundOnTertiary10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiary100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiary20 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiary30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiary40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiary50 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiary60 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiary70 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiary80 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiary90 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiaryBase = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiaryDark = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnTertiaryLight = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -2573,73 +2573,73 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnImageTeaser = RGBAColorGroup.TextOnImageTeaser(
-            primaryLabel = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.000000f,
             ),
-            primaryLabelHover = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            secondaryLabel = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            teaserBrandedPrimaryLabel = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            teaserBrandedPrimaryLabelHover = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.000000f,
             ),
-            teaserBrandedSecondaryLabel = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            teaserNeutralPrimaryLabel = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            teaserNeutralPrimaryLabelHover = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            teaserNeutralSecondaryLabel = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            teaserPremiumPrimaryLabel = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            teaserPremiumPrimaryLabelHover = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            teaserPremiumSecondaryLabel = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
@@ -2647,19 +2647,19 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         wideList = RGBAColorGroup.WideList(
-            backgroundLiveBlog = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.000000f,
             ),
-            backgroundEditorsChoice = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.000000f,
             ),
-            backgroundLiveBlogComment = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,

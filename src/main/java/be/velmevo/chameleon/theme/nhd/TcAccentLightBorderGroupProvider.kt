@@ -246,7 +246,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
         )
       ),
       defaultTeaser = BorderGroup.DefaultTeaser(
-        teaserBorderFollower = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -256,7 +256,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        teaserBorderImage = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -268,7 +268,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
         )
       ),
       divider = BorderGroup.Divider(
-        dividerBorder = Border(
+        Border(
           color = RGBAColor(
             red = 0.7843137f,
             green = 0.7843137f,
@@ -280,7 +280,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
         )
       ),
       horizontalTeaser = BorderGroup.HorizontalTeaser(
-        teaserBorderFollower = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -290,7 +290,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x00.toFloat())
         ),
-        teaserBorderImage = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -302,7 +302,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
         )
       ),
       relatedTeaser = BorderGroup.RelatedTeaser(
-        teaserBorderContent = Border(
+        Border(
           color = RGBAColor(
             red = 0.8392157f,
             green = 0.0431373f,
@@ -314,7 +314,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
         )
       ),
       tab = BorderGroup.Tab(
-        tabBorder = Border(
+        Border(
           color = RGBAColor(
             red = 0.7843137f,
             green = 0.7843137f,
@@ -324,7 +324,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        tabBorderActive = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -334,7 +334,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x00.toFloat())
         ),
-        tabBorderHover = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0.4235294f,
@@ -346,7 +346,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
         )
       ),
       tag = BorderGroup.Tag(
-        tagBorder = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0x00.toFloat(),
@@ -358,7 +358,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
         )
       ),
       textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-        textOnImageTeaserBorderFollower = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,

@@ -11,233 +11,233 @@ internal object TcAccentLightCompositionGroupProvider :
     override fun invoke(): CompositionGroup =
         tcDefaultLightCompositionGroup.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            light = Composition(
-                contrast = Pixel(12.0f),
-                onTint = Pixel(12.0f),
-                tint = Pixel(32f),
-                background = Pixel(0.0f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(12.0f),
+                paddingBottom = Pixel(12.0f),
+                paddingLeft = Pixel(32f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = Pixel(4f)
             ),
-            normal = Composition(
-                contrast = Pixel(12.0f),
-                onTint = Pixel(12.0f),
-                tint = Pixel(32f),
-                background = Pixel(0.0f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(12.0f),
+                paddingBottom = Pixel(12.0f),
+                paddingLeft = Pixel(32f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = Pixel(4f)
             )
         ),
         button = CompositionGroup.Button(
-            light = Composition(
-                contrast = Pixel(10.0f),
-                onTint = Pixel(10.0f),
-                tint = Pixel(22f),
-                background = Pixel(22.0f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(10.0f),
+                paddingBottom = Pixel(10.0f),
+                paddingLeft = Pixel(22f),
+                paddingRight = Pixel(22.0f),
+                itemSpacing = Pixel(4f)
             ),
-            normal = Composition(
-                contrast = Pixel(6.0f),
-                onTint = Pixel(6.0f),
-                tint = Pixel(14f),
-                background = Pixel(14.0f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(6.0f),
+                paddingBottom = Pixel(6.0f),
+                paddingLeft = Pixel(14f),
+                paddingRight = Pixel(14.0f),
+                itemSpacing = Pixel(4f)
             )
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
             Composition(
-                contrast = Pixel(0.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(0f),
-                background = Pixel(0.0f),
-                radius = Pixel(4f)
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                contrast = Pixel(0.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(0f),
-                background = Pixel(0.0f),
-                radius = Pixel(4f)
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                contrast = Pixel(0.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(0f),
-                background = Pixel(0.0f),
-                radius = Pixel(4f)
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                contrast = Pixel(4.0f),
-                onTint = Pixel(4.0f),
-                tint = Pixel(4f),
-                background = Pixel(4.0f),
-                radius = Pixel(4f)
+                paddingTop = Pixel(4.0f),
+                paddingBottom = Pixel(4.0f),
+                paddingLeft = Pixel(4f),
+                paddingRight = Pixel(4.0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                contrast = Pixel(4.0f),
-                onTint = Pixel(4.0f),
-                tint = Pixel(4f),
-                background = Pixel(4.0f),
-                radius = Pixel(4f)
+                paddingTop = Pixel(4.0f),
+                paddingBottom = Pixel(4.0f),
+                paddingLeft = Pixel(4f),
+                paddingRight = Pixel(4.0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                contrast = Pixel(4.0f),
-                onTint = Pixel(4.0f),
-                tint = Pixel(4f),
-                background = Pixel(4.0f),
-                radius = Pixel(4f)
+                paddingTop = Pixel(4.0f),
+                paddingBottom = Pixel(4.0f),
+                paddingLeft = Pixel(4f),
+                paddingRight = Pixel(4.0f),
+                itemSpacing = Pixel(4f)
             )
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
             Composition(
-                contrast = Pixel(0.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(0f),
-                background = Pixel(0.0f),
-                radius = null
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(16.0f),
-                onTint = Pixel(16.0f),
-                tint = Pixel(16f),
-                background = Pixel(16.0f),
-                radius = null
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(16.0f),
-                onTint = Pixel(16.0f),
-                tint = Pixel(16f),
-                background = Pixel(16.0f),
-                radius = null
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(16.0f),
-                onTint = Pixel(16.0f),
-                tint = Pixel(16f),
-                background = Pixel(16.0f),
-                radius = null
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             )
         ),
         iconButton = CompositionGroup.IconButton(
-            light = Composition(
-                contrast = Pixel(16.0f),
-                onTint = Pixel(16.0f),
-                tint = Pixel(16f),
-                background = Pixel(16.0f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
-            normal = Composition(
-                contrast = Pixel(8.0f),
-                onTint = Pixel(8.0f),
-                tint = Pixel(8f),
-                background = Pixel(8.0f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = null
             )
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            light = Composition(
-                contrast = Pixel(0.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(8f),
-                background = Pixel(8.0f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = null
             )
         ),
         tab = CompositionGroup.Tab(
-            light = Composition(
-                contrast = Pixel(8.0f),
-                onTint = Pixel(8.0f),
-                tint = Pixel(12f),
-                background = Pixel(12.0f),
-                radius = null,
+            Composition(
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(12f),
+                paddingRight = Pixel(12.0f),
+                itemSpacing = null,
             )
         ),
         tag = CompositionGroup.Tag(
-            light = Composition(
-                contrast = Pixel(7.0f),
-                onTint = Pixel(7.0f),
-                tint = Pixel(11f),
-                background = Pixel(11.0f),
-                radius = null,
+            Composition(
+                paddingTop = Pixel(7.0f),
+                paddingBottom = Pixel(7.0f),
+                paddingLeft = Pixel(11f),
+                paddingRight = Pixel(11.0f),
+                itemSpacing = null,
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
             Composition(
-                contrast = Pixel(0.0f),
-                onTint = Pixel(16.0f),
-                tint = Pixel(16f),
-                background = Pixel(16.0f),
-                radius = null
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(8.0f),
-                onTint = Pixel(8.0f),
-                tint = Pixel(8f),
-                background = Pixel(8.0f),
-                radius = Pixel(4f)
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = Pixel(4f)
             ),
             Composition(
-                contrast = Pixel(16.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(16f),
-                background = Pixel(16.0f),
-                radius = null
+                paddingTop = Pixel(16.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(0.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(0f),
-                background = Pixel(0.0f),
-                radius = null
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(0.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(0f),
-                background = Pixel(0.0f),
-                radius = null
+                paddingTop = Pixel(0.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             )
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
             Composition(
-                contrast = Pixel(8.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(0f),
-                background = Pixel(0.0f),
-                radius = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(8.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(0f),
-                background = Pixel(0.0f),
-                radius = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(8.0f),
-                onTint = Pixel(0.0f),
-                tint = Pixel(0f),
-                background = Pixel(0.0f),
-                radius = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(0.0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(8.0f),
-                onTint = Pixel(16.0f),
-                tint = Pixel(16f),
-                background = Pixel(16.0f),
-                radius = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(16.0f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(8.0f),
-                onTint = Pixel(8.0f),
-                tint = Pixel(8f),
-                background = Pixel(8.0f),
-                radius = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = null
             ),
             Composition(
-                contrast = Pixel(8.0f),
-                onTint = Pixel(8.0f),
-                tint = Pixel(8f),
-                background = Pixel(8.0f),
-                radius = null
+                paddingTop = Pixel(8.0f),
+                paddingBottom = Pixel(8.0f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8.0f),
+                itemSpacing = null
             )
         )
         )

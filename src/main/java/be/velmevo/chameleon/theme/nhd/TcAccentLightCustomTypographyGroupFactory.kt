@@ -24,7 +24,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
      */
     override fun invoke() = tcDefaultLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            title = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -35,7 +35,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         body = CustomTypographyGroup.Body(
-            regular = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(15f),
@@ -46,7 +46,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            brandedHeading1 = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 size = Pixel(14f),
@@ -55,7 +55,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.UPPERCASE,
                 decoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
             ),
-            brandedHeading2 = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 size = Pixel(18f),
@@ -64,7 +64,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.UPPERCASE,
                 decoration = null,
             ),
-            brandedHeading3 = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 size = Pixel(16f),
@@ -75,7 +75,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         button = CustomTypographyGroup.Button(
-            big = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 size = Pixel(16f),
@@ -84,7 +84,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Pixel(16.sp),
                 size = Pixel(14f),
@@ -95,7 +95,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            display = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(14f),
@@ -106,7 +106,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            kicker = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(22f),
@@ -115,7 +115,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            title = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -124,7 +124,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            subtitle = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -135,7 +135,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         description = CustomTypographyGroup.Description(
-            descriptionRegular = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -144,7 +144,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            descriptionBold = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -153,7 +153,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            descriptionSmallRegular = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(14f),
@@ -162,7 +162,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            descriptionSmallBold = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(14f),
@@ -173,7 +173,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         input = CustomTypographyGroup.Input(
-            label = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(14f),
@@ -182,7 +182,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            labelFocused = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(14f),
@@ -191,7 +191,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            error = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 size = Pixel(15f),
@@ -200,7 +200,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            text = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -209,7 +209,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            hint = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(15f),
@@ -220,7 +220,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
-            text = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(16f),
@@ -231,7 +231,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -240,7 +240,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            body = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -251,7 +251,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            big = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(22f),
@@ -260,7 +260,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            userName = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 size = Pixel(14f),
@@ -269,7 +269,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 size = Pixel(15f),
@@ -280,7 +280,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(18f),
@@ -289,7 +289,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            subtitle = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(18f),
@@ -300,7 +300,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            body01Regular = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 size = Pixel(14f),
@@ -309,7 +309,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            body01Bold = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 size = Pixel(14f),
@@ -318,7 +318,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            body02Regular = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 size = Pixel(12f),
@@ -327,7 +327,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            body02Bold = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 size = Pixel(12f),
@@ -336,7 +336,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            promoBody01Regular = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 size = Pixel(14f),
@@ -345,7 +345,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            promoBody01Bold = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 size = Pixel(14f),
@@ -354,7 +354,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            promoBody02Regular = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 size = Pixel(12f),
@@ -363,7 +363,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            promoBody02Bold = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 size = Pixel(12f),
@@ -372,7 +372,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            head01Bold = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(28f),
@@ -381,7 +381,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            head01BoldSerif = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(28f),
@@ -390,7 +390,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            head02Bold = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(22f),
@@ -399,7 +399,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            head03Bold = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(20f),
@@ -408,7 +408,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            head04Bold = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(18f),
@@ -417,7 +417,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            promoHead01Bold = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(24f),
@@ -426,7 +426,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            promoHead02Bold = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(16f),
@@ -435,7 +435,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            contentBody01Regular = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(18f),
@@ -444,7 +444,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            contentBody01Bold = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(18f),
@@ -453,7 +453,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            contentBody02Regular = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(16f),
@@ -462,7 +462,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            contentBody02Bold = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(16f),
@@ -471,7 +471,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            contentBodySerif01Regular = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(18f),
@@ -480,7 +480,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            contentBodySerif01Bold = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(18f),
@@ -489,7 +489,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            contentBodySerif02Regular = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(16f),
@@ -498,7 +498,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            contentBodySerif02Bold = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 size = Pixel(16f),
@@ -509,7 +509,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            unselected = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 size = Pixel(15f),
@@ -518,7 +518,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            selected = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 size = Pixel(15f),
@@ -529,7 +529,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         table = CustomTypographyGroup.Table(
-            body = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(14f),
@@ -538,7 +538,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            header = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 size = Pixel(12f),
@@ -549,7 +549,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         tag = CustomTypographyGroup.Tag(
-            text = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.0f),
                 size = Pixel(14f),
@@ -679,7 +679,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            header = CustomTypography(
+            CustomTypography(
                 family = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(16f),
@@ -690,7 +690,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         wideList = CustomTypographyGroup.WideList(
-            standard = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),

@@ -130,12 +130,12 @@ internal object TcAccentLightDesktopBorderGroupFactory : () -> BorderGroup {
             )
         ),
         teaser = BorderGroup.DefaultTeaser(
-            start = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            end = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
@@ -149,36 +149,36 @@ internal object TcAccentLightDesktopBorderGroupFactory : () -> BorderGroup {
             )
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            start = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            end = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             )
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            top = Border(
+            Border(
                 pixel = Pixel(6.0F),
                 style = SOLID,
                 color = RGBAColor(0.8392157F, 0.0431373F, 0.0941176F, 1.0F)
             )
         ),
         tab = BorderGroup.Tab(
-            top = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.7843137F, 0.7843137F, 0.7843137F, 1.0F)
             ),
-            left = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            right = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F)
@@ -192,7 +192,7 @@ internal object TcAccentLightDesktopBorderGroupFactory : () -> BorderGroup {
             )
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            border = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)

@@ -16,244 +16,244 @@ val tcAccentLightDesktopCompositionGroup: CompositionGroup by lazy {
     // The dark values match the default ones exactly. Changing one without the other makes dark
     // headings look different on desktop.
     val brandedHeading = CompositionGroup.BrandedHeading(
-        default = Composition(
-            horizontalMargins = Pixel(12f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(12f),
-            topPadding = Pixel(32f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(12f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(12f),
+            paddingLeft = Pixel(32f),
+            itemSpacing = Pixel(4f),
         ),
-        dark = Composition(
-            horizontalMargins = Pixel(12f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(12f),
-            topPadding = Pixel(32f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(12f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(12f),
+            paddingLeft = Pixel(32f),
+            itemSpacing = Pixel(4f),
         ),
     )
     // The small size takes 4 off the margins and 8 off the padding: 10 becomes 6 and 22 becomes
     // 14. The radius stays at 4 for both sizes.
     val button = CompositionGroup.Button(
-        default = Composition(
-            horizontalMargins = Pixel(10f),
-            horizontalPadding = Pixel(22f),
-            topMargins = Pixel(10f),
-            topPadding = Pixel(22f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(10f),
+            paddingRight = Pixel(22f),
+            paddingBottom = Pixel(10f),
+            paddingLeft = Pixel(22f),
+            itemSpacing = Pixel(4f),
         ),
-        small = Composition(
-            horizontalMargins = Pixel(6f),
-            horizontalPadding = Pixel(14f),
-            topMargins = Pixel(6f),
-            topPadding = Pixel(14f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(6f),
+            paddingRight = Pixel(14f),
+            paddingBottom = Pixel(6f),
+            paddingLeft = Pixel(14f),
+            itemSpacing = Pixel(4f),
         ),
     )
     // Every variant has a radius of 4. The small ones add 4 to all margins and padding, where the
     // full-size variants use 0.
     val defaultTeaser = CompositionGroup.DefaultTeaser(
-        default = Composition(
-            horizontalMargins = Pixel(0f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(0f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(0f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(0f),
+            itemSpacing = Pixel(4f),
         ),
-        contentIsLabel = Composition(
-            horizontalMargins = Pixel(0f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(0f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(0f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(0f),
+            itemSpacing = Pixel(4f),
         ),
-        contentIsLabelStandout = Composition(
-            horizontalMargins = Pixel(0f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(0f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(0f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(0f),
+            itemSpacing = Pixel(4f),
         ),
-        small = Composition(
-            horizontalMargins = Pixel(4f),
-            horizontalPadding = Pixel(4f),
-            topMargins = Pixel(4f),
-            topPadding = Pixel(4f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(4f),
+            paddingRight = Pixel(4f),
+            paddingBottom = Pixel(4f),
+            paddingLeft = Pixel(4f),
+            itemSpacing = Pixel(4f),
         ),
-        smallContentIsLabel = Composition(
-            horizontalMargins = Pixel(4f),
-            horizontalPadding = Pixel(4f),
-            topMargins = Pixel(4f),
-            topPadding = Pixel(4f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(4f),
+            paddingRight = Pixel(4f),
+            paddingBottom = Pixel(4f),
+            paddingLeft = Pixel(4f),
+            itemSpacing = Pixel(4f),
         ),
-        smallContentIsLabelStandout = Composition(
-            horizontalMargins = Pixel(4f),
-            horizontalPadding = Pixel(4f),
-            topMargins = Pixel(4f),
-            topPadding = Pixel(4f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(4f),
+            paddingRight = Pixel(4f),
+            paddingBottom = Pixel(4f),
+            paddingLeft = Pixel(4f),
+            itemSpacing = Pixel(4f),
         ),
     )
     // Every variant here leaves the radius null, unlike defaultTeaser. All variants except default
     // use 16 on every side.
     val horizontalTeaser = CompositionGroup.HorizontalTeaser(
-        default = Composition(
-            horizontalMargins = Pixel(0f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(0f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(0f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(0f),
+            itemSpacing = null,
         ),
-        contentIsLabel = Composition(
-            horizontalMargins = Pixel(16f),
-            horizontalPadding = Pixel(16f),
-            topMargins = Pixel(16f),
-            topPadding = Pixel(16f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(16f),
+            paddingRight = Pixel(16f),
+            paddingBottom = Pixel(16f),
+            paddingLeft = Pixel(16f),
+            itemSpacing = null,
         ),
-        contentIsLabelStandout = Composition(
-            horizontalMargins = Pixel(16f),
-            horizontalPadding = Pixel(16f),
-            topMargins = Pixel(16f),
-            topPadding = Pixel(16f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(16f),
+            paddingRight = Pixel(16f),
+            paddingBottom = Pixel(16f),
+            paddingLeft = Pixel(16f),
+            itemSpacing = null,
         ),
-        contentIsPicture = Composition(
-            horizontalMargins = Pixel(16f),
-            horizontalPadding = Pixel(16f),
-            topMargins = Pixel(16f),
-            topPadding = Pixel(16f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(16f),
+            paddingRight = Pixel(16f),
+            paddingBottom = Pixel(16f),
+            paddingLeft = Pixel(16f),
+            itemSpacing = null,
         ),
     )
     // The small size halves every spacing value of the default size: 16 becomes 8.
     val iconButton = CompositionGroup.IconButton(
-        default = Composition(
-            horizontalMargins = Pixel(16f),
-            horizontalPadding = Pixel(16f),
-            topMargins = Pixel(16f),
-            topPadding = Pixel(16f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(16f),
+            paddingRight = Pixel(16f),
+            paddingBottom = Pixel(16f),
+            paddingLeft = Pixel(16f),
+            itemSpacing = null,
         ),
-        small = Composition(
-            horizontalMargins = Pixel(8f),
-            horizontalPadding = Pixel(8f),
-            topMargins = Pixel(8f),
-            topPadding = Pixel(8f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(8f),
+            paddingRight = Pixel(8f),
+            paddingBottom = Pixel(8f),
+            paddingLeft = Pixel(8f),
+            itemSpacing = null,
         ),
     )
     val relatedTeaser = CompositionGroup.RelatedTeaser(
-        default = Composition(
-            horizontalMargins = Pixel(0f),
-            horizontalPadding = Pixel(8f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(8f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(0f),
+            paddingRight = Pixel(8f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(8f),
+            itemSpacing = null,
         ),
     )
     val tab = CompositionGroup.Tab(
-        default = Composition(
-            horizontalMargins = Pixel(8f),
-            horizontalPadding = Pixel(12f),
-            topMargins = Pixel(8f),
-            topPadding = Pixel(12f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(8f),
+            paddingRight = Pixel(12f),
+            paddingBottom = Pixel(8f),
+            paddingLeft = Pixel(12f),
+            itemSpacing = null,
         ),
     )
     val tag = CompositionGroup.Tag(
-        default = Composition(
-            horizontalMargins = Pixel(7f),
-            horizontalPadding = Pixel(11f),
-            topMargins = Pixel(7f),
-            topPadding = Pixel(11f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(7f),
+            paddingRight = Pixel(11f),
+            paddingBottom = Pixel(7f),
+            paddingLeft = Pixel(11f),
+            itemSpacing = null,
         ),
     )
     // The title has a top margin of 0 but keeps 16 on the other three values. The tag is the only
     // part here with a radius.
     val textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-        default = Composition(
-            horizontalMargins = Pixel(0f),
-            horizontalPadding = Pixel(16f),
-            topMargins = Pixel(16f),
-            topPadding = Pixel(16f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(0f),
+            paddingRight = Pixel(16f),
+            paddingBottom = Pixel(16f),
+            paddingLeft = Pixel(16f),
+            itemSpacing = null,
         ),
-        tag = Composition(
-            horizontalMargins = Pixel(8f),
-            horizontalPadding = Pixel(8f),
-            topMargins = Pixel(8f),
-            topPadding = Pixel(8f),
-            radius = Pixel(4f),
+        Composition(
+            paddingTop = Pixel(8f),
+            paddingRight = Pixel(8f),
+            paddingBottom = Pixel(8f),
+            paddingLeft = Pixel(8f),
+            itemSpacing = Pixel(4f),
         ),
-        title = Composition(
-            horizontalMargins = Pixel(16f),
-            horizontalPadding = Pixel(16f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(16f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(16f),
+            paddingRight = Pixel(16f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(16f),
+            itemSpacing = null,
         ),
-        lead = Composition(
-            horizontalMargins = Pixel(0f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(0f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(0f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(0f),
+            itemSpacing = null,
         ),
-        teaser = Composition(
-            horizontalMargins = Pixel(0f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(0f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(0f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(0f),
+            itemSpacing = null,
         ),
     )
     // All six variants share a horizontal margin of 8. Only the heading and small variants add
     // padding, of 16 and 8.
     val verticalTeaser = CompositionGroup.VerticalTeaser(
-        default = Composition(
-            horizontalMargins = Pixel(8f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(0f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(8f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(0f),
+            itemSpacing = null,
         ),
-        contentIsLabel = Composition(
-            horizontalMargins = Pixel(8f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(0f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(8f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(0f),
+            itemSpacing = null,
         ),
-        contentIsLabelStandout = Composition(
-            horizontalMargins = Pixel(8f),
-            horizontalPadding = Pixel(0f),
-            topMargins = Pixel(0f),
-            topPadding = Pixel(0f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(8f),
+            paddingRight = Pixel(0f),
+            paddingBottom = Pixel(0f),
+            paddingLeft = Pixel(0f),
+            itemSpacing = null,
         ),
-        contentIsHeading = Composition(
-            horizontalMargins = Pixel(8f),
-            horizontalPadding = Pixel(16f),
-            topMargins = Pixel(16f),
-            topPadding = Pixel(16f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(8f),
+            paddingRight = Pixel(16f),
+            paddingBottom = Pixel(16f),
+            paddingLeft = Pixel(16f),
+            itemSpacing = null,
         ),
-        small = Composition(
-            horizontalMargins = Pixel(8f),
-            horizontalPadding = Pixel(8f),
-            topMargins = Pixel(8f),
-            topPadding = Pixel(8f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(8f),
+            paddingRight = Pixel(8f),
+            paddingBottom = Pixel(8f),
+            paddingLeft = Pixel(8f),
+            itemSpacing = null,
         ),
-        smallContentIsHeading = Composition(
-            horizontalMargins = Pixel(8f),
-            horizontalPadding = Pixel(8f),
-            topMargins = Pixel(8f),
-            topPadding = Pixel(8f),
-            radius = null,
+        Composition(
+            paddingTop = Pixel(8f),
+            paddingRight = Pixel(8f),
+            paddingBottom = Pixel(8f),
+            paddingLeft = Pixel(8f),
+            itemSpacing = null,
         ),
     )
 

@@ -24,7 +24,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
     // of its styles.
     tcAccentLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -35,7 +35,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         body = CustomTypographyGroup.Body(
-            normal = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15f),
@@ -46,7 +46,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(14f),
@@ -55,7 +55,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.UPPERCASE,
                 decoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
             ),
-            normal = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -64,7 +64,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.UPPERCASE,
                 decoration = null,
             ),
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(16f),
@@ -75,7 +75,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         button = CustomTypographyGroup.Button(
-            primary = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -84,7 +84,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            secondary = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14f),
@@ -95,7 +95,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            normal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -106,7 +106,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            heading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -115,7 +115,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            tag = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -124,7 +124,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading0 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -135,7 +135,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         description = CustomTypographyGroup.Description(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -144,7 +144,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bold = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -153,7 +153,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            reduced = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -162,7 +162,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            reducedBold = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -173,7 +173,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         input = CustomTypographyGroup.Input(
-            label = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -182,7 +182,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            placeholder = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -191,7 +191,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            input = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(15f),
@@ -200,7 +200,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            footNote = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -209,7 +209,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            validationTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15f),
@@ -220,7 +220,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -231,7 +231,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            normal = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -240,7 +240,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading0 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -251,7 +251,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            quote = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -260,7 +260,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            caption = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -269,7 +269,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            credit = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(15f),
@@ -280,7 +280,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            normal = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(20f),
@@ -289,7 +289,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            relatedVideo = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(20f),
@@ -300,7 +300,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            xxsmallNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -309,7 +309,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            xxsmallBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -318,7 +318,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            xsmallNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -327,7 +327,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            xsmallBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -336,7 +336,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            smallNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -345,7 +345,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            smallBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -354,7 +354,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            xsmallerNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -363,7 +363,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            xsmallerBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -372,7 +372,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -381,7 +381,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -390,7 +390,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            subTitleBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -399,7 +399,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            head2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(20f),
@@ -408,7 +408,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            head3 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -417,7 +417,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleNormalLarger = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(26f),
@@ -426,7 +426,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            condensed = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -435,7 +435,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            smallTitleNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -444,7 +444,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            smallTitleBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -453,7 +453,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            smallTitleSlimNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -462,7 +462,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            smallTitleSlimBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -471,7 +471,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            subTitleSlimNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -480,7 +480,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            subTitleSlimBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -489,7 +489,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            subTitleSlimLargeNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -498,7 +498,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            subTitleSlimLargeBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -509,7 +509,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            button = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15f),
@@ -518,7 +518,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            buttonSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15f),
@@ -529,7 +529,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         table = CustomTypographyGroup.Table(
-            header = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -538,7 +538,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            cell = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12f),
@@ -549,7 +549,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         tag = CustomTypographyGroup.Tag(
-            tag = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14f),
@@ -679,7 +679,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -690,7 +690,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         wideList = CustomTypographyGroup.WideList(
-            normal = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),

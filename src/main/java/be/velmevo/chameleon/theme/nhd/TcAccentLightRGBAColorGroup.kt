@@ -25,7 +25,7 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
         // tcDefaultLightRGBAColorGroup.
         return tcDefaultLightRGBAColorGroup.copy(
             accordion = RGBAColorGroup.Accordion(
-                icon = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
@@ -33,7 +33,7 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             autocomplete = RGBAColorGroup.Autocomplete(
-                overlay = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -41,49 +41,49 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             brandedHeading = RGBAColorGroup.BrandedHeading(
-                firstCharacterForeground = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                firstCharacterBackground = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                firstCharacterLightForeground = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                firstCharacterLightBackground = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                firstCharacterDarkForeground = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                firstCharacterDarkBackground = RGBAColor(
+                RGBAColor(
                     red = 0.1647059f,
                     green = 0.1647059f,
                     blue = 0.1647059f,
                     alpha = 1.0f
                 ),
-                headerForeground = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                headerBackground = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -91,7 +91,7 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             breaking = RGBAColorGroup.Breaking(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.2980392f,
                     green = 0.0117647f,
                     blue = 0.0313725f,
@@ -251,7 +251,7 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             color = RGBAColorGroup.Color(
-                color = RGBAColor(
+                RGBAColor(
                     red = 0.6980392f,
                     green = 0.9333333f,
                     blue = 1.0f,
@@ -259,79 +259,79 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorBlue = RGBAColorGroup.ColorBlue(
-                blue1 = RGBAColor(
+                RGBAColor(
                     red = 0.9019608f,
                     green = 0.9647059f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                blue2 = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.1960784f,
                     blue = 0.3019608f,
                     alpha = 1.0f
                 ),
-                blue3 = RGBAColor(
+                RGBAColor(
                     red = 0.7843137f,
                     green = 0.9176471f,
                     blue = 0.9921569f,
                     alpha = 1.0f
                 ),
-                blue4 = RGBAColor(
+                RGBAColor(
                     red = 0.6745098f,
                     green = 0.8705882f,
                     blue = 0.9803922f,
                     alpha = 1.0f
                 ),
-                blue5 = RGBAColor(
+                RGBAColor(
                     red = 0.4352941f,
                     green = 0.7686275f,
                     blue = 0.9490196f,
                     alpha = 1.0f
                 ),
-                blue6 = RGBAColor(
+                RGBAColor(
                     red = 0.2117647f,
                     green = 0.654902f,
                     blue = 0.9019608f,
                     alpha = 1.0f
                 ),
-                blue7 = RGBAColor(
+                RGBAColor(
                     red = 0.0470588f,
                     green = 0.5529412f,
                     blue = 0.8313725f,
                     alpha = 1.0f
                 ),
-                blue8 = RGBAColor(
+                RGBAColor(
                     red = 0.0509804f,
                     green = 0.4901961f,
                     blue = 0.7333333f,
                     alpha = 1.0f
                 ),
-                blue9 = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.4039216f,
                     blue = 0.6117647f,
                     alpha = 1.0f
                 ),
-                blue10 = RGBAColor(
+                RGBAColor(
                     red = 0.0117647f,
                     green = 0.3019608f,
                     blue = 0.4588235f,
                     alpha = 1.0f
                 ),
-                defaultBlue = RGBAColor(
+                RGBAColor(
                     red = 0.0509804f,
                     green = 0.4901961f,
                     blue = 0.7333333f,
                     alpha = 1.0f
                 ),
-                darkBlue = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.4039216f,
                     blue = 0.6117647f,
                     alpha = 1.0f
                 ),
-                lightBlue = RGBAColor(
+                RGBAColor(
                     red = 0.0470588f,
                     green = 0.5529412f,
                     blue = 0.8313725f,
@@ -339,79 +339,79 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorGreen = RGBAColorGroup.ColorGreen(
-                green1 = RGBAColor(
+                RGBAColor(
                     red = 0.9215686f,
                     green = 1.0f,
                     blue = 0.945098f,
                     alpha = 1.0f
                 ),
-                green2 = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.2f,
                     blue = 0.0588235f,
                     alpha = 1.0f
                 ),
-                green3 = RGBAColor(
+                RGBAColor(
                     red = 0.8352941f,
                     green = 0.9843137f,
                     blue = 0.8823529f,
                     alpha = 1.0f
                 ),
-                green4 = RGBAColor(
+                RGBAColor(
                     red = 0.7529412f,
                     green = 0.972549f,
                     blue = 0.8196078f,
                     alpha = 1.0f
                 ),
-                green5 = RGBAColor(
+                RGBAColor(
                     red = 0.5647059f,
                     green = 0.9333333f,
                     blue = 0.6784314f,
                     alpha = 1.0f
                 ),
-                green6 = RGBAColor(
+                RGBAColor(
                     red = 0.3843137f,
                     green = 0.8745098f,
                     blue = 0.5333333f,
                     alpha = 1.0f
                 ),
-                green7 = RGBAColor(
+                RGBAColor(
                     red = 0.2156863f,
                     green = 0.7921569f,
                     blue = 0.3882353f,
                     alpha = 1.0f
                 ),
-                green8 = RGBAColor(
+                RGBAColor(
                     red = 0.0901961f,
                     green = 0.6745098f,
                     blue = 0.2666667f,
                     alpha = 1.0f
                 ),
-                green9 = RGBAColor(
+                RGBAColor(
                     red = 0.0823529f,
                     green = 0.5254902f,
                     blue = 0.2156863f,
                     alpha = 1.0f
                 ),
-                green10 = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.3686275f,
                     blue = 0.1294118f,
                     alpha = 1.0f
                 ),
-                defaultGreen = RGBAColor(
+                RGBAColor(
                     red = 0.0823529f,
                     green = 0.5254902f,
                     blue = 0.2156863f,
                     alpha = 1.0f
                 ),
-                darkGreen = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.3686275f,
                     blue = 0.1294118f,
                     alpha = 1.0f
                 ),
-                lightGreen = RGBAColor(
+                RGBAColor(
                     red = 0.0901961f,
                     green = 0.6745098f,
                     blue = 0.2666667f,
@@ -511,79 +511,79 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorOrange = RGBAColorGroup.ColorOrange(
-                orange1 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9568627f,
                     blue = 0.9019608f,
                     alpha = 1.0f
                 ),
-                orange2 = RGBAColor(
+                RGBAColor(
                     red = 0.3019608f,
                     green = 0.1686275f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                orange3 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9137255f,
                     blue = 0.7803922f,
                     alpha = 1.0f
                 ),
-                orange4 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.8705882f,
                     blue = 0.6588235f,
                     alpha = 1.0f
                 ),
-                orange5 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7529412f,
                     blue = 0.4f,
                     alpha = 1.0f
                 ),
-                orange6 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.627451f,
                     blue = 0.1411765f,
                     alpha = 1.0f
                 ),
-                orange7 = RGBAColor(
+                RGBAColor(
                     red = 0.9137255f,
                     green = 0.5176471f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                orange8 = RGBAColor(
+                RGBAColor(
                     red = 0.8f,
                     green = 0.4509804f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                orange9 = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.3686275f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                orange10 = RGBAColor(
+                RGBAColor(
                     red = 0.4823529f,
                     green = 0.2745098f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                defaultOrange = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.627451f,
                     blue = 0.1411765f,
                     alpha = 1.0f
                 ),
-                textOrange = RGBAColor(
+                RGBAColor(
                     red = 0.9137255f,
                     green = 0.5176471f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                darkOrange = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7529412f,
                     blue = 0.4f,
@@ -591,79 +591,79 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorPrimary = RGBAColorGroup.ColorPrimary(
-                primary1 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.945098f,
                     blue = 0.9490196f,
                     alpha = 1.0f
                 ),
-                primary2 = RGBAColor(
+                RGBAColor(
                     red = 0.2980392f,
                     green = 0.0117647f,
                     blue = 0.0313725f,
                     alpha = 1.0f
                 ),
-                primary3 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7686275f,
                     blue = 0.7843137f,
                     alpha = 1.0f
                 ),
-                primary4 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.6078431f,
                     blue = 0.6313725f,
                     alpha = 1.0f
                 ),
-                primary5 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.3843137f,
                     blue = 0.4235294f,
                     alpha = 1.0f
                 ),
-                primary6 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.1921569f,
                     blue = 0.2431373f,
                     alpha = 1.0f
                 ),
-                primary7 = RGBAColor(
+                RGBAColor(
                     red = 0.9411765f,
                     green = 0.0705882f,
                     blue = 0.1254902f,
                     alpha = 1.0f
                 ),
-                primary8 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                primary9 = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.0509804f,
                     blue = 0.0901961f,
                     alpha = 1.0f
                 ),
-                primary10 = RGBAColor(
+                RGBAColor(
                     red = 0.5411765f,
                     green = 0.0705882f,
                     blue = 0.1019608f,
                     alpha = 1.0f
                 ),
-                defaultPrimary = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                darkPrimary = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.0509804f,
                     blue = 0.0901961f,
                     alpha = 1.0f
                 ),
-                lightPrimary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.1921569f,
                     blue = 0.2431373f,
@@ -671,79 +671,79 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorRed = RGBAColorGroup.ColorRed(
-                red1 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9137255f,
                     blue = 0.9019608f,
                     alpha = 1.0f
                 ),
-                red2 = RGBAColor(
+                RGBAColor(
                     red = 0.3019608f,
                     green = 0.0431373f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                red3 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.8196078f,
                     blue = 0.7882353f,
                     alpha = 1.0f
                 ),
-                red4 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7215686f,
                     blue = 0.6705882f,
                     alpha = 1.0f
                 ),
-                red5 = RGBAColor(
+                RGBAColor(
                     red = 0.9960784f,
                     green = 0.5137255f,
                     blue = 0.4235294f,
                     alpha = 1.0f
                 ),
-                red6 = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.3058824f,
                     blue = 0.1843137f,
                     alpha = 1.0f
                 ),
-                red7 = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.145098f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                red8 = RGBAColor(
+                RGBAColor(
                     red = 0.7921569f,
                     green = 0.1254902f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                red9 = RGBAColor(
+                RGBAColor(
                     red = 0.6509804f,
                     green = 0.1019608f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                red10 = RGBAColor(
+                RGBAColor(
                     red = 0.4784314f,
                     green = 0.0745098f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                defaultRed = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.145098f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                textRed = RGBAColor(
+                RGBAColor(
                     red = 0.7921569f,
                     green = 0.1254902f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                darkRed = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.3058824f,
                     blue = 0.1843137f,
@@ -751,79 +751,79 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorSecondary = RGBAColorGroup.ColorSecondary(
-                secondary1 = RGBAColor(
+                RGBAColor(
                     red = 0.9568627f,
                     green = 0.9529412f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                secondary2 = RGBAColor(
+                RGBAColor(
                     red = 0.1411765f,
                     green = 0.0588235f,
                     blue = 0.4f,
                     alpha = 1.0f
                 ),
-                secondary3 = RGBAColor(
+                RGBAColor(
                     red = 0.8470588f,
                     green = 0.8392157f,
                     blue = 0.9960784f,
                     alpha = 1.0f
                 ),
-                secondary4 = RGBAColor(
+                RGBAColor(
                     red = 0.7333333f,
                     green = 0.7058824f,
                     blue = 0.9960784f,
                     alpha = 1.0f
                 ),
-                secondary5 = RGBAColor(
+                RGBAColor(
                     red = 0.6f,
                     green = 0.5411765f,
                     blue = 0.9843137f,
                     alpha = 1.0f
                 ),
-                secondary6 = RGBAColor(
+                RGBAColor(
                     red = 0.4705882f,
                     green = 0.3568627f,
                     blue = 0.9686275f,
                     alpha = 1.0f
                 ),
-                secondary7 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1.0f
                 ),
-                secondary8 = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1.0f
                 ),
-                secondary9 = RGBAColor(
+                RGBAColor(
                     red = 0.2862745f,
                     green = 0.1254902f,
                     blue = 0.7176471f,
                     alpha = 1.0f
                 ),
-                secondary10 = RGBAColor(
+                RGBAColor(
                     red = 0.2392157f,
                     green = 0.1098039f,
                     blue = 0.5882353f,
                     alpha = 1.0f
                 ),
-                defaultSecondary = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1.0f
                 ),
-                darkSecondary = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1.0f
                 ),
-                lightSecondary = RGBAColor(
+                RGBAColor(
                     red = 0.4705882f,
                     green = 0.3568627f,
                     blue = 0.9686275f,
@@ -831,67 +831,67 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorSocial = RGBAColorGroup.ColorSocial(
-                colorSocialFacebook = RGBAColor(
+                RGBAColor(
                     red = 0.0941176f,
                     green = 0.4666667f,
                     blue = 0.9490196f,
                     alpha = 1.0f
                 ),
-                colorSocialInstagram = RGBAColor(
+                RGBAColor(
                     red = 0.1372549f,
                     green = 0.1176471f,
                     blue = 0.1058824f,
                     alpha = 1.0f
                 ),
-                colorSocialPinterest = RGBAColor(
+                RGBAColor(
                     red = 0.7254902f,
                     green = 0.0f,
                     blue = 0.7019608f,
                     alpha = 1.0f
                 ),
-                colorSocialReddit = RGBAColor(
+                RGBAColor(
                     red = 0.0392157f,
                     green = 0.4f,
                     blue = 0.7607843f,
                     alpha = 1.0f
                 ),
-                colorSocialTelegram = RGBAColor(
+                RGBAColor(
                     red = 0.9019608f,
                     green = 0.0f,
                     blue = 0.1372549f,
                     alpha = 1.0f
                 ),
-                colorSocialTwitter = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4705882f,
                     blue = 0.8431373f,
                     alpha = 1.0f
                 ),
-                colorSocialTikTok = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                colorSocialWhatsApp = RGBAColor(
+                RGBAColor(
                     red = 0.1176471f,
                     green = 0.8431373f,
                     blue = 0.3764706f,
                     alpha = 1.0f
                 ),
-                colorSocialViber = RGBAColor(
+                RGBAColor(
                     red = 0.1137255f,
                     green = 0.6078431f,
                     blue = 0.9411765f,
                     alpha = 1.0f
                 ),
-                colorSocialLine = RGBAColor(
+                RGBAColor(
                     red = 0.1490196f,
                     green = 0.827451f,
                     blue = 0.4039216f,
                     alpha = 1.0f
                 ),
-                colorSocialYouTube = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -979,79 +979,79 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorTertiary = RGBAColorGroup.ColorTertiary(
-                tertiary1 = RGBAColor(
+                RGBAColor(
                     red = 0.945098f,
                     green = 0.9647059f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary2 = RGBAColor(
+                RGBAColor(
                     red = 0.0392157f,
                     green = 0.2078431f,
                     blue = 0.3803922f,
                     alpha = 1.0f
                 ),
-                tertiary3 = RGBAColor(
+                RGBAColor(
                     red = 0.6980392f,
                     green = 0.9333333f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary4 = RGBAColor(
+                RGBAColor(
                     red = 0.4901961f,
                     green = 0.9019608f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary5 = RGBAColor(
+                RGBAColor(
                     red = 0.2509804f,
                     green = 0.8313725f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary6 = RGBAColor(
+                RGBAColor(
                     red = 0.0784314f,
                     green = 0.7176471f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary7 = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.5921569f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary8 = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4980392f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary9 = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 1.0f
                 ),
-                tertiary10 = RGBAColor(
+                RGBAColor(
                     red = 0.0313725f,
                     green = 0.3411765f,
                     blue = 0.627451f,
                     alpha = 1.0f
                 ),
-                defaultTertiary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 1.0f
                 ),
-                darkTertiary = RGBAColor(
+                RGBAColor(
                     red = 0.0313725f,
                     green = 0.3411765f,
                     blue = 0.627451f,
                     alpha = 1.0f
                 ),
-                lightTertiary = RGBAColor(
+                RGBAColor(
                     red = 0.0784314f,
                     green = 0.7176471f,
                     blue = 1.0f,
@@ -1059,7 +1059,7 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorTransparent = RGBAColorGroup.ColorTransparent(
-                transparent1 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -1067,43 +1067,43 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             colorWeather = RGBAColorGroup.ColorWeather(
-                textTitle = RGBAColor(
+                RGBAColor(
                     red = 0.1019608f,
                     green = 0.1019608f,
                     blue = 0.1019608f,
                     alpha = 1.0f
                 ),
-                textTitleVariant = RGBAColor(
+                RGBAColor(
                     red = 0.9921569f,
                     green = 0.7647059f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                textSolidDefault = RGBAColor(
+                RGBAColor(
                     red = 0.9921569f,
                     green = 0.7647059f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                graphSectionBarsSolidDefault = RGBAColor(
+                RGBAColor(
                     red = 0.5019608f,
                     green = 0.5019608f,
                     blue = 0.5019608f,
                     alpha = 1.0f
                 ),
-                graphContentIconSolidDefault = RGBAColor(
+                RGBAColor(
                     red = 0.9921569f,
                     green = 0.7647059f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                graphContentPrimarySolidDefault = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4078431f,
                     blue = 0.9372549f,
                     alpha = 1.0f
                 ),
-                graphContentTextSolidDefault = RGBAColor(
+                RGBAColor(
                     red = 0.5019608f,
                     green = 0.5019608f,
                     blue = 0.5019608f,
@@ -1111,37 +1111,37 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             defaultTeaser = RGBAColorGroup.DefaultTeaser(
-                discountBlock = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                footnoteText = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                headerEditorsPickBlock = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                headerEditorsPickLock = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                headerEditorsPickText = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                headerNewsText = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
@@ -1149,49 +1149,49 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             input = RGBAColorGroup.Input(
-                containerColor = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 1.0f
                 ),
-                primaryLabelColor = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 1.0f
                 ),
-                errorLabelColor = RGBAColor(
+                RGBAColor(
                     red = 0.945098f,
                     green = 0.9647059f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                valueColor = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                supportingTextLabelColor = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 1.0f
                 ),
-                trailing = RGBAColor(
+                RGBAColor(
                     red = 0.6705882f,
                     green = 0.6705882f,
                     blue = 0.6705882f,
                     alpha = 1.0f
                 ),
-                focusedIndicatorColor = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                unfocusedIndicatorColor = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -1199,13 +1199,13 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             linkText = RGBAColorGroup.LinkText(
-                active = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 1.0f
                 ),
-                hover = RGBAColor(
+                RGBAColor(
                     red = 0.0313725f,
                     green = 0.3411765f,
                     blue = 0.627451f,
@@ -1213,7 +1213,7 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             loader = RGBAColorGroup.Loader(
-                oversideActivity = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
@@ -1221,25 +1221,25 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             quote = RGBAColorGroup.Quote(
-                arrow = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 1.0f
                 ),
-                label = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                textSubTitle = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
@@ -1247,13 +1247,13 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             rating = RGBAColorGroup.Rating(
-                active = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                inactive = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -1261,19 +1261,19 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             relatedTeaser = RGBAColorGroup.RelatedTeaser(
-                discountBlock = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                headerEditorsPickBlock = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                headerNewsText = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -1631,25 +1631,25 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             stepper = RGBAColorGroup.Stepper(
-                active = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 1.0f
                 ),
-                inactive = RGBAColor(
+                RGBAColor(
                     red = 0.7843137f,
                     green = 0.7843137f,
                     blue = 0.7843137f,
                     alpha = 1.0f
                 ),
-                currentStep = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 1.0f
                 ),
-                currentStep2 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -1657,7 +1657,7 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             switch = RGBAColorGroup.Switch(
-                trackOffColor = RGBAColor(
+                RGBAColor(
                     red = 0.7843137f,
                     green = 0.7843137f,
                     blue = 0.7843137f,
@@ -1665,31 +1665,31 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             tab = RGBAColorGroup.Tab(
-                overlayColor = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 0.24f
                 ),
-                labelColor = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                labelColor2 = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 0.12f
                 ),
-                labelColor3 = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                iconColor = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
@@ -1697,13 +1697,13 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             table = RGBAColorGroup.Table(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1.0f
                 ),
-                activeLink = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
@@ -1711,25 +1711,25 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             tag = RGBAColorGroup.Tag(
-                backgroundPrimary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 0.24f
                 ),
-                primaryTextColor = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                backgroundInfo = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 0.12f
                 ),
-                infoTextColor = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -2351,79 +2351,79 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             textOnBackgroundSecondary = RGBAColorGroup.TextOnBackgroundSecondary(
-                cta = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                ctaHover = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                quote = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                quoteVariant = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                quoteHover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                title = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                titleVariant = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                subTitle = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                subTitleVariant = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                title2 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                title2Variant = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                meta = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                cta2 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -2665,19 +2665,19 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             wideList = RGBAColorGroup.WideList(
-                elementBackground = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1.0f
                 ),
-                textColor = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1.0f
                 ),
-                headerBackground = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,

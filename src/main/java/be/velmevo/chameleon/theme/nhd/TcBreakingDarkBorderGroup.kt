@@ -48,29 +48,29 @@ internal object TcBreakingDarkBorderGroup : () -> BorderGroup {
                 emphasisElevatedRetainedActive = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
             ),
             defaultTeaser = BorderGroup.DefaultTeaser(
-                teaserVertical = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-                teaserVerticalBorderStyle = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+                Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+                Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
             ),
             divider = BorderGroup.Divider(
-                color = Border(color = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
+                Border(color = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
             ),
             horizontalTeaser = BorderGroup.HorizontalTeaser(
-                teaserHorizontal = Border(color = RGBAColor(red = 0.8392157f, green = 0.0431373f, blue = 0.0941176f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-                teaserHorizontalBorderStyle = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+                Border(color = RGBAColor(red = 0.8392157f, green = 0.0431373f, blue = 0.0941176f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+                Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
             ),
             relatedTeaser = BorderGroup.RelatedTeaser(
-                teaserVertical = Border(color = RGBAColor(red = 0.8392157f, green = 0.0431373f, blue = 0.0941176f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 6.0f)),
+                Border(color = RGBAColor(red = 0.8392157f, green = 0.0431373f, blue = 0.0941176f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 6.0f)),
             ),
             tab = BorderGroup.Tab(
-                accent = Border(color = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-                background = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-                backgroundPressed = Border(color = RGBAColor(red = 0.0f, green = 0.4235294f, blue = 0.8509804f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+                Border(color = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+                Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+                Border(color = RGBAColor(red = 0.0f, green = 0.4235294f, blue = 0.8509804f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
             ),
             tag = BorderGroup.Tag(
-                main = Border(color = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
+                Border(color = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
             ),
             textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-                teaserVerticalBorderStyle = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+                Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
             ),
         )
     }

@@ -42,7 +42,7 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
      */
     private val AccordionGrp =
         CustomTypographyGroup.Accordion(
-            accordion = Accordion,
+            Accordion,
         )
     /**
      * 15 × 1.5 gives a 22.5 line height, the loosest of the 15-size styles apart from InputText's
@@ -60,7 +60,7 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val BodyGrp =
         CustomTypographyGroup.Body(
-            body = Body,
+            Body,
         )
     /**
      * This is the only style here with an underline. The TextDecoration here is the imported
@@ -108,9 +108,9 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
      */
     private val BrandedHeading =
         CustomTypographyGroup.BrandedHeading(
-            highlight = Highlight,
-            title = Title,
-            subtitle = Subtitle,
+            Highlight,
+            Title,
+            Subtitle,
         )
     /**
      * LineHeight.Pixel fixes the line at 24 sp whatever the font size, so changing fontSize here
@@ -142,8 +142,8 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val Button =
         CustomTypographyGroup.Button(
-            primary = ButtonPrimary,
-            secondary = ButtonSecondary,
+            ButtonPrimary,
+            ButtonSecondary,
         )
     /**
      * 14 × 1.15 = 16.1 line height. The same 14/1.15 pairing recurs in Description, InputLabel and
@@ -161,7 +161,7 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val DateTimeGrp =
         CustomTypographyGroup.DateTime(
-            dateTime = DateTime,
+            DateTime,
         )
     /**
      * Weight 900 is Compose's FontWeight.Black. FontWeight accepts only 1..1000 and throws outside
@@ -203,9 +203,9 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val DefaultTeaser =
         CustomTypographyGroup.DefaultTeaser(
-            title = DefaultTeaserTitle,
-            eyebrow = DefaultTeaserEyebrow,
-            cta = DefaultTeaserCta,
+            DefaultTeaserTitle,
+            DefaultTeaserEyebrow,
+            DefaultTeaserCta,
         )
     /**
      * The markdown pair uses 1.25 while the plain Description pair below uses 1.15. At 15 vs 14
@@ -257,10 +257,10 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
      */
     private val Description =
         CustomTypographyGroup.Description(
-            markdownRegular = DescriptionMarkdownRegular,
-            markdownBold = DescriptionMarkdownBold,
-            regular = DescriptionRegular,
-            bold = DescriptionBold,
+            DescriptionMarkdownRegular,
+            DescriptionMarkdownBold,
+            DescriptionRegular,
+            DescriptionBold,
         )
     private val InputLabelRegular =
         CustomTypography(
@@ -321,11 +321,11 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val Input =
         CustomTypographyGroup.Input(
-            labelRegular = InputLabelRegular,
-            labelBold = InputLabelBold,
-            text = InputText,
-            placeholder = InputPlaceholder,
-            help = InputHelp,
+            InputLabelRegular,
+            InputLabelBold,
+            InputText,
+            InputPlaceholder,
+            InputHelp,
         )
     /**
      * Weight 700 with no textDecoration, so links here get no underline from this style.
@@ -342,7 +342,7 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val LinkText =
         CustomTypographyGroup.LinkText(
-            link = Link,
+            Link,
         )
     private val ListTeaserTitle =
         CustomTypography(
@@ -369,8 +369,8 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val ListTeaser =
         CustomTypographyGroup.ListTeaser(
-            title = ListTeaserTitle,
-            eyebrow = ListTeaserEyebrow,
+            ListTeaserTitle,
+            ListTeaserEyebrow,
         )
     /**
      * A 22-size quote at 1.25 gives 27.5 line height. Byline and role below use 1.375: 14 → 19.25
@@ -411,9 +411,9 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
      */
     private val QuoteGro =
         CustomTypographyGroup.Quote(
-            quote = Quote,
-            byline = Byline,
-            role = Role,
+            Quote,
+            Byline,
+            Role,
         )
     private val RelatedTeaserTitle =
         CustomTypography(
@@ -441,8 +441,8 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val RelatedTeaser =
         CustomTypographyGroup.RelatedTeaser(
-            title = RelatedTeaserTitle,
-            cta = RelatedTeaserCta,
+            RelatedTeaserTitle,
+            RelatedTeaserCta,
         )
     /**
      * bodyRegular and bodySmall carry the same values (14 size, 1.375 ratio, 19.25 line). Editing
@@ -701,29 +701,29 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
      */
     private val Semantic =
         CustomTypographyGroup.Semantic(
-            bodyRegularRegular = SemanticBodyRegularRegular,
-            bodyRegularBold = SemanticBodyRegularBold,
-            bodyInfoRegular = SemanticBodyInfoRegular,
-            bodyInfoBold = SemanticBodyInfoBold,
-            bodySmallRegular = SemanticBodySmallRegular,
-            bodySmallBold = SemanticBodySmallBold,
-            bodySmallInfoRegular = SemanticBodySmallInfoRegular,
-            bodySmallInfoBold = SemanticBodySmallInfoBold,
-            headingLarge = SemanticHeadingLarge,
-            headlineLarge = SemanticHeadlineLarge,
-            headlineMedium = SemanticHeadlineMedium,
-            headlineSmall = SemanticHeadlineSmall,
-            headlineXSmall = SemanticHeadlineXSmall,
-            highlightLarge = SemanticHighlightLarge,
-            highlightMedium = SemanticHighlightMedium,
-            textLargeRegular = SemanticTextLargeRegular,
-            textLargeBold = SemanticTextLargeBold,
-            textMediumRegular = SemanticTextMediumRegular,
-            textMediumBold = SemanticTextMediumBold,
-            textSerifLargeRegular = SemanticTextSerifLargeRegular,
-            textSerifLargeBold = SemanticTextSerifLargeBold,
-            textSerifMediumRegular = SemanticTextSerifMediumRegular,
-            textSerifMediumBold = SemanticTextSerifMediumBold,
+            SemanticBodyRegularRegular,
+            SemanticBodyRegularBold,
+            SemanticBodyInfoRegular,
+            SemanticBodyInfoBold,
+            SemanticBodySmallRegular,
+            SemanticBodySmallBold,
+            SemanticBodySmallInfoRegular,
+            SemanticBodySmallInfoBold,
+            SemanticHeadingLarge,
+            SemanticHeadlineLarge,
+            SemanticHeadlineMedium,
+            SemanticHeadlineSmall,
+            SemanticHeadlineXSmall,
+            SemanticHighlightLarge,
+            SemanticHighlightMedium,
+            SemanticTextLargeRegular,
+            SemanticTextLargeBold,
+            SemanticTextMediumRegular,
+            SemanticTextMediumBold,
+            SemanticTextSerifLargeRegular,
+            SemanticTextSerifLargeBold,
+            SemanticTextSerifMediumRegular,
+            SemanticTextSerifMediumBold,
         )
     /**
      * Tab and TabButton are identical, each with a fixed 24 sp line over 15-size text.
@@ -750,8 +750,8 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val TabGrp =
         CustomTypographyGroup.Tab(
-            tab = Tab,
-            tabButton = TabButton,
+            Tab,
+            TabButton,
         )
     private val TableCell =
         CustomTypography(
@@ -779,8 +779,8 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val Table =
         CustomTypographyGroup.Table(
-            cell = TableCell,
-            header = TableHeader,
+            TableCell,
+            TableHeader,
         )
     /**
      * Also ratio 1.0, so the line height equals the 14 size.
@@ -797,7 +797,7 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val TagGrp =
         CustomTypographyGroup.Tag(
-            tag = Tag,
+            Tag,
         )
     private val TeaserExclusiveLabel =
         CustomTypography(
@@ -972,7 +972,7 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val TextOnImageTeaser =
         CustomTypographyGroup.TextOnImageTeaser(
-            cta = TextOnImageTeaserCta,
+            TextOnImageTeaserCta,
         )
     /**
      * Same values as Accordion (system font, 15 size, 1.25, weight 500) but a separate instance.
@@ -989,7 +989,7 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
         )
     private val WideListGrp =
         CustomTypographyGroup.WideList(
-            wideList = WideList,
+            WideList,
         )
 
     /**

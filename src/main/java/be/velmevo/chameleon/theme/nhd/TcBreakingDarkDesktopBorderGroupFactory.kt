@@ -259,7 +259,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 			)
 		),
 		divider = BorderGroup.Divider(
-			base = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.7843137f,
 					green = 0.7843137f,
@@ -271,7 +271,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 			)
 		),
 		horizontalTeaser = BorderGroup.HorizontalTeaser(
-			emphasisBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.8392157f,
 					green = 0.0431373f,
@@ -281,7 +281,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			highlightBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -293,7 +293,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 			)
 		),
 		relatedTeaser = BorderGroup.RelatedTeaser(
-			expressive = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.8392157f,
 					green = 0.0431373f,
@@ -305,7 +305,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 			)
 		),
 		tab = BorderGroup.Tab(
-			highlight = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.7843137f,
 					green = 0.7843137f,
@@ -315,7 +315,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			base = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -325,7 +325,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(0.0f)
 			),
-			highlightBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.4235294f,
@@ -337,7 +337,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 			)
 		),
 		tag = BorderGroup.Tag(
-			base = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.0f,
@@ -349,7 +349,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 			)
 		),
 		textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-			base = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,

@@ -34,7 +34,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // Same values as wideList: system family, 15 px, W500, 1.25f. The two are separate
         // instances, so changing one leaves the other as it is.
         val accordion = CustomTypographyGroup.Accordion(
-            typography = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 15f),
@@ -62,7 +62,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // Primary is the smallest at 14 px, with tertiary at 16 and secondary at 18, so the level
         // names do not follow size.
         val heading = CustomTypographyGroup.BrandedHeading(
-            primary = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.2f),
                 fontSize = Pixel(value = 14f),
@@ -71,7 +71,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(kind = TextDecoration.Kind.UNDERLINE),
             ),
-            secondary = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.335f),
                 fontSize = Pixel(value = 18f),
@@ -80,7 +80,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            tertiary = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.335f),
                 fontSize = Pixel(value = 16f),
@@ -96,7 +96,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // takes a plain Float, so the two Pixel types cannot be swapped for each other. Primary
         // sets 24 sp against a 16 px font. Secondary sets 16 sp against 14 px, a gap of only 2.
         val button = CustomTypographyGroup.Button(
-            primary = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(value = 16f),
@@ -105,7 +105,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            secondary = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(value = 16.sp),
                 fontSize = Pixel(value = 14f),
@@ -133,7 +133,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // Subtitle and caption are identical. Title differs from them only in size, 22 px against
         // 15, and all three are W900.
         val defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 22f),
@@ -142,7 +142,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            subtitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 15f),
@@ -151,7 +151,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            caption = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 15f),
@@ -165,7 +165,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // Regular and bold differ only by weight, and so do regularSmall and boldSmall. The small
         // pair lowers the size from 15 to 14 px and the height from 1.25f to 1.15f together.
         val description = CustomTypographyGroup.Description(
-            regular = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 15f),
@@ -174,7 +174,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bold = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 15f),
@@ -183,7 +183,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            regularSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.15f),
                 fontSize = Pixel(value = 14f),
@@ -192,7 +192,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            boldSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.15f),
                 fontSize = Pixel(value = 14f),
@@ -207,7 +207,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // matches body in every field. Regular matches table body and description regularSmall
         // exactly, and bold differs from regular only by weight.
         val input = CustomTypographyGroup.Input(
-            regular = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.15f),
                 fontSize = Pixel(value = 14f),
@@ -216,7 +216,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bold = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.15f),
                 fontSize = Pixel(value = 14f),
@@ -225,7 +225,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.6f),
                 fontSize = Pixel(value = 15f),
@@ -234,7 +234,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 15f),
@@ -243,7 +243,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            hint = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 15f),
@@ -270,7 +270,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
 
         // Title and description differ only by weight, W900 against W400.
         val listTeaser = CustomTypographyGroup.ListTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 15f),
@@ -279,7 +279,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            description = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 15f),
@@ -293,7 +293,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // The quote text uses merriweather, while author and source switch to openSans at 1.375f.
         // Source is 1 px larger than author.
         val quote = CustomTypographyGroup.Quote(
-            text = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 22f),
@@ -302,7 +302,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            author = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.375f),
                 fontSize = Pixel(value = 14f),
@@ -311,7 +311,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            source = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.375f),
                 fontSize = Pixel(value = 15f),
@@ -326,7 +326,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // adds the underline. An edit to size, weight, height or family has to be made in both to
         // keep them paired.
         val relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            typography = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 20f),
@@ -335,7 +335,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            underlinedTypography = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 20f),
@@ -351,7 +351,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // m at 18 and o at 16. Among the later letters, i and p to s use openSans, while j to o
         // and t to w use merriweather.
         val semantic = CustomTypographyGroup.Semantic(
-            a = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.375f),
                 fontSize = Pixel(value = 14f),
@@ -360,7 +360,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            b = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.375f),
                 fontSize = Pixel(value = 14f),
@@ -369,7 +369,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            c = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.6f),
                 fontSize = Pixel(value = 12f),
@@ -378,7 +378,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            d = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.6f),
                 fontSize = Pixel(value = 12f),
@@ -387,7 +387,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            e = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.375f),
                 fontSize = Pixel(value = 14f),
@@ -396,7 +396,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            f = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.375f),
                 fontSize = Pixel(value = 14f),
@@ -405,7 +405,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            g = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.6f),
                 fontSize = Pixel(value = 12f),
@@ -414,7 +414,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.6f),
                 fontSize = Pixel(value = 12f),
@@ -423,7 +423,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            i = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 28f),
@@ -432,7 +432,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            j = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 28f),
@@ -441,7 +441,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            k = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 22f),
@@ -450,7 +450,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            l = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 20f),
@@ -459,7 +459,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            m = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 18f),
@@ -468,7 +468,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            n = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 26f),
@@ -477,7 +477,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            o = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 16f),
@@ -486,7 +486,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 18f),
@@ -495,7 +495,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            q = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 18f),
@@ -504,7 +504,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            r = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 16f),
@@ -513,7 +513,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            s = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 16f),
@@ -522,7 +522,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            t = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 18f),
@@ -531,7 +531,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            u = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 18f),
@@ -540,7 +540,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            v = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 16f),
@@ -549,7 +549,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            w = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.5f),
                 fontSize = Pixel(value = 16f),
@@ -563,7 +563,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // Title and label are identical, each with a fixed 24 sp line height against 15 px text.
         // This is the same fixed height as button primary.
         val tab = CustomTypographyGroup.Tab(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(value = 15f),
@@ -572,7 +572,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            label = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(value = 15f),
@@ -586,7 +586,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
         // The header uses 1.0f, the lowest height value in this file, together with upper case and
         // a 12 px size.
         val table = CustomTypographyGroup.Table(
-            body = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.15f),
                 fontSize = Pixel(value = 14f),
@@ -595,7 +595,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            header = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.0f),
                 fontSize = Pixel(value = 12f),
@@ -742,7 +742,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
 
         // The only openSans W700 style in this file with a 1.15f height.
         val textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            typography =  CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(value = 1.15f),
                 fontSize = Pixel(value = 16f),
@@ -755,7 +755,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
 
         // Same values as accordion, kept as its own instance.
         val wideList = CustomTypographyGroup.WideList(
-            typography = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(value = 15f),

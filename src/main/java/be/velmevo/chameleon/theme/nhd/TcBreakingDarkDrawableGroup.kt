@@ -22,27 +22,27 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_archive_icon_chameleon_4)
         ),
         arrow = Arrow(
-            back = Drawable(R.drawable.nhd_arrow_back_icon_chameleon_4),
-            down = Drawable(R.drawable.nhd_arrow_down_icon_chameleon_4),
-            forward = Drawable(R.drawable.nhd_arrow_forward_icon_chameleon_4),
-            up = Drawable(R.drawable.nhd_arrow_up_icon_chameleon_4)
+            Drawable(R.drawable.nhd_arrow_back_icon_chameleon_4),
+            Drawable(R.drawable.nhd_arrow_down_icon_chameleon_4),
+            Drawable(R.drawable.nhd_arrow_forward_icon_chameleon_4),
+            Drawable(R.drawable.nhd_arrow_up_icon_chameleon_4)
         ),
         attachment = Attachment(
             icon = Drawable(R.drawable.nhd_attachment_icon_chameleon_4)
         ),
         avatar = Avatar(
-            illustration = Drawable(R.drawable.nhd_avatar_placeholder_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_avatar_placeholder_illustration_chameleon_4)
         ),
         backward = Backward(
             icon = Drawable(R.drawable.nhd_backward_icon_chameleon_4)
         ),
         bookmark = Bookmark(
-            fill = Drawable(R.drawable.nhd_bookmark_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_bookmark_icon_chameleon_4)
+            Drawable(R.drawable.nhd_bookmark_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_bookmark_icon_chameleon_4)
         ),
         bot = Bot(
-            fill = Drawable(R.drawable.nhd_bot_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_bot_icon_chameleon_4)
+            Drawable(R.drawable.nhd_bot_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_bot_icon_chameleon_4)
         ),
         brand = Brand(
             icon = Drawable(R.drawable.nhd_brand_icon_chameleon_4)
@@ -55,29 +55,29 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             logo = Drawable(R.drawable.nhd_brand_main_logo_chameleon_4)
         ),
         brandPlus = BrandPlus(
-            longLogo = Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
-            logo = Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
+            Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
         ),
         brandSponsored = BrandSponsored(
-            logo = Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)
         ),
         brandSquare = BrandSquare(
-            logo = Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)
         ),
         breaking = Breaking(
-            fill = Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_breaking_icon_chameleon_4)
+            Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_breaking_icon_chameleon_4)
         ),
         bullet = Bullet(
-            fill = Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_bullet_icon_chameleon_4)
+            Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_bullet_icon_chameleon_4)
         ),
         calendar = Calendar(
             icon = Drawable(R.drawable.nhd_calendar_icon_chameleon_4)
         ),
         camera = Camera(
-            fill = Drawable(R.drawable.nhd_camera_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_camera_icon_chameleon_4)
+            Drawable(R.drawable.nhd_camera_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_camera_icon_chameleon_4)
         ),
         cart = Cart(
             icon = Drawable(R.drawable.nhd_cart_icon_chameleon_4)
@@ -89,41 +89,41 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_checkmark_icon_chameleon_4)
         ),
         chevron = Chevron(
-            back = Drawable(R.drawable.nhd_chevron_back_icon_chameleon_4),
-            doubleBack = Drawable(R.drawable.nhd_chevron_double_back_icon_chameleon_4),
-            doubleForward = Drawable(R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
-            down = Drawable(R.drawable.nhd_chevron_down_icon_chameleon_4),
-            forward = Drawable(R.drawable.nhd_chevron_forward_icon_chameleon_4),
-            up = Drawable(R.drawable.nhd_chevron_up_icon_chameleon_4)
+            Drawable(R.drawable.nhd_chevron_back_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_double_back_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_down_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_forward_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_up_icon_chameleon_4)
         ),
         clipboard = Clipboard(
             icon = Drawable(R.drawable.nhd_clipboard_icon_chameleon_4)
         ),
         clock = Clock(
-            fill = Drawable(R.drawable.nhd_clock_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_clock_icon_chameleon_4)
+            Drawable(R.drawable.nhd_clock_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_clock_icon_chameleon_4)
         ),
         close = Close(
             icon = Drawable(R.drawable.nhd_close_icon_chameleon_4)
         ),
         comment = Comment(
-            fill = Drawable(R.drawable.nhd_comment_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_comment_icon_chameleon_4)
+            Drawable(R.drawable.nhd_comment_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_comment_icon_chameleon_4)
         ),
         conditions = Conditions(
-            fill = Drawable(R.drawable.nhd_conditions_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_conditions_icon_chameleon_4)
+            Drawable(R.drawable.nhd_conditions_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_conditions_icon_chameleon_4)
         ),
         copy = Copy(
             icon = Drawable(R.drawable.nhd_copy_icon_chameleon_4)
         ),
         country = Country(
-            fill = Drawable(R.drawable.nhd_country_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_country_icon_chameleon_4)
+            Drawable(R.drawable.nhd_country_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_country_icon_chameleon_4)
         ),
         customer = Customer(
-            fill = Drawable(R.drawable.nhd_customer_support_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_customer_support_icon_chameleon_4)
+            Drawable(R.drawable.nhd_customer_support_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_customer_support_icon_chameleon_4)
         ),
         cut = Cut(
             icon = Drawable(R.drawable.nhd_cut_icon_chameleon_4)
@@ -135,8 +135,8 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             illustration = Drawable(R.drawable.nhd_digitaal_illustration_chameleon_4)
         ),
         discover = Discover(
-            fill = Drawable(R.drawable.nhd_discover_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_discover_icon_chameleon_4)
+            Drawable(R.drawable.nhd_discover_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_discover_icon_chameleon_4)
         ),
         document = Document(
             icon = Drawable(R.drawable.nhd_document_icon_chameleon_4)
@@ -151,8 +151,8 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_edit_icon_chameleon_4)
         ),
         error = Error(
-            fill = Drawable(R.drawable.nhd_error_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_error_icon_chameleon_4)
+            Drawable(R.drawable.nhd_error_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_error_icon_chameleon_4)
         ),
         exit = Exit(
             icon = Drawable(R.drawable.nhd_exit_icon_chameleon_4)
@@ -161,33 +161,33 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_expand_icon_chameleon_4)
         ),
         external = External(
-            icon = Drawable(R.drawable.nhd_external_link_icon_chameleon_4)
+            Drawable(R.drawable.nhd_external_link_icon_chameleon_4)
         ),
         facebook = Facebook(
             icon = Drawable(R.drawable.nhd_facebook_icon_chameleon_4)
         ),
         favourite = Favourite(
-            fill = Drawable(R.drawable.nhd_favourite_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_favourite_icon_chameleon_4)
+            Drawable(R.drawable.nhd_favourite_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_favourite_icon_chameleon_4)
         ),
         feedback = Feedback(
-            fill = Drawable(R.drawable.nhd_feedback_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_feedback_icon_chameleon_4)
+            Drawable(R.drawable.nhd_feedback_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_feedback_icon_chameleon_4)
         ),
         filter = Filter(
-            fill = Drawable(R.drawable.nhd_filter_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_filter_icon_chameleon_4)
+            Drawable(R.drawable.nhd_filter_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_filter_icon_chameleon_4)
         ),
         flag = Flag(
-            fill = Drawable(R.drawable.nhd_flag_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_flag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_flag_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_flag_icon_chameleon_4)
         ),
         folder = Folder(
             icon = Drawable(R.drawable.nhd_folder_icon_chameleon_4)
         ),
         football = Football(
-            fill = Drawable(R.drawable.nhd_football_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_football_icon_chameleon_4)
+            Drawable(R.drawable.nhd_football_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_football_icon_chameleon_4)
         ),
         forbidden = Forbidden(
             icon = Drawable(R.drawable.nhd_forbidden_icon_chameleon_4)
@@ -196,12 +196,12 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_forward_icon_chameleon_4)
         ),
         gallery = Gallery(
-            fill = Drawable(R.drawable.nhd_gallery_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_gallery_icon_chameleon_4)
+            Drawable(R.drawable.nhd_gallery_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_gallery_icon_chameleon_4)
         ),
         gift = Gift(
-            fill = Drawable(R.drawable.nhd_gift_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_gift_icon_chameleon_4)
+            Drawable(R.drawable.nhd_gift_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_gift_icon_chameleon_4)
         ),
         github = Github(
             icon = Drawable(R.drawable.nhd_github_icon_chameleon_4)
@@ -216,18 +216,18 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_history_icon_chameleon_4)
         ),
         home = Home(
-            fill = Drawable(R.drawable.nhd_home_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_home_icon_chameleon_4)
+            Drawable(R.drawable.nhd_home_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_home_icon_chameleon_4)
         ),
         image = Image(
-            illustration = Drawable(R.drawable.nhd_image_placeholder_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_image_placeholder_illustration_chameleon_4)
         ),
         inbox = Inbox(
             icon = Drawable(R.drawable.nhd_inbox_icon_chameleon_4)
         ),
         info = Info(
-            fill = Drawable(R.drawable.nhd_info_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_info_icon_chameleon_4)
+            Drawable(R.drawable.nhd_info_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_info_icon_chameleon_4)
         ),
         instagram = Instagram(
             icon = Drawable(R.drawable.nhd_instagram_icon_chameleon_4)
@@ -236,9 +236,9 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_language_icon_chameleon_4)
         ),
         layout = Layout(
-            fill = Drawable(R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_layout_grid_icon_chameleon_4),
-            list = Drawable(R.drawable.nhd_layout_icon_chameleon_4)
+            Drawable(R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_layout_grid_icon_chameleon_4),
+            Drawable(R.drawable.nhd_layout_icon_chameleon_4)
         ),
         link = Link(
             icon = Drawable(R.drawable.nhd_link_icon_chameleon_4)
@@ -247,78 +247,78 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_linkedin_icon_chameleon_4)
         ),
         list = List(
-            fill = Drawable(R.drawable.nhd_list_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_list_icon_chameleon_4)
+            Drawable(R.drawable.nhd_list_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_list_icon_chameleon_4)
         ),
         live = Live(
-            fill = Drawable(R.drawable.nhd_live_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_live_icon_chameleon_4)
+            Drawable(R.drawable.nhd_live_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_live_icon_chameleon_4)
         ),
         lock = Lock(
-            closed = Drawable(R.drawable.nhd_lock_closed_icon_chameleon_4),
-            open = Drawable(R.drawable.nhd_lock_open_icon_chameleon_4)
+            Drawable(R.drawable.nhd_lock_closed_icon_chameleon_4),
+            Drawable(R.drawable.nhd_lock_open_icon_chameleon_4)
         ),
         login = Login(
             illustration = Drawable(R.drawable.nhd_login_illustration_chameleon_4)
         ),
         mail = Mail(
-            fill = Drawable(R.drawable.nhd_mail_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_mail_icon_chameleon_4),
-            illustration = Drawable(R.drawable.nhd_mail_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_mail_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_mail_icon_chameleon_4),
+            Drawable(R.drawable.nhd_mail_illustration_chameleon_4)
         ),
         manage = Manage(
-            illustration = Drawable(R.drawable.nhd_manage_tags_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_manage_tags_illustration_chameleon_4)
         ),
         menu = Menu(
-            fill = Drawable(R.drawable.nhd_menu_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_menu_icon_chameleon_4)
+            Drawable(R.drawable.nhd_menu_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_menu_icon_chameleon_4)
         ),
         mic = Mic(
-            fill = Drawable(R.drawable.nhd_mic_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_mic_icon_chameleon_4)
+            Drawable(R.drawable.nhd_mic_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_mic_icon_chameleon_4)
         ),
         more = More(
-            horizontalFill = Drawable(R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
-            horizontalIcon = Drawable(R.drawable.nhd_more_horizontal_icon_chameleon_4),
-            verticalFill = Drawable(R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
-            verticalIcon = Drawable(R.drawable.nhd_more_vertical_icon_chameleon_4)
+            Drawable(R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_more_horizontal_icon_chameleon_4),
+            Drawable(R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_more_vertical_icon_chameleon_4)
         ),
         music = Music(
-            fill = Drawable(R.drawable.nhd_music_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_music_icon_chameleon_4)
+            Drawable(R.drawable.nhd_music_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_music_icon_chameleon_4)
         ),
         newspaper = Newspaper(
             icon = Drawable(R.drawable.nhd_newspaper_icon_chameleon_4)
         ),
         notification = Notification(
-            fill = Drawable(R.drawable.nhd_notification_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_notification_icon_chameleon_4)
+            Drawable(R.drawable.nhd_notification_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_notification_icon_chameleon_4)
         ),
         opinion = Opinion(
-            fill = Drawable(R.drawable.nhd_opinion_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_opinion_icon_chameleon_4)
+            Drawable(R.drawable.nhd_opinion_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_opinion_icon_chameleon_4)
         ),
         page = Page(
-            illustration = Drawable(R.drawable.nhd_page_not_found_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_page_not_found_illustration_chameleon_4)
         ),
         palette = Palette(
-            fill = Drawable(R.drawable.nhd_palette_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_palette_icon_chameleon_4)
+            Drawable(R.drawable.nhd_palette_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_palette_icon_chameleon_4)
         ),
         pause = Pause(
             icon = Drawable(R.drawable.nhd_pause_icon_chameleon_4)
         ),
         person = Person(
-            fill = Drawable(R.drawable.nhd_person_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_person_icon_chameleon_4)
+            Drawable(R.drawable.nhd_person_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_person_icon_chameleon_4)
         ),
         phone = Phone(
-            fill = Drawable(R.drawable.nhd_phone_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_phone_icon_chameleon_4)
+            Drawable(R.drawable.nhd_phone_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_phone_icon_chameleon_4)
         ),
         pin = Pin(
-            fill = Drawable(R.drawable.nhd_pin_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_pin_icon_chameleon_4)
+            Drawable(R.drawable.nhd_pin_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_pin_icon_chameleon_4)
         ),
         pinterest = Pinterest(
             icon = Drawable(R.drawable.nhd_pinterest_icon_chameleon_4)
@@ -327,33 +327,33 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_placeholder_icon_chameleon_4)
         ),
         plate = Plate(
-            fill = Drawable(R.drawable.nhd_plate_fill_icon_chameleon_4),
-            half = Drawable(R.drawable.nhd_plate_half_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_plate_icon_chameleon_4)
+            Drawable(R.drawable.nhd_plate_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_plate_half_icon_chameleon_4),
+            Drawable(R.drawable.nhd_plate_icon_chameleon_4)
         ),
         play = Play(
-            arrow = Drawable(R.drawable.nhd_play_arrow_icon_chameleon_4),
-            fill = Drawable(R.drawable.nhd_play_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_play_icon_chameleon_4)
+            Drawable(R.drawable.nhd_play_arrow_icon_chameleon_4),
+            Drawable(R.drawable.nhd_play_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_play_icon_chameleon_4)
         ),
         podcast = Podcast(
-            fill = Drawable(R.drawable.nhd_podcast_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_podcast_icon_chameleon_4)
+            Drawable(R.drawable.nhd_podcast_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_podcast_icon_chameleon_4)
         ),
         print = Print(
-            fill = Drawable(R.drawable.nhd_print_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_print_icon_chameleon_4)
+            Drawable(R.drawable.nhd_print_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_print_icon_chameleon_4)
         ),
         puzzle = Puzzle(
-            fill = Drawable(R.drawable.nhd_puzzle_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_puzzle_icon_chameleon_4)
+            Drawable(R.drawable.nhd_puzzle_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_puzzle_icon_chameleon_4)
         ),
         quotes = Quotes(
             icon = Drawable(R.drawable.nhd_quotes_icon_chameleon_4)
         ),
         recently = Recently(
-            fill = Drawable(R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_recently_viewed_icon_chameleon_4)
+            Drawable(R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_recently_viewed_icon_chameleon_4)
         ),
         refresh = Refresh(
             icon = Drawable(R.drawable.nhd_refresh_icon_chameleon_4)
@@ -362,40 +362,40 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             illustration = Drawable(R.drawable.nhd_region_illustration_chameleon_4)
         ),
         rss = Rss(
-            fill = Drawable(R.drawable.nhd_rss_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_rss_icon_chameleon_4)
+            Drawable(R.drawable.nhd_rss_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_rss_icon_chameleon_4)
         ),
         save = Save(
-            file = Drawable(R.drawable.nhd_save_file_illustration_chameleon_4),
-            instruction = Drawable(R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
-            icon = Drawable(R.drawable.nhd_save_icon_chameleon_4),
-            tags = Drawable(R.drawable.nhd_save_tags_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_save_file_illustration_chameleon_4),
+            Drawable(R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
+            Drawable(R.drawable.nhd_save_icon_chameleon_4),
+            Drawable(R.drawable.nhd_save_tags_illustration_chameleon_4)
         ),
         search = Search(
-            fill = Drawable(R.drawable.nhd_search_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_search_icon_chameleon_4),
-            illustration = Drawable(R.drawable.nhd_search_results_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_search_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_search_icon_chameleon_4),
+            Drawable(R.drawable.nhd_search_results_illustration_chameleon_4)
         ),
         send = Send(
             icon = Drawable(R.drawable.nhd_send_icon_chameleon_4)
         ),
         settings = Settings(
-            fill = Drawable(R.drawable.nhd_settings_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_settings_icon_chameleon_4)
+            Drawable(R.drawable.nhd_settings_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_settings_icon_chameleon_4)
         ),
         shape = Shape(
             icon = Drawable(R.drawable.nhd_shape_icon_chameleon_4)
         ),
         share = Share(
-            fill = Drawable(R.drawable.nhd_share_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_share_icon_chameleon_4)
+            Drawable(R.drawable.nhd_share_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_share_icon_chameleon_4)
         ),
         shield = Shield(
-            fill = Drawable(R.drawable.nhd_shield_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_shield_icon_chameleon_4)
+            Drawable(R.drawable.nhd_shield_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_shield_icon_chameleon_4)
         ),
         shopping = Shopping(
-            icon = Drawable(R.drawable.nhd_shopping_bag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_shopping_bag_icon_chameleon_4)
         ),
         skype = Skype(
             icon = Drawable(R.drawable.nhd_skype_icon_chameleon_4)
@@ -407,16 +407,16 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             illustration = Drawable(R.drawable.nhd_snel_illustration_chameleon_4)
         ),
         social = Social(
-            icon = Drawable(R.drawable.nhd_social_x_icon_chameleon_4)
+            Drawable(R.drawable.nhd_social_x_icon_chameleon_4)
         ),
         sorting = Sorting(
-            asc = Drawable(R.drawable.nhd_sorting_asc_icon_chameleon_4),
-            desc = Drawable(R.drawable.nhd_sorting_desc_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_sorting_icon_chameleon_4)
+            Drawable(R.drawable.nhd_sorting_asc_icon_chameleon_4),
+            Drawable(R.drawable.nhd_sorting_desc_icon_chameleon_4),
+            Drawable(R.drawable.nhd_sorting_icon_chameleon_4)
         ),
         sound = Sound(
-            fill = Drawable(R.drawable.nhd_sound_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_sound_icon_chameleon_4)
+            Drawable(R.drawable.nhd_sound_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_sound_icon_chameleon_4)
         ),
         spinner = Spinner(
             icon = Drawable(R.drawable.nhd_spinner_icon_chameleon_4)
@@ -425,38 +425,38 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_spotify_icon_chameleon_4)
         ),
         star = Star(
-            fill = Drawable(R.drawable.nhd_star_fill_icon_chameleon_4),
-            half = Drawable(R.drawable.nhd_star_half_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_star_icon_chameleon_4)
+            Drawable(R.drawable.nhd_star_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_star_half_icon_chameleon_4),
+            Drawable(R.drawable.nhd_star_icon_chameleon_4)
         ),
         stop = Stop(
-            fill = Drawable(R.drawable.nhd_stop_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_stop_icon_chameleon_4)
+            Drawable(R.drawable.nhd_stop_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_stop_icon_chameleon_4)
         ),
         success = Success(
             illustration = Drawable(R.drawable.nhd_success_illustration_chameleon_4)
         ),
         tag = Tag(
-            fill = Drawable(R.drawable.nhd_tag_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_tag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_tag_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_tag_icon_chameleon_4)
         ),
         textsize = Textsize(
             icon = Drawable(R.drawable.nhd_textsize_icon_chameleon_4)
         ),
         thumbs = Thumbs(
-            down = Drawable(R.drawable.nhd_thumbs_down_icon_chameleon_4),
-            up = Drawable(R.drawable.nhd_thumbs_up_icon_chameleon_4)
+            Drawable(R.drawable.nhd_thumbs_down_icon_chameleon_4),
+            Drawable(R.drawable.nhd_thumbs_up_icon_chameleon_4)
         ),
         tiktok = Tiktok(
             icon = Drawable(R.drawable.nhd_tiktok_icon_chameleon_4)
         ),
         trending = Trending(
-            fill = Drawable(R.drawable.nhd_trending_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_trending_icon_chameleon_4)
+            Drawable(R.drawable.nhd_trending_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_trending_icon_chameleon_4)
         ),
         tune = Tune(
-            fill = Drawable(R.drawable.nhd_tune_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_tune_icon_chameleon_4)
+            Drawable(R.drawable.nhd_tune_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_tune_icon_chameleon_4)
         ),
         twitter = Twitter(
             icon = Drawable(R.drawable.nhd_twitter_icon_chameleon_4)
@@ -468,37 +468,37 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_upload_icon_chameleon_4)
         ),
         videocam = Videocam(
-            fill = Drawable(R.drawable.nhd_videocam_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_videocam_icon_chameleon_4)
+            Drawable(R.drawable.nhd_videocam_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_videocam_icon_chameleon_4)
         ),
         wallet = Wallet(
             icon = Drawable(R.drawable.nhd_wallet_icon_chameleon_4)
         ),
         warning = Warning(
-            fill = Drawable(R.drawable.nhd_warning_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_warning_icon_chameleon_4)
+            Drawable(R.drawable.nhd_warning_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_warning_icon_chameleon_4)
         ),
         weather = Weather(
-            dayDrizzle = Drawable(R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
-            dayFreezingRain = Drawable(R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
-            daySlightlyCloudy = Drawable(R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
-            daySunny = Drawable(R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
-            fog = Drawable(R.drawable.nhd_weather_fog_icon_chameleon_4),
-            heavyOvercast = Drawable(R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
-            heavyRain = Drawable(R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
-            lightSnowfall = Drawable(R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
-            nightClear = Drawable(R.drawable.nhd_weather_night_clear_icon_chameleon_4),
-            nightDrizzle = Drawable(R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
-            nightFreezingRain = Drawable(R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
-            nightSlightlyCloudy = Drawable(R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
-            rain = Drawable(R.drawable.nhd_weather_rain_icon_chameleon_4),
-            snowfall = Drawable(R.drawable.nhd_weather_snowfall_icon_chameleon_4),
-            snowyRain = Drawable(R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
-            softhail = Drawable(R.drawable.nhd_weather_softhail_icon_chameleon_4),
-            thermometer = Drawable(R.drawable.nhd_weather_thermometer_icon_chameleon_4),
-            thunderstorm = Drawable(R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
-            water = Drawable(R.drawable.nhd_weather_water_icon_chameleon_4),
-            wind = Drawable(R.drawable.nhd_weather_wind_icon_chameleon_4)
+            Drawable(R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_fog_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_clear_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_snowfall_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_softhail_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_thermometer_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_water_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_wind_icon_chameleon_4)
         ),
         weekend = Weekend(
             illustration = Drawable(R.drawable.nhd_weekend_illustration_chameleon_4)
@@ -507,7 +507,7 @@ internal object TcBreakingDarkDrawableGroup: () -> DrawableGroup {
             icon = Drawable(R.drawable.nhd_whatsapp_icon_chameleon_4)
         ),
         your = Your(
-            icon = Drawable(R.drawable.nhd_your_section_icon_chameleon_4)
+            Drawable(R.drawable.nhd_your_section_icon_chameleon_4)
         ),
         youtube = Youtube(
             icon = Drawable(R.drawable.nhd_youtube_icon_chameleon_4)

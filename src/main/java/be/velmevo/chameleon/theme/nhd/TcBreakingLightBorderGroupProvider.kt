@@ -153,73 +153,73 @@ internal object TcBreakingLightBorderGroupProvider : () -> BorderGroup {
         )
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            right = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            top = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         )
         ),
         divider = BorderGroup.Divider(
-            top = Border(
+            Border(
             RGBAColor(0.7843137F, 0.7843137F, 0.7843137F, 1.0F),
             Border.Style.SOLID,
             Pixel(1.0F)
         )
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            top = Border(
+            Border(
             RGBAColor(0.8392157F, 0.0431373F, 0.0941176F, 1.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            bottom = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(0.0F)
         )
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            right = Border(
+            Border(
             RGBAColor(0.8392157F, 0.0431373F, 0.0941176F, 1.0F),
             Border.Style.SOLID,
             Pixel(6.0F)
         )
         ),
         tab = BorderGroup.Tab(
-            top = Border(
+            Border(
             RGBAColor(0.7843137F, 0.7843137F, 0.7843137F, 1.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            right = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(0.0F)
         ),
 
-            bottom = Border(
+            Border(
             RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         )
         ),
         tag = BorderGroup.Tag(
-            top = Border(
+            Border(
             RGBAColor(0.0F, 0.0F, 0.0F, 1.0F),
             Border.Style.SOLID,
             Pixel(1.0F)
         )
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-        all = Border(
+        Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)

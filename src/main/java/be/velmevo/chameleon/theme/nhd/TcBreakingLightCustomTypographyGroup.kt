@@ -28,7 +28,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
     override fun invoke(): CustomTypographyGroup {
         return tcDefaultLightCustomTypographyGroup.copy(
             accordion = CustomTypographyGroup.Accordion(
-                syncFlow = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -39,7 +39,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             body = CustomTypographyGroup.Body(
-                main = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(15f),
@@ -50,7 +50,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             heading = CustomTypographyGroup.BrandedHeading(
-                brandedSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(14f),
@@ -59,7 +59,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
                 ),
-                brandedMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     size = Pixel(18f),
@@ -68,7 +68,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null,
                 ),
-                brandedLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     size = Pixel(16f),
@@ -79,7 +79,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 )
             ),
             button = CustomTypographyGroup.Button(
-                buttonSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     size = Pixel(16f),
@@ -88,7 +88,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                buttonSmallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(16.sp),
                     size = Pixel(14f),
@@ -99,7 +99,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             dateTime = CustomTypographyGroup.DateTime(
-                time = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -110,7 +110,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -119,7 +119,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                overline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -128,7 +128,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                appendix = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -139,7 +139,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             description = CustomTypographyGroup.Description(
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -148,7 +148,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                smallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -157,7 +157,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                label = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -166,7 +166,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                labelBold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -177,7 +177,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             input = CustomTypographyGroup.Input(
-                value = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -186,7 +186,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                label = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -195,7 +195,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                words = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(15f),
@@ -204,7 +204,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                dropdown = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -213,7 +213,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                dropdownSelective = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(15f),
@@ -224,7 +224,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             linkText = CustomTypographyGroup.LinkText(
-                syncFlow = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16f),
@@ -235,7 +235,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             listTeaser = CustomTypographyGroup.ListTeaser(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -244,7 +244,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                description = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -255,7 +255,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             quote = CustomTypographyGroup.Quote(
-                quote = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -264,7 +264,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                quoteUsername = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -273,7 +273,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                quoteDetail = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(15f),
@@ -284,7 +284,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -293,7 +293,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                description = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -304,7 +304,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             semantic = CustomTypographyGroup.Semantic(
-                displaySmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -313,7 +313,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                displaySmallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -322,7 +322,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                displayXSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12f),
@@ -331,7 +331,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                displayXSmallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12f),
@@ -340,7 +340,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bodySmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -349,7 +349,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bodySmallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14f),
@@ -358,7 +358,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bodyXSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12f),
@@ -367,7 +367,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bodyXSmallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12f),
@@ -376,7 +376,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingXSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(28f),
@@ -385,7 +385,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(28f),
@@ -394,7 +394,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -403,7 +403,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(20f),
@@ -412,7 +412,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingXLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(18f),
@@ -421,7 +421,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingXXLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(24f),
@@ -430,7 +430,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingXXXLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16f),
@@ -439,7 +439,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bodyMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -448,7 +448,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bodyMediumBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -457,7 +457,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bodyLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16f),
@@ -466,7 +466,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bodyLargeBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16f),
@@ -475,7 +475,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                manchettesMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -484,7 +484,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                manchettesMediumBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18f),
@@ -493,7 +493,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                manchettesLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16f),
@@ -502,7 +502,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                manchettesLargeBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16f),
@@ -513,7 +513,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             tab = CustomTypographyGroup.Tab(
-                tab = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     size = Pixel(15f),
@@ -522,7 +522,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                tabSelected = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     size = Pixel(15f),
@@ -533,7 +533,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             table = CustomTypographyGroup.Table(
-                content = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14f),
@@ -542,7 +542,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                header = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.0f),
                     size = Pixel(12f),
@@ -553,7 +553,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             tag = CustomTypographyGroup.Tag(
-                tag = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.0f),
                     size = Pixel(14f),
@@ -683,7 +683,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(16f),
@@ -694,7 +694,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             wideList = CustomTypographyGroup.WideList(
-                appendix = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),

@@ -270,7 +270,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
             ),
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            onBackground = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -282,7 +282,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            onBackgroundBig = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -296,7 +296,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
             ),
         ),
         divider = BorderGroup.Divider(
-            content = Border(
+            Border(
                 color = RGBAColor(
                     red = 0.7843137F,
                     green = 0.7843137F,
@@ -310,7 +310,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
             ),
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            onBackground = Border(
+            Border(
                 color = RGBAColor(
                     red = 0.8392157F,
                     green = 0.0431373F,
@@ -322,7 +322,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            onBackgroundBig = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -336,7 +336,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
             ),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            onBackground = Border(
+            Border(
                 color = RGBAColor(
                     red = 0.8392157F,
                     green = 0.0431373F,
@@ -350,7 +350,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
             ),
         ),
         tab = BorderGroup.Tab(
-            inactive = Border(
+            Border(
                 color = RGBAColor(
                     red = 0.7843137F,
                     green = 0.7843137F,
@@ -362,7 +362,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            ocean = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -374,7 +374,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 0F,
                 ),
             ),
-            sea = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0.4235294F,
@@ -388,7 +388,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
             ),
         ),
         tag = BorderGroup.Tag(
-            active = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0F,
@@ -402,7 +402,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
             ),
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            onBackgroundBig = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,

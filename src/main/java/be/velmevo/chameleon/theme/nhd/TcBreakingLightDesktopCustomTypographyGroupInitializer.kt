@@ -27,7 +27,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
         // the base only for this initializer.
         return tcBreakingLightCustomTypographyGroup.copy(
             accordion = CustomTypographyGroup.Accordion(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -38,7 +38,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             body = CustomTypographyGroup.Body(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(15f),
@@ -49,7 +49,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             brandedHeading = CustomTypographyGroup.BrandedHeading(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(14f),
@@ -58,7 +58,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
                 ),
-                footer = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(18f),
@@ -67,7 +67,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null,
                 ),
-                header = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(16f),
@@ -78,7 +78,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             button = CustomTypographyGroup.Button(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(16f),
@@ -87,7 +87,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(16.sp),
                     fontSize = Pixel(14f),
@@ -98,7 +98,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             dateTime = CustomTypographyGroup.DateTime(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -109,7 +109,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -118,7 +118,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                breakingTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -127,7 +127,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                breakingVideoTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -138,7 +138,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 ),
             ),
             description = CustomTypographyGroup.Description(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -147,7 +147,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -156,7 +156,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -165,7 +165,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                smallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -176,7 +176,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 ),
             ),
             input = CustomTypographyGroup.Input(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -185,7 +185,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                error = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -194,7 +194,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headline = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(15f),
@@ -203,7 +203,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                value = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -212,7 +212,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                numeric = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(15f),
@@ -223,7 +223,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             linkText = CustomTypographyGroup.LinkText(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(16f),
@@ -234,7 +234,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 ),
             ),
             listTeaser = CustomTypographyGroup.ListTeaser(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -243,7 +243,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                breakingTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -254,7 +254,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             quote = CustomTypographyGroup.Quote(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -263,7 +263,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                author = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -272,7 +272,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                function = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(15f),
@@ -283,7 +283,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 ),
             ),
             relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(20f),
@@ -292,7 +292,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                inline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(20f),
@@ -303,7 +303,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             semantic = CustomTypographyGroup.Semantic(
-                dataPoint = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -312,7 +312,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h8Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -321,7 +321,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h9 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -330,7 +330,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h9Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -339,7 +339,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p9 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -348,7 +348,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p9Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -357,7 +357,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p10 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -366,7 +366,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p10Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -375,7 +375,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h4 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(28f),
@@ -384,7 +384,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h4Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(28f),
@@ -393,7 +393,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h5Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -402,7 +402,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h6Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(20f),
@@ -411,7 +411,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h7Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(18f),
@@ -420,7 +420,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h8Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(26f),
@@ -429,7 +429,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h9Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(16f),
@@ -438,7 +438,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h7 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -447,7 +447,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h7Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -456,7 +456,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p8 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -465,7 +465,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p8Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -474,7 +474,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p7Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -483,7 +483,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p7SerifBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -492,7 +492,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p8Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -501,7 +501,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                p8SerifBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -512,7 +512,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 ),
             ),
             tab = CustomTypographyGroup.Tab(
-                active = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -521,7 +521,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                inactive = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -532,7 +532,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             table = CustomTypographyGroup.Table(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -541,7 +541,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                header = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1f),
                     fontSize = Pixel(12f),
@@ -552,7 +552,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 )
             ),
             tag = CustomTypographyGroup.Tag(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1f),
                     fontSize = Pixel(14f),
@@ -682,7 +682,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 ),
             ),
             textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(16f),
@@ -693,7 +693,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 ),
             ),
             wideList = CustomTypographyGroup.WideList(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),

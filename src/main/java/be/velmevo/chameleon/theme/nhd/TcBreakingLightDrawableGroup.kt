@@ -28,12 +28,12 @@ internal object TcBreakingLightDrawableGroup : () -> DrawableGroup {
 			brandFill = DrawableGroup.BrandFill(Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4)),
 			brandMain = DrawableGroup.BrandMain(Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4), Drawable(R.drawable.nhd_brand_main_logo_chameleon_4)),
 			brandPlus = DrawableGroup.BrandPlus(
-				logo = Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
-				main = Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
+				Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
+				Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
 			),
 			brandSponsored = DrawableGroup.BrandSponsored(Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)),
 			brandSquare = DrawableGroup.BrandSquare(
-				main = Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)
+				Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)
 			),
 			breaking = DrawableGroup.Breaking(Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4), Drawable(R.drawable.nhd_breaking_icon_chameleon_4)),
 			bullet = DrawableGroup.Bullet(Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4), Drawable(R.drawable.nhd_bullet_icon_chameleon_4)),

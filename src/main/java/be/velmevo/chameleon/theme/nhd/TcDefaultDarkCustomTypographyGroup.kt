@@ -44,7 +44,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
             // use that same wrapper; a bare FontFamily.Default will not fit here.
             return copy(
                 accordion = CustomTypographyGroup.Accordion(
-                    summary = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -55,7 +55,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     ),
                 ),
                 body = CustomTypographyGroup.Body(
-                    body = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(15f),
@@ -66,7 +66,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     ),
                 ),
                 heading = CustomTypographyGroup.BrandedHeading(
-                    uppercase = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.2f),
                         fontSize = Pixel(14f),
@@ -75,7 +75,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.UPPERCASE,
                         decoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
                     ),
-                    lowercase = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.335f),
                         fontSize = Pixel(18f),
@@ -84,7 +84,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.UPPERCASE,
                         decoration = null,
                     ),
-                    normalCase = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.335f),
                         fontSize = Pixel(16f),
@@ -95,7 +95,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     ),
                 ),
                 button = CustomTypographyGroup.Button(
-                    solid = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Pixel(24.sp),
                         fontSize = Pixel(16f),
@@ -104,7 +104,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    chip = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Pixel(16.sp),
                         fontSize = Pixel(14f),
@@ -115,7 +115,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     ),
                 ),
                 time = CustomTypographyGroup.DateTime(
-                    dateTime = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(14f),
@@ -126,7 +126,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     ),
                 ),
                 defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                    headline = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(22f),
@@ -135,7 +135,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    teaser = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -144,7 +144,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    media = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -155,7 +155,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     )
                 ),
                 description = CustomTypographyGroup.Description(
-                    body = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -164,7 +164,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    bodyBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -173,7 +173,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    mediaCaption = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(14f),
@@ -182,7 +182,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    mediaCaptionBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(14f),
@@ -193,7 +193,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     )
                 ),
                 input = CustomTypographyGroup.Input(
-                    label = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(14f),
@@ -202,7 +202,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    labelBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(14f),
@@ -211,7 +211,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    error = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.6f),
                         fontSize = Pixel(15f),
@@ -220,7 +220,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    input = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -229,7 +229,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    placeholder = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(15f),
@@ -240,7 +240,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     )
                 ),
                 text = CustomTypographyGroup.LinkText(
-                    text = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(16f),
@@ -251,7 +251,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     )
                 ),
                 listTeaser = CustomTypographyGroup.ListTeaser(
-                    teaser = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -260,7 +260,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    title = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -271,7 +271,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     ),
                 ),
                 quote = CustomTypographyGroup.Quote(
-                    body = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(22f),
@@ -280,7 +280,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    mediaName = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.375f),
                         fontSize = Pixel(14f),
@@ -289,7 +289,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    mediaDescription = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.375f),
                         fontSize = Pixel(15f),
@@ -300,7 +300,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     ),
                 ),
                 relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                    claim = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(18f),
@@ -309,7 +309,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    teaser = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(18f),
@@ -320,7 +320,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     )
                 ),
                 semantic = CustomTypographyGroup.Semantic(
-                    bodyDefaultRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.375f),
                         fontSize = Pixel(14f),
@@ -329,7 +329,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    bodyDefaultBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.375f),
                         fontSize = Pixel(14f),
@@ -338,7 +338,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    bodySmallRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.6f),
                         fontSize = Pixel(12f),
@@ -347,7 +347,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    bodySmallBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.6f),
                         fontSize = Pixel(12f),
@@ -356,7 +356,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    labelDefaultRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.375f),
                         fontSize = Pixel(14f),
@@ -365,7 +365,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    labelDefaultBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.375f),
                         fontSize = Pixel(14f),
@@ -374,7 +374,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    labelSmallRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.6f),
                         fontSize = Pixel(12f),
@@ -383,7 +383,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    labelSmallBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.6f),
                         fontSize = Pixel(12f),
@@ -392,7 +392,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    headingDefaultRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(28f),
@@ -401,7 +401,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    headingDefaultBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(28f),
@@ -410,7 +410,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    headingSmallRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(22f),
@@ -419,7 +419,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    headingSmallBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(20f),
@@ -428,7 +428,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    titleDefaultRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(18f),
@@ -437,7 +437,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    titleDefaultBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(24f),
@@ -446,7 +446,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    titleSmallRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(16f),
@@ -455,7 +455,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    titleSmallBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(18f),
@@ -464,7 +464,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    paragraphDefaultRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(18f),
@@ -473,7 +473,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    paragraphSmallRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(16f),
@@ -482,7 +482,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    paragraphSmallBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(16f),
@@ -491,7 +491,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    subtitleDefaultRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(18f),
@@ -500,7 +500,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    subtitleDefaultBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(18f),
@@ -509,7 +509,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    subtitleSmallRegular = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(16f),
@@ -518,7 +518,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    subtitleSmallBold = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.5f),
                         fontSize = Pixel(16f),
@@ -529,7 +529,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     )
                 ),
                 tab = CustomTypographyGroup.Tab(
-                    selectedText = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Pixel(24.sp),
                         fontSize = Pixel(15f),
@@ -538,7 +538,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    text = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Pixel(24.sp),
                         fontSize = Pixel(15f),
@@ -549,7 +549,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     ),
                 ),
                 table = CustomTypographyGroup.Table(
-                    text = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(14f),
@@ -558,7 +558,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    title = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1f),
                         fontSize = Pixel(12f),
@@ -569,7 +569,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     )
                 ),
                 tag = CustomTypographyGroup.Tag(
-                    tag = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1f),
                         fontSize = Pixel(14f),
@@ -699,7 +699,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     ),
                 ),
                 teaserOnImage = CustomTypographyGroup.TextOnImageTeaser(
-                    text = CustomTypography(
+                    CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(16f),
@@ -710,7 +710,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     )
                 ),
                 wideList = CustomTypographyGroup.WideList(
-                    text = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),

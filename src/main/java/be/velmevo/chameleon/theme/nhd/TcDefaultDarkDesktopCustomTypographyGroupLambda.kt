@@ -16,7 +16,7 @@ import be.velmevo.chameleon.generated.CustomTypographyGroup
 val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
     tcDefaultDarkCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            titleSmall = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -27,7 +27,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         body = CustomTypographyGroup.Body(
-            body = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15.0f),
@@ -38,7 +38,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            subHeading = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(14.0f),
@@ -47,7 +47,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(kind = TextDecoration.Kind.UNDERLINE)
             ),
-            headingSmall = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18.0f),
@@ -56,7 +56,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            largeHeading = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(16.0f),
@@ -67,7 +67,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         button = CustomTypographyGroup.Button(
-            textLarge = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16.0f),
@@ -76,7 +76,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textSmall = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14.0f),
@@ -87,7 +87,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            default = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -98,7 +98,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            teaserSmall = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -107,7 +107,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            titleMedium = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -116,7 +116,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            titleSmall = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -127,7 +127,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         description = CustomTypographyGroup.Description(
-            descriptionSmallRegular = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -136,7 +136,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            descriptionSmallBold = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -145,7 +145,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            descriptionMiniRegular = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -154,7 +154,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            descriptionMiniBold = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -165,7 +165,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         input = CustomTypographyGroup.Input(
-            inputMediumRegular = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -174,7 +174,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputMediumBold = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -183,7 +183,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            labelSmallRegular = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(15.0f),
@@ -192,7 +192,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputSmallRegular = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -201,7 +201,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputSmallBold = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15.0f),
@@ -212,7 +212,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            default = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -223,7 +223,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            teaserMedium = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -232,7 +232,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            teaserSmall = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -243,7 +243,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            quoteLarge = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -252,7 +252,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            sourceSmall = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -261,7 +261,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            sourceLarge = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(15.0f),
@@ -272,7 +272,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(20.0f),
@@ -281,7 +281,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            titleUnderlined = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(20.0f),
@@ -292,7 +292,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            h1Regular = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -301,7 +301,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h1Bold = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -310,7 +310,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h2Regular = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -319,7 +319,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h2Bold = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -328,7 +328,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h3Regular = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -337,7 +337,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h3Bold = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -346,7 +346,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h4Regular = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -355,7 +355,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h4Bold = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -364,7 +364,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h22Medium = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28.0f),
@@ -373,7 +373,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h32Medium = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28.0f),
@@ -382,7 +382,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h42Medium = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -391,7 +391,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h52Medium = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(20.0f),
@@ -400,7 +400,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h62Medium = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18.0f),
@@ -409,7 +409,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h12Large = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(26.0f),
@@ -418,7 +418,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h22Large = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -427,7 +427,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyLargeRegular = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -436,7 +436,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyLargeBold = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -445,7 +445,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodySmallRegular = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -454,7 +454,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodySmallBold = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -463,7 +463,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            articleLargeRegular = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -472,7 +472,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            articleLargeBold = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -481,7 +481,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            articleSmallRegular = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -490,7 +490,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            articleSmallBold = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -501,7 +501,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         tab = CustomTypographyGroup.Tab(
-            active = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15.0f),
@@ -510,7 +510,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inactive = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15.0f),
@@ -521,7 +521,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         table = CustomTypographyGroup.Table(
-            body = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -530,7 +530,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            caption = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12.0f),
@@ -541,7 +541,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            tag = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14.0f),
@@ -671,7 +671,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            textOnImage = CustomTypography(
+            CustomTypography(
                 font = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16.0f),
@@ -682,7 +682,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            default = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),

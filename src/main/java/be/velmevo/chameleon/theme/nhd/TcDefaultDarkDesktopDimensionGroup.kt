@@ -17,7 +17,7 @@ val tcDefaultDarkDesktopDimensionGroup: DimensionGroup by lazy {
     tcDefaultDarkDimensionGroup
         .copy(
             avatar = DimensionGroup.Avatar(
-                size = Pixel(9999f),
+                Pixel(9999f),
             ),
             brandedHeading = DimensionGroup.BrandedHeading(
                 Pixel(0f),
@@ -40,7 +40,7 @@ val tcDefaultDarkDesktopDimensionGroup: DimensionGroup by lazy {
                 Pixel(16f),
             ),
             dialog = DimensionGroup.Dialog(
-                contentPadding = Pixel(4f),
+                Pixel(4f),
             ),
             horizontalTeaser = DimensionGroup.HorizontalTeaser(
                 Pixel(308f),
@@ -54,19 +54,19 @@ val tcDefaultDarkDesktopDimensionGroup: DimensionGroup by lazy {
                 Pixel(16f),
             ),
             input = DimensionGroup.Input(
-                borderWidth = Pixel(0f),
-                height = Pixel(0f),
+                Pixel(0f),
+                Pixel(0f),
             ),
             listTeaser = DimensionGroup.ListTeaser(
-                default = Pixel(16f),
-                spacing = Pixel(12f),
+                Pixel(16f),
+                Pixel(12f),
             ),
             quote = DimensionGroup.Quote(
-                image = Pixel(0f),
-                gap = Pixel(16f),
+                Pixel(0f),
+                Pixel(16f),
             ),
             relatedTeaser = DimensionGroup.RelatedTeaser(
-                image = Pixel(120f),
+                Pixel(120f),
             ),
             scale = DimensionGroup.Scale(
                 Pixel(0f),
@@ -89,7 +89,7 @@ val tcDefaultDarkDesktopDimensionGroup: DimensionGroup by lazy {
                 Pixel(9999f),
             ),
             tag = DimensionGroup.Tag(
-                default = Pixel(9999f),
+                Pixel(9999f),
             ),
             teaser = DimensionGroup.Teaser(
                 default = Pixel(8f),
@@ -108,11 +108,11 @@ val tcDefaultDarkDesktopDimensionGroup: DimensionGroup by lazy {
                 kickerBottom = Pixel(0f),
             ),
             textOnImageTeaser = DimensionGroup.TextOnImageTeaser(
-                padding = Pixel(8f),
+                Pixel(8f),
             ),
             verticalTeaser = DimensionGroup.VerticalTeaser(
-                paddingStart = Pixel(16f),
-                paddingEnd = Pixel(16f),
+                Pixel(16f),
+                Pixel(16f),
             ),
         )
 }

@@ -35,10 +35,10 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_archive_icon_chameleon_4)
             ),
             arrow = DrawableGroup.Arrow(
-                back = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_arrow_back_icon_chameleon_4),
-                down = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_arrow_down_icon_chameleon_4),
-                forward = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_arrow_forward_icon_chameleon_4),
-                up = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_arrow_up_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_arrow_back_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_arrow_down_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_arrow_forward_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_arrow_up_icon_chameleon_4)
             ),
             attachment = DrawableGroup.Attachment(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_attachment_icon_chameleon_4)
@@ -50,12 +50,12 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_backward_icon_chameleon_4)
             ),
             bookmark = DrawableGroup.Bookmark(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bookmark_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bookmark_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bookmark_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bookmark_icon_chameleon_4)
             ),
             bot = DrawableGroup.Bot(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bot_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bot_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bot_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bot_icon_chameleon_4)
             ),
             brand = DrawableGroup.Brand(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_icon_chameleon_4)
@@ -64,33 +64,33 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_fill_icon_chameleon_4)
             ),
             brandMain = DrawableGroup.BrandMain(
-                inverse = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_main_inverse_logo_chameleon_4),
-                main = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_main_logo_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_main_inverse_logo_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_main_logo_chameleon_4)
             ),
             brandPlus = DrawableGroup.BrandPlus(
-                longInverse = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_plus_long_logo_chameleon_4),
-                main = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_plus_main_logo_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_plus_long_logo_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_plus_main_logo_chameleon_4)
             ),
             brandSponsored = DrawableGroup.BrandSponsored(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)
             ),
             brandSquare = DrawableGroup.BrandSquare(
-                main = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_square_main_logo_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_brand_square_main_logo_chameleon_4)
             ),
             breaking = DrawableGroup.Breaking(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_breaking_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_breaking_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_breaking_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_breaking_icon_chameleon_4)
             ),
             bullet = DrawableGroup.Bullet(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bullet_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bullet_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bullet_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_bullet_icon_chameleon_4)
             ),
             calendar = DrawableGroup.Calendar(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_calendar_icon_chameleon_4)
             ),
             camera = DrawableGroup.Camera(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_camera_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_camera_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_camera_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_camera_icon_chameleon_4)
             ),
             cart = DrawableGroup.Cart(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_cart_icon_chameleon_4)
@@ -102,41 +102,41 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_checkmark_icon_chameleon_4)
             ),
             chevron = DrawableGroup.Chevron(
-                back = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_back_icon_chameleon_4),
-                doubleBack = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_double_back_icon_chameleon_4),
-                doubleForward = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
-                down = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_down_icon_chameleon_4),
-                forward = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_forward_icon_chameleon_4),
-                up = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_up_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_back_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_double_back_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_down_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_forward_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_chevron_up_icon_chameleon_4)
             ),
             clipboard = DrawableGroup.Clipboard(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_clipboard_icon_chameleon_4)
             ),
             clock = DrawableGroup.Clock(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_clock_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_clock_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_clock_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_clock_icon_chameleon_4)
             ),
             close = DrawableGroup.Close(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_close_icon_chameleon_4)
             ),
             comment = DrawableGroup.Comment(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_comment_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_comment_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_comment_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_comment_icon_chameleon_4)
             ),
             conditions = DrawableGroup.Conditions(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_conditions_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_conditions_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_conditions_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_conditions_icon_chameleon_4)
             ),
             copy = DrawableGroup.Copy(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_copy_icon_chameleon_4)
             ),
             country = DrawableGroup.Country(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_country_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_country_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_country_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_country_icon_chameleon_4)
             ),
             customer = DrawableGroup.Customer(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_customer_support_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_customer_support_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_customer_support_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_customer_support_icon_chameleon_4)
             ),
             cut = DrawableGroup.Cut(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_cut_icon_chameleon_4)
@@ -148,8 +148,8 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_digitaal_illustration_chameleon_4)
             ),
             discover = DrawableGroup.Discover(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_discover_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_discover_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_discover_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_discover_icon_chameleon_4)
             ),
             document = DrawableGroup.Document(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_document_icon_chameleon_4)
@@ -164,8 +164,8 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_edit_icon_chameleon_4)
             ),
             error = DrawableGroup.Error(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_error_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_error_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_error_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_error_icon_chameleon_4)
             ),
             exit = DrawableGroup.Exit(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_exit_icon_chameleon_4)
@@ -180,27 +180,27 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_facebook_icon_chameleon_4)
             ),
             favourite = DrawableGroup.Favourite(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_favourite_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_favourite_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_favourite_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_favourite_icon_chameleon_4)
             ),
             feedback = DrawableGroup.Feedback(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_feedback_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_feedback_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_feedback_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_feedback_icon_chameleon_4)
             ),
             filter = DrawableGroup.Filter(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_filter_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_filter_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_filter_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_filter_icon_chameleon_4)
             ),
             flag = DrawableGroup.Flag(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_flag_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_flag_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_flag_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_flag_icon_chameleon_4)
             ),
             folder = DrawableGroup.Folder(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_folder_icon_chameleon_4)
             ),
             football = DrawableGroup.Football(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_football_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_football_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_football_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_football_icon_chameleon_4)
             ),
             forbidden = DrawableGroup.Forbidden(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_forbidden_icon_chameleon_4)
@@ -209,12 +209,12 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_forward_icon_chameleon_4)
             ),
             gallery = DrawableGroup.Gallery(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_gallery_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_gallery_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_gallery_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_gallery_icon_chameleon_4)
             ),
             gift = DrawableGroup.Gift(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_gift_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_gift_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_gift_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_gift_icon_chameleon_4)
             ),
             github = DrawableGroup.Github(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_github_icon_chameleon_4)
@@ -229,8 +229,8 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_history_icon_chameleon_4)
             ),
             home = DrawableGroup.Home(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_home_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_home_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_home_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_home_icon_chameleon_4)
             ),
             image = DrawableGroup.Image(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_image_placeholder_illustration_chameleon_4)
@@ -239,8 +239,8 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_inbox_icon_chameleon_4)
             ),
             info = DrawableGroup.Info(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_info_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_info_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_info_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_info_icon_chameleon_4)
             ),
             instagram = DrawableGroup.Instagram(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_instagram_icon_chameleon_4)
@@ -249,9 +249,9 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_language_icon_chameleon_4)
             ),
             layout = DrawableGroup.Layout(
-                gridFill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
-                gridOutline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_layout_grid_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_layout_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_layout_grid_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_layout_icon_chameleon_4)
             ),
             link = DrawableGroup.Link(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_link_icon_chameleon_4)
@@ -260,78 +260,78 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_linkedin_icon_chameleon_4)
             ),
             list = DrawableGroup.List(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_list_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_list_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_list_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_list_icon_chameleon_4)
             ),
             live = DrawableGroup.Live(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_live_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_live_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_live_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_live_icon_chameleon_4)
             ),
             lock = DrawableGroup.Lock(
-                closed = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_lock_closed_icon_chameleon_4),
-                open = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_lock_open_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_lock_closed_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_lock_open_icon_chameleon_4)
             ),
             login = DrawableGroup.Login(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_login_illustration_chameleon_4)
             ),
             mail = DrawableGroup.Mail(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mail_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mail_icon_chameleon_4),
-                illustration = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mail_illustration_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mail_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mail_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mail_illustration_chameleon_4)
             ),
             manage = DrawableGroup.Manage(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_manage_tags_illustration_chameleon_4)
             ),
             menu = DrawableGroup.Menu(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_menu_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_menu_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_menu_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_menu_icon_chameleon_4)
             ),
             mic = DrawableGroup.Mic(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mic_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mic_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mic_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_mic_icon_chameleon_4)
             ),
             more = DrawableGroup.More(
-                horizontalFill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
-                horizontalOutline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_more_horizontal_icon_chameleon_4),
-                verticalFill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
-                verticalOutline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_more_vertical_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_more_horizontal_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_more_vertical_icon_chameleon_4)
             ),
             music = DrawableGroup.Music(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_music_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_music_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_music_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_music_icon_chameleon_4)
             ),
             newspaper = DrawableGroup.Newspaper(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_newspaper_icon_chameleon_4)
             ),
             notification = DrawableGroup.Notification(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_notification_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_notification_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_notification_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_notification_icon_chameleon_4)
             ),
             opinion = DrawableGroup.Opinion(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_opinion_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_opinion_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_opinion_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_opinion_icon_chameleon_4)
             ),
             page = DrawableGroup.Page(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_page_not_found_illustration_chameleon_4)
             ),
             palette = DrawableGroup.Palette(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_palette_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_palette_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_palette_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_palette_icon_chameleon_4)
             ),
             pause = DrawableGroup.Pause(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_pause_icon_chameleon_4)
             ),
             person = DrawableGroup.Person(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_person_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_person_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_person_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_person_icon_chameleon_4)
             ),
             phone = DrawableGroup.Phone(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_phone_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_phone_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_phone_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_phone_icon_chameleon_4)
             ),
             pin = DrawableGroup.Pin(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_pin_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_pin_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_pin_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_pin_icon_chameleon_4)
             ),
             pinterest = DrawableGroup.Pinterest(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_pinterest_icon_chameleon_4)
@@ -340,33 +340,33 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_placeholder_icon_chameleon_4)
             ),
             plate = DrawableGroup.Plate(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_plate_fill_icon_chameleon_4),
-                half = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_plate_half_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_plate_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_plate_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_plate_half_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_plate_icon_chameleon_4)
             ),
             play = DrawableGroup.Play(
-                arrow = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_play_arrow_icon_chameleon_4),
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_play_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_play_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_play_arrow_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_play_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_play_icon_chameleon_4)
             ),
             podcast = DrawableGroup.Podcast(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_podcast_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_podcast_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_podcast_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_podcast_icon_chameleon_4)
             ),
             print = DrawableGroup.Print(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_print_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_print_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_print_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_print_icon_chameleon_4)
             ),
             puzzle = DrawableGroup.Puzzle(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_puzzle_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_puzzle_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_puzzle_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_puzzle_icon_chameleon_4)
             ),
             quotes = DrawableGroup.Quotes(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_quotes_icon_chameleon_4)
             ),
             recently = DrawableGroup.Recently(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_recently_viewed_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_recently_viewed_icon_chameleon_4)
             ),
             refresh = DrawableGroup.Refresh(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_refresh_icon_chameleon_4)
@@ -375,37 +375,37 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_region_illustration_chameleon_4)
             ),
             rss = DrawableGroup.Rss(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_rss_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_rss_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_rss_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_rss_icon_chameleon_4)
             ),
             save = DrawableGroup.Save(
-                fileIllustration = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_save_file_illustration_chameleon_4),
-                fileInstructionIllustration = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_save_icon_chameleon_4),
-                tagIllustration = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_save_tags_illustration_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_save_file_illustration_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_save_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_save_tags_illustration_chameleon_4)
             ),
             search = DrawableGroup.Search(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_search_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_search_icon_chameleon_4),
-                resultsIllustration = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_search_results_illustration_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_search_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_search_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_search_results_illustration_chameleon_4)
             ),
             send = DrawableGroup.Send(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_send_icon_chameleon_4)
             ),
             settings = DrawableGroup.Settings(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_settings_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_settings_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_settings_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_settings_icon_chameleon_4)
             ),
             shape = DrawableGroup.Shape(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_shape_icon_chameleon_4)
             ),
             share = DrawableGroup.Share(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_share_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_share_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_share_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_share_icon_chameleon_4)
             ),
             shield = DrawableGroup.Shield(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_shield_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_shield_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_shield_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_shield_icon_chameleon_4)
             ),
             shopping = DrawableGroup.Shopping(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_shopping_bag_icon_chameleon_4)
@@ -423,13 +423,13 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_social_x_icon_chameleon_4)
             ),
             sorting = DrawableGroup.Sorting(
-                ascendingOutline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sorting_asc_icon_chameleon_4),
-                descendingOutline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sorting_desc_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sorting_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sorting_asc_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sorting_desc_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sorting_icon_chameleon_4)
             ),
             sound = DrawableGroup.Sound(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sound_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sound_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sound_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_sound_icon_chameleon_4)
             ),
             spinner = DrawableGroup.Spinner(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_spinner_icon_chameleon_4)
@@ -438,38 +438,38 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_spotify_icon_chameleon_4)
             ),
             star = DrawableGroup.Star(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_star_fill_icon_chameleon_4),
-                half = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_star_half_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_star_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_star_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_star_half_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_star_icon_chameleon_4)
             ),
             stop = DrawableGroup.Stop(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_stop_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_stop_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_stop_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_stop_icon_chameleon_4)
             ),
             success = DrawableGroup.Success(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_success_illustration_chameleon_4)
             ),
             tag = DrawableGroup.Tag(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_tag_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_tag_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_tag_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_tag_icon_chameleon_4)
             ),
             textsize = DrawableGroup.Textsize(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_textsize_icon_chameleon_4)
             ),
             thumbs = DrawableGroup.Thumbs(
-                down = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_thumbs_down_icon_chameleon_4),
-                up = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_thumbs_up_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_thumbs_down_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_thumbs_up_icon_chameleon_4)
             ),
             tiktok = DrawableGroup.Tiktok(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_tiktok_icon_chameleon_4)
             ),
             trending = DrawableGroup.Trending(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_trending_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_trending_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_trending_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_trending_icon_chameleon_4)
             ),
             tune = DrawableGroup.Tune(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_tune_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_tune_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_tune_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_tune_icon_chameleon_4)
             ),
             twitter = DrawableGroup.Twitter(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_twitter_icon_chameleon_4)
@@ -481,37 +481,37 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_upload_icon_chameleon_4)
             ),
             videocam = DrawableGroup.Videocam(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_videocam_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_videocam_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_videocam_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_videocam_icon_chameleon_4)
             ),
             wallet = DrawableGroup.Wallet(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_wallet_icon_chameleon_4)
             ),
             warning = DrawableGroup.Warning(
-                fill = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_warning_fill_icon_chameleon_4),
-                outline = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_warning_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_warning_fill_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_warning_icon_chameleon_4)
             ),
             weather = DrawableGroup.Weather(
-                day_drizzle = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
-                day_freezingRain = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
-                day_slightlyCloudy = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
-                day_sunny = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
-                fog = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_fog_icon_chameleon_4),
-                heavyOvercast = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
-                heavyRain = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
-                lightSnowfall = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
-                night_clear = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_night_clear_icon_chameleon_4),
-                night_drizzle = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
-                night_freezingRain = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
-                night_slightlyCloudy = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
-                rain = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_rain_icon_chameleon_4),
-                snowfall = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_snowfall_icon_chameleon_4),
-                snowyRain = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
-                softhail = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_softhail_icon_chameleon_4),
-                thermometer = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_thermometer_icon_chameleon_4),
-                thunderstorm = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
-                water = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_water_icon_chameleon_4),
-                wind = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_wind_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_fog_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_night_clear_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_rain_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_snowfall_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_softhail_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_thermometer_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_water_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weather_wind_icon_chameleon_4)
             ),
             weekend = DrawableGroup.Weekend(
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_weekend_illustration_chameleon_4)
@@ -527,7 +527,7 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
             ),
             zoom = DrawableGroup.Zoom(
                 `in` = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_zoom_in_icon_chameleon_4),
-                out = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_zoom_out_icon_chameleon_4)
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_zoom_out_icon_chameleon_4)
             )
         )
     }

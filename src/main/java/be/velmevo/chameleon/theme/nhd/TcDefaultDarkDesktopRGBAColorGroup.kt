@@ -20,7 +20,7 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
      */
     override fun invoke(): RGBAColorGroup = tcDefaultDarkRGBAColorGroup.copy(
         accordion = RGBAColorGroup.Accordion(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
@@ -28,7 +28,7 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         autocomplete = RGBAColorGroup.Autocomplete(
-            divider = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -36,49 +36,49 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         heading = RGBAColorGroup.BrandedHeading(
-            backgroundFromMatchValue = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            backgroundToMatchValue = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            secondaryTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            secondaryTextColorFromMatchValue = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            textBackground = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textBackgroundFromMatchValue = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.0f,
             ),
-            textBackgroundToMatchValue = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -86,7 +86,7 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         breaking = RGBAColorGroup.Breaking(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.2980392f,
                 green = 0.0117647f,
                 blue = 0.0313725f,
@@ -94,151 +94,151 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         button = RGBAColorGroup.Button(
-            borderRegular = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 0.24f,
             ),
-            borderSecondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            borderSecondaryPressed = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 0.12f,
             ),
-            enabledOutline = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.2078431f,
                 blue = 0.3803922f,
                 alpha = 1.0f,
             ),
-            enabledPrimary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            enabledPrimaryLabelText = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            enabledPrimaryPressed = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
                 alpha = 1.0f,
             ),
-            enabledRegular = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            enabledRegularPressed = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            enabledRegularPressedOverlay = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            enabledSecondary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            enabledSecondaryPressed = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            enabledSecondaryPressedOverlay = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            enabledTertiary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            tertiaryBorderEnabled = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            enabledSegmentedControlSelectedText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            enabledSegmentedControlUnselectedText = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiaryTextDownloadEnabled = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiaryTextDownloadSelected = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textEnabledHighlightSelected = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            textEnabledPrimary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            textEnabledRegular = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            textEnabledRegularHighlightEnabled = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            textEnabledSecondary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            textEnabledLink = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
@@ -254,79 +254,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorBlue = RGBAColorGroup.ColorBlue(
-            blue10 = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.9647059f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            blue100 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.1960784f,
                 blue = 0.3019608f,
                 alpha = 1.0f,
             ),
-            blue20 = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.9176471f,
                 blue = 0.9921569f,
                 alpha = 1.0f,
             ),
-            blue30 = RGBAColor(
+            RGBAColor(
                 red = 0.6745098f,
                 green = 0.8705882f,
                 blue = 0.9803922f,
                 alpha = 1.0f,
             ),
-            blue40 = RGBAColor(
+            RGBAColor(
                 red = 0.4352941f,
                 green = 0.7686275f,
                 blue = 0.9490196f,
                 alpha = 1.0f,
             ),
-            blue50 = RGBAColor(
+            RGBAColor(
                 red = 0.2117647f,
                 green = 0.654902f,
                 blue = 0.9019608f,
                 alpha = 1.0f,
             ),
-            blue60 = RGBAColor(
+            RGBAColor(
                 red = 0.0470588f,
                 green = 0.5529412f,
                 blue = 0.8313725f,
                 alpha = 1.0f,
             ),
-            blue70 = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.0f,
             ),
-            blue80 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1.0f,
             ),
-            blue90 = RGBAColor(
+            RGBAColor(
                 red = 0.0117647f,
                 green = 0.3019608f,
                 blue = 0.4588235f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0470588f,
                 green = 0.5529412f,
                 blue = 0.8313725f,
@@ -334,79 +334,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorGreen = RGBAColorGroup.ColorGreen(
-            green10 = RGBAColor(
+            RGBAColor(
                 red = 0.9215686f,
                 green = 1.0f,
                 blue = 0.945098f,
                 alpha = 1.0f,
             ),
-            green100 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.2f,
                 blue = 0.0588235f,
                 alpha = 1.0f,
             ),
-            green20 = RGBAColor(
+            RGBAColor(
                 red = 0.8352941f,
                 green = 0.9843137f,
                 blue = 0.8823529f,
                 alpha = 1.0f,
             ),
-            green30 = RGBAColor(
+            RGBAColor(
                 red = 0.7529412f,
                 green = 0.972549f,
                 blue = 0.8196078f,
                 alpha = 1.0f,
             ),
-            green40 = RGBAColor(
+            RGBAColor(
                 red = 0.5647059f,
                 green = 0.9333333f,
                 blue = 0.6784314f,
                 alpha = 1.0f,
             ),
-            green50 = RGBAColor(
+            RGBAColor(
                 red = 0.3843137f,
                 green = 0.8745098f,
                 blue = 0.5333333f,
                 alpha = 1.0f,
             ),
-            green60 = RGBAColor(
+            RGBAColor(
                 red = 0.2156863f,
                 green = 0.7921569f,
                 blue = 0.3882353f,
                 alpha = 1.0f,
             ),
-            green70 = RGBAColor(
+            RGBAColor(
                 red = 0.0901961f,
                 green = 0.6745098f,
                 blue = 0.2666667f,
                 alpha = 1.0f,
             ),
-            green80 = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.0f,
             ),
-            green90 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0901961f,
                 green = 0.6745098f,
                 blue = 0.2666667f,
@@ -414,91 +414,91 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorNeutral = RGBAColorGroup.ColorNeutral(
-            neutral10 = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.0f,
             ),
-            neutral100 = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.0f,
             ),
-            neutral20 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            neutral30 = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.0f,
             ),
-            neutral40 = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.0f,
             ),
-            neutral50 = RGBAColor(
+            RGBAColor(
                 red = 0.5568627f,
                 green = 0.5568627f,
                 blue = 0.5568627f,
                 alpha = 1.0f,
             ),
-            neutral60 = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            neutral70 = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.0f,
             ),
-            neutral80 = RGBAColor(
+            RGBAColor(
                 red = 0.2627451f,
                 green = 0.2627451f,
                 blue = 0.2627451f,
                 alpha = 1.0f,
             ),
-            neutral90 = RGBAColor(
+            RGBAColor(
                 red = 0.1921569f,
                 green = 0.1921569f,
                 blue = 0.1921569f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            colorInverted = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.5568627f,
                 green = 0.5568627f,
                 blue = 0.5568627f,
                 alpha = 1.0f,
             ),
-            whiteColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -506,79 +506,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorOrange = RGBAColorGroup.ColorOrange(
-            orange10 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.9568627f,
                 blue = 0.9019608f,
                 alpha = 1.0f,
             ),
-            orange100 = RGBAColor(
+            RGBAColor(
                 red = 0.3019608f,
                 green = 0.1686275f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange20 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.9137255f,
                 blue = 0.7803922f,
                 alpha = 1.0f,
             ),
-            orange30 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.8705882f,
                 blue = 0.6588235f,
                 alpha = 1.0f,
             ),
-            orange40 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7529412f,
                 blue = 0.4f,
                 alpha = 1.0f,
             ),
-            orange50 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.627451f,
                 blue = 0.1411765f,
                 alpha = 1.0f,
             ),
-            orange60 = RGBAColor(
+            RGBAColor(
                 red = 0.9137255f,
                 green = 0.5176471f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange70 = RGBAColor(
+            RGBAColor(
                 red = 0.8f,
                 green = 0.4509804f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange80 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange90 = RGBAColor(
+            RGBAColor(
                 red = 0.4823529f,
                 green = 0.2745098f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.627451f,
                 blue = 0.1411765f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.9137255f,
                 green = 0.5176471f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7529412f,
                 blue = 0.4f,
@@ -586,79 +586,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorPrimary = RGBAColorGroup.ColorPrimary(
-            primary10 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.945098f,
                 blue = 0.9490196f,
                 alpha = 1.0f,
             ),
-            primary100 = RGBAColor(
+            RGBAColor(
                 red = 0.2980392f,
                 green = 0.0117647f,
                 blue = 0.0313725f,
                 alpha = 1.0f,
             ),
-            primary20 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7686275f,
                 blue = 0.7843137f,
                 alpha = 1.0f,
             ),
-            primary30 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.6078431f,
                 blue = 0.6313725f,
                 alpha = 1.0f,
             ),
-            primary40 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.3843137f,
                 blue = 0.4235294f,
                 alpha = 1.0f,
             ),
-            primary50 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.1921569f,
                 blue = 0.2431373f,
                 alpha = 1.0f,
             ),
-            primary60 = RGBAColor(
+            RGBAColor(
                 red = 0.9411765f,
                 green = 0.0705882f,
                 blue = 0.1254902f,
                 alpha = 1.0f,
             ),
-            primary70 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            primary80 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.0509804f,
                 blue = 0.0901961f,
                 alpha = 1.0f,
             ),
-            primary90 = RGBAColor(
+            RGBAColor(
                 red = 0.5411765f,
                 green = 0.0705882f,
                 blue = 0.1019608f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.0509804f,
                 blue = 0.0901961f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.1921569f,
                 blue = 0.2431373f,
@@ -666,79 +666,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorRed = RGBAColorGroup.ColorRed(
-            red10 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.9137255f,
                 blue = 0.9019608f,
                 alpha = 1.0f,
             ),
-            red100 = RGBAColor(
+            RGBAColor(
                 red = 0.3019608f,
                 green = 0.0431373f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            red20 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.8196078f,
                 blue = 0.7882353f,
                 alpha = 1.0f,
             ),
-            red30 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7215686f,
                 blue = 0.6705882f,
                 alpha = 1.0f,
             ),
-            red40 = RGBAColor(
+            RGBAColor(
                 red = 0.9960784f,
                 green = 0.5137255f,
                 blue = 0.4235294f,
                 alpha = 1.0f,
             ),
-            red50 = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.3058824f,
                 blue = 0.1843137f,
                 alpha = 1.0f,
             ),
-            red60 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            red70 = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            red80 = RGBAColor(
+            RGBAColor(
                 red = 0.6509804f,
                 green = 0.1019608f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            red90 = RGBAColor(
+            RGBAColor(
                 red = 0.4784314f,
                 green = 0.0745098f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.3058824f,
                 blue = 0.1843137f,
@@ -746,79 +746,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorSecondary = RGBAColorGroup.ColorSecondary(
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
                 alpha = 1.0f,
             ),
-            secondary10 = RGBAColor(
+            RGBAColor(
                 red = 0.9568627f,
                 green = 0.9529412f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            secondary100 = RGBAColor(
+            RGBAColor(
                 red = 0.1411765f,
                 green = 0.0588235f,
                 blue = 0.4f,
                 alpha = 1.0f,
             ),
-            secondary20 = RGBAColor(
+            RGBAColor(
                 red = 0.8470588f,
                 green = 0.8392157f,
                 blue = 0.9960784f,
                 alpha = 1.0f,
             ),
-            secondary30 = RGBAColor(
+            RGBAColor(
                 red = 0.7333333f,
                 green = 0.7058824f,
                 blue = 0.9960784f,
                 alpha = 1.0f,
             ),
-            secondary40 = RGBAColor(
+            RGBAColor(
                 red = 0.6f,
                 green = 0.5411765f,
                 blue = 0.9843137f,
                 alpha = 1.0f,
             ),
-            secondary50 = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
                 alpha = 1.0f,
             ),
-            secondary60 = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1.0f,
             ),
-            secondary70 = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1.0f,
             ),
-            secondary80 = RGBAColor(
+            RGBAColor(
                 red = 0.2862745f,
                 green = 0.1254902f,
                 blue = 0.7176471f,
                 alpha = 1.0f,
             ),
-            secondary90 = RGBAColor(
+            RGBAColor(
                 red = 0.2392157f,
                 green = 0.1098039f,
                 blue = 0.5882353f,
@@ -826,67 +826,67 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorSocial = RGBAColorGroup.ColorSocial(
-            facebook = RGBAColor(
+            RGBAColor(
                 red = 0.0941176f,
                 green = 0.4666667f,
                 blue = 0.9490196f,
                 alpha = 1.0f,
             ),
-            instagram = RGBAColor(
+            RGBAColor(
                 red = 0.1372549f,
                 green = 0.1176471f,
                 blue = 0.1058824f,
                 alpha = 1.0f,
             ),
-            mastodon = RGBAColor(
+            RGBAColor(
                 red = 0.7254902f,
                 green = 0.0f,
                 blue = 0.7019608f,
                 alpha = 1.0f,
             ),
-            twitter = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.4f,
                 blue = 0.7607843f,
                 alpha = 1.0f,
             ),
-            vimeo = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.0f,
                 blue = 0.1372549f,
                 alpha = 1.0f,
             ),
-            youtube = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4705882f,
                 blue = 0.8431373f,
                 alpha = 1.0f,
             ),
-            tiktok = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            whatsapp = RGBAColor(
+            RGBAColor(
                 red = 0.1176471f,
                 green = 0.8431373f,
                 blue = 0.3764706f,
                 alpha = 1.0f,
             ),
-            threads = RGBAColor(
+            RGBAColor(
                 red = 0.1137255f,
                 green = 0.6078431f,
                 blue = 0.9411765f,
                 alpha = 1.0f,
             ),
-            snapchat = RGBAColor(
+            RGBAColor(
                 red = 0.1490196f,
                 green = 0.827451f,
                 blue = 0.4039216f,
                 alpha = 1.0f,
             ),
-            pinterest = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -974,79 +974,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorTertiary = RGBAColorGroup.ColorTertiary(
-            tertiary10 = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary100 = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.2078431f,
                 blue = 0.3803922f,
                 alpha = 1.0f,
             ),
-            tertiary20 = RGBAColor(
+            RGBAColor(
                 red = 0.6980392f,
                 green = 0.9333333f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary30 = RGBAColor(
+            RGBAColor(
                 red = 0.4901961f,
                 green = 0.9019608f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary40 = RGBAColor(
+            RGBAColor(
                 red = 0.2509804f,
                 green = 0.8313725f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary50 = RGBAColor(
+            RGBAColor(
                 red = 0.0784314f,
                 green = 0.7176471f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary60 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.5921569f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary70 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4980392f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary80 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            tertiary90 = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0784314f,
                 green = 0.7176471f,
                 blue = 1.0f,
@@ -1054,7 +1054,7 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorTransparent = RGBAColorGroup.ColorTransparent(
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -1062,43 +1062,43 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorWeather = RGBAColorGroup.ColorWeather(
-            blackColorOverlay = RGBAColor(
+            RGBAColor(
                 red = 0.1019608f,
                 green = 0.1019608f,
                 blue = 0.1019608f,
                 alpha = 1.0f,
             ),
-            cloudyColor = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            indoorsColor = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.5019608f,
                 green = 0.5019608f,
                 blue = 0.5019608f,
                 alpha = 1.0f,
             ),
-            sunColor = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            tornadoColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4078431f,
                 blue = 0.9372549f,
                 alpha = 1.0f,
             ),
-            whiteColorOverlay = RGBAColor(
+            RGBAColor(
                 red = 0.5019608f,
                 green = 0.5019608f,
                 blue = 0.5019608f,
@@ -1106,37 +1106,37 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         defaultTeaser = RGBAColorGroup.DefaultTeaser(
-            backgroundFromMatchValue = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            backgroundToMatchValue = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            brandColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            imageBackgroundFromValue = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            imageBackgroundMidValue = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            imageBackgroundToValue = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
@@ -1144,49 +1144,49 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         input = RGBAColorGroup.Input(
-            backgroundInvalidLowContrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            backgroundFocusedLowContrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            backgroundPlaceholderLowContrast = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            backgroundTextFilled = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            backgroundTextOutlined = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            borderError = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.0f,
             ),
-            borderOutlinedFocused = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            borderPlaceholderAndFocused = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -1194,13 +1194,13 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         linkText = RGBAColorGroup.LinkText(
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
@@ -1208,7 +1208,7 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         loader = RGBAColorGroup.Loader(
-            baseColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
@@ -1216,25 +1216,25 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         quote = RGBAColorGroup.Quote(
-            quoteMark = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            quoteMarkTen = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            quoteStyleDefault = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            quoteStyleMetia = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
@@ -1242,13 +1242,13 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         rating = RGBAColorGroup.Rating(
-            starfilled = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            staroutline = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -1256,19 +1256,19 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         relatedTeaser = RGBAColorGroup.RelatedTeaser(
-            backgroundGradientTo = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            brandColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            titleColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -1626,25 +1626,25 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         stepper = RGBAColorGroup.Stepper(
-            colorOutlineFocus = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            colorOutlineOpaque = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.0f,
             ),
-            colorOutlineOpaqueFocus = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            textColorActionable = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -1652,7 +1652,7 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         switchControl = RGBAColorGroup.Switch(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
@@ -1660,31 +1660,31 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         tab = RGBAColorGroup.Tab(
-            backgroundPressedSelected = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            backgroundRegularPressed = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            backgroundRegularPressedSelected = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            borderOutline = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            segmentedText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
@@ -1692,13 +1692,13 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         table = RGBAColorGroup.Table(
-            divider = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.0f,
             ),
-            headerIcon = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
@@ -1706,25 +1706,25 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         tag = RGBAColorGroup.Tag(
-            backgroundPressedSelected = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            backgroundRegularPressed = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            backgroundRegularPressedSelected = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            segmentedText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -1934,79 +1934,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
-            green10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            green100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            green20 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            green30 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            green40 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            green50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            green60 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            green70 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            green80 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            green90 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2014,91 +2014,91 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundNeutral = RGBAColorGroup.TextOnBackgroundNeutral(
-            neutral10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            neutral100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            neutral20 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            neutral30 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            neutral40 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            neutral50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            neutral60 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            neutral70 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            neutral80 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            neutral90 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            colorInverted = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            whiteColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2106,79 +2106,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundOrange = RGBAColorGroup.TextOnBackgroundOrange(
-            orange10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            orange20 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange30 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange40 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange60 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange70 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            orange80 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            orange90 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2186,79 +2186,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundPrimary = RGBAColorGroup.TextOnBackgroundPrimary(
-            primary10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            primary100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            primary20 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            primary30 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            primary40 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            primary50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            primary60 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            primary70 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            primary80 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            primary90 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2266,79 +2266,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundRed = RGBAColorGroup.TextOnBackgroundRed(
-            red10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            red100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            red20 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            red30 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            red40 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            red50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            red60 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            red70 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            red80 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            red90 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2346,79 +2346,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundSecondary = RGBAColorGroup.TextOnBackgroundSecondary(
-            secondary10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            secondary20 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary30 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary40 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary50 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            secondary60 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            secondary70 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            secondary80 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            secondary90 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -2506,79 +2506,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundTertiary = RGBAColorGroup.TextOnBackgroundTertiary(
-            tertiary10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            tertiary100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary20 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            tertiary30 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            tertiary40 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            tertiary50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            tertiary60 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            tertiary70 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            tertiary80 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary90 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2660,19 +2660,19 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         wideList = RGBAColorGroup.WideList(
-            backgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            highlightedItemBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.0f,
             ),
-            highlightedItemLeftBorderColor = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,

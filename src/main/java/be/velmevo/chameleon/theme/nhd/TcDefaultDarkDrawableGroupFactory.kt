@@ -21,30 +21,30 @@ internal object TcDefaultDarkDrawableGroupFactory : () -> DrawableGroup {
   archive = DrawableGroup.Archive(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_archive_icon_chameleon_4)),
   arrow = DrawableGroup.Arrow(
-      arrowBack = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_arrow_back_icon_chameleon_4),
-      arrowDown = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_arrow_down_icon_chameleon_4),
-      arrowForward = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_arrow_forward_icon_chameleon_4),
-      arrowUp = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_arrow_up_icon_chameleon_4)),
   attachment = DrawableGroup.Attachment(icon =
       be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_attachment_icon_chameleon_4)),
-  avatar = DrawableGroup.Avatar(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  avatar = DrawableGroup.Avatar(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_avatar_placeholder_illustration_chameleon_4)),
   backward = DrawableGroup.Backward(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_backward_icon_chameleon_4)),
   bookmark = DrawableGroup.Bookmark(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_bookmark_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_bookmark_icon_chameleon_4)),
   bot = DrawableGroup.Bot(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_bot_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_bot_icon_chameleon_4)),
   brand = DrawableGroup.Brand(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_brand_icon_chameleon_4)),
@@ -60,28 +60,27 @@ internal object TcDefaultDarkDrawableGroupFactory : () -> DrawableGroup {
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_brand_plus_long_logo_chameleon_4),
       mainLogo = be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_brand_plus_main_logo_chameleon_4)),
-  brandSponsored = DrawableGroup.BrandSponsored(logo =
-      be.velmevo.chameleon.Drawable(drawableResId =
+  brandSponsored = DrawableGroup.BrandSponsored(be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)),
   brandSquare = DrawableGroup.BrandSquare(
       mainLogo = be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_brand_square_main_logo_chameleon_4)),
   breaking = DrawableGroup.Breaking(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_breaking_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_breaking_icon_chameleon_4)),
   bullet = DrawableGroup.Bullet(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_bullet_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_bullet_icon_chameleon_4)),
   calendar = DrawableGroup.Calendar(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_calendar_icon_chameleon_4)),
   camera = DrawableGroup.Camera(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_camera_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_camera_icon_chameleon_4)),
   cart = DrawableGroup.Cart(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_cart_icon_chameleon_4)),
@@ -90,59 +89,59 @@ internal object TcDefaultDarkDrawableGroupFactory : () -> DrawableGroup {
   checkmark = DrawableGroup.Checkmark(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_checkmark_icon_chameleon_4)),
   chevron = DrawableGroup.Chevron(
-      back = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_chevron_back_icon_chameleon_4),
-      backDouble = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_chevron_double_back_icon_chameleon_4),
-      forwardDouble = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
-      down = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_chevron_down_icon_chameleon_4),
-      forward = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_chevron_forward_icon_chameleon_4),
-      up = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_chevron_up_icon_chameleon_4)),
   clipboard = DrawableGroup.Clipboard(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_clipboard_icon_chameleon_4)),
   clock = DrawableGroup.Clock(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_clock_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_clock_icon_chameleon_4)),
   close = DrawableGroup.Close(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_close_icon_chameleon_4)),
   comment = DrawableGroup.Comment(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_comment_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_comment_icon_chameleon_4)),
   conditions = DrawableGroup.Conditions(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_conditions_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_conditions_icon_chameleon_4)),
   copy = DrawableGroup.Copy(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_copy_icon_chameleon_4)),
   country = DrawableGroup.Country(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_country_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_country_icon_chameleon_4)),
   customer = DrawableGroup.Customer(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_customer_support_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_customer_support_icon_chameleon_4)),
   cut = DrawableGroup.Cut(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_cut_icon_chameleon_4)),
   delete = DrawableGroup.Delete(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_delete_icon_chameleon_4)),
-  digitaal = DrawableGroup.Digitaal(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  digitaal = DrawableGroup.Digitaal(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_digitaal_illustration_chameleon_4)),
   discover = DrawableGroup.Discover(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_discover_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_discover_icon_chameleon_4)),
   document = DrawableGroup.Document(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_document_icon_chameleon_4)),
@@ -153,58 +152,58 @@ internal object TcDefaultDarkDrawableGroupFactory : () -> DrawableGroup {
   edit = DrawableGroup.Edit(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_edit_icon_chameleon_4)),
   `error` = DrawableGroup.Error(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_error_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_error_icon_chameleon_4)),
   exit = DrawableGroup.Exit(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_exit_icon_chameleon_4)),
   expand = DrawableGroup.Expand(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_expand_icon_chameleon_4)),
-  external = DrawableGroup.External(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  external = DrawableGroup.External(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_external_link_icon_chameleon_4)),
   facebook = DrawableGroup.Facebook(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_facebook_icon_chameleon_4)),
   favourite = DrawableGroup.Favourite(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_favourite_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_favourite_icon_chameleon_4)),
   feedback = DrawableGroup.Feedback(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_feedback_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_feedback_icon_chameleon_4)),
   filter = DrawableGroup.Filter(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_filter_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_filter_icon_chameleon_4)),
   flag = DrawableGroup.Flag(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_flag_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_flag_icon_chameleon_4)),
   folder = DrawableGroup.Folder(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_folder_icon_chameleon_4)),
   football = DrawableGroup.Football(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_football_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_football_icon_chameleon_4)),
   forbidden = DrawableGroup.Forbidden(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_forbidden_icon_chameleon_4)),
   forward = DrawableGroup.Forward(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_forward_icon_chameleon_4)),
   gallery = DrawableGroup.Gallery(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_gallery_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_gallery_icon_chameleon_4)),
   gift = DrawableGroup.Gift(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_gift_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_gift_icon_chameleon_4)),
   github = DrawableGroup.Github(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_github_icon_chameleon_4)),
@@ -215,267 +214,267 @@ internal object TcDefaultDarkDrawableGroupFactory : () -> DrawableGroup {
   history = DrawableGroup.History(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_history_icon_chameleon_4)),
   home = DrawableGroup.Home(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_home_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_home_icon_chameleon_4)),
-  image = DrawableGroup.Image(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  image = DrawableGroup.Image(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_image_placeholder_illustration_chameleon_4)),
   inbox = DrawableGroup.Inbox(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_inbox_icon_chameleon_4)),
   info = DrawableGroup.Info(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_info_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_info_icon_chameleon_4)),
   instagram = DrawableGroup.Instagram(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_instagram_icon_chameleon_4)),
   language = DrawableGroup.Language(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_language_icon_chameleon_4)),
   layout = DrawableGroup.Layout(
-      grid = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
-      gridSmall = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_layout_grid_icon_chameleon_4),
-      list = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_layout_icon_chameleon_4)),
   link = DrawableGroup.Link(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_link_icon_chameleon_4)),
   linkedin = DrawableGroup.Linkedin(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_linkedin_icon_chameleon_4)),
   list = DrawableGroup.List(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_list_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_list_icon_chameleon_4)),
   live = DrawableGroup.Live(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_live_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_live_icon_chameleon_4)),
   lock = DrawableGroup.Lock(
-      closed = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_lock_closed_icon_chameleon_4),
-      open = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_lock_open_icon_chameleon_4)),
-  login = DrawableGroup.Login(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  login = DrawableGroup.Login(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_login_illustration_chameleon_4)),
   mail = DrawableGroup.Mail(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_mail_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_mail_icon_chameleon_4),
-      emailSent = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_mail_illustration_chameleon_4)),
-  manage = DrawableGroup.Manage(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  manage = DrawableGroup.Manage(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_manage_tags_illustration_chameleon_4)),
   menu = DrawableGroup.Menu(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_menu_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_menu_icon_chameleon_4)),
   mic = DrawableGroup.Mic(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_mic_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_mic_icon_chameleon_4)),
   more = DrawableGroup.More(
-      horizontalFill = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
-      horizontal = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_more_horizontal_icon_chameleon_4),
-      verticalFill = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
-      vertical = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_more_vertical_icon_chameleon_4)),
   music = DrawableGroup.Music(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_music_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_music_icon_chameleon_4)),
   newspaper = DrawableGroup.Newspaper(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_newspaper_icon_chameleon_4)),
   notification = DrawableGroup.Notification(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_notification_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_notification_icon_chameleon_4)),
   opinion = DrawableGroup.Opinion(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_opinion_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_opinion_icon_chameleon_4)),
-  page = DrawableGroup.Page(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  page = DrawableGroup.Page(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_page_not_found_illustration_chameleon_4)),
   palette = DrawableGroup.Palette(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_palette_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_palette_icon_chameleon_4)),
   pause = DrawableGroup.Pause(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_pause_icon_chameleon_4)),
   person = DrawableGroup.Person(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_person_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_person_icon_chameleon_4)),
   phone = DrawableGroup.Phone(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_phone_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_phone_icon_chameleon_4)),
   pin = DrawableGroup.Pin(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_pin_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_pin_icon_chameleon_4)),
   pinterest = DrawableGroup.Pinterest(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_pinterest_icon_chameleon_4)),
   placeholder = DrawableGroup.Placeholder(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_placeholder_icon_chameleon_4)),
   plate = DrawableGroup.Plate(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_plate_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_plate_half_icon_chameleon_4),
-      off001 = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_plate_icon_chameleon_4)),
   play = DrawableGroup.Play(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_play_arrow_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_play_fill_icon_chameleon_4),
-      off001 = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_play_icon_chameleon_4)),
   podcast = DrawableGroup.Podcast(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_podcast_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_podcast_icon_chameleon_4)),
   print = DrawableGroup.Print(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_print_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_print_icon_chameleon_4)),
   puzzle = DrawableGroup.Puzzle(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_puzzle_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_puzzle_icon_chameleon_4)),
   quotes = DrawableGroup.Quotes(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_quotes_icon_chameleon_4)),
   recently = DrawableGroup.Recently(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_recently_viewed_icon_chameleon_4)),
   refresh = DrawableGroup.Refresh(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_refresh_icon_chameleon_4)),
-  region = DrawableGroup.Region(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  region = DrawableGroup.Region(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_region_illustration_chameleon_4)),
   rss = DrawableGroup.Rss(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_rss_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_rss_icon_chameleon_4)),
   save = DrawableGroup.Save(
-      file = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_save_file_illustration_chameleon_4),
-      fileInstruction = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
-      icon = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_save_icon_chameleon_4),
-      selectTags = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_save_tags_illustration_chameleon_4)),
   search = DrawableGroup.Search(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_search_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_search_icon_chameleon_4),
-      results = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_search_results_illustration_chameleon_4)),
   send = DrawableGroup.Send(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_send_icon_chameleon_4)),
   settings = DrawableGroup.Settings(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_settings_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_settings_icon_chameleon_4)),
   shape = DrawableGroup.Shape(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_shape_icon_chameleon_4)),
   share = DrawableGroup.Share(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_share_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_share_icon_chameleon_4)),
   shield = DrawableGroup.Shield(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_shield_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_shield_icon_chameleon_4)),
-  shopping = DrawableGroup.Shopping(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  shopping = DrawableGroup.Shopping(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_shopping_bag_icon_chameleon_4)),
   skype = DrawableGroup.Skype(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_skype_icon_chameleon_4)),
-  slim = DrawableGroup.Slim(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  slim = DrawableGroup.Slim(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_slim_illustration_chameleon_4)),
-  snel = DrawableGroup.Snel(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  snel = DrawableGroup.Snel(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_snel_illustration_chameleon_4)),
-  social = DrawableGroup.Social(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  social = DrawableGroup.Social(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_social_x_icon_chameleon_4)),
   sorting = DrawableGroup.Sorting(
-      asc = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_sorting_asc_icon_chameleon_4),
-      desc = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_sorting_desc_icon_chameleon_4),
-      icon = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_sorting_icon_chameleon_4)),
   sound = DrawableGroup.Sound(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_sound_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_sound_icon_chameleon_4)),
   spinner = DrawableGroup.Spinner(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_spinner_icon_chameleon_4)),
   spotify = DrawableGroup.Spotify(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_spotify_icon_chameleon_4)),
   star = DrawableGroup.Star(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_star_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_star_half_icon_chameleon_4),
-      off001 = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_star_icon_chameleon_4)),
   stop = DrawableGroup.Stop(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_stop_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_stop_icon_chameleon_4)),
-  success = DrawableGroup.Success(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  success = DrawableGroup.Success(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_success_illustration_chameleon_4)),
   tag = DrawableGroup.Tag(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_tag_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_tag_icon_chameleon_4)),
   textsize = DrawableGroup.Textsize(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_textsize_icon_chameleon_4)),
   thumbs = DrawableGroup.Thumbs(
-      down = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_thumbs_down_icon_chameleon_4),
-      up = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_thumbs_up_icon_chameleon_4)),
   tiktok = DrawableGroup.Tiktok(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_tiktok_icon_chameleon_4)),
   trending = DrawableGroup.Trending(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_trending_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_trending_icon_chameleon_4)),
   tune = DrawableGroup.Tune(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_tune_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_tune_icon_chameleon_4)),
   twitter = DrawableGroup.Twitter(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_twitter_icon_chameleon_4)),
@@ -484,70 +483,70 @@ internal object TcDefaultDarkDrawableGroupFactory : () -> DrawableGroup {
   upload = DrawableGroup.Upload(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_upload_icon_chameleon_4)),
   videocam = DrawableGroup.Videocam(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_videocam_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_videocam_icon_chameleon_4)),
   wallet = DrawableGroup.Wallet(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_wallet_icon_chameleon_4)),
   warning = DrawableGroup.Warning(
-      on = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_warning_fill_icon_chameleon_4),
-      off = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_warning_icon_chameleon_4)),
   weather = DrawableGroup.Weather(
-      dayDrizzle = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
-      dayFreezingRain = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
-      dayPartialCloudy = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
-      daySun = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
-      fogFilled = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_fog_icon_chameleon_4),
-      heavyCloudy = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
-      heavyRainy = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
-      lightSnow = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
-      moon = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_night_clear_icon_chameleon_4),
-      nightDrizzle = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
-      nightFreezingRain = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
-      nightPartialCloudy = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
-      rain = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_rain_icon_chameleon_4),
-      snowfall = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_snowfall_icon_chameleon_4),
-      snowyRain = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
-      softHail = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_softhail_icon_chameleon_4),
-      temperature = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_thermometer_icon_chameleon_4),
-      thunder = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
-      water = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_water_icon_chameleon_4),
-      wind = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weather_wind_icon_chameleon_4)),
-  weekend = DrawableGroup.Weekend(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  weekend = DrawableGroup.Weekend(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_weekend_illustration_chameleon_4)),
   whatsapp = DrawableGroup.Whatsapp(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_whatsapp_icon_chameleon_4)),
-  your = DrawableGroup.Your(icon = be.velmevo.chameleon.Drawable(drawableResId =
+  your = DrawableGroup.Your(be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_your_section_icon_chameleon_4)),
   youtube = DrawableGroup.Youtube(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_youtube_icon_chameleon_4)),
   zoom = DrawableGroup.Zoom(
       `in` = be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_zoom_in_icon_chameleon_4),
-      out = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_zoom_out_icon_chameleon_4)),
   superIllustration = DrawableGroup.Super(illustration = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_super_illustration_chameleon_4)),

@@ -138,69 +138,69 @@ internal object TcDefaultLightBorderGroupFactory : Function0<be.velmevo.chameleo
                 )
             ),
             defaultTeaser = BorderGroup.DefaultTeaser(
-                topBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                bottomBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 )
             ),
             divider = BorderGroup.Divider(
-                topBorder = Border(
+                Border(
                     width = Pixel(1.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f)
                 )
             ),
             horizontalTeaser = BorderGroup.HorizontalTeaser(
-                leftBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                rightBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 )
             ),
             relatedTeaser = BorderGroup.RelatedTeaser(
-                bottomBorder = Border(
+                Border(
                     width = Pixel(6.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f)
                 )
             ),
             tab = BorderGroup.Tab(
-                topBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f)
                 ),
-                bottomBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                focusedTopBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
                 )
             ),
             tag = BorderGroup.Tag(
-                topBorder = Border(
+                Border(
                     width = Pixel(1.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 )
             ),
             textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-                topBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)

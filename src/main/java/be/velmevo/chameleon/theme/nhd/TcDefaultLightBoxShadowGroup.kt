@@ -24,7 +24,7 @@ internal object TcDefaultLightBoxShadowGroup : () -> BoxShadowGroup {
      * opacity 1.
      */
     override fun invoke(): BoxShadowGroup = BoxShadowGroup(
-        menu = BoxShadowGroup.BoxShadow(
+        BoxShadowGroup.BoxShadow(
             content = BoxShadow(
                 xOffset = Pixel(0F),
                 yOffset = Pixel(4F),
@@ -90,7 +90,7 @@ internal object TcDefaultLightBoxShadowGroup : () -> BoxShadowGroup {
                 type = BoxShadow.Type.DROP
             )
         ),
-        button = BoxShadowGroup.Button(
+        BoxShadowGroup.Button(
             buttonAccentPrimary = BoxShadow(
                 xOffset = Pixel(0F),
                 yOffset = Pixel(0F),
@@ -164,7 +164,7 @@ internal object TcDefaultLightBoxShadowGroup : () -> BoxShadowGroup {
                 type = BoxShadow.Type.DROP
             )
         ),
-        focus = BoxShadowGroup.Focus(
+        BoxShadowGroup.Focus(
             link = BoxShadow(
                 xOffset = Pixel(0F),
                 yOffset = Pixel(0F),
@@ -190,7 +190,7 @@ internal object TcDefaultLightBoxShadowGroup : () -> BoxShadowGroup {
                 type = BoxShadow.Type.DROP
             )
         ),
-        relatedTeaser = BoxShadowGroup.RelatedTeaser(
+        BoxShadowGroup.RelatedTeaser(
             box = BoxShadow(
                 xOffset = Pixel(0F),
                 yOffset = Pixel(0F),
@@ -200,7 +200,7 @@ internal object TcDefaultLightBoxShadowGroup : () -> BoxShadowGroup {
                 type = BoxShadow.Type.DROP
             )
         ),
-        teaser = BoxShadowGroup.Teaser(
+        BoxShadowGroup.Teaser(
             box = BoxShadow(
                 xOffset = Pixel(0F),
                 yOffset = Pixel(0F),

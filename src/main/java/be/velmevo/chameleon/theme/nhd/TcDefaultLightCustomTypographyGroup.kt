@@ -24,7 +24,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
      */
     override fun invoke(): CustomTypographyGroup = CustomTypographyGroup(
         accordion = CustomTypographyGroup.Accordion(
-            style = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -35,7 +35,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         body = CustomTypographyGroup.Body(
-            style = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15f),
@@ -46,7 +46,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            h1 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(14f),
@@ -55,7 +55,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
             ),
-            h2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -64,7 +64,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            h3 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(16f),
@@ -75,7 +75,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         button = CustomTypographyGroup.Button(
-            style = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -84,7 +84,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            buttonIcon = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14f),
@@ -95,7 +95,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            style = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -106,7 +106,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            headline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -115,7 +115,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            subheadline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -124,7 +124,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headlineSubheadline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -135,7 +135,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         description = CustomTypographyGroup.Description(
-            regular = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -144,7 +144,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bold = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -153,7 +153,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            numbered = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -162,7 +162,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            numberedBold = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -173,7 +173,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         input = CustomTypographyGroup.Input(
-            content = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -182,7 +182,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            inputLabel = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -191,7 +191,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            assistiveText = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(15f),
@@ -200,7 +200,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            placeholder = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -209,7 +209,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            checkbox = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15f),
@@ -220,7 +220,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            style = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -231,7 +231,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            headline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -240,7 +240,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            highlight = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -251,7 +251,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            headline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -260,7 +260,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            attribution = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -269,7 +269,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            attributionName = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(15f),
@@ -280,7 +280,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            headline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -289,7 +289,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            subheadline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -300,7 +300,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            p1S = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -309,7 +309,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p1Sb = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -318,7 +318,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2S = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -327,7 +327,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2Sb = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -336,7 +336,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p3S = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -345,7 +345,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p3Sb = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -354,7 +354,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p4S = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -363,7 +363,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p4Sb = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -372,7 +372,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h1S = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -381,7 +381,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h1B = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -390,7 +390,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h2SB = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -399,7 +399,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h3S = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(20f),
@@ -408,7 +408,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h4S = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -417,7 +417,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h5S = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24f),
@@ -426,7 +426,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h1Sb = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -435,7 +435,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p1 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -444,7 +444,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p1b = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -453,7 +453,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -462,7 +462,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2b = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -471,7 +471,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p1SRegular = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -480,7 +480,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p1SBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -489,7 +489,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2SRegular = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -498,7 +498,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2SBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -509,7 +509,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         tab = CustomTypographyGroup.Tab(
-            inactiveTabText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15f),
@@ -518,7 +518,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            activeTabText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15f),
@@ -529,7 +529,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         table = CustomTypographyGroup.Table(
-            regular = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -538,7 +538,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            header = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12f),
@@ -549,7 +549,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            style = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14f),
@@ -679,7 +679,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            headline = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -690,7 +690,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            headline = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),

@@ -21,7 +21,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
     // building it throws, nothing is cached and the next read runs the whole initializer again.
     CustomTypographyGroup(
         accordion = CustomTypographyGroup.Accordion(
-            header = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -34,7 +34,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         body = CustomTypographyGroup.Body(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -47,7 +47,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            caption = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(14.0f),
@@ -58,7 +58,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                     kind = TextDecoration.Kind.UNDERLINE,
                 ),
             ),
-            byline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18.0f),
@@ -66,7 +66,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            deck = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(16.0f),
@@ -76,7 +76,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         button = CustomTypographyGroup.Button(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     size = 24.sp,
@@ -86,7 +86,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     size = 16.sp,
@@ -98,7 +98,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -108,7 +108,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            featured = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -116,7 +116,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            feature = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -124,7 +124,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -134,7 +134,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         description = CustomTypographyGroup.Description(
-            subDefaultReduceUnderlined = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -145,7 +145,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            subDefaultReduce = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -156,7 +156,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            subDefault = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -167,7 +167,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -180,7 +180,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         input = CustomTypographyGroup.Input(
-            input = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -191,7 +191,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            label = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -202,7 +202,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            heading = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -213,7 +213,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -224,7 +224,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            subDefault = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -237,7 +237,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -247,7 +247,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -255,7 +255,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            standfirst = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -265,7 +265,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            quote = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -273,7 +273,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            author = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -281,7 +281,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            overtitle = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(15.0f),
@@ -291,7 +291,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(20.0f),
@@ -299,7 +299,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            titleLink = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(20.0f),
@@ -312,7 +312,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            statistic = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -320,7 +320,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            statisticSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -328,7 +328,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            statisticDescription = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -336,7 +336,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            statisticDescriptionSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -344,7 +344,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            caption = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -352,7 +352,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            captionHeader = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -360,7 +360,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            captionReduce = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -368,7 +368,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            captionReduceHeader = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -376,7 +376,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            h1 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28.0f),
@@ -384,7 +384,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            h1Serif = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28.0f),
@@ -392,7 +392,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            h2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -400,7 +400,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            h2Serif = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(20.0f),
@@ -408,7 +408,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            h3 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18.0f),
@@ -416,7 +416,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            h3Serif = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(26.0f),
@@ -424,7 +424,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            h4 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -432,7 +432,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightQuote = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -440,7 +440,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightQuoteSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -448,7 +448,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -456,7 +456,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightTextSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -464,7 +464,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightQuoteSerif = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -472,7 +472,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightQuoteSerifSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -480,7 +480,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightTextSerif = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -488,7 +488,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightTextSerifSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -498,7 +498,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            selected = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     size = 24.sp,
@@ -508,7 +508,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            deselected = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     size = 24.sp,
@@ -520,7 +520,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         table = CustomTypographyGroup.Table(
-            content = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -531,7 +531,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            header = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -544,7 +544,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         tag = CustomTypographyGroup.Tag(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14.0f),
@@ -669,7 +669,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16.0f),
@@ -679,7 +679,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         wideList = CustomTypographyGroup.WideList(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,

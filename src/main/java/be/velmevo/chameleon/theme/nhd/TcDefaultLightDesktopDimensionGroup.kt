@@ -14,7 +14,7 @@ val tcDefaultLightDesktopDimensionGroup: DimensionGroup by lazy {
     // without its partner breaks that ratio.
     DimensionGroup(
         avatar = DimensionGroup.Avatar(
-            size = Pixel(9999f),
+            Pixel(9999f),
         ),
         brandedHeading = DimensionGroup.BrandedHeading(
             Pixel(0f),
@@ -37,7 +37,7 @@ val tcDefaultLightDesktopDimensionGroup: DimensionGroup by lazy {
             Pixel(16f),
         ),
         dialog = DimensionGroup.Dialog(
-            contentPadding = Pixel(4f),
+            Pixel(4f),
         ),
         horizontalTeaser = DimensionGroup.HorizontalTeaser(
             Pixel(308f),
@@ -51,19 +51,19 @@ val tcDefaultLightDesktopDimensionGroup: DimensionGroup by lazy {
             Pixel(16f),
         ),
         input = DimensionGroup.Input(
-            borderWidth = Pixel(0f),
-            height = Pixel(0f),
+            Pixel(0f),
+            Pixel(0f),
         ),
         listTeaser = DimensionGroup.ListTeaser(
-            default = Pixel(16f),
-            spacing = Pixel(12f),
+            Pixel(16f),
+            Pixel(12f),
         ),
         quote = DimensionGroup.Quote(
-            image = Pixel(0f),
-            gap = Pixel(16f),
+            Pixel(0f),
+            Pixel(16f),
         ),
         relatedTeaser = DimensionGroup.RelatedTeaser(
-            image = Pixel(120f),
+            Pixel(120f),
         ),
         scale = DimensionGroup.Scale(
             Pixel(0f),
@@ -86,7 +86,7 @@ val tcDefaultLightDesktopDimensionGroup: DimensionGroup by lazy {
             Pixel(9999f),
         ),
         tag = DimensionGroup.Tag(
-            default = Pixel(9999f),
+            Pixel(9999f),
         ),
         teaser = DimensionGroup.Teaser(
             default = Pixel(8f),
@@ -105,11 +105,11 @@ val tcDefaultLightDesktopDimensionGroup: DimensionGroup by lazy {
             kickerBottom = Pixel(0f),
         ),
         textOnImageTeaser = DimensionGroup.TextOnImageTeaser(
-            padding = Pixel(8f),
+            Pixel(8f),
         ),
         verticalTeaser = DimensionGroup.VerticalTeaser(
-            paddingStart = Pixel(16f),
-            paddingEnd = Pixel(16f),
+            Pixel(16f),
+            Pixel(16f),
         ),
     )
 }

@@ -41,7 +41,7 @@ internal val tcDefaultLightDrawableGroup by lazy {
             icon = Drawable(R.drawable.nhd_attachment_icon_chameleon_4)
         ),
         avatar = DrawableGroup.Avatar(
-            illustration = Drawable(R.drawable.nhd_avatar_placeholder_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_avatar_placeholder_illustration_chameleon_4)
         ),
         backward = DrawableGroup.Backward(
             icon = Drawable(R.drawable.nhd_backward_icon_chameleon_4)
@@ -58,18 +58,18 @@ internal val tcDefaultLightDrawableGroup by lazy {
             icon = Drawable(R.drawable.nhd_brand_icon_chameleon_4)
         ),
         brandFill = DrawableGroup.BrandFill(
-            logo = Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4)
+            Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4)
         ),
         brandMain = DrawableGroup.BrandMain(
             inverseLogo = Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4),
             logo = Drawable(R.drawable.nhd_brand_main_logo_chameleon_4)
         ),
         brandPlus = DrawableGroup.BrandPlus(
-            logo = Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
-            mainLogo = Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
+            Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
         ),
         brandSponsored = DrawableGroup.BrandSponsored(
-            logo = Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)
         ),
         brandSquare = DrawableGroup.BrandSquare(
             mainLogo = Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)
@@ -132,8 +132,8 @@ internal val tcDefaultLightDrawableGroup by lazy {
             icon = Drawable(R.drawable.nhd_country_icon_chameleon_4)
         ),
         customer = DrawableGroup.Customer(
-            fillIcon = Drawable(R.drawable.nhd_customer_support_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_customer_support_icon_chameleon_4)
+            Drawable(R.drawable.nhd_customer_support_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_customer_support_icon_chameleon_4)
         ),
         cut = DrawableGroup.Cut(
             icon = Drawable(R.drawable.nhd_cut_icon_chameleon_4)
@@ -171,7 +171,7 @@ internal val tcDefaultLightDrawableGroup by lazy {
             icon = Drawable(R.drawable.nhd_expand_icon_chameleon_4)
         ),
         external = DrawableGroup.External(
-            icon = Drawable(R.drawable.nhd_external_link_icon_chameleon_4)
+            Drawable(R.drawable.nhd_external_link_icon_chameleon_4)
         ),
         facebook = DrawableGroup.Facebook(
             icon = Drawable(R.drawable.nhd_facebook_icon_chameleon_4)
@@ -230,7 +230,7 @@ internal val tcDefaultLightDrawableGroup by lazy {
             icon = Drawable(R.drawable.nhd_home_icon_chameleon_4)
         ),
         image = DrawableGroup.Image(
-            illustration = Drawable(R.drawable.nhd_image_placeholder_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_image_placeholder_illustration_chameleon_4)
         ),
         inbox = DrawableGroup.Inbox(
             icon = Drawable(R.drawable.nhd_inbox_icon_chameleon_4)
@@ -277,7 +277,7 @@ internal val tcDefaultLightDrawableGroup by lazy {
             illustration = Drawable(R.drawable.nhd_mail_illustration_chameleon_4)
         ),
         manage = DrawableGroup.Manage(
-            illustration = Drawable(R.drawable.nhd_manage_tags_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_manage_tags_illustration_chameleon_4)
         ),
         menu = DrawableGroup.Menu(
             fillIcon = Drawable(R.drawable.nhd_menu_fill_icon_chameleon_4),
@@ -309,7 +309,7 @@ internal val tcDefaultLightDrawableGroup by lazy {
             icon = Drawable(R.drawable.nhd_opinion_icon_chameleon_4)
         ),
         page = DrawableGroup.Page(
-            illustration = Drawable(R.drawable.nhd_page_not_found_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_page_not_found_illustration_chameleon_4)
         ),
         palette = DrawableGroup.Palette(
             fillIcon = Drawable(R.drawable.nhd_palette_fill_icon_chameleon_4),
@@ -362,8 +362,8 @@ internal val tcDefaultLightDrawableGroup by lazy {
             icon = Drawable(R.drawable.nhd_quotes_icon_chameleon_4)
         ),
         recently = DrawableGroup.Recently(
-            fillIcon = Drawable(R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
-            icon = Drawable(R.drawable.nhd_recently_viewed_icon_chameleon_4)
+            Drawable(R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_recently_viewed_icon_chameleon_4)
         ),
         refresh = DrawableGroup.Refresh(
             icon = Drawable(R.drawable.nhd_refresh_icon_chameleon_4)
@@ -405,7 +405,7 @@ internal val tcDefaultLightDrawableGroup by lazy {
             icon = Drawable(R.drawable.nhd_shield_icon_chameleon_4)
         ),
         shopping = DrawableGroup.Shopping(
-            icon = Drawable(R.drawable.nhd_shopping_bag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_shopping_bag_icon_chameleon_4)
         ),
         skype = DrawableGroup.Skype(
             icon = Drawable(R.drawable.nhd_skype_icon_chameleon_4)
@@ -417,7 +417,7 @@ internal val tcDefaultLightDrawableGroup by lazy {
             illustration = Drawable(R.drawable.nhd_snel_illustration_chameleon_4)
         ),
         social = DrawableGroup.Social(
-            icon = Drawable(R.drawable.nhd_social_x_icon_chameleon_4)
+            Drawable(R.drawable.nhd_social_x_icon_chameleon_4)
         ),
         sorting = DrawableGroup.Sorting(
             ascIcon = Drawable(R.drawable.nhd_sorting_asc_icon_chameleon_4),
@@ -517,7 +517,7 @@ internal val tcDefaultLightDrawableGroup by lazy {
             icon = Drawable(R.drawable.nhd_whatsapp_icon_chameleon_4)
         ),
         your = DrawableGroup.Your(
-            icon = Drawable(R.drawable.nhd_your_section_icon_chameleon_4)
+            Drawable(R.drawable.nhd_your_section_icon_chameleon_4)
         ),
         youtube = DrawableGroup.Youtube(
             icon = Drawable(R.drawable.nhd_youtube_icon_chameleon_4)

@@ -22,242 +22,242 @@ internal object TcPremiumDarkCompositionGroup : () -> CompositionGroup {
         return with(tcPremiumLightCompositionGroup) {
             copy(
                 brandedHeading = CompositionGroup.BrandedHeading(
-                    light = Composition(
-                        margin = Pixel(12.0f),
-                        padding = Pixel(12.0f),
-                        collapsedSpaceToSiblings = Pixel(32.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(12.0f),
+                        paddingBottom = Pixel(12.0f),
+                        paddingLeft = Pixel(32.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = Pixel(4.0f)
                     ),
-                    dark = Composition(
-                        margin = Pixel(12.0f),
-                        padding = Pixel(12.0f),
-                        collapsedSpaceToSiblings = Pixel(32.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(12.0f),
+                        paddingBottom = Pixel(12.0f),
+                        paddingLeft = Pixel(32.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = Pixel(4.0f)
                     )
                 ),
 
                 button = CompositionGroup.Button(
-                    light = Composition(
-                        margin = Pixel(10.0f),
-                        padding = Pixel(10.0f),
-                        collapsedSpaceToSiblings = Pixel(22.0f),
-                        expandedSpaceToSiblings = Pixel(22.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(10.0f),
+                        paddingBottom = Pixel(10.0f),
+                        paddingLeft = Pixel(22.0f),
+                        paddingRight = Pixel(22.0f),
+                        itemSpacing = Pixel(4.0f)
                     ),
-                    dark = Composition(
-                        margin = Pixel(6.0f),
-                        padding = Pixel(6.0f),
-                        collapsedSpaceToSiblings = Pixel(14.0f),
-                        expandedSpaceToSiblings = Pixel(14.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(6.0f),
+                        paddingBottom = Pixel(6.0f),
+                        paddingLeft = Pixel(14.0f),
+                        paddingRight = Pixel(14.0f),
+                        itemSpacing = Pixel(4.0f)
                     )
                 ),
 
                 defaultTeaser = CompositionGroup.DefaultTeaser(
-                    type1Light = Composition(
-                        margin = Pixel(0.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(0.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(0.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(0.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = Pixel(4.0f)
                     ),
-                    type2Light = Composition(
-                        margin = Pixel(0.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(0.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(0.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(0.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = Pixel(4.0f)
                     ),
-                    type3Light = Composition(
-                        margin = Pixel(0.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(0.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(0.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(0.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = Pixel(4.0f)
                     ),
-                    type4Light = Composition(
-                        margin = Pixel(4.0f),
-                        padding = Pixel(4.0f),
-                        collapsedSpaceToSiblings = Pixel(4.0f),
-                        expandedSpaceToSiblings = Pixel(4.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(4.0f),
+                        paddingBottom = Pixel(4.0f),
+                        paddingLeft = Pixel(4.0f),
+                        paddingRight = Pixel(4.0f),
+                        itemSpacing = Pixel(4.0f)
                     ),
-                    type5Light = Composition(
-                        margin = Pixel(4.0f),
-                        padding = Pixel(4.0f),
-                        collapsedSpaceToSiblings = Pixel(4.0f),
-                        expandedSpaceToSiblings = Pixel(4.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(4.0f),
+                        paddingBottom = Pixel(4.0f),
+                        paddingLeft = Pixel(4.0f),
+                        paddingRight = Pixel(4.0f),
+                        itemSpacing = Pixel(4.0f)
                     ),
-                    type6Light = Composition(
-                        margin = Pixel(4.0f),
-                        padding = Pixel(4.0f),
-                        collapsedSpaceToSiblings = Pixel(4.0f),
-                        expandedSpaceToSiblings = Pixel(4.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(4.0f),
+                        paddingBottom = Pixel(4.0f),
+                        paddingLeft = Pixel(4.0f),
+                        paddingRight = Pixel(4.0f),
+                        itemSpacing = Pixel(4.0f)
                     ),
                 ),
 
                 horizontalTeaser = CompositionGroup.HorizontalTeaser(
-                    type1Light = Composition(
-                        margin = Pixel(0.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(0.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(0.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(0.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = null
                     ),
-                    type2Light = Composition(
-                        margin = Pixel(16.0f),
-                        padding = Pixel(16.0f),
-                        collapsedSpaceToSiblings = Pixel(16.0f),
-                        expandedSpaceToSiblings = Pixel(16.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(16.0f),
+                        paddingBottom = Pixel(16.0f),
+                        paddingLeft = Pixel(16.0f),
+                        paddingRight = Pixel(16.0f),
+                        itemSpacing = null
                     ),
-                    type3Light = Composition(
-                        margin = Pixel(16.0f),
-                        padding = Pixel(16.0f),
-                        collapsedSpaceToSiblings = Pixel(16.0f),
-                        expandedSpaceToSiblings = Pixel(16.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(16.0f),
+                        paddingBottom = Pixel(16.0f),
+                        paddingLeft = Pixel(16.0f),
+                        paddingRight = Pixel(16.0f),
+                        itemSpacing = null
                     ),
-                    type4Light = Composition(
-                        margin = Pixel(16.0f),
-                        padding = Pixel(16.0f),
-                        collapsedSpaceToSiblings = Pixel(16.0f),
-                        expandedSpaceToSiblings = Pixel(16.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(16.0f),
+                        paddingBottom = Pixel(16.0f),
+                        paddingLeft = Pixel(16.0f),
+                        paddingRight = Pixel(16.0f),
+                        itemSpacing = null
                     )
                 ),
 
                 iconButton = CompositionGroup.IconButton(
-                    light = Composition(
-                        margin = Pixel(16.0f),
-                        padding = Pixel(16.0f),
-                        collapsedSpaceToSiblings = Pixel(16.0f),
-                        expandedSpaceToSiblings = Pixel(16.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(16.0f),
+                        paddingBottom = Pixel(16.0f),
+                        paddingLeft = Pixel(16.0f),
+                        paddingRight = Pixel(16.0f),
+                        itemSpacing = null
                     ),
-                    dark = Composition(
-                        margin = Pixel(8.0f),
-                        padding = Pixel(8.0f),
-                        collapsedSpaceToSiblings = Pixel(8.0f),
-                        expandedSpaceToSiblings = Pixel(8.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(8.0f),
+                        paddingBottom = Pixel(8.0f),
+                        paddingLeft = Pixel(8.0f),
+                        paddingRight = Pixel(8.0f),
+                        itemSpacing = null
                     )
                 ),
 
                 relatedTeaser = CompositionGroup.RelatedTeaser(
-                    light = Composition(
-                        margin = Pixel(0.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(8.0f),
-                        expandedSpaceToSiblings = Pixel(8.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(0.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(8.0f),
+                        paddingRight = Pixel(8.0f),
+                        itemSpacing = null
                     )
                 ),
 
                 tab = CompositionGroup.Tab(
-                    light = Composition(
-                        margin = Pixel(8.0f),
-                        padding = Pixel(8.0f),
-                        collapsedSpaceToSiblings = Pixel(12.0f),
-                        expandedSpaceToSiblings = Pixel(12.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(8.0f),
+                        paddingBottom = Pixel(8.0f),
+                        paddingLeft = Pixel(12.0f),
+                        paddingRight = Pixel(12.0f),
+                        itemSpacing = null
                     )
                 ),
 
                 tag = CompositionGroup.Tag(
-                    light = Composition(
-                        margin = Pixel(7.0f),
-                        padding = Pixel(7.0f),
-                        collapsedSpaceToSiblings = Pixel(11.0f),
-                        expandedSpaceToSiblings = Pixel(11.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(7.0f),
+                        paddingBottom = Pixel(7.0f),
+                        paddingLeft = Pixel(11.0f),
+                        paddingRight = Pixel(11.0f),
+                        itemSpacing = null
                     )
                 ),
 
                 textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-                    type1Light = Composition(
-                        margin = Pixel(0.0f),
-                        padding = Pixel(16.0f),
-                        collapsedSpaceToSiblings = Pixel(16.0f),
-                        expandedSpaceToSiblings = Pixel(16.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(0.0f),
+                        paddingBottom = Pixel(16.0f),
+                        paddingLeft = Pixel(16.0f),
+                        paddingRight = Pixel(16.0f),
+                        itemSpacing = null
                     ),
-                    type2Light = Composition(
-                        margin = Pixel(8.0f),
-                        padding = Pixel(8.0f),
-                        collapsedSpaceToSiblings = Pixel(8.0f),
-                        expandedSpaceToSiblings = Pixel(8.0f),
-                        cornerRadius = Pixel(4.0f)
+                    Composition(
+                        paddingTop = Pixel(8.0f),
+                        paddingBottom = Pixel(8.0f),
+                        paddingLeft = Pixel(8.0f),
+                        paddingRight = Pixel(8.0f),
+                        itemSpacing = Pixel(4.0f)
                     ),
-                    type3Light = Composition(
-                        margin = Pixel(16.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(16.0f),
-                        expandedSpaceToSiblings = Pixel(16.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(16.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(16.0f),
+                        paddingRight = Pixel(16.0f),
+                        itemSpacing = null
                     ),
-                    type4Light = Composition(
-                        margin = Pixel(0.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(0.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(0.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(0.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = null
                     ),
-                    type5Light = Composition(
-                        margin = Pixel(0.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(0.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(0.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(0.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = null
                     )
                 ),
 
                 verticalTeaser = CompositionGroup.VerticalTeaser(
-                    type1Light = Composition(
-                        margin = Pixel(8.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(0.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(8.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(0.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = null
                     ),
-                    type2Light = Composition(
-                        margin = Pixel(8.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(0.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(8.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(0.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = null
                     ),
-                    type3Light = Composition(
-                        margin = Pixel(8.0f),
-                        padding = Pixel(0.0f),
-                        collapsedSpaceToSiblings = Pixel(0.0f),
-                        expandedSpaceToSiblings = Pixel(0.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(8.0f),
+                        paddingBottom = Pixel(0.0f),
+                        paddingLeft = Pixel(0.0f),
+                        paddingRight = Pixel(0.0f),
+                        itemSpacing = null
                     ),
-                    type4Light = Composition(
-                        margin = Pixel(8.0f),
-                        padding = Pixel(16.0f),
-                        collapsedSpaceToSiblings = Pixel(16.0f),
-                        expandedSpaceToSiblings = Pixel(16.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(8.0f),
+                        paddingBottom = Pixel(16.0f),
+                        paddingLeft = Pixel(16.0f),
+                        paddingRight = Pixel(16.0f),
+                        itemSpacing = null
                     ),
-                    type5Light = Composition(
-                        margin = Pixel(8.0f),
-                        padding = Pixel(8.0f),
-                        collapsedSpaceToSiblings = Pixel(8.0f),
-                        expandedSpaceToSiblings = Pixel(8.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(8.0f),
+                        paddingBottom = Pixel(8.0f),
+                        paddingLeft = Pixel(8.0f),
+                        paddingRight = Pixel(8.0f),
+                        itemSpacing = null
                     ),
-                    type6Light = Composition(
-                        margin = Pixel(8.0f),
-                        padding = Pixel(8.0f),
-                        collapsedSpaceToSiblings = Pixel(8.0f),
-                        expandedSpaceToSiblings = Pixel(8.0f),
-                        cornerRadius = null
+                    Composition(
+                        paddingTop = Pixel(8.0f),
+                        paddingBottom = Pixel(8.0f),
+                        paddingLeft = Pixel(8.0f),
+                        paddingRight = Pixel(8.0f),
+                        itemSpacing = null
                     )
                 ),
             )

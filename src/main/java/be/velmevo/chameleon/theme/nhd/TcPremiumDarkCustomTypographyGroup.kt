@@ -19,7 +19,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
     // the same instance afterwards.
     tcPremiumLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -30,7 +30,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         body = CustomTypographyGroup.Body(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15f),
@@ -41,7 +41,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            heading1 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(14f),
@@ -50,7 +50,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE)
             ),
-            heading2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -59,7 +59,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            heading3 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(16f),
@@ -70,7 +70,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         button = CustomTypographyGroup.Button(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -79,7 +79,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14f),
@@ -90,7 +90,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -101,7 +101,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            listTeaser = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -110,7 +110,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            miniTeaser = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -119,7 +119,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            suggestionTeaser = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -130,7 +130,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             ),
         ),
         description = CustomTypographyGroup.Description(
-            bodyTextNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -139,7 +139,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyTextBold = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -148,7 +148,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallTextNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -157,7 +157,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallTextBold = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -168,7 +168,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             ),
         ),
         input = CustomTypographyGroup.Input(
-            label = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -177,7 +177,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            floatingLabel = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -186,7 +186,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            text = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(15f),
@@ -195,7 +195,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            placeholder = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -204,7 +204,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            counter = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15f),
@@ -215,7 +215,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -226,7 +226,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            listTeaser = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -235,7 +235,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallTeaser = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -246,7 +246,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            quoteText = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -255,7 +255,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            author = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -264,7 +264,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            comment = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(15f),
@@ -275,7 +275,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            relatedTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -284,7 +284,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            relatedRole = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -295,7 +295,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            titleHeadline = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -304,7 +304,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titleHeadlineBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -313,7 +313,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            callout = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -322,7 +322,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            calloutBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -331,7 +331,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            articleTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -340,7 +340,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            articleTitleBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -349,7 +349,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            articleSubTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -358,7 +358,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            articleSubTitleBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -367,7 +367,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h1 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -376,7 +376,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h1sb = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -385,7 +385,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -394,7 +394,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h3 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(20f),
@@ -403,7 +403,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h4 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -412,7 +412,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h5 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24f),
@@ -421,7 +421,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h6 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -430,7 +430,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyLarge = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -439,7 +439,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyLargeBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -448,7 +448,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyMedium = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -457,7 +457,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyMediumBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -466,7 +466,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            articleBodyLarge = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -475,7 +475,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            articleBodyLargeBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -484,7 +484,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            articleBodyMedium = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -493,7 +493,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            articleBodyMediumBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -504,7 +504,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15f),
@@ -513,7 +513,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            subFilled = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15f),
@@ -524,7 +524,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             ),
         ),
         table = CustomTypographyGroup.Table(
-            cell = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -533,7 +533,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            header = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12f),
@@ -544,7 +544,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14f),
@@ -674,7 +674,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             ),
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -685,7 +685,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),

@@ -145,12 +145,12 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
             teaser = run {
                 // Both entries are 2px wide and fully transparent.
                 BorderGroup.DefaultTeaser(
-                    heightSensitiveCorners = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    heightSensitiveLeft = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
@@ -162,7 +162,7 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
             divider = run {
                 // A single 1px opaque line, grey at 200/255 (0.7843137) in each channel.
                 BorderGroup.Divider(
-                    defaultColor = Border(
+                    Border(
                         width = Pixel(1f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0.7843137f,0.7843137f,0.7843137f,1f)
@@ -172,12 +172,12 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
             horizontalTeaser = run {
                 // Zero width and alpha 0, so both sizes draw no border.
                 BorderGroup.HorizontalTeaser(
-                    large = Border(
+                    Border(
                         width = Pixel(0f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    small = Border(
+                    Border(
                         width = Pixel(0f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
@@ -189,7 +189,7 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
                 // At 6px, this is the widest border in the group. Its channels are 214, 11 and 24
                 // out of 255, fully opaque.
                 BorderGroup.RelatedTeaser(
-                    default = Border(
+                    Border(
                         width = Pixel(6f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0.8392157f,0.0431373f,0.0941176f,1f)
@@ -201,18 +201,18 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
                 // The active tab has no border of its own. Its 2px activeAccent uses the same blue
                 // as the primary button border, and other tabs get a 2px grey line.
                 BorderGroup.Tab(
-                    primary = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0.7843137f,0.7843137f,0.7843137f,1f)
 
                     ),
-                    active = Border(
+                    Border(
                         width = Pixel(0f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    activeAccent = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f,0.4235294f,0.8509804f,1f)
@@ -223,7 +223,7 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
             tag = run {
                 // A 1px opaque black outline.
                 BorderGroup.Tag(
-                    default = Border(
+                    Border(
                         width = Pixel(1f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f, 0f, 0f, 1f)
@@ -235,7 +235,7 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
                 // The radius entry is a Border like the rest. It is 2px wide with alpha 0, so no
                 // line is visible.
                 BorderGroup.TextOnImageTeaser(
-                    radius = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)

@@ -22,233 +22,233 @@ val tcPremiumDarkDesktopCompositionGroup: CompositionGroup by lazy {
     // and default teaser entries here all set a 4 px gap.
     tcPremiumDarkCompositionGroup.copy(
       heading = CompositionGroup.BrandedHeading(
-        headingSmall = Composition(
+        Composition(
           paddingTop = Pixel(12f),
           paddingBottom = Pixel(12f),
           paddingLeft = Pixel(32f),
           paddingRight = Pixel(0f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         ),
-        headingLarge = Composition(
+        Composition(
           paddingTop = Pixel(12f),
           paddingBottom = Pixel(12f),
           paddingLeft = Pixel(32f),
           paddingRight = Pixel(0f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         )
       ),
       button = CompositionGroup.Button(
-        buttonPrimaryLabelSmall = Composition(
+        Composition(
           paddingTop = Pixel(10f),
           paddingBottom = Pixel(10f),
           paddingLeft = Pixel(22f),
           paddingRight = Pixel(22f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         ),
-        buttonPrimaryLabelMedium = Composition(
+        Composition(
           paddingTop = Pixel(6f),
           paddingBottom = Pixel(6f),
           paddingLeft = Pixel(14f),
           paddingRight = Pixel(14f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         )
       ),
       defaultTeaser = CompositionGroup.DefaultTeaser(
-        defaultHeadingText = Composition(
+        Composition(
           paddingTop = Pixel(0f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(0f),
           paddingRight = Pixel(0f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         ),
-        defaultHeadingLabel = Composition(
+        Composition(
           paddingTop = Pixel(0f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(0f),
           paddingRight = Pixel(0f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         ),
-        defaultSummaryText = Composition(
+        Composition(
           paddingTop = Pixel(0f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(0f),
           paddingRight = Pixel(0f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         ),
-        defaultSummaryLabel = Composition(
+        Composition(
           paddingTop = Pixel(4f),
           paddingBottom = Pixel(4f),
           paddingLeft = Pixel(4f),
           paddingRight = Pixel(4f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         ),
-        defaultTextLabel = Composition(
+        Composition(
           paddingTop = Pixel(4f),
           paddingBottom = Pixel(4f),
           paddingLeft = Pixel(4f),
           paddingRight = Pixel(4f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         ),
-        defaultImageLabel = Composition(
+        Composition(
           paddingTop = Pixel(4f),
           paddingBottom = Pixel(4f),
           paddingLeft = Pixel(4f),
           paddingRight = Pixel(4f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         )
       ),
       horizontalTeaser = CompositionGroup.HorizontalTeaser(
-        horizontalTeaserYearbookEmphasisText = Composition(
+        Composition(
           paddingTop = Pixel(0f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(0f),
           paddingRight = Pixel(0f),
-          gap = null
+          itemSpacing = null
         ),
-        horizontalTeaserYearbookEmphasisLabel = Composition(
+        Composition(
           paddingTop = Pixel(16f),
           paddingBottom = Pixel(16f),
           paddingLeft = Pixel(16f),
           paddingRight = Pixel(16f),
-          gap = null
+          itemSpacing = null
         ),
-        horizontalTeaserYearbookHeadingText = Composition(
+        Composition(
           paddingTop = Pixel(16f),
           paddingBottom = Pixel(16f),
           paddingLeft = Pixel(16f),
           paddingRight = Pixel(16f),
-          gap = null
+          itemSpacing = null
         ),
-        horizontalTeaserYearbookHeadingLabel = Composition(
+        Composition(
           paddingTop = Pixel(16f),
           paddingBottom = Pixel(16f),
           paddingLeft = Pixel(16f),
           paddingRight = Pixel(16f),
-          gap = null
+          itemSpacing = null
         )
       ),
       iconButton = CompositionGroup.IconButton(
-        iconButtonMedium = Composition(
+        Composition(
           paddingTop = Pixel(16f),
           paddingBottom = Pixel(16f),
           paddingLeft = Pixel(16f),
           paddingRight = Pixel(16f),
-          gap = null
+          itemSpacing = null
         ),
-        iconButtonSmall = Composition(
+        Composition(
           paddingTop = Pixel(8f),
           paddingBottom = Pixel(8f),
           paddingLeft = Pixel(8f),
           paddingRight = Pixel(8f),
-          gap = null
+          itemSpacing = null
         )
       ),
       relatedTeaser = CompositionGroup.RelatedTeaser(
-        relatedTeaserEmphasisLabel = Composition(
+        Composition(
           paddingTop = Pixel(0f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(8f),
           paddingRight = Pixel(8f),
-          gap = null
+          itemSpacing = null
         )
       ),
       tab = CompositionGroup.Tab(
-        tabMedium = Composition(
+        Composition(
           paddingTop = Pixel(8f),
           paddingBottom = Pixel(8f),
           paddingLeft = Pixel(12f),
           paddingRight = Pixel(12f),
-          gap = null
+          itemSpacing = null
         )
       ),
       tag = CompositionGroup.Tag(
-        tagSmall = Composition(
+        Composition(
           paddingTop = Pixel(7f),
           paddingBottom = Pixel(7f),
           paddingLeft = Pixel(11f),
           paddingRight = Pixel(11f),
-          gap = null
+          itemSpacing = null
         )
       ),
       textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-        textOnImageTeaserImageText = Composition(
+        Composition(
           paddingTop = Pixel(0f),
           paddingBottom = Pixel(16f),
           paddingLeft = Pixel(16f),
           paddingRight = Pixel(16f),
-          gap = null
+          itemSpacing = null
         ),
-        textOnImageTeaserImageLabel = Composition(
+        Composition(
           paddingTop = Pixel(8f),
           paddingBottom = Pixel(8f),
           paddingLeft = Pixel(8f),
           paddingRight = Pixel(8f),
-          gap = Pixel(4f)
+          itemSpacing = Pixel(4f)
         ),
-        textOnImageTeaserExtraEmphasisText = Composition(
+        Composition(
           paddingTop = Pixel(16f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(16f),
           paddingRight = Pixel(16f),
-          gap = null
+          itemSpacing = null
         ),
-        textOnImageTeaserHeadingText = Composition(
+        Composition(
           paddingTop = Pixel(0f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(0f),
           paddingRight = Pixel(0f),
-          gap = null
+          itemSpacing = null
         ),
-        textOnImageTeaserSummaryText = Composition(
+        Composition(
           paddingTop = Pixel(0f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(0f),
           paddingRight = Pixel(0f),
-          gap = null
+          itemSpacing = null
         )
       ),
       verticalTeaser = CompositionGroup.VerticalTeaser(
-        verticalTeaserImageText = Composition(
+        Composition(
           paddingTop = Pixel(8f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(0f),
           paddingRight = Pixel(0f),
-          gap = null
+          itemSpacing = null
         ),
-        verticalTeaserImageLabel = Composition(
+        Composition(
           paddingTop = Pixel(8f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(0f),
           paddingRight = Pixel(0f),
-          gap = null
+          itemSpacing = null
         ),
-        verticalTeaserEmphasisText = Composition(
+        Composition(
           paddingTop = Pixel(8f),
           paddingBottom = Pixel(0f),
           paddingLeft = Pixel(0f),
           paddingRight = Pixel(0f),
-          gap = null
+          itemSpacing = null
         ),
-        verticalTeaserEmphasisLabel = Composition(
+        Composition(
           paddingTop = Pixel(8f),
           paddingBottom = Pixel(16f),
           paddingLeft = Pixel(16f),
           paddingRight = Pixel(16f),
-          gap = null
+          itemSpacing = null
         ),
-        verticalTeaserHeadingText = Composition(
+        Composition(
           paddingTop = Pixel(8f),
           paddingBottom = Pixel(8f),
           paddingLeft = Pixel(8f),
           paddingRight = Pixel(8f),
-          gap = null
+          itemSpacing = null
         ),
-        verticalTeaserHeadingLabel = Composition(
+        Composition(
           paddingTop = Pixel(8f),
           paddingBottom = Pixel(8f),
           paddingLeft = Pixel(8f),
           paddingRight = Pixel(8f),
-          gap = null
+          itemSpacing = null
         )
       ),
     )

@@ -23,7 +23,7 @@ import be.velmevo.chameleon.generated.CustomTypographyGroup
 internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
         tcPremiumDarkCustomTypographyGroup.copy(
             accordion = CustomTypographyGroup.Accordion(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15.0f),
@@ -34,7 +34,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             body=CustomTypographyGroup.Body(
-                body = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(15.0f),
@@ -45,7 +45,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             brandedHeading = CustomTypographyGroup.BrandedHeading(
-                size = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(14.0f),
@@ -54,7 +54,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE)
                 ),
-                body = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     size = Pixel(18.0f),
@@ -63,7 +63,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                bodyCompact = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     size = Pixel(16.0f),
@@ -74,7 +74,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             button = CustomTypographyGroup.Button(
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     size = Pixel(16.0f),
@@ -83,7 +83,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(16.sp),
                     size = Pixel(14.0f),
@@ -94,7 +94,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             dateTime = CustomTypographyGroup.DateTime(
-                body = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14.0f),
@@ -105,7 +105,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22.0f),
@@ -114,7 +114,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                kicker = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15.0f),
@@ -123,7 +123,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                kickerFollowedByTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15.0f),
@@ -134,7 +134,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             description = CustomTypographyGroup.Description(
-                description = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15.0f),
@@ -143,7 +143,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                boldDescription = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15.0f),
@@ -152,7 +152,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                bodyText = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14.0f),
@@ -161,7 +161,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                boldBodyText = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14.0f),
@@ -172,7 +172,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             input = CustomTypographyGroup.Input(
-                placeHolder = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14.0f),
@@ -181,7 +181,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                placeHolderCompact = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14.0f),
@@ -190,7 +190,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                error = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(15.0f),
@@ -199,7 +199,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                charLimited = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15.0f),
@@ -208,7 +208,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                inputText = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(15.0f),
@@ -219,7 +219,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             link = CustomTypographyGroup.LinkText(
-                link = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16.0f),
@@ -230,7 +230,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             listTeaser = CustomTypographyGroup.ListTeaser(
-                teaserTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15.0f),
@@ -239,7 +239,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                chapeau = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15.0f),
@@ -250,7 +250,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             quoteTeaser = CustomTypographyGroup.Quote(
-                quote = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22.0f),
@@ -259,7 +259,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                author = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14.0f),
@@ -268,7 +268,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                source = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(15.0f),
@@ -279,7 +279,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                size = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(20.0f),
@@ -288,7 +288,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                underlined = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(20.0f),
@@ -299,7 +299,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             semantic = CustomTypographyGroup.Semantic(
-                body200 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14.0f),
@@ -308,7 +308,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                body200Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14.0f),
@@ -317,7 +317,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                body100 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12.0f),
@@ -326,7 +326,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                body100Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12.0f),
@@ -335,7 +335,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                body300 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14.0f),
@@ -344,7 +344,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                body300Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     size = Pixel(14.0f),
@@ -353,7 +353,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                body500 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12.0f),
@@ -362,7 +362,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                body500Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     size = Pixel(12.0f),
@@ -371,7 +371,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                heading100 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(28.0f),
@@ -380,7 +380,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                heading200 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(28.0f),
@@ -389,7 +389,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                heading300 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22.0f),
@@ -398,7 +398,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                heading400 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(20.0f),
@@ -407,7 +407,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                heading500 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(18.0f),
@@ -416,7 +416,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                heading600 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(26.0f),
@@ -425,7 +425,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                heading700 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16.0f),
@@ -434,7 +434,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                reading100 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18.0f),
@@ -443,7 +443,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                reading100Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18.0f),
@@ -452,7 +452,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                reading200 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16.0f),
@@ -461,7 +461,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                reading200Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16.0f),
@@ -470,7 +470,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                serif100 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18.0f),
@@ -479,7 +479,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                serif100Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(18.0f),
@@ -488,7 +488,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                serif200 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16.0f),
@@ -497,7 +497,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                serif200Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     size = Pixel(16.0f),
@@ -508,7 +508,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             tab = CustomTypographyGroup.Tab(
-                large=CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     size = Pixel(15.0f),
@@ -517,7 +517,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                small=CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     size = Pixel(15.0f),
@@ -528,7 +528,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             table = CustomTypographyGroup.Table(
-                cell = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(14.0f),
@@ -537,7 +537,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                tableHeader = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.0f),
                     size = Pixel(12.0f),
@@ -548,7 +548,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             tag = CustomTypographyGroup.Tag(
-                body = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.0f),
                     size = Pixel(14.0f),
@@ -678,7 +678,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                text = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(16.0f),
@@ -689,7 +689,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             wideList = CustomTypographyGroup.WideList(
-                body = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15.0f),

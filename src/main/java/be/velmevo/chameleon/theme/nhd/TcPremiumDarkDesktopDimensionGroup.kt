@@ -17,80 +17,80 @@ val tcPremiumDarkDesktopDimensionGroup: DimensionGroup by lazy {
     // ratio: 308 × 0.5625 = 173.25 and 200 × 0.5625 = 112.5.
     tcPremiumDarkDimensionGroup.copy(
         avatar = DimensionGroup.Avatar(
-            size = Pixel(9999.0f)
+            Pixel(9999.0f)
         ),
         brandedHeading = DimensionGroup.BrandedHeading(
-            brandedLabelBoxPaddingLeft = Pixel(0.0f),
-            brandedLabelBoxPaddingRight = Pixel(0.0f),
-            brandedLabelBoxPaddingTop = Pixel(12.0f),
-            brandedLabelBoxPaddingBottom = Pixel(12.0f),
-            brandedLabelPaddingLeft = Pixel(12.0f),
-            brandedLabelPaddingRight = Pixel(12.0f)
+            Pixel(0.0f),
+            Pixel(0.0f),
+            Pixel(12.0f),
+            Pixel(12.0f),
+            Pixel(12.0f),
+            Pixel(12.0f)
         ),
         button = DimensionGroup.Button(
-            roundedSmall = Pixel(2.0f),
-            roundedJumbo = Pixel(4.0f),
-            roundedRegular = Pixel(2.0f)
+            Pixel(2.0f),
+            Pixel(4.0f),
+            Pixel(2.0f)
         ),
         defaultTeaser = DimensionGroup.DefaultTeaser(
-            heightSmall = Pixel(6.0f),
-            heightRegular = Pixel(6.0f),
-            paddingSmall = Pixel(6.0f),
-            paddingRegular = Pixel(16.0f),
-            paddingLarge = Pixel(16.0f)
+            Pixel(6.0f),
+            Pixel(6.0f),
+            Pixel(6.0f),
+            Pixel(16.0f),
+            Pixel(16.0f)
         ),
         dialog = DimensionGroup.Dialog(
-            topAppBarHeight = Pixel(4.0f)
+            Pixel(4.0f)
         ),
         horizontalTeaser = DimensionGroup.HorizontalTeaser(
-            widthSmall = Pixel(308.0f),
-            widthRegular = Pixel(200.0f),
-            widthLarge = Pixel(80.0f),
-            widthTabletSmall = Pixel(173.25f),
-            widthTabletRegular = Pixel(112.5f),
-            widthTabletLarge = Pixel(45.0f),
-            paddingSmall = Pixel(16.0f),
-            paddingRegular = Pixel(16.0f),
-            paddingLarge = Pixel(16.0f)
+            Pixel(308.0f),
+            Pixel(200.0f),
+            Pixel(80.0f),
+            Pixel(173.25f),
+            Pixel(112.5f),
+            Pixel(45.0f),
+            Pixel(16.0f),
+            Pixel(16.0f),
+            Pixel(16.0f)
         ),
         input = DimensionGroup.Input(
-            hintSpacing = Pixel(0.0f),
-            hintIconSpacing = Pixel(0.0f)
+            Pixel(0.0f),
+            Pixel(0.0f)
         ),
         listTeaser = DimensionGroup.ListTeaser(
-            dateSpacingTop = Pixel(16.0f),
-            metaIconSpacingSmall = Pixel(12.0f)
+            Pixel(16.0f),
+            Pixel(12.0f)
         ),
         quote = DimensionGroup.Quote(
-            spacingRight = Pixel(0.0f),
-            spacingTop = Pixel(16.0f)
+            Pixel(0.0f),
+            Pixel(16.0f)
         ),
 
         relatedTeaser = DimensionGroup.RelatedTeaser(
-            widthRegular = Pixel(120.0f)
+            Pixel(120.0f)
         ),
         scale = DimensionGroup.Scale(
-            none = Pixel(0.0f),
-            x1_px = Pixel(1.0f),
-            x8 = Pixel(32.0f),
-            x10 = Pixel(40.0f),
-            x12 = Pixel(48.0f),
-            x14 = Pixel(56.0f),
-            x16 = Pixel(64.0f),
-            x20 = Pixel(80.0f),
-            x24 = Pixel(96.0f),
-            x1_unit = Pixel(2.0f),
-            x2_unit = Pixel(4.0f),
-            x3 = Pixel(6.0f),
-            x1 = Pixel(8.0f),
-            x1_5 = Pixel(12.0f),
-            x2 = Pixel(16.0f),
-            x2_5 = Pixel(20.0f),
-            x3_unit = Pixel(24.0f),
-            infinite = Pixel(9999.0f)
+            Pixel(0.0f),
+            Pixel(1.0f),
+            Pixel(32.0f),
+            Pixel(40.0f),
+            Pixel(48.0f),
+            Pixel(56.0f),
+            Pixel(64.0f),
+            Pixel(80.0f),
+            Pixel(96.0f),
+            Pixel(2.0f),
+            Pixel(4.0f),
+            Pixel(6.0f),
+            Pixel(8.0f),
+            Pixel(12.0f),
+            Pixel(16.0f),
+            Pixel(20.0f),
+            Pixel(24.0f),
+            Pixel(9999.0f)
         ),
         tag = DimensionGroup.Tag(
-            rounded = Pixel(9999.0f)
+            Pixel(9999.0f)
         ),
         teaser = DimensionGroup.Teaser(
             paddingStart = Pixel(8.0f),
@@ -109,11 +109,11 @@ val tcPremiumDarkDesktopDimensionGroup: DimensionGroup by lazy {
             ctaPillIconSize = Pixel(0.0f)
         ),
         textOnImageTeaser = DimensionGroup.TextOnImageTeaser(
-            widthRegular = Pixel(8.0f)
+            Pixel(8.0f)
         ),
         verticalTeaser = DimensionGroup.VerticalTeaser(
-            paddingSmall = Pixel(16.0f),
-            paddingRegular = Pixel(16.0f)
+            Pixel(16.0f),
+            Pixel(16.0f)
         )
     )
 }

@@ -26,7 +26,7 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
         // keeping the rest, every other member of that group must be listed here too.
         return tcPremiumDarkRGBAColorGroup.copy(
             accordion = RGBAColorGroup.Accordion(
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
@@ -34,7 +34,7 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             autocomplete = RGBAColorGroup.Autocomplete(
-                icon = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -42,49 +42,49 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             breakingNews = RGBAColorGroup.BrandedHeading(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                backgroundGliss = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                badgeBackground = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                badgeText = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                title = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                subHeading = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 1.0f
                 ),
-                topic = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                subTopic = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -92,7 +92,7 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             breaking = RGBAColorGroup.Breaking(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.29803923f,
                     green = 0.011764706f,
                     blue = 0.03137255f,
@@ -100,151 +100,151 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             button = RGBAColorGroup.Button(
-                accent_border = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 0.24f
                 ),
-                accent_disabled_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                accent_disabled_border = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 0.12f
                 ),
-                accent_disabled_text = RGBAColor(
+                RGBAColor(
                     red = 0.141176465f,
                     green = 0.05882353f,
                     blue = 0.4f,
                     alpha = 1.0f
                 ),
-                accent_disabled_tint = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                accent_icon = RGBAColor(
+                RGBAColor(
                     red = 0.90588236f,
                     green = 0.90588236f,
                     blue = 0.90588236f,
                     alpha = 1.0f
                 ),
-                accent_icon_active = RGBAColor(
+                RGBAColor(
                     red = 0.2392157f,
                     green = 0.10980392f,
                     blue = 0.5882353f,
                     alpha = 1.0f
                 ),
-                accent_primary_active_background = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.24f
                 ),
-                accent_primary_active_border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                accent_primary_active_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                accent_primary_active_tint = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.12f
                 ),
-                accent_primary_background = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.24f
                 ),
-                accent_primary_border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                accent_primary_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                accent_primary_tint = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.12f
                 ),
-                brand_default_background = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                brand_default_border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                brand_default_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                brand_default_tint = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                halo_default_background = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                halo_default_border = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                halo_default_text = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                halo_default_tint = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                neutral_disabled_background = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                neutral_disabled_border = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
@@ -252,7 +252,7 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             color = RGBAColorGroup.Color(
-                accordion = RGBAColor(
+                RGBAColor(
                     red = 0.84705883f,
                     green = 0.8392157f,
                     blue = 0.99607843f,
@@ -260,79 +260,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorBlue = RGBAColorGroup.ColorBlue(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.9019608f,
                     green = 0.9647059f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.19607843f,
                     blue = 0.30196078f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 0.78431374f,
                     green = 0.91764706f,
                     blue = 0.99215686f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 0.6745098f,
                     green = 0.87058824f,
                     blue = 0.98039216f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 0.43529412f,
                     green = 0.76862746f,
                     blue = 0.9490196f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 0.21176471f,
                     green = 0.654902f,
                     blue = 0.9019608f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.047058824f,
                     green = 0.5529412f,
                     blue = 0.83137256f,
                     alpha = 1.0f
                 ),
-                icon_caption = RGBAColor(
+                RGBAColor(
                     red = 0.050980393f,
                     green = 0.49019608f,
                     blue = 0.7333333f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.027450980392156862f,
                     green = 0.403921568627451f,
                     blue = 0.611764705882353f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.01176470588f,
                     green = 0.30196078431f,
                     blue = 0.45882352941f,
                     alpha = 1.0f
                 ),
-                base = RGBAColor(
+                RGBAColor(
                     red = 0.0509804f,
                     green = 0.4901961f,
                     blue = 0.7333333f,
                     alpha = 1.0f
                 ),
-                dark = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.4039216f,
                     blue = 0.6117647f,
                     alpha = 1.0f
                 ),
-                light = RGBAColor(
+                RGBAColor(
                     red = 0.0470588f,
                     green = 0.5529412f,
                     blue = 0.8313725f,
@@ -340,79 +340,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorGreen = RGBAColorGroup.ColorGreen(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.9215686f,
                     green = 1.0f,
                     blue = 0.9450980f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.2f,
                     blue = 0.05882352941f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 0.8352941f,
                     green = 0.9843137f,
                     blue = 0.8823529f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 0.7529412f,
                     green = 0.972549f,
                     blue = 0.81960784f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 0.5647059f,
                     green = 0.93333334f,
                     blue = 0.6784314f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 0.38431373f,
                     green = 0.8745098f,
                     blue = 0.53333336f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.21568628f,
                     green = 0.79215688f,
                     blue = 0.38823529f,
                     alpha = 1.0f
                 ),
-                icon_caption = RGBAColor(
+                RGBAColor(
                     red = 0.09019608f,
                     green = 0.6745098f,
                     blue = 0.2666667f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.08235294f,
                     green = 0.5254902f,
                     blue = 0.21568627f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.02745098f,
                     green = 0.36862746f,
                     blue = 0.1294118f,
                     alpha = 1.0f
                 ),
-                base = RGBAColor(
+                RGBAColor(
                     red = 0.0823529f,
                     green = 0.5254902f,
                     blue = 0.2156863f,
                     alpha = 1.0f
                 ),
-                dark = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.3686275f,
                     blue = 0.1294118f,
                     alpha = 1.0f
                 ),
-                light = RGBAColor(
+                RGBAColor(
                     red = 0.0901961f,
                     green = 0.6745098f,
                     blue = 0.2666667f,
@@ -420,91 +420,91 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorNeutral = RGBAColorGroup.ColorNeutral(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1.0f
                 ),
-                icon_border = RGBAColor(
+                RGBAColor(
                     red = 0.78431374f,
                     green = 0.78431374f,
                     blue = 0.78431374f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 0.67058825f,
                     green = 0.67058825f,
                     blue = 0.67058825f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 0.5568627450980392f,
                     green = 0.5568627450980392f,
                     blue = 0.5568627450980392f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                bubble_background = RGBAColor(
+                RGBAColor(
                     red = 0.33333334f,
                     green = 0.33333334f,
                     blue = 0.33333334f,
                     alpha = 1.0f
                 ),
-                bubble_caption = RGBAColor(
+                RGBAColor(
                     red = 0.2627451f,
                     green = 0.2627451f,
                     blue = 0.2627451f,
                     alpha = 1.0f
                 ),
-                bubble_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.19215687f,
                     green = 0.19215687f,
                     blue = 0.19215687f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.44705883f,
                     green = 0.44705883f,
                     blue = 0.44705883f,
                     alpha = 1.0f
                 ),
-                icon_caption = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.33333334f,
                     green = 0.33333334f,
                     blue = 0.33333334f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.5568627f,
                     green = 0.5568627f,
                     blue = 0.5568627f,
                     alpha = 1.0f
                 ),
-                navigation_item_tint = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -512,79 +512,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorOrange = RGBAColorGroup.ColorOrange(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9568627f,
                     blue = 0.9019608f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.30196078f,
                     green = 0.16862746f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.91372550f,
                     blue = 0.78039216f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.87058824f,
                     blue = 0.6588235f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7529412f,
                     blue = 0.4f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.627451f,
                     blue = 0.1411765f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.9137255f,
                     green = 0.5176471f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                icon_caption = RGBAColor(
+                RGBAColor(
                     red = 0.8f,
                     green = 0.4509804f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.36862745098f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.48235294118f,
                     green = 0.27450980392f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                base = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.627451f,
                     blue = 0.1411765f,
                     alpha = 1.0f
                 ),
-                dark = RGBAColor(
+                RGBAColor(
                     red = 0.9137255f,
                     green = 0.5176471f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                light = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7529412f,
                     blue = 0.4f,
@@ -592,79 +592,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorPrimary = RGBAColorGroup.ColorPrimary(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.945098f,
                     blue = 0.9490196f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.2980392f,
                     green = 0.01176471f,
                     blue = 0.03137255f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7686275f,
                     blue = 0.7843137f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.6078431f,
                     blue = 0.6313725f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.3843137f,
                     blue = 0.4235294f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.1921569f,
                     blue = 0.2431373f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.9411765f,
                     green = 0.07058824f,
                     blue = 0.1254902f,
                     alpha = 1.0f
                 ),
-                icon_caption = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.05098039f,
                     blue = 0.09019608f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.54117647059f,
                     green = 0.07058823529f,
                     blue = 0.10196078431f,
                     alpha = 1.0f
                 ),
-                base = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                dark = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.0509804f,
                     blue = 0.0901961f,
                     alpha = 1.0f
                 ),
-                light = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.1921569f,
                     blue = 0.2431373f,
@@ -672,79 +672,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorRed = RGBAColorGroup.ColorRed(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9137255f,
                     blue = 0.9019608f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.3019608f,
                     green = 0.04313726f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.8196078f,
                     blue = 0.78823529412f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7215686f,
                     blue = 0.67058823529f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 0.99607843137f,
                     green = 0.51372549f,
                     blue = 0.42352941176f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 0.96078431f,
                     green = 0.30588235294f,
                     blue = 0.18431372549f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.145098f,
                     blue = 0.0039215686275f,
                     alpha = 1.0f
                 ),
-                icon_caption = RGBAColor(
+                RGBAColor(
                     red = 0.79215686f,
                     green = 0.12549019608f,
                     blue = 0.0039215686275f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.650980392156f,
                     green = 0.101960784314f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.47843137255f,
                     green = 0.07450980392f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                base = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.145098f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                dark = RGBAColor(
+                RGBAColor(
                     red = 0.7921569f,
                     green = 0.1254902f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                light = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.3058824f,
                     blue = 0.1843137f,
@@ -752,79 +752,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorSecondary = RGBAColorGroup.ColorSecondary(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.95686275f,
                     green = 0.95294118f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.14117647f,
                     green = 0.05882353f,
                     blue = 0.4f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 0.84705883f,
                     green = 0.8392157f,
                     blue = 0.99607843f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 0.73333333f,
                     green = 0.70588235f,
                     blue = 0.99607843f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 0.6f,
                     green = 0.54117647f,
                     blue = 0.98431373f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 0.47058823529f,
                     green = 0.35686274510f,
                     blue = 0.96862745098f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.34901960784f,
                     green = 0.15686274510f,
                     blue = 0.92941176470f,
                     alpha = 1.0f
                 ),
-                icon_caption = RGBAColor(
+                RGBAColor(
                     red = 0.34509803922f,
                     green = 0.15294117647f,
                     blue = 0.85490196078f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.28627450980f,
                     green = 0.12549019608f,
                     blue = 0.71764705882f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.23921568627f,
                     green = 0.10980392157f,
                     blue = 0.58823529412f,
                     alpha = 1.0f
                 ),
-                base = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1.0f
                 ),
-                dark = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1.0f
                 ),
-                light = RGBAColor(
+                RGBAColor(
                     red = 0.4705882f,
                     green = 0.3568627f,
                     blue = 0.9686275f,
@@ -832,67 +832,67 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorSocial = RGBAColorGroup.ColorSocial(
-                facebook_borders = RGBAColor(
+                RGBAColor(
                     red = 0.09411764705882353f,
                     green = 0.4666666666666667f,
                     blue = 0.9490196078431372f,
                     alpha = 1.0f
                 ),
-                google_background = RGBAColor(
+                RGBAColor(
                     red = 0.13725490196078433f,
                     green = 0.11764705882352941f,
                     blue = 0.10588235294117647f,
                     alpha = 1.0f
                 ),
-                linkedin_caption = RGBAColor(
+                RGBAColor(
                     red = 0.7254901960784313f,
                     green = 0.0f,
                     blue = 0.7019607843137254f,
                     alpha = 1.0f
                 ),
-                linkedin_icon = RGBAColor(
+                RGBAColor(
                     red = 0.0392156863f,
                     green = 0.4f,
                     blue = 0.7607843137f,
                     alpha = 1.0f
                 ),
-                weibo_border = RGBAColor(
+                RGBAColor(
                     red = 0.9019607843137255f,
                     green = 0.0f,
                     blue = 0.1372549019607843f,
                     alpha = 1.0f
                 ),
-                whatsapp_borders = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.47058823529411764f,
                     blue = 0.8431372549019608f,
                     alpha = 1.0f
                 ),
-                whatsapp_button = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                whatsapp_icon = RGBAColor(
+                RGBAColor(
                     red = 0.1176470588f,
                     green = 0.8431372549f,
                     blue = 0.3764705882f,
                     alpha = 1.0f
                 ),
-                whatsapp_text = RGBAColor(
+                RGBAColor(
                     red = 0.1137254902f,
                     green = 0.6078431373f,
                     blue = 0.9411764706f,
                     alpha = 1.0f
                 ),
-                twitter_background = RGBAColor(
+                RGBAColor(
                     red = 0.149019607843137280f,
                     green = 0.8274509803921568f,
                     blue = 0.4039215686274510f,
                     alpha = 1.0f
                 ),
-                youtube_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -980,79 +980,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorTertiary = RGBAColorGroup.ColorTertiary(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.95686275f,
                     green = 0.95294118f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.14117647f,
                     green = 0.05882353f,
                     blue = 0.4f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 0.84705883f,
                     green = 0.8392157f,
                     blue = 0.99607843f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 0.73333333f,
                     green = 0.70588235f,
                     blue = 0.99607843f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 0.6f,
                     green = 0.54117647f,
                     blue = 0.98431373f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 0.47058824f,
                     green = 0.35686275f,
                     blue = 0.96862745f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.34901961f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                icon_caption = RGBAColor(
+                RGBAColor(
                     red = 0.34509804f,
                     green = 0.15294118f,
                     blue = 0.85490196f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.28627451f,
                     green = 0.1254902f,
                     blue = 0.71764706f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.23921569f,
                     green = 0.10980392f,
                     blue = 0.58823529f,
                     alpha = 1.0f
                 ),
-                base = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1.0f
                 ),
-                dark = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1.0f
                 ),
-                light = RGBAColor(
+                RGBAColor(
                     red = 0.4705882f,
                     green = 0.3568627f,
                     blue = 0.9686275f,
@@ -1060,7 +1060,7 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorTransparent = RGBAColorGroup.ColorTransparent(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -1068,43 +1068,43 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorWeather = RGBAColorGroup.ColorWeather(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.10196078431372549f,
                     green = 0.10196078431372549f,
                     blue = 0.10196078431372549f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.9921568627450981f,
                     green = 0.7647058823529411f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.9921568627450981f,
                     green = 0.7647058823529411f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.5019607843137255f,
                     green = 0.5019607843137255f,
                     blue = 0.5019607843137255f,
                     alpha = 1.0f
                 ),
-                navigation_item_tint = RGBAColor(
+                RGBAColor(
                     red = 0.9921568627450981f,
                     green = 0.7647058823529411f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                temperature_icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4078431372549019f,
                     blue = 0.9372549019607843f,
                     alpha = 1.0f
                 ),
-                temperature_icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.5019607843137255f,
                     green = 0.5019607843137255f,
                     blue = 0.5019607843137255f,
@@ -1112,37 +1112,37 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             defaultTeaser = RGBAColorGroup.DefaultTeaser(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                background_selected = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                border_selected = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                separator = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                separator_selected = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
@@ -1150,49 +1150,49 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             input = RGBAColorGroup.Input(
-                accent_background = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                accent_active_background = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                accent_border = RGBAColor(
+                RGBAColor(
                     red = 0.9568627f,
                     green = 0.9529412f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                accent_hint = RGBAColor(
+                RGBAColor(
                     red = 0.44705883f,
                     green = 0.44705883f,
                     blue = 0.44705883f,
                     alpha = 1.0f
                 ),
-                accent_icon = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                accent_text = RGBAColor(
+                RGBAColor(
                     red = 0.6705882f,
                     green = 0.6705882f,
                     blue = 0.6705882f,
                     alpha = 1.0f
                 ),
-                accent_title = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                brand_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -1200,13 +1200,13 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             linkText = RGBAColorGroup.LinkText(
-                link_text = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                link_text_visited = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.15294118f,
                     blue = 0.85490196f,
@@ -1214,7 +1214,7 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             loader = RGBAColorGroup.Loader(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
@@ -1222,25 +1222,25 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             quote = RGBAColorGroup.Quote(
-                text = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                icon_border = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                icon = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                author = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
@@ -1248,13 +1248,13 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             rating = RGBAColorGroup.Rating(
-                active_background = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                active_icon = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -1262,19 +1262,19 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             relatedTeaser = RGBAColorGroup.RelatedTeaser(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                separator = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -1282,349 +1282,349 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             semantic = RGBAColorGroup.Semantic(
-                accent_primary_background = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                accent_primary_text = RGBAColor(
+                RGBAColor(
                     red = 0.9568627f,
                     green = 0.9529412f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                badge_accent = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                badge_default_icon = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                badge_default_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                badge_neutral = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 1.0f
                 ),
-                badge_primary = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1.0f
                 ),
-                button_accent_active_background = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 1.0f
                 ),
-                button_accent_active_border = RGBAColor(
+                RGBAColor(
                     red = 0.19215687f,
                     green = 0.19215687f,
                     blue = 0.19215687f,
                     alpha = 1.0f
                 ),
-                button_accent_active_icon = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                button_accent_active_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.945098f,
                     blue = 0.9490196f,
                     alpha = 1.0f
                 ),
-                button_accent_default_background = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                button_accent_default_border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                button_accent_default_icon = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1.0f
                 ),
-                button_accent_default_text = RGBAColor(
+                RGBAColor(
                     red = 0.7843137f,
                     green = 0.7843137f,
                     blue = 0.7843137f,
                     alpha = 1.0f
                 ),
-                button_accent_disabled_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9137255f,
                     blue = 0.9019608f,
                     alpha = 1.0f
                 ),
-                button_accent_disabled_border = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.145098f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                button_accent_disabled_icon = RGBAColor(
+                RGBAColor(
                     red = 0.9019608f,
                     green = 0.9647059f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_accent_disabled_text = RGBAColor(
+                RGBAColor(
                     red = 0.0509804f,
                     green = 0.4901961f,
                     blue = 0.7333333f,
                     alpha = 1.0f
                 ),
-                button_accent_halo_background = RGBAColor(
+                RGBAColor(
                     red = 0.9215686f,
                     green = 1.0f,
                     blue = 0.945098f,
                     alpha = 1.0f
                 ),
-                button_accent_halo_border = RGBAColor(
+                RGBAColor(
                     red = 0.0823529f,
                     green = 0.5254902f,
                     blue = 0.2156863f,
                     alpha = 1.0f
                 ),
-                button_accent_halo_icon = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9568627f,
                     blue = 0.9019608f,
                     alpha = 1.0f
                 ),
-                button_accent_halo_text = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.3686275f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                button_brand_active_background = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                button_brand_active_border = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                button_brand_active_text = RGBAColor(
+                RGBAColor(
                     red = 0.7843137f,
                     green = 0.7843137f,
                     blue = 0.7843137f,
                     alpha = 1.0f
                 ),
-                button_brand_background = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                button_brand_border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_brand_disabled_background = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                button_brand_disabled_border = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                button_brand_disabled_text = RGBAColor(
+                RGBAColor(
                     red = 0.6705882f,
                     green = 0.6705882f,
                     blue = 0.6705882f,
                     alpha = 1.0f
                 ),
-                button_brand_halo_background = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.145098f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                button_brand_halo_border = RGBAColor(
+                RGBAColor(
                     red = 0.0509804f,
                     green = 0.4901961f,
                     blue = 0.7333333f,
                     alpha = 1.0f
                 ),
-                button_brand_halo_text = RGBAColor(
+                RGBAColor(
                     red = 0.0823529f,
                     green = 0.5254902f,
                     blue = 0.2156863f,
                     alpha = 1.0f
                 ),
-                button_neutral_active_background = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.3686275f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                button_neutral_active_border = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                button_neutral_active_text = RGBAColor(
+                RGBAColor(
                     red = 0.7333333f,
                     green = 0.7058824f,
                     blue = 0.9960784f,
                     alpha = 1.0f
                 ),
-                button_neutral_default_background = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                button_neutral_default_border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_neutral_default_text = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                button_neutral_disabled_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_neutral_disabled_border = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                button_neutral_disabled_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.3843137f,
                     blue = 0.4235294f,
                     alpha = 1.0f
                 ),
-                button_neutral_halo_background = RGBAColor(
+                RGBAColor(
                     red = 0.6705882f,
                     green = 0.6705882f,
                     blue = 0.6705882f,
                     alpha = 1.0f
                 ),
-                button_neutral_halo_border = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.145098f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                button_neutral_halo_text = RGBAColor(
+                RGBAColor(
                     red = 0.0509804f,
                     green = 0.4901961f,
                     blue = 0.7333333f,
                     alpha = 1.0f
                 ),
-                button_primary_active_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_primary_active_border = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                button_primary_active_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_primary_default_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_primary_default_border = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                button_primary_default_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_primary_disabled_background = RGBAColor(
+                RGBAColor(
                     red = 0.7921569f,
                     green = 0.1254902f,
                     blue = 0.0039216f,
                     alpha = 1.0f
                 ),
-                button_primary_disabled_border = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.4039216f,
                     blue = 0.6117647f,
                     alpha = 1.0f
                 ),
-                button_primary_disabled_text = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.3686275f,
                     blue = 0.1294118f,
                     alpha = 1.0f
                 ),
-                button_primary_halo_background = RGBAColor(
+                RGBAColor(
                     red = 0.4823529f,
                     green = 0.2745098f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                button_primary_halo_border = RGBAColor(
+                RGBAColor(
                     red = 0.0823529f,
                     green = 0.5254902f,
                     blue = 0.2156863f,
                     alpha = 1.0f
                 ),
-                button_primary_halo_text = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.3686275f,
                     blue = 0.0f,
@@ -1632,25 +1632,25 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             stepper = RGBAColorGroup.Stepper(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.7843137f,
                     green = 0.7843137f,
                     blue = 0.7843137f,
                     alpha = 1.0f
                 ),
-                icon = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
                     alpha = 1.0f
                 ),
-                text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -1658,7 +1658,7 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             switch = RGBAColorGroup.Switch(
-                halo = RGBAColor(
+                RGBAColor(
                     red = 0.7843137f,
                     green = 0.7843137f,
                     blue = 0.7843137f,
@@ -1666,31 +1666,31 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             tab = RGBAColorGroup.Tab(
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.42352941176f,
                     blue = 0.85098039216f,
                     alpha = 0.24f
                 ),
-                button = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.42352941176f,
                     blue = 0.85098039216f,
                     alpha = 0.12f
                 ),
-                content = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                selected = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.15686275f,
                     blue = 0.92941177f,
@@ -1698,13 +1698,13 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             table = RGBAColorGroup.Table(
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.96078431372549f,
                     green = 0.96078431372549f,
                     blue = 0.96078431372549f,
                     alpha = 1.0f
                 ),
-                text = RGBAColor(
+                RGBAColor(
                     red = 0.44705882353f,
                     green = 0.44705882353f,
                     blue = 0.44705882353f,
@@ -1712,25 +1712,25 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             tag = RGBAColorGroup.Tag(
-                button = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.42352941176f,
                     blue = 0.85098039216f,
                     alpha = 0.24f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                content = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.42352941176f,
                     blue = 0.85098039216f,
                     alpha = 0.12f
                 ),
-                selected = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -1940,79 +1940,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
-                accent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                link_hover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_visited = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                primary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                secondary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag_content = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tertiary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                icon = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                separator = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -2020,91 +2020,91 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundNeutral = RGBAColorGroup.TextOnBackgroundNeutral(
-                accent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                link_hover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_visited = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                primary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                secondary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                icon = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                separator = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                title = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -2112,79 +2112,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundOrange = RGBAColorGroup.TextOnBackgroundOrange(
-                accent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                accent_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                link = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_hover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_visited = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                primary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                secondary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                icon = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -2192,79 +2192,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundPrimary = RGBAColorGroup.TextOnBackgroundPrimary(
-                accent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                accent_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                link = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_hover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_visited = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                primary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                secondary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                icon = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -2272,79 +2272,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundRed = RGBAColorGroup.TextOnBackgroundRed(
-                accent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                accent_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                link = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_hover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_visited = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                primary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                secondary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -2352,79 +2352,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundSecondary = RGBAColorGroup.TextOnBackgroundSecondary(
-                accent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                accent_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                link = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_hover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_visited = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                primary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                secondary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -2512,79 +2512,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundTertiary = RGBAColorGroup.TextOnBackgroundTertiary(
-                accent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                link_hover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_visited = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                primary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                secondary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag_background = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                icon = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -2592,73 +2592,73 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnImageTeaser = RGBAColorGroup.TextOnImageTeaser(
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1.0f
                 ),
-                button_primary_active_background = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                button_primary_active_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_primary_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_primary_text = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1.0f
                 ),
-                button_secondary_active_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                button_secondary_active_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_secondary_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_secondary_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                button_tertiary_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                button_tertiary_text = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -2666,19 +2666,19 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             wideList = RGBAColorGroup.WideList(
-                badge = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1.0f
                 ),
-                badge_animation = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1.0f
                 ),
-                separator = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,

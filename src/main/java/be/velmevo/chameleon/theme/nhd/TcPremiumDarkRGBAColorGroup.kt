@@ -27,7 +27,7 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
         // value, so editing one never changes the others.
         return tcPremiumLightRGBAColorGroup.copy(
             accordion = RGBAColorGroup.Accordion(
-                darkS40 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
@@ -35,7 +35,7 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             autocomplete = RGBAColorGroup.Autocomplete(
-                lightS30A70 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
@@ -43,49 +43,49 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             brandedHeading = RGBAColorGroup.BrandedHeading(
-                greyS0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                brandS0A0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                brandS70 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                brandS60 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                brandS60Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                greyS30 = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 1f,
                 ),
-                greyS50Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                greyS50 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
@@ -93,7 +93,7 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             breaking = RGBAColorGroup.Breaking(
-                brandS65 = RGBAColor(
+                RGBAColor(
                     red = 0.29803923f,
                     green = 0.011764706f,
                     blue = 0.03137255f,
@@ -101,151 +101,151 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             button = RGBAColorGroup.Button(
-                greyS10A24 = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 0.24f,
                 ),
-                greyS0A0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                greyS10A12 = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 0.12f,
                 ),
-                brandS40 = RGBAColor(
+                RGBAColor(
                     red = 0.1411765f,
                     green = 0.05882353f,
                     blue = 0.4f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                brandSecondary = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1f,
                 ),
-                brandS40A76 = RGBAColor(
+                RGBAColor(
                     red = 0.23921569f,
                     green = 0.10980392f,
                     blue = 0.5882353f,
                     alpha = 1f,
                 ),
-                featBlueS60A24 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.24f,
                 ),
-                featBlueS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                featBlueS0A0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                featBlueS60A12 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.12f,
                 ),
-                featBlueS80A24 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.24f,
                 ),
-                featBlueS0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                featBlueS0A0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                featBlueS60A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.12f,
                 ),
-                greyS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                greyS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                greyS0A0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                greyS10Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS30Dark = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                brandPrimary = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                greyS80A0 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                greyS90 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                brandPrimaryHover = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                brandPrimaryTap = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
@@ -253,7 +253,7 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             color = RGBAColorGroup.Color(
-                strip = RGBAColor(
+                RGBAColor(
                     red = 0.84705883f,
                     green = 0.8392157f,
                     blue = 0.99607843f,
@@ -261,79 +261,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorBlue = RGBAColorGroup.ColorBlue(
-                s0 = RGBAColor(
+                RGBAColor(
                     red = 0.9019608f,
                     green = 0.9647059f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                s100 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.19607843f,
                     blue = 0.3019608f,
                     alpha = 1f,
                 ),
-                s80 = RGBAColor(
+                RGBAColor(
                     red = 0.78431374f,
                     green = 0.91764706f,
                     blue = 0.99215686f,
                     alpha = 1f,
                 ),
-                s70 = RGBAColor(
+                RGBAColor(
                     red = 0.6745098f,
                     green = 0.8705882f,
                     blue = 0.98039216f,
                     alpha = 1f,
                 ),
-                s60 = RGBAColor(
+                RGBAColor(
                     red = 0.43529412f,
                     green = 0.76862746f,
                     blue = 0.9490196f,
                     alpha = 1f,
                 ),
-                s50 = RGBAColor(
+                RGBAColor(
                     red = 0.21176471f,
                     green = 0.654902f,
                     blue = 0.9019608f,
                     alpha = 1f,
                 ),
-                s30 = RGBAColor(
+                RGBAColor(
                     red = 0.047058824f,
                     green = 0.5529412f,
                     blue = 0.8313725f,
                     alpha = 1f,
                 ),
-                s25 = RGBAColor(
+                RGBAColor(
                     red = 0.050980393f,
                     green = 0.49019608f,
                     blue = 0.73333335f,
                     alpha = 1f,
                 ),
-                s20 = RGBAColor(
+                RGBAColor(
                     red = 0.02745098f,
                     green = 0.4039216f,
                     blue = 0.6117647f,
                     alpha = 1f,
                 ),
-                s15 = RGBAColor(
+                RGBAColor(
                     red = 0.011764706f,
                     green = 0.30196078f,
                     blue = 0.45882353f,
                     alpha = 1f,
                 ),
-                s25A60 = RGBAColor(
+                RGBAColor(
                     red = 0.050980393f,
                     green = 0.49019608f,
                     blue = 0.73333335f,
                     alpha = 1f,
                 ),
-                s20A60 = RGBAColor(
+                RGBAColor(
                     red = 0.02745098f,
                     green = 0.4039216f,
                     blue = 0.6117647f,
                     alpha = 1f,
                 ),
-                s30A60 = RGBAColor(
+                RGBAColor(
                     red = 0.047058824f,
                     green = 0.5529412f,
                     blue = 0.8313725f,
@@ -341,79 +341,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorGreen = RGBAColorGroup.ColorGreen(
-                s0 = RGBAColor(
+                RGBAColor(
                     red = 0.92156863f,
                     green = 1f,
                     blue = 0.945098f,
                     alpha = 1f,
                 ),
-                s100 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.2f,
                     blue = 0.05882353f,
                     alpha = 1f,
                 ),
-                s80 = RGBAColor(
+                RGBAColor(
                     red = 0.8352941f,
                     green = 0.98431373f,
                     blue = 0.88235295f,
                     alpha = 1f,
                 ),
-                s70 = RGBAColor(
+                RGBAColor(
                     red = 0.7529412f,
                     green = 0.972549f,
                     blue = 0.81960785f,
                     alpha = 1f,
                 ),
-                s60 = RGBAColor(
+                RGBAColor(
                     red = 0.5647059f,
                     green = 0.93333334f,
                     blue = 0.6784314f,
                     alpha = 1f,
                 ),
-                s50 = RGBAColor(
+                RGBAColor(
                     red = 0.38431373f,
                     green = 0.8745098f,
                     blue = 0.53333336f,
                     alpha = 1f,
                 ),
-                s30 = RGBAColor(
+                RGBAColor(
                     red = 0.21568628f,
                     green = 0.79215693f,
                     blue = 0.3882353f,
                     alpha = 1f,
                 ),
-                s25 = RGBAColor(
+                RGBAColor(
                     red = 0.09019608f,
                     green = 0.6745098f,
                     blue = 0.26666668f,
                     alpha = 1f,
                 ),
-                s20 = RGBAColor(
+                RGBAColor(
                     red = 0.08235294f,
                     green = 0.5254902f,
                     blue = 0.21568628f,
                     alpha = 1f,
                 ),
-                s15 = RGBAColor(
+                RGBAColor(
                     red = 0.02745098f,
                     green = 0.36862746f,
                     blue = 0.12941177f,
                     alpha = 1f,
                 ),
-                s25A60 = RGBAColor(
+                RGBAColor(
                     red = 0.08235294f,
                     green = 0.5254902f,
                     blue = 0.21568628f,
                     alpha = 1f,
                 ),
-                s20A60 = RGBAColor(
+                RGBAColor(
                     red = 0.02745098f,
                     green = 0.36862746f,
                     blue = 0.12941177f,
                     alpha = 1f,
                 ),
-                s30A60 = RGBAColor(
+                RGBAColor(
                     red = 0.09019608f,
                     green = 0.6745098f,
                     blue = 0.26666668f,
@@ -421,91 +421,91 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorNeutral = RGBAColorGroup.ColorNeutral(
-                s0 = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1f,
                 ),
-                s100 = RGBAColor(
+                RGBAColor(
                     red = 0.16470589f,
                     green = 0.16470589f,
                     blue = 0.16470589f,
                     alpha = 1f,
                 ),
-                s90 = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1f,
                 ),
-                s80 = RGBAColor(
+                RGBAColor(
                     red = 0.78431374f,
                     green = 0.78431374f,
                     blue = 0.78431374f,
                     alpha = 1f,
                 ),
-                s70 = RGBAColor(
+                RGBAColor(
                     red = 0.67058825f,
                     green = 0.67058825f,
                     blue = 0.67058825f,
                     alpha = 1f,
                 ),
-                s60 = RGBAColor(
+                RGBAColor(
                     red = 0.5568627f,
                     green = 0.5568627f,
                     blue = 0.5568627f,
                     alpha = 1f,
                 ),
-                s50 = RGBAColor(
+                RGBAColor(
                     red = 0.44705883f,
                     green = 0.44705883f,
                     blue = 0.44705883f,
                     alpha = 1f,
                 ),
-                s40 = RGBAColor(
+                RGBAColor(
                     red = 0.33333334f,
                     green = 0.33333334f,
                     blue = 0.33333334f,
                     alpha = 1f,
                 ),
-                s35 = RGBAColor(
+                RGBAColor(
                     red = 0.2627451f,
                     green = 0.2627451f,
                     blue = 0.2627451f,
                     alpha = 1f,
                 ),
-                s30 = RGBAColor(
+                RGBAColor(
                     red = 0.19215687f,
                     green = 0.19215687f,
                     blue = 0.19215687f,
                     alpha = 1f,
                 ),
-                s40Dark = RGBAColor(
+                RGBAColor(
                     red = 0.44705883f,
                     green = 0.44705883f,
                     blue = 0.44705883f,
                     alpha = 1f,
                 ),
-                s0Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s40A60 = RGBAColor(
+                RGBAColor(
                     red = 0.33333334f,
                     green = 0.33333334f,
                     blue = 0.33333334f,
                     alpha = 1f,
                 ),
-                s40A65 = RGBAColor(
+                RGBAColor(
                     red = 0.5568627f,
                     green = 0.5568627f,
                     blue = 0.5568627f,
                     alpha = 1f,
                 ),
-                s100Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
@@ -513,79 +513,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorOrange = RGBAColorGroup.ColorOrange(
-                s0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.95686275f,
                     blue = 0.9019608f,
                     alpha = 1f,
                 ),
-                s100 = RGBAColor(
+                RGBAColor(
                     red = 0.3019608f,
                     green = 0.16862746f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.9137255f,
                     blue = 0.78039217f,
                     alpha = 1f,
                 ),
-                s70 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.87058824f,
                     blue = 0.65882355f,
                     alpha = 1f,
                 ),
-                s60 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.7529412f,
                     blue = 0.4f,
                     alpha = 1f,
                 ),
-                s50 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.627451f,
                     blue = 0.14117648f,
                     alpha = 1f,
                 ),
-                s30 = RGBAColor(
+                RGBAColor(
                     red = 0.9137255f,
                     green = 0.5176471f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s25 = RGBAColor(
+                RGBAColor(
                     red = 0.8f,
                     green = 0.45098042f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s20 = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.36862746f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s15 = RGBAColor(
+                RGBAColor(
                     red = 0.48235294f,
                     green = 0.27450982f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s25A60 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.627451f,
                     blue = 0.14117648f,
                     alpha = 1f,
                 ),
-                s20A60 = RGBAColor(
+                RGBAColor(
                     red = 0.9137255f,
                     green = 0.5176471f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s30A60 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.7529412f,
                     blue = 0.4f,
@@ -593,79 +593,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorPrimary = RGBAColorGroup.ColorPrimary(
-                s0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.945098f,
                     blue = 0.9490196f,
                     alpha = 1f,
                 ),
-                s100 = RGBAColor(
+                RGBAColor(
                     red = 0.29803923f,
                     green = 0.011764706f,
                     blue = 0.03137255f,
                     alpha = 1f,
                 ),
-                s80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.76862746f,
                     blue = 0.78431374f,
                     alpha = 1f,
                 ),
-                s70 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.60784316f,
                     blue = 0.63137257f,
                     alpha = 1f,
                 ),
-                s60 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.38431373f,
                     blue = 0.42352942f,
                     alpha = 1f,
                 ),
-                s50 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.19215687f,
                     blue = 0.24313726f,
                     alpha = 1f,
                 ),
-                s30 = RGBAColor(
+                RGBAColor(
                     red = 0.9411765f,
                     green = 0.07058824f,
                     blue = 0.1254902f,
                     alpha = 1f,
                 ),
-                s25 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                s20 = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.05098039f,
                     blue = 0.09019608f,
                     alpha = 1f,
                 ),
-                s15 = RGBAColor(
+                RGBAColor(
                     red = 0.5411765f,
                     green = 0.07058824f,
                     blue = 0.10196079f,
                     alpha = 1f,
                 ),
-                s25A60 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                s20A60 = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.05098039f,
                     blue = 0.09019608f,
                     alpha = 1f,
                 ),
-                s30A60 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.19215687f,
                     blue = 0.24313726f,
@@ -673,79 +673,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorRed = RGBAColorGroup.ColorRed(
-                s0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.9137255f,
                     blue = 0.9019608f,
                     alpha = 1f,
                 ),
-                s100 = RGBAColor(
+                RGBAColor(
                     red = 0.3019608f,
                     green = 0.043137256f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.81960785f,
                     blue = 0.7882353f,
                     alpha = 1f,
                 ),
-                s70 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.72156864f,
                     blue = 0.67058825f,
                     alpha = 1f,
                 ),
-                s60 = RGBAColor(
+                RGBAColor(
                     red = 0.99607843f,
                     green = 0.5137255f,
                     blue = 0.42352942f,
                     alpha = 1f,
                 ),
-                s50 = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.30588236f,
                     blue = 0.18431373f,
                     alpha = 1f,
                 ),
-                s30 = RGBAColor(
+                RGBAColor(
                     red = 0.90588236f,
                     green = 0.14509805f,
                     blue = 0.003921569f,
                     alpha = 1f,
                 ),
-                s25 = RGBAColor(
+                RGBAColor(
                     red = 0.7921569f,
                     green = 0.12549019f,
                     blue = 0.003921569f,
                     alpha = 1f,
                 ),
-                s20 = RGBAColor(
+                RGBAColor(
                     red = 0.6509804f,
                     green = 0.10196079f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s15 = RGBAColor(
+                RGBAColor(
                     red = 0.47843137f,
                     green = 0.07450981f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s25A60 = RGBAColor(
+                RGBAColor(
                     red = 0.90588236f,
                     green = 0.14509805f,
                     blue = 0.003921569f,
                     alpha = 1f,
                 ),
-                s20A60 = RGBAColor(
+                RGBAColor(
                     red = 0.7921569f,
                     green = 0.12549019f,
                     blue = 0.003921569f,
                     alpha = 1f,
                 ),
-                s30A60 = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.30588236f,
                     blue = 0.18431373f,
@@ -753,79 +753,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorSecondary = RGBAColorGroup.ColorSecondary(
-                s0 = RGBAColor(
+                RGBAColor(
                     red = 0.95686275f,
                     green = 0.9529412f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                s100 = RGBAColor(
+                RGBAColor(
                     red = 0.1411765f,
                     green = 0.05882353f,
                     blue = 0.4f,
                     alpha = 1f,
                 ),
-                s80 = RGBAColor(
+                RGBAColor(
                     red = 0.84705883f,
                     green = 0.8392157f,
                     blue = 0.99607843f,
                     alpha = 1f,
                 ),
-                s70 = RGBAColor(
+                RGBAColor(
                     red = 0.73333335f,
                     green = 0.7058824f,
                     blue = 0.99607843f,
                     alpha = 1f,
                 ),
-                s60 = RGBAColor(
+                RGBAColor(
                     red = 0.6f,
                     green = 0.5411765f,
                     blue = 0.98431373f,
                     alpha = 1f,
                 ),
-                s50 = RGBAColor(
+                RGBAColor(
                     red = 0.47058824f,
                     green = 0.35686275f,
                     blue = 0.9686275f,
                     alpha = 1f,
                 ),
-                s30 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                s25 = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1f,
                 ),
-                s20 = RGBAColor(
+                RGBAColor(
                     red = 0.2862745f,
                     green = 0.1254902f,
                     blue = 0.7176471f,
                     alpha = 1f,
                 ),
-                s15 = RGBAColor(
+                RGBAColor(
                     red = 0.23921569f,
                     green = 0.10980392f,
                     blue = 0.5882353f,
                     alpha = 1f,
                 ),
-                s25A60 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                s20A60 = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1f,
                 ),
-                s30A60 = RGBAColor(
+                RGBAColor(
                     red = 0.47058824f,
                     green = 0.35686275f,
                     blue = 0.9686275f,
@@ -833,67 +833,67 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorSocial = RGBAColorGroup.ColorSocial(
-                x = RGBAColor(
+                RGBAColor(
                     red = 0.09411765f,
                     green = 0.4666667f,
                     blue = 0.9490196f,
                     alpha = 1f,
                 ),
-                email = RGBAColor(
+                RGBAColor(
                     red = 0.13725491f,
                     green = 0.11764706f,
                     blue = 0.1058824f,
                     alpha = 1f,
                 ),
-                googleNews = RGBAColor(
+                RGBAColor(
                     red = 0.7254902f,
                     green = 0f,
                     blue = 0.7019608f,
                     alpha = 1f,
                 ),
-                whatsapp = RGBAColor(
+                RGBAColor(
                     red = 0.039215688f,
                     green = 0.4f,
                     blue = 0.7607843f,
                     alpha = 1f,
                 ),
-                flipboard = RGBAColor(
+                RGBAColor(
                     red = 0.9019608f,
                     green = 0f,
                     blue = 0.13725491f,
                     alpha = 1f,
                 ),
-                line = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.4705882f,
                     blue = 0.84313726f,
                     alpha = 1f,
                 ),
-                facebook = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                telegram = RGBAColor(
+                RGBAColor(
                     red = 0.11764706f,
                     green = 0.84313726f,
                     blue = 0.3764706f,
                     alpha = 1f,
                 ),
-                pinterest = RGBAColor(
+                RGBAColor(
                     red = 0.11372549f,
                     green = 0.6078431f,
                     blue = 0.9411765f,
                     alpha = 1f,
                 ),
-                medium = RGBAColor(
+                RGBAColor(
                     red = 0.14901961f,
                     green = 0.827451f,
                     blue = 0.40392157f,
                     alpha = 1f,
                 ),
-                linkedIn = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0f,
                     blue = 0f,
@@ -981,79 +981,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorTertiary = RGBAColorGroup.ColorTertiary(
-                s0 = RGBAColor(
+                RGBAColor(
                     red = 0.95686275f,
                     green = 0.9529412f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                s100 = RGBAColor(
+                RGBAColor(
                     red = 0.1411765f,
                     green = 0.05882353f,
                     blue = 0.4f,
                     alpha = 1f,
                 ),
-                s80 = RGBAColor(
+                RGBAColor(
                     red = 0.84705883f,
                     green = 0.8392157f,
                     blue = 0.99607843f,
                     alpha = 1f,
                 ),
-                s70 = RGBAColor(
+                RGBAColor(
                     red = 0.73333335f,
                     green = 0.7058824f,
                     blue = 0.99607843f,
                     alpha = 1f,
                 ),
-                s60 = RGBAColor(
+                RGBAColor(
                     red = 0.6f,
                     green = 0.5411765f,
                     blue = 0.98431373f,
                     alpha = 1f,
                 ),
-                s50 = RGBAColor(
+                RGBAColor(
                     red = 0.47058824f,
                     green = 0.35686275f,
                     blue = 0.9686275f,
                     alpha = 1f,
                 ),
-                s30 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                s25 = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1f,
                 ),
-                s20 = RGBAColor(
+                RGBAColor(
                     red = 0.2862745f,
                     green = 0.1254902f,
                     blue = 0.7176471f,
                     alpha = 1f,
                 ),
-                s15 = RGBAColor(
+                RGBAColor(
                     red = 0.23921569f,
                     green = 0.10980392f,
                     blue = 0.5882353f,
                     alpha = 1f,
                 ),
-                s25A60 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                s20A60 = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1f,
                 ),
-                s30A60 = RGBAColor(
+                RGBAColor(
                     red = 0.47058824f,
                     green = 0.35686275f,
                     blue = 0.9686275f,
@@ -1061,7 +1061,7 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorTransparent = RGBAColorGroup.ColorTransparent(
-                s0A0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
@@ -1069,43 +1069,43 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorWeather = RGBAColorGroup.ColorWeather(
-                sunny = RGBAColor(
+                RGBAColor(
                     red = 0.1019608f,
                     green = 0.1019608f,
                     blue = 0.1019608f,
                     alpha = 1f,
                 ),
-                partlyCloudy = RGBAColor(
+                RGBAColor(
                     red = 0.99215686f,
                     green = 0.7647059f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                sunnyEclipse = RGBAColor(
+                RGBAColor(
                     red = 0.99215686f,
                     green = 0.7647059f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                cloudy = RGBAColor(
+                RGBAColor(
                     red = 0.5019608f,
                     green = 0.5019608f,
                     blue = 0.5019608f,
                     alpha = 1f,
                 ),
-                cloudyBrightRain = RGBAColor(
+                RGBAColor(
                     red = 0.99215686f,
                     green = 0.7647059f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                cloudy2 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.4078431f,
                     blue = 0.9372549f,
                     alpha = 1f,
                 ),
-                windy = RGBAColor(
+                RGBAColor(
                     red = 0.5019608f,
                     green = 0.5019608f,
                     blue = 0.5019608f,
@@ -1113,37 +1113,37 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             defaultTeaser = RGBAColorGroup.DefaultTeaser(
-                bordersOnSurfaceSelected = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                borderOnSurfaceNavigationBottomSelected = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                bordersOnNavigationSelected = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                borderOnSurfaceSectionHeadingSelected = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                borderOnSurfaceActive = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                borderOnNavigationActive = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
@@ -1151,49 +1151,49 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             input = RGBAColorGroup.Input(
-                greyS30A70Hover = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                brandS25 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                greyS10 = RGBAColor(
+                RGBAColor(
                     red = 0.95686275f,
                     green = 0.9529412f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                greyS60 = RGBAColor(
+                RGBAColor(
                     red = 0.44705883f,
                     green = 0.44705883f,
                     blue = 0.44705883f,
                     alpha = 1f,
                 ),
-                brandS30Tap = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1f,
                 ),
-                greyS30A70 = RGBAColor(
+                RGBAColor(
                     red = 0.67058825f,
                     green = 0.67058825f,
                     blue = 0.67058825f,
                     alpha = 1f,
                 ),
-                greyS30A70Disabled = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                greyS0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
@@ -1659,7 +1659,7 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             switch = RGBAColorGroup.Switch(
-                greyS69 = RGBAColor(
+                RGBAColor(
                     red = 0.78431374f,
                     green = 0.78431374f,
                     blue = 0.78431374f,
@@ -1667,31 +1667,31 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             tab = RGBAColorGroup.Tab(
-                featBlueS60A24 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.24f,
                 ),
-                greyS0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                featBlueS60A12 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.12f,
                 ),
-                greyS60 = RGBAColor(
+                RGBAColor(
                     red = 0.44705883f,
                     green = 0.44705883f,
                     blue = 0.44705883f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
@@ -1699,13 +1699,13 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             table = RGBAColorGroup.Table(
-                greyS10 = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1f,
                 ),
-                greyS60 = RGBAColor(
+                RGBAColor(
                     red = 0.44705883f,
                     green = 0.44705883f,
                     blue = 0.44705883f,
@@ -1713,25 +1713,25 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             tag = RGBAColorGroup.Tag(
-                featBlueS60A24 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.24f,
                 ),
-                greyS0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                featBlueS60A12 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0.42352942f,
                     blue = 0.8509804f,
                     alpha = 0.12f,
                 ),
-                greyS100 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
@@ -1941,79 +1941,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS0A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS20 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS90 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
@@ -2021,91 +2021,91 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundNeutral = RGBAColorGroup.TextOnBackgroundNeutral(
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS90Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS100 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS100Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS90 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
@@ -2113,79 +2113,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundOrange = RGBAColorGroup.TextOnBackgroundOrange(
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS0A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS20 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS90 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
@@ -2193,79 +2193,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundPrimary = RGBAColorGroup.TextOnBackgroundPrimary(
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS0A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS20 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS90 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
@@ -2273,79 +2273,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundRed = RGBAColorGroup.TextOnBackgroundRed(
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS0A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                featRedS20 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS90 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
@@ -2353,79 +2353,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundSecondary = RGBAColorGroup.TextOnBackgroundSecondary(
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS0A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                featRedS20 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS90 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
@@ -2513,79 +2513,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundTertiary = RGBAColorGroup.TextOnBackgroundTertiary(
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS0A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS20 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS90 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
@@ -2593,73 +2593,73 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnImageTeaser = RGBAColorGroup.TextOnImageTeaser(
-                neutralS100 = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1f,
                 ),
-                featRedS20 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS100Dark = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1f,
                 ),
-                neutralS0G00 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS10Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                featRedS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                neutralS100Transparent = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
@@ -2667,19 +2667,19 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             wideList = RGBAColorGroup.WideList(
-                greyS10 = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1f,
                 ),
-                greyS10Hover = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1f,
                 ),
-                greyS10Tap = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,

@@ -133,69 +133,69 @@ internal val tcPremiumLightBorderGroup: BorderGroup by lazy {
             )
         ),
         teaser = BorderGroup.DefaultTeaser(
-            defaultWidthLeft = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            defaultWidthRight = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             )
         ),
         divider = BorderGroup.Divider(
-            backgroundWidthTop = Border(
+            Border(
                 color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             )
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            backgroundWidthLeft = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            backgroundWidthRight = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             )
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            backgroundWidthLeft = Border(
+            Border(
                 color = RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 6.0f)
             )
         ),
         tab = BorderGroup.Tab(
-            neutralWidthBottom = Border(
+            Border(
                 color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            neutralWidthRight = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            selectedWidthBottom = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.42352942f, 0.8509804f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             )
         ),
         tag = BorderGroup.Tag(
-            outlineWidthBottom = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             )
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            defaultWidthTop = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)

@@ -31,233 +31,233 @@ internal object TcPremiumLightCompositionGroup: () -> CompositionGroup {
         // defaultTeaser groups instead set 4f throughout.
         return tcDefaultCompositionGroup.copy(
             heading = CompositionGroup.BrandedHeading(
-                composition = Composition(
-                    width = Pixel(12f),
-                    height = Pixel(12f),
-                    space = Pixel(32f),
-                    alignment = Pixel(0f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(12f),
+                    paddingBottom = Pixel(12f),
+                    paddingLeft = Pixel(32f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = Pixel(4f)
                 ),
-                continuationComposition = Composition(
-                    width = Pixel(12f),
-                    height = Pixel(12f),
-                    space = Pixel(32f),
-                    alignment = Pixel(0f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(12f),
+                    paddingBottom = Pixel(12f),
+                    paddingLeft = Pixel(32f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = Pixel(4f)
                 )
             ),
             button = CompositionGroup.Button(
-                full = Composition(
-                    width = Pixel(10f),
-                    height = Pixel(10f),
-                    space = Pixel(22f),
-                    alignment = Pixel(22f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(10f),
+                    paddingBottom = Pixel(10f),
+                    paddingLeft = Pixel(22f),
+                    paddingRight = Pixel(22f),
+                    itemSpacing = Pixel(4f)
                 ),
-                small = Composition(
-                    width = Pixel(6f),
-                    height = Pixel(6f),
-                    space = Pixel(14f),
-                    alignment = Pixel(14f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(6f),
+                    paddingBottom = Pixel(6f),
+                    paddingLeft = Pixel(14f),
+                    paddingRight = Pixel(14f),
+                    itemSpacing = Pixel(4f)
                 )
             ),
             defaultTeaser = CompositionGroup.DefaultTeaser(
-                image = Composition(
-                    width = Pixel(0f),
-                    height = Pixel(0f),
-                    space = Pixel(0f),
-                    alignment = Pixel(0f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = Pixel(4f)
                 ),
-                clippedImage = Composition(
-                    width = Pixel(0f),
-                    height = Pixel(0f),
-                    space = Pixel(0f),
-                    alignment = Pixel(0f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = Pixel(4f)
                 ),
-                header = Composition(
-                    width = Pixel(0f),
-                    height = Pixel(0f),
-                    space = Pixel(0f),
-                    alignment = Pixel(0f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = Pixel(4f)
                 ),
-                body = Composition(
-                    width = Pixel(4f),
-                    height = Pixel(4f),
-                    space = Pixel(4f),
-                    alignment = Pixel(4f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(4f),
+                    paddingBottom = Pixel(4f),
+                    paddingLeft = Pixel(4f),
+                    paddingRight = Pixel(4f),
+                    itemSpacing = Pixel(4f)
                 ),
-                footer = Composition(
-                    width = Pixel(4f),
-                    height = Pixel(4f),
-                    space = Pixel(4f),
-                    alignment = Pixel(4f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(4f),
+                    paddingBottom = Pixel(4f),
+                    paddingLeft = Pixel(4f),
+                    paddingRight = Pixel(4f),
+                    itemSpacing = Pixel(4f)
                 ),
-                quantitySplit = Composition(
-                    width = Pixel(4f),
-                    height = Pixel(4f),
-                    space = Pixel(4f),
-                    alignment = Pixel(4f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(4f),
+                    paddingBottom = Pixel(4f),
+                    paddingLeft = Pixel(4f),
+                    paddingRight = Pixel(4f),
+                    itemSpacing = Pixel(4f)
                 )
             ),
             horizontalTeaser = CompositionGroup.HorizontalTeaser(
-                image = Composition(
-                    width = Pixel(0f),
-                    height = Pixel(0f),
-                    space = Pixel(0f),
-                    alignment = Pixel(0f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = null
                 ),
-                header = Composition(
-                    width = Pixel(16f),
-                    height = Pixel(16f),
-                    space = Pixel(16f),
-                    alignment = Pixel(16f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    itemSpacing = null
                 ),
-                body = Composition(
-                    width = Pixel(16f),
-                    height = Pixel(16f),
-                    space = Pixel(16f),
-                    alignment = Pixel(16f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    itemSpacing = null
                 ),
-                footer = Composition(
-                    width = Pixel(16f),
-                    height = Pixel(16f),
-                    space = Pixel(16f),
-                    alignment = Pixel(16f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    itemSpacing = null
                 )
             ),
             iconButton = CompositionGroup.IconButton(
-                full = Composition(
-                    width = Pixel(16f),
-                    height = Pixel(16f),
-                    space = Pixel(16f),
-                    alignment = Pixel(16f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    itemSpacing = null
                 ),
-                small = Composition(
-                    width = Pixel(8f),
-                    height = Pixel(8f),
-                    space = Pixel(8f),
-                    alignment = Pixel(8f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(8f),
+                    paddingRight = Pixel(8f),
+                    itemSpacing = null
                 )
             ),
             relatedTeaser = CompositionGroup.RelatedTeaser(
-                composition = Composition(
-                    width = Pixel(0f),
-                    height = Pixel(0f),
-                    space = Pixel(8f),
-                    alignment = Pixel(8f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(8f),
+                    paddingRight = Pixel(8f),
+                    itemSpacing = null
                 )
             ),
             tab = CompositionGroup.Tab(
-                composition = Composition(
-                    width = Pixel(8f),
-                    height = Pixel(8f),
-                    space = Pixel(12f),
-                    alignment = Pixel(12f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(12f),
+                    paddingRight = Pixel(12f),
+                    itemSpacing = null
                 )
             ),
             tag = CompositionGroup.Tag(
-                composition = Composition(
-                    width = Pixel(7f),
-                    height = Pixel(7f),
-                    space = Pixel(11f),
-                    alignment = Pixel(11f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(7f),
+                    paddingBottom = Pixel(7f),
+                    paddingLeft = Pixel(11f),
+                    paddingRight = Pixel(11f),
+                    itemSpacing = null
                 )
             ),
             textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-                image = Composition(
-                    width = Pixel(0f),
-                    height = Pixel(16f),
-                    space = Pixel(16f),
-                    alignment = Pixel(16f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    itemSpacing = null
                 ),
-                clippedImage = Composition(
-                    width = Pixel(8f),
-                    height = Pixel(8f),
-                    space = Pixel(8f),
-                    alignment = Pixel(8f),
-                    lineHeight = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(8f),
+                    paddingRight = Pixel(8f),
+                    itemSpacing = Pixel(4f)
                 ),
-                header = Composition(
-                    width = Pixel(16f),
-                    height = Pixel(0f),
-                    space = Pixel(16f),
-                    alignment = Pixel(16f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    itemSpacing = null
                 ),
-                body = Composition(
-                    width = Pixel(0f),
-                    height = Pixel(0f),
-                    space = Pixel(0f),
-                    alignment = Pixel(0f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = null
                 ),
-                footer = Composition(
-                    width = Pixel(0f),
-                    height = Pixel(0f),
-                    space = Pixel(0f),
-                    alignment = Pixel(0f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = null
                 )
             ),
             verticalTeaser = CompositionGroup.VerticalTeaser(
-                image = Composition(
-                    width = Pixel(8f),
-                    height = Pixel(0f),
-                    space = Pixel(0f),
-                    alignment = Pixel(0f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = null
                 ),
-                clippedImage = Composition(
-                    width = Pixel(8f),
-                    height = Pixel(0f),
-                    space = Pixel(0f),
-                    alignment = Pixel(0f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = null
                 ),
-                header = Composition(
-                    width = Pixel(8f),
-                    height = Pixel(0f),
-                    space = Pixel(0f),
-                    alignment = Pixel(0f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    itemSpacing = null
                 ),
-                body = Composition(
-                    width = Pixel(8f),
-                    height = Pixel(16f),
-                    space = Pixel(16f),
-                    alignment = Pixel(16f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    itemSpacing = null
                 ),
-                footer = Composition(
-                    width = Pixel(8f),
-                    height = Pixel(8f),
-                    space = Pixel(8f),
-                    alignment = Pixel(8f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(8f),
+                    paddingRight = Pixel(8f),
+                    itemSpacing = null
                 ),
-                quantitySplit = Composition(
-                    width = Pixel(8f),
-                    height = Pixel(8f),
-                    space = Pixel(8f),
-                    alignment = Pixel(8f),
-                    lineHeight = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(8f),
+                    paddingRight = Pixel(8f),
+                    itemSpacing = null
                 )
             )
         )

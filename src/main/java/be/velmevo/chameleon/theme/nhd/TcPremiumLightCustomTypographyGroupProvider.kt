@@ -18,7 +18,7 @@ import be.velmevo.chameleon.generated.CustomTypographyGroup
 internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy {
     tcDefaultLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            itemTitleCollapsed = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -35,7 +35,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         body = CustomTypographyGroup.Body(
-            body = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -52,7 +52,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            rubricTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.2f,
@@ -67,7 +67,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.UPPERCASE,
                 decoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
             ),
-            headingLeadTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.335f,
@@ -82,7 +82,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.UPPERCASE,
                 decoration = null,
             ),
-            headingTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.335f,
@@ -99,7 +99,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         button = CustomTypographyGroup.Button(
-            buttonText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     value = 24.sp,
@@ -114,7 +114,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            smallButtonText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     value = 16.sp,
@@ -131,7 +131,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            timeNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -148,7 +148,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -163,7 +163,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            subTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -178,7 +178,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            lead = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -195,7 +195,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         description = CustomTypographyGroup.Description(
-            img = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -210,7 +210,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            imgStrong = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -225,7 +225,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            sc = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -240,7 +240,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            scStrong = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -257,7 +257,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         input = CustomTypographyGroup.Input(
-            inputTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -272,7 +272,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            inputLabel = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -287,7 +287,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            inputText = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -302,7 +302,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            msgBox = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -317,7 +317,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            placeholder = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -334,7 +334,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
-            subLink = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -351,7 +351,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -366,7 +366,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            subTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -383,7 +383,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            body = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -398,7 +398,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            attribution = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -413,7 +413,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            icon = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -430,7 +430,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -445,7 +445,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            tag = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -462,7 +462,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            bodyMSc = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -477,7 +477,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyMScBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -492,7 +492,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyXSc = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -507,7 +507,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyXScBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -522,7 +522,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyMImg = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -537,7 +537,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyMImgBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -552,7 +552,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyXImg = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -567,7 +567,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyXImgBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -582,7 +582,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleXXl = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -597,7 +597,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleXXlHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -612,7 +612,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleXHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -627,7 +627,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleLHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -642,7 +642,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleMdHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -657,7 +657,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -672,7 +672,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleXssHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -687,7 +687,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -702,7 +702,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -717,7 +717,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -732,7 +732,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -747,7 +747,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleUnderline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -762,7 +762,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleUnderlineBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -777,7 +777,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSUnderline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -792,7 +792,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSUnderlineBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -809,7 +809,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            tabItemTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     value = 24.sp,
@@ -824,7 +824,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            tabItemSelectedTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     value = 24.sp,
@@ -841,7 +841,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         table = CustomTypographyGroup.Table(
-            body = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -856,7 +856,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            header = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1f,
@@ -873,7 +873,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         tag = CustomTypographyGroup.Tag(
-            normal = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1f,
@@ -1087,7 +1087,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -1104,7 +1104,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         wideList = CustomTypographyGroup.WideList(
-            description = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,

@@ -134,63 +134,63 @@ internal object TcPremiumLightDesktopBorderGroup : () -> BorderGroup {
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
         ), defaultTeaser = BorderGroup.DefaultTeaser(
-            container = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            content = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
         ), divider = BorderGroup.Divider(
-            root = Border(
+            Border(
         width = Pixel(1.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f)
     ),
         ), horizontalTeaser = BorderGroup.HorizontalTeaser(
-            container = Border(
+            Border(
         width = Pixel(0.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            content = Border(
+            Border(
         width = Pixel(0.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
         ), relatedTeaser = BorderGroup.RelatedTeaser(
-            root = Border(
+            Border(
         width = Pixel(6.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f)
     ),
         ), tab = BorderGroup.Tab(
-            root = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f)
     ),
-            rootSelected = Border(
+            Border(
         width = Pixel(0.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            bullet = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
     ),
         ), tag = BorderGroup.Tag(
-            root = Border(
+            Border(
         width = Pixel(1.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
     ),
         ), textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            content = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)

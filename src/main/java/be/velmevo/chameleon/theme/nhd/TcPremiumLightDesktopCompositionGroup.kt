@@ -29,233 +29,233 @@ internal object TcPremiumLightDesktopCompositionGroup : () -> CompositionGroup {
         // to 4.
         return tcPremiumLightCompositionGroup.copy(
             brandedHeading = CompositionGroup.BrandedHeading(
-                verticalBranding = Composition(
-                    start = Pixel(12f),
-                    top = Pixel(0f),
-                    end = Pixel(12f),
-                    bottom = Pixel(32f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(12f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(12f),
+                    paddingLeft = Pixel(32f),
+                    itemSpacing = Pixel(4f)
                 ),
-                horizontalBranding = Composition(
-                    start = Pixel(12f),
-                    top = Pixel(0f),
-                    end = Pixel(12f),
-                    bottom = Pixel(32f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(12f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(12f),
+                    paddingLeft = Pixel(32f),
+                    itemSpacing = Pixel(4f)
                 )
             ),
             button = CompositionGroup.Button(
-                borderless = Composition(
-                    start = Pixel(10f),
-                    top = Pixel(22f),
-                    end = Pixel(10f),
-                    bottom = Pixel(22f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(10f),
+                    paddingRight = Pixel(22f),
+                    paddingBottom = Pixel(10f),
+                    paddingLeft = Pixel(22f),
+                    itemSpacing = Pixel(4f)
                 ),
-                filled = Composition(
-                    start = Pixel(6f),
-                    top = Pixel(14f),
-                    end = Pixel(6f),
-                    bottom = Pixel(14f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(6f),
+                    paddingRight = Pixel(14f),
+                    paddingBottom = Pixel(6f),
+                    paddingLeft = Pixel(14f),
+                    itemSpacing = Pixel(4f)
                 )
             ),
             defaultTeaser = CompositionGroup.DefaultTeaser(
-                content = Composition(
-                    start = Pixel(0f),
-                    top = Pixel(0f),
-                    end = Pixel(0f),
-                    bottom = Pixel(0f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    itemSpacing = Pixel(4f)
                 ),
-                highlighted = Composition(
-                    start = Pixel(0f),
-                    top = Pixel(0f),
-                    end = Pixel(0f),
-                    bottom = Pixel(0f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    itemSpacing = Pixel(4f)
                 ),
-                sectionCat = Composition(
-                    start = Pixel(0f),
-                    top = Pixel(0f),
-                    end = Pixel(0f),
-                    bottom = Pixel(0f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    itemSpacing = Pixel(4f)
                 ),
-                sectionWide = Composition(
-                    start = Pixel(4f),
-                    top = Pixel(4f),
-                    end = Pixel(4f),
-                    bottom = Pixel(4f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(4f),
+                    paddingRight = Pixel(4f),
+                    paddingBottom = Pixel(4f),
+                    paddingLeft = Pixel(4f),
+                    itemSpacing = Pixel(4f)
                 ),
-                sectionImage = Composition(
-                    start = Pixel(4f),
-                    top = Pixel(4f),
-                    end = Pixel(4f),
-                    bottom = Pixel(4f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(4f),
+                    paddingRight = Pixel(4f),
+                    paddingBottom = Pixel(4f),
+                    paddingLeft = Pixel(4f),
+                    itemSpacing = Pixel(4f)
                 ),
-                sectionMix = Composition(
-                    start = Pixel(4f),
-                    top = Pixel(4f),
-                    end = Pixel(4f),
-                    bottom = Pixel(4f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(4f),
+                    paddingRight = Pixel(4f),
+                    paddingBottom = Pixel(4f),
+                    paddingLeft = Pixel(4f),
+                    itemSpacing = Pixel(4f)
                 ),
             ),
             horizontalTeaser = CompositionGroup.HorizontalTeaser(
-                content = Composition(
-                    start = Pixel(0f),
-                    top = Pixel(0f),
-                    end = Pixel(0f),
-                    bottom = Pixel(0f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    itemSpacing = null
                 ),
-                sectionCat = Composition(
-                    start = Pixel(16f),
-                    top = Pixel(16f),
-                    end = Pixel(16f),
-                    bottom = Pixel(16f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    itemSpacing = null
                 ),
-                sectionWide = Composition(
-                    start = Pixel(16f),
-                    top = Pixel(16f),
-                    end = Pixel(16f),
-                    bottom = Pixel(16f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    itemSpacing = null
                 ),
-                sectionSmall = Composition(
-                    start = Pixel(16f),
-                    top = Pixel(16f),
-                    end = Pixel(16f),
-                    bottom = Pixel(16f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    itemSpacing = null
                 )
             ),
             iconButton = CompositionGroup.IconButton(
-                actionBar = Composition(
-                    start = Pixel(16f),
-                    top = Pixel(16f),
-                    end = Pixel(16f),
-                    bottom = Pixel(16f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    itemSpacing = null
                 ),
-                sectionBranded = Composition(
-                    start = Pixel(8f),
-                    top = Pixel(8f),
-                    end = Pixel(8f),
-                    bottom = Pixel(8f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingRight = Pixel(8f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(8f),
+                    itemSpacing = null
                 )
             ),
             relatedTeaser = CompositionGroup.RelatedTeaser(
-                content = Composition(
-                    start = Pixel(0f),
-                    top = Pixel(8f),
-                    end = Pixel(0f),
-                    bottom = Pixel(8f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingRight = Pixel(8f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(8f),
+                    itemSpacing = null
                 )
             ),
             tab = CompositionGroup.Tab(
-                primary = Composition(
-                    start = Pixel(8f),
-                    top = Pixel(12f),
-                    end = Pixel(8f),
-                    bottom = Pixel(12f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingRight = Pixel(12f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(12f),
+                    itemSpacing = null
                 )
             ),
             tag = CompositionGroup.Tag(
-                filled = Composition(
-                    start = Pixel(7f),
-                    top = Pixel(11f),
-                    end = Pixel(7f),
-                    bottom = Pixel(11f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(7f),
+                    paddingRight = Pixel(11f),
+                    paddingBottom = Pixel(7f),
+                    paddingLeft = Pixel(11f),
+                    itemSpacing = null
                 )
             ),
             textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-                content = Composition(
-                    start = Pixel(0f),
-                    top = Pixel(16f),
-                    end = Pixel(16f),
-                    bottom = Pixel(16f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingRight = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    itemSpacing = null
                 ),
-                title = Composition(
-                    start = Pixel(8f),
-                    top = Pixel(8f),
-                    end = Pixel(8f),
-                    bottom = Pixel(8f),
-                    inner = Pixel(4f)
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingRight = Pixel(8f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(8f),
+                    itemSpacing = Pixel(4f)
                 ),
-                text = Composition(
-                    start = Pixel(16f),
-                    top = Pixel(16f),
-                    end = Pixel(0f),
-                    bottom = Pixel(16f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(16f),
+                    paddingRight = Pixel(16f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(16f),
+                    itemSpacing = null
                 ),
-                kicker = Composition(
-                    start = Pixel(0f),
-                    top = Pixel(0f),
-                    end = Pixel(0f),
-                    bottom = Pixel(0f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    itemSpacing = null
                 ),
-                meta = Composition(
-                    start = Pixel(0f),
-                    top = Pixel(0f),
-                    end = Pixel(0f),
-                    bottom = Pixel(0f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(0f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    itemSpacing = null
                 )
             ),
             verticalTeaser = CompositionGroup.VerticalTeaser(
-                content = Composition(
-                    start = Pixel(8f),
-                    top = Pixel(0f),
-                    end = Pixel(0f),
-                    bottom = Pixel(0f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    itemSpacing = null
                 ),
-                sectionCat = Composition(
-                    start = Pixel(8f),
-                    top = Pixel(0f),
-                    end = Pixel(0f),
-                    bottom = Pixel(0f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    itemSpacing = null
                 ),
-                sectionWide = Composition(
-                    start = Pixel(8f),
-                    top = Pixel(0f),
-                    end = Pixel(0f),
-                    bottom = Pixel(0f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingRight = Pixel(0f),
+                    paddingBottom = Pixel(0f),
+                    paddingLeft = Pixel(0f),
+                    itemSpacing = null
                 ),
-                sectionBranded = Composition(
-                    start = Pixel(8f),
-                    top = Pixel(16f),
-                    end = Pixel(16f),
-                    bottom = Pixel(16f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingRight = Pixel(16f),
+                    paddingBottom = Pixel(16f),
+                    paddingLeft = Pixel(16f),
+                    itemSpacing = null
                 ),
-                actionBar = Composition(
-                    start = Pixel(8f),
-                    top = Pixel(8f),
-                    end = Pixel(8f),
-                    bottom = Pixel(8f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingRight = Pixel(8f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(8f),
+                    itemSpacing = null
                 ),
-                mediaGallery = Composition(
-                    start = Pixel(8f),
-                    top = Pixel(8f),
-                    end = Pixel(8f),
-                    bottom = Pixel(8f),
-                    inner = null
+                Composition(
+                    paddingTop = Pixel(8f),
+                    paddingRight = Pixel(8f),
+                    paddingBottom = Pixel(8f),
+                    paddingLeft = Pixel(8f),
+                    itemSpacing = null
                 )
             )
         )

@@ -16,7 +16,7 @@ import be.velmevo.chameleon.generated.CustomTypographyGroup
 val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
     tcPremiumLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            link = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -27,7 +27,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         body = CustomTypographyGroup.Body(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15f),
@@ -38,7 +38,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            enhanced = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(14f),
@@ -47,7 +47,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(name = TextDecoration.Kind.UNDERLINE),
             ),
-            extraLarge = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -56,7 +56,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(16f),
@@ -67,7 +67,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         button = CustomTypographyGroup.Button(
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(16f),
@@ -76,7 +76,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(value = 16.sp),
                 fontSize = Pixel(14f),
@@ -87,7 +87,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -98,7 +98,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -107,7 +107,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -116,7 +116,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -127,7 +127,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         description = CustomTypographyGroup.Description(
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -136,7 +136,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            mediumEmphasized = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -145,7 +145,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -154,7 +154,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallEmphasized = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -165,7 +165,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         input = CustomTypographyGroup.Input(
-            float = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -174,7 +174,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            floatFocus = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -183,7 +183,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            helper = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(15f),
@@ -192,7 +192,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            label = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -201,7 +201,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            single = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15f),
@@ -212,7 +212,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -223,7 +223,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            centerColumn = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -232,7 +232,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            rightColumn = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -243,7 +243,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -252,7 +252,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            quoteCite = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -261,7 +261,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            quoteTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(15f),
@@ -272,7 +272,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(20f),
@@ -281,7 +281,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            underlined = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(20f),
@@ -292,7 +292,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -301,7 +301,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -310,7 +310,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            xSmallCondensed = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -319,7 +319,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            xSmallCondensedBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -328,7 +328,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -337,7 +337,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            baseBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14f),
@@ -346,7 +346,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            xSmallCondensedMario = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -355,7 +355,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            xSmallCondensedBoldMario = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12f),
@@ -364,7 +364,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            xLargeCondensed = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -373,7 +373,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            xLarge = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -382,7 +382,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -391,7 +391,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(20f),
@@ -400,7 +400,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallMario = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -409,7 +409,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            largeMario2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(26f),
@@ -418,7 +418,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallMario2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -427,7 +427,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            baseAlternative = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -436,7 +436,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            baseBoldAlternative = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -445,7 +445,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallAlternative = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -454,7 +454,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallBoldAlternative = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -463,7 +463,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            mediumAlternative = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -472,7 +472,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            mediumBoldAlternative = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18f),
@@ -481,7 +481,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallAlternative2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -490,7 +490,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallBoldAlternative2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -501,7 +501,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(15f),
@@ -510,7 +510,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(15f),
@@ -521,7 +521,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         table = CustomTypographyGroup.Table(
-            content = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -530,7 +530,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            heading = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12f),
@@ -541,7 +541,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         tag = CustomTypographyGroup.Tag(
-            base = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14f),
@@ -671,7 +671,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -682,7 +682,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         wideList = CustomTypographyGroup.WideList(
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),

@@ -22,511 +22,511 @@ internal val tcPremiumLightDesktopDrawableGroup: DrawableGroup by lazy {
     // backticks because it is a Kotlin keyword.
     tcPremiumLightDrawableGroup.copy(
         add = DrawableGroup.Add(
-            nhdAddIcon4 = Drawable(R.drawable.nhd_add_icon_chameleon_4)
+            Drawable(R.drawable.nhd_add_icon_chameleon_4)
         ),
         apple = DrawableGroup.Apple(
-            nhdAppleIcon4 = Drawable(R.drawable.nhd_apple_icon_chameleon_4)
+            Drawable(R.drawable.nhd_apple_icon_chameleon_4)
         ),
         archive = DrawableGroup.Archive(
-            nhdArchiveIcon4 = Drawable(R.drawable.nhd_archive_icon_chameleon_4)
+            Drawable(R.drawable.nhd_archive_icon_chameleon_4)
         ),
         arrow = DrawableGroup.Arrow(
-            nhdArrowBackIcon4 = Drawable(R.drawable.nhd_arrow_back_icon_chameleon_4),
-            nhdArrowDownIcon4 = Drawable(R.drawable.nhd_arrow_down_icon_chameleon_4),
-            nhdArrowForwardIcon4 = Drawable(R.drawable.nhd_arrow_forward_icon_chameleon_4),
-            nhdArrowUpIcon4 = Drawable(R.drawable.nhd_arrow_up_icon_chameleon_4)
+            Drawable(R.drawable.nhd_arrow_back_icon_chameleon_4),
+            Drawable(R.drawable.nhd_arrow_down_icon_chameleon_4),
+            Drawable(R.drawable.nhd_arrow_forward_icon_chameleon_4),
+            Drawable(R.drawable.nhd_arrow_up_icon_chameleon_4)
         ),
         attachment = DrawableGroup.Attachment(
-            nhdAttachmentIcon4 = Drawable(R.drawable.nhd_attachment_icon_chameleon_4)
+            Drawable(R.drawable.nhd_attachment_icon_chameleon_4)
         ),
         avatar = DrawableGroup.Avatar(
-            nhdAvatarPlaceholderIllustration4 = Drawable(R.drawable.nhd_avatar_placeholder_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_avatar_placeholder_illustration_chameleon_4)
         ),
         backward = DrawableGroup.Backward(
-            nhdBackwardIcon4 = Drawable(R.drawable.nhd_backward_icon_chameleon_4)
+            Drawable(R.drawable.nhd_backward_icon_chameleon_4)
         ),
         bookmark = DrawableGroup.Bookmark(
-            nhdBookmarkFillIcon4 = Drawable(R.drawable.nhd_bookmark_fill_icon_chameleon_4),
-            nhdBookmarkIcon4 = Drawable(R.drawable.nhd_bookmark_icon_chameleon_4)
+            Drawable(R.drawable.nhd_bookmark_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_bookmark_icon_chameleon_4)
         ),
         bot = DrawableGroup.Bot(
-            nhdBotFillIcon4 = Drawable(R.drawable.nhd_bot_fill_icon_chameleon_4),
-            nhdBotIcon4 = Drawable(R.drawable.nhd_bot_icon_chameleon_4)
+            Drawable(R.drawable.nhd_bot_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_bot_icon_chameleon_4)
         ),
         brand = DrawableGroup.Brand(
-            nhdBrandIcon4 = Drawable(R.drawable.nhd_brand_icon_chameleon_4)
+            Drawable(R.drawable.nhd_brand_icon_chameleon_4)
         ),
         brandFill = DrawableGroup.BrandFill(
-            nhdBrandFillIcon4 = Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4)
+            Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4)
         ),
         brandMain = DrawableGroup.BrandMain(
-            nhdBrandMainInverseLogo4 = Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4),
-            nhdBrandMainLogo4 = Drawable(R.drawable.nhd_brand_main_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4),
+            Drawable(R.drawable.nhd_brand_main_logo_chameleon_4)
         ),
         brandPlus = DrawableGroup.BrandPlus(
-            nhdBrandPlusLongLogo4 = Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
-            nhdBrandPlusMainLogo4 = Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
+            Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
         ),
         brandSponsored = DrawableGroup.BrandSponsored(
-            nhdBrandSponsoredContentLogo4 = Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)
         ),
         brandSquare = DrawableGroup.BrandSquare(
-            nhdBrandSquareMainLogo4 = Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)
         ),
         breaking = DrawableGroup.Breaking(
-            nhdBreakingFillIcon4 = Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4),
-            nhdBreakingIcon4 = Drawable(R.drawable.nhd_breaking_icon_chameleon_4)
+            Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_breaking_icon_chameleon_4)
         ),
         bullet = DrawableGroup.Bullet(
-            nhdBulletFillIcon4 = Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4),
-            nhdBulletIcon4 = Drawable(R.drawable.nhd_bullet_icon_chameleon_4)
+            Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_bullet_icon_chameleon_4)
         ),
         calendar = DrawableGroup.Calendar(
-            nhdCalendarIcon4 = Drawable(R.drawable.nhd_calendar_icon_chameleon_4)
+            Drawable(R.drawable.nhd_calendar_icon_chameleon_4)
         ),
         camera = DrawableGroup.Camera(
-            nhdCameraFillIcon4 = Drawable(R.drawable.nhd_camera_fill_icon_chameleon_4),
-            nhdCameraIcon4 = Drawable(R.drawable.nhd_camera_icon_chameleon_4)
+            Drawable(R.drawable.nhd_camera_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_camera_icon_chameleon_4)
         ),
         cart = DrawableGroup.Cart(
-            nhdCartIcon4 = Drawable(R.drawable.nhd_cart_icon_chameleon_4)
+            Drawable(R.drawable.nhd_cart_icon_chameleon_4)
         ),
         cast = DrawableGroup.Cast(
-            nhdCastIcon4 = Drawable(R.drawable.nhd_cast_icon_chameleon_4)
+            Drawable(R.drawable.nhd_cast_icon_chameleon_4)
         ),
         checkmark = DrawableGroup.Checkmark(
-            nhdCheckmarkIcon4 = Drawable(R.drawable.nhd_checkmark_icon_chameleon_4)
+            Drawable(R.drawable.nhd_checkmark_icon_chameleon_4)
         ),
         chevron = DrawableGroup.Chevron(
-            nhdChevronBackIcon4 = Drawable(R.drawable.nhd_chevron_back_icon_chameleon_4),
-            nhdChevronDoubleBackIcon4 = Drawable(R.drawable.nhd_chevron_double_back_icon_chameleon_4),
-            nhdChevronDoubleForwardIcon4 = Drawable(R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
-            nhdChevronDownIcon4 = Drawable(R.drawable.nhd_chevron_down_icon_chameleon_4),
-            nhdChevronForwardIcon4 = Drawable(R.drawable.nhd_chevron_forward_icon_chameleon_4),
-            nhdChevronUpIcon4 = Drawable(R.drawable.nhd_chevron_up_icon_chameleon_4)
+            Drawable(R.drawable.nhd_chevron_back_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_double_back_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_down_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_forward_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_up_icon_chameleon_4)
         ),
         clipboard = DrawableGroup.Clipboard(
-            nhdClipboardIcon4 = Drawable(R.drawable.nhd_clipboard_icon_chameleon_4)
+            Drawable(R.drawable.nhd_clipboard_icon_chameleon_4)
         ),
         clock = DrawableGroup.Clock(
-            nhdClockFillIcon4 = Drawable(R.drawable.nhd_clock_fill_icon_chameleon_4),
-            nhdClockIcon4 = Drawable(R.drawable.nhd_clock_icon_chameleon_4)
+            Drawable(R.drawable.nhd_clock_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_clock_icon_chameleon_4)
         ),
         close = DrawableGroup.Close(
-            nhdCloseIcon4 = Drawable(R.drawable.nhd_close_icon_chameleon_4)
+            Drawable(R.drawable.nhd_close_icon_chameleon_4)
         ),
         comment = DrawableGroup.Comment(
-            nhdCommentFillIcon4 = Drawable(R.drawable.nhd_comment_fill_icon_chameleon_4),
-            nhdCommentIcon4 = Drawable(R.drawable.nhd_comment_icon_chameleon_4)
+            Drawable(R.drawable.nhd_comment_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_comment_icon_chameleon_4)
         ),
         conditions = DrawableGroup.Conditions(
-            nhdConditionsFillIcon4 = Drawable(R.drawable.nhd_conditions_fill_icon_chameleon_4),
-            nhdConditionsIcon4 = Drawable(R.drawable.nhd_conditions_icon_chameleon_4)
+            Drawable(R.drawable.nhd_conditions_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_conditions_icon_chameleon_4)
         ),
         copy = DrawableGroup.Copy(
-            nhdCopyIcon4 = Drawable(R.drawable.nhd_copy_icon_chameleon_4)
+            Drawable(R.drawable.nhd_copy_icon_chameleon_4)
         ),
         country = DrawableGroup.Country(
-            nhdCountryFillIcon4 = Drawable(R.drawable.nhd_country_fill_icon_chameleon_4),
-            nhdCountryIcon4 = Drawable(R.drawable.nhd_country_icon_chameleon_4)
+            Drawable(R.drawable.nhd_country_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_country_icon_chameleon_4)
         ),
         customer = DrawableGroup.Customer(
-            nhdCustomerSupportFillIcon4 = Drawable(R.drawable.nhd_customer_support_fill_icon_chameleon_4),
-            nhdCustomerSupportIcon4 = Drawable(R.drawable.nhd_customer_support_icon_chameleon_4)
+            Drawable(R.drawable.nhd_customer_support_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_customer_support_icon_chameleon_4)
         ),
         cut = DrawableGroup.Cut(
-            nhdCutIcon4 = Drawable(R.drawable.nhd_cut_icon_chameleon_4)
+            Drawable(R.drawable.nhd_cut_icon_chameleon_4)
         ),
         delete = DrawableGroup.Delete(
-            nhdDeleteIcon4 = Drawable(R.drawable.nhd_delete_icon_chameleon_4)
+            Drawable(R.drawable.nhd_delete_icon_chameleon_4)
         ),
         digitaal = DrawableGroup.Digitaal(
-            nhdDigitaalIllustration4 = Drawable(R.drawable.nhd_digitaal_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_digitaal_illustration_chameleon_4)
         ),
         discover = DrawableGroup.Discover(
-            nhdDiscoverFillIcon4 = Drawable(R.drawable.nhd_discover_fill_icon_chameleon_4),
-            nhdDiscoverIcon4 = Drawable(R.drawable.nhd_discover_icon_chameleon_4)
+            Drawable(R.drawable.nhd_discover_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_discover_icon_chameleon_4)
         ),
         document = DrawableGroup.Document(
-            nhdDocumentIcon4 = Drawable(R.drawable.nhd_document_icon_chameleon_4)
+            Drawable(R.drawable.nhd_document_icon_chameleon_4)
         ),
         download = DrawableGroup.Download(
-            nhdDownloadIcon4 = Drawable(R.drawable.nhd_download_icon_chameleon_4)
+            Drawable(R.drawable.nhd_download_icon_chameleon_4)
         ),
         drag = DrawableGroup.Drag(
-            nhdDragIcon4 = Drawable(R.drawable.nhd_drag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_drag_icon_chameleon_4)
         ),
         edit = DrawableGroup.Edit(
-            nhdEditIcon4 = Drawable(R.drawable.nhd_edit_icon_chameleon_4)
+            Drawable(R.drawable.nhd_edit_icon_chameleon_4)
         ),
         error = DrawableGroup.Error(
-            nhdErrorFillIcon4 = Drawable(R.drawable.nhd_error_fill_icon_chameleon_4),
-            nhdErrorIcon4 = Drawable(R.drawable.nhd_error_icon_chameleon_4)
+            Drawable(R.drawable.nhd_error_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_error_icon_chameleon_4)
         ),
         exit = DrawableGroup.Exit(
-            nhdExitIcon4 = Drawable(R.drawable.nhd_exit_icon_chameleon_4)
+            Drawable(R.drawable.nhd_exit_icon_chameleon_4)
         ),
         expand = DrawableGroup.Expand(
-            nhdExpandIcon4 = Drawable(R.drawable.nhd_expand_icon_chameleon_4)
+            Drawable(R.drawable.nhd_expand_icon_chameleon_4)
         ),
         external = DrawableGroup.External(
-            nhdExternalLinkIcon4 = Drawable(R.drawable.nhd_external_link_icon_chameleon_4)
+            Drawable(R.drawable.nhd_external_link_icon_chameleon_4)
         ),
         facebook = DrawableGroup.Facebook(
-            nhdFacebookIcon4 = Drawable(R.drawable.nhd_facebook_icon_chameleon_4)
+            Drawable(R.drawable.nhd_facebook_icon_chameleon_4)
         ),
         favourite = DrawableGroup.Favourite(
-            nhdFavouriteFillIcon4 = Drawable(R.drawable.nhd_favourite_fill_icon_chameleon_4),
-            nhdFavouriteIcon4 = Drawable(R.drawable.nhd_favourite_icon_chameleon_4)
+            Drawable(R.drawable.nhd_favourite_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_favourite_icon_chameleon_4)
         ),
         feedback = DrawableGroup.Feedback(
-            nhdFeedbackFillIcon4 = Drawable(R.drawable.nhd_feedback_fill_icon_chameleon_4),
-            nhdFeedbackIcon4 = Drawable(R.drawable.nhd_feedback_icon_chameleon_4)
+            Drawable(R.drawable.nhd_feedback_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_feedback_icon_chameleon_4)
         ),
         filter = DrawableGroup.Filter(
-            nhdFilterFillIcon4 = Drawable(R.drawable.nhd_filter_fill_icon_chameleon_4),
-            nhdFilterIcon4 = Drawable(R.drawable.nhd_filter_icon_chameleon_4)
+            Drawable(R.drawable.nhd_filter_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_filter_icon_chameleon_4)
         ),
         flag = DrawableGroup.Flag(
-            nhdFlagFillIcon4 = Drawable(R.drawable.nhd_flag_fill_icon_chameleon_4),
-            nhdFlagIcon4 = Drawable(R.drawable.nhd_flag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_flag_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_flag_icon_chameleon_4)
         ),
         folder = DrawableGroup.Folder(
-            nhdFolderIcon4 = Drawable(R.drawable.nhd_folder_icon_chameleon_4)
+            Drawable(R.drawable.nhd_folder_icon_chameleon_4)
         ),
         football = DrawableGroup.Football(
-            nhdFootballFillIcon4 = Drawable(R.drawable.nhd_football_fill_icon_chameleon_4),
-            nhdFootballIcon4 = Drawable(R.drawable.nhd_football_icon_chameleon_4)
+            Drawable(R.drawable.nhd_football_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_football_icon_chameleon_4)
         ),
         forbidden = DrawableGroup.Forbidden(
-            nhdForbiddenIcon4 = Drawable(R.drawable.nhd_forbidden_icon_chameleon_4)
+            Drawable(R.drawable.nhd_forbidden_icon_chameleon_4)
         ),
         forward = DrawableGroup.Forward(
-            nhdForwardIcon4 = Drawable(R.drawable.nhd_forward_icon_chameleon_4)
+            Drawable(R.drawable.nhd_forward_icon_chameleon_4)
         ),
         gallery = DrawableGroup.Gallery(
-            nhdGalleryFillIcon4 = Drawable(R.drawable.nhd_gallery_fill_icon_chameleon_4),
-            nhdGalleryIcon4 = Drawable(R.drawable.nhd_gallery_icon_chameleon_4)
+            Drawable(R.drawable.nhd_gallery_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_gallery_icon_chameleon_4)
         ),
         gift = DrawableGroup.Gift(
-            nhdGiftFillIcon4 = Drawable(R.drawable.nhd_gift_fill_icon_chameleon_4),
-            nhdGiftIcon4 = Drawable(R.drawable.nhd_gift_icon_chameleon_4)
+            Drawable(R.drawable.nhd_gift_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_gift_icon_chameleon_4)
         ),
         github = DrawableGroup.Github(
-            nhdGithubIcon4 = Drawable(R.drawable.nhd_github_icon_chameleon_4)
+            Drawable(R.drawable.nhd_github_icon_chameleon_4)
         ),
         google = DrawableGroup.Google(
-            nhdGoogleIcon4 = Drawable(R.drawable.nhd_google_icon_chameleon_4)
+            Drawable(R.drawable.nhd_google_icon_chameleon_4)
         ),
         hide = DrawableGroup.Hide(
-            nhdHideIcon4 = Drawable(R.drawable.nhd_hide_icon_chameleon_4)
+            Drawable(R.drawable.nhd_hide_icon_chameleon_4)
         ),
         history = DrawableGroup.History(
-            nhdHistoryIcon4 = Drawable(R.drawable.nhd_history_icon_chameleon_4)
+            Drawable(R.drawable.nhd_history_icon_chameleon_4)
         ),
         home = DrawableGroup.Home(
-            nhdHomeFillIcon4 = Drawable(R.drawable.nhd_home_fill_icon_chameleon_4),
-            nhdHomeIcon4 = Drawable(R.drawable.nhd_home_icon_chameleon_4)
+            Drawable(R.drawable.nhd_home_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_home_icon_chameleon_4)
         ),
         image = DrawableGroup.Image(
-            nhdImagePlaceholderIllustration4 = Drawable(R.drawable.nhd_image_placeholder_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_image_placeholder_illustration_chameleon_4)
         ),
         inbox = DrawableGroup.Inbox(
-            nhdInboxIcon4 = Drawable(R.drawable.nhd_inbox_icon_chameleon_4)
+            Drawable(R.drawable.nhd_inbox_icon_chameleon_4)
         ),
         info = DrawableGroup.Info(
-            nhdInfoFillIcon4 = Drawable(R.drawable.nhd_info_fill_icon_chameleon_4),
-            nhdInfoIcon4 = Drawable(R.drawable.nhd_info_icon_chameleon_4)
+            Drawable(R.drawable.nhd_info_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_info_icon_chameleon_4)
         ),
         instagram = DrawableGroup.Instagram(
-            nhdInstagramIcon4 = Drawable(R.drawable.nhd_instagram_icon_chameleon_4)
+            Drawable(R.drawable.nhd_instagram_icon_chameleon_4)
         ),
         language = DrawableGroup.Language(
-            nhdLanguageIcon4 = Drawable(R.drawable.nhd_language_icon_chameleon_4)
+            Drawable(R.drawable.nhd_language_icon_chameleon_4)
         ),
         layout = DrawableGroup.Layout(
-            nhdLayoutGridFillIcon4 = Drawable(R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
-            nhdLayoutGridIcon4 = Drawable(R.drawable.nhd_layout_grid_icon_chameleon_4),
-            nhdLayoutIcon4 = Drawable(R.drawable.nhd_layout_icon_chameleon_4)
+            Drawable(R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_layout_grid_icon_chameleon_4),
+            Drawable(R.drawable.nhd_layout_icon_chameleon_4)
         ),
         link = DrawableGroup.Link(
-            nhdLinkIcon4 = Drawable(R.drawable.nhd_link_icon_chameleon_4)
+            Drawable(R.drawable.nhd_link_icon_chameleon_4)
         ),
         linkedin = DrawableGroup.Linkedin(
-            nhdLinkedinIcon4 = Drawable(R.drawable.nhd_linkedin_icon_chameleon_4)
+            Drawable(R.drawable.nhd_linkedin_icon_chameleon_4)
         ),
         list = DrawableGroup.List(
-            nhdListFillIcon4 = Drawable(R.drawable.nhd_list_fill_icon_chameleon_4),
-            nhdListIcon4 = Drawable(R.drawable.nhd_list_icon_chameleon_4)
+            Drawable(R.drawable.nhd_list_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_list_icon_chameleon_4)
         ),
         live = DrawableGroup.Live(
-            nhdLiveFillIcon4 = Drawable(R.drawable.nhd_live_fill_icon_chameleon_4),
-            nhdLiveIcon4 = Drawable(R.drawable.nhd_live_icon_chameleon_4)
+            Drawable(R.drawable.nhd_live_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_live_icon_chameleon_4)
         ),
         lock = DrawableGroup.Lock(
-            nhdLockClosedIcon4 = Drawable(R.drawable.nhd_lock_closed_icon_chameleon_4),
-            nhdLockOpenIcon4 = Drawable(R.drawable.nhd_lock_open_icon_chameleon_4)
+            Drawable(R.drawable.nhd_lock_closed_icon_chameleon_4),
+            Drawable(R.drawable.nhd_lock_open_icon_chameleon_4)
         ),
         login = DrawableGroup.Login(
-            nhdLoginIllustration4 = Drawable(R.drawable.nhd_login_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_login_illustration_chameleon_4)
         ),
         mail = DrawableGroup.Mail(
-            nhdMailFillIcon4 = Drawable(R.drawable.nhd_mail_fill_icon_chameleon_4),
-            nhdMailIcon4 = Drawable(R.drawable.nhd_mail_icon_chameleon_4),
-            nhdMailIllustration4 = Drawable(R.drawable.nhd_mail_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_mail_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_mail_icon_chameleon_4),
+            Drawable(R.drawable.nhd_mail_illustration_chameleon_4)
         ),
         manage = DrawableGroup.Manage(
-            nhdManageTagsIllustration4 = Drawable(R.drawable.nhd_manage_tags_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_manage_tags_illustration_chameleon_4)
         ),
         menu = DrawableGroup.Menu(
-            nhdMenuFillIcon4 = Drawable(R.drawable.nhd_menu_fill_icon_chameleon_4),
-            nhdMenuIcon4 = Drawable(R.drawable.nhd_menu_icon_chameleon_4)
+            Drawable(R.drawable.nhd_menu_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_menu_icon_chameleon_4)
         ),
         mic = DrawableGroup.Mic(
-            nhdMicFillIcon4 = Drawable(R.drawable.nhd_mic_fill_icon_chameleon_4),
-            nhdMicIcon4 = Drawable(R.drawable.nhd_mic_icon_chameleon_4)
+            Drawable(R.drawable.nhd_mic_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_mic_icon_chameleon_4)
         ),
         more = DrawableGroup.More(
-            nhdMoreHorizontalFillIcon4 = Drawable(R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
-            nhdMoreHorizontalIcon4 = Drawable(R.drawable.nhd_more_horizontal_icon_chameleon_4),
-            nhdMoreVerticalFillIcon4 = Drawable(R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
-            nhdMoreVerticalIcon4 = Drawable(R.drawable.nhd_more_vertical_icon_chameleon_4)
+            Drawable(R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_more_horizontal_icon_chameleon_4),
+            Drawable(R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_more_vertical_icon_chameleon_4)
         ),
         music = DrawableGroup.Music(
-            nhdMusicFillIcon4 = Drawable(R.drawable.nhd_music_fill_icon_chameleon_4),
-            nhdMusicIcon4 = Drawable(R.drawable.nhd_music_icon_chameleon_4)
+            Drawable(R.drawable.nhd_music_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_music_icon_chameleon_4)
         ),
         newspaper = DrawableGroup.Newspaper(
-            nhdNewspaperIcon4 = Drawable(R.drawable.nhd_newspaper_icon_chameleon_4)
+            Drawable(R.drawable.nhd_newspaper_icon_chameleon_4)
         ),
         notification = DrawableGroup.Notification(
-            nhdNotificationFillIcon4 = Drawable(R.drawable.nhd_notification_fill_icon_chameleon_4),
-            nhdNotificationIcon4 = Drawable(R.drawable.nhd_notification_icon_chameleon_4)
+            Drawable(R.drawable.nhd_notification_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_notification_icon_chameleon_4)
         ),
         opinion = DrawableGroup.Opinion(
-            nhdOpinionFillIcon4 = Drawable(R.drawable.nhd_opinion_fill_icon_chameleon_4),
-            nhdOpinionIcon4 = Drawable(R.drawable.nhd_opinion_icon_chameleon_4)
+            Drawable(R.drawable.nhd_opinion_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_opinion_icon_chameleon_4)
         ),
         page = DrawableGroup.Page(
-            nhdPageNotFoundIllustration4 = Drawable(R.drawable.nhd_page_not_found_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_page_not_found_illustration_chameleon_4)
         ),
         palette = DrawableGroup.Palette(
-            nhdPaletteFillIcon4 = Drawable(R.drawable.nhd_palette_fill_icon_chameleon_4),
-            nhdPaletteIcon4 = Drawable(R.drawable.nhd_palette_icon_chameleon_4)
+            Drawable(R.drawable.nhd_palette_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_palette_icon_chameleon_4)
         ),
         pause = DrawableGroup.Pause(
-            nhdPauseIcon4 = Drawable(R.drawable.nhd_pause_icon_chameleon_4)
+            Drawable(R.drawable.nhd_pause_icon_chameleon_4)
         ),
         person = DrawableGroup.Person(
-            nhdPersonFillIcon4 = Drawable(R.drawable.nhd_person_fill_icon_chameleon_4),
-            nhdPersonIcon4 = Drawable(R.drawable.nhd_person_icon_chameleon_4)
+            Drawable(R.drawable.nhd_person_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_person_icon_chameleon_4)
         ),
         phone = DrawableGroup.Phone(
-            nhdPhoneFillIcon4 = Drawable(R.drawable.nhd_phone_fill_icon_chameleon_4),
-            nhdPhoneIcon4 = Drawable(R.drawable.nhd_phone_icon_chameleon_4)
+            Drawable(R.drawable.nhd_phone_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_phone_icon_chameleon_4)
         ),
         pin = DrawableGroup.Pin(
-            nhdPinFillIcon4 = Drawable(R.drawable.nhd_pin_fill_icon_chameleon_4),
-            nhdPinIcon4 = Drawable(R.drawable.nhd_pin_icon_chameleon_4)
+            Drawable(R.drawable.nhd_pin_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_pin_icon_chameleon_4)
         ),
         pinterest = DrawableGroup.Pinterest(
-            nhdPinterestIcon4 = Drawable(R.drawable.nhd_pinterest_icon_chameleon_4)
+            Drawable(R.drawable.nhd_pinterest_icon_chameleon_4)
         ),
         placeholder = DrawableGroup.Placeholder(
-            nhdPlaceholderIcon4 = Drawable(R.drawable.nhd_placeholder_icon_chameleon_4)
+            Drawable(R.drawable.nhd_placeholder_icon_chameleon_4)
         ),
         plate = DrawableGroup.Plate(
-            nhdPlateFillIcon4 = Drawable(R.drawable.nhd_plate_fill_icon_chameleon_4),
-            nhdPlateHalfIcon4 = Drawable(R.drawable.nhd_plate_half_icon_chameleon_4),
-            nhdPlateIcon4 = Drawable(R.drawable.nhd_plate_icon_chameleon_4)
+            Drawable(R.drawable.nhd_plate_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_plate_half_icon_chameleon_4),
+            Drawable(R.drawable.nhd_plate_icon_chameleon_4)
         ),
         play = DrawableGroup.Play(
-            nhdPlayArrowIcon4 = Drawable(R.drawable.nhd_play_arrow_icon_chameleon_4),
-            nhdPlayFillIcon4 = Drawable(R.drawable.nhd_play_fill_icon_chameleon_4),
-            nhdPlayIcon4 = Drawable(R.drawable.nhd_play_icon_chameleon_4)
+            Drawable(R.drawable.nhd_play_arrow_icon_chameleon_4),
+            Drawable(R.drawable.nhd_play_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_play_icon_chameleon_4)
         ),
         podcast = DrawableGroup.Podcast(
-            nhdPodcastFillIcon4 = Drawable(R.drawable.nhd_podcast_fill_icon_chameleon_4),
-            nhdPodcastIcon4 = Drawable(R.drawable.nhd_podcast_icon_chameleon_4)
+            Drawable(R.drawable.nhd_podcast_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_podcast_icon_chameleon_4)
         ),
         print = DrawableGroup.Print(
-            nhdPrintFillIcon4 = Drawable(R.drawable.nhd_print_fill_icon_chameleon_4),
-            nhdPrintIcon4 = Drawable(R.drawable.nhd_print_icon_chameleon_4)
+            Drawable(R.drawable.nhd_print_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_print_icon_chameleon_4)
         ),
         puzzle = DrawableGroup.Puzzle(
-            nhdPuzzleFillIcon4 = Drawable(R.drawable.nhd_puzzle_fill_icon_chameleon_4),
-            nhdPuzzleIcon4 = Drawable(R.drawable.nhd_puzzle_icon_chameleon_4)
+            Drawable(R.drawable.nhd_puzzle_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_puzzle_icon_chameleon_4)
         ),
         quotes = DrawableGroup.Quotes(
-            nhdQuotesIcon4 = Drawable(R.drawable.nhd_quotes_icon_chameleon_4)
+            Drawable(R.drawable.nhd_quotes_icon_chameleon_4)
         ),
         recently = DrawableGroup.Recently(
-            nhdRecentlyViewedFillIcon4 = Drawable(R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
-            nhdRecentlyViewedIcon4 = Drawable(R.drawable.nhd_recently_viewed_icon_chameleon_4)
+            Drawable(R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_recently_viewed_icon_chameleon_4)
         ),
         refresh = DrawableGroup.Refresh(
-            nhdRefreshIcon4 = Drawable(R.drawable.nhd_refresh_icon_chameleon_4)
+            Drawable(R.drawable.nhd_refresh_icon_chameleon_4)
         ),
         region = DrawableGroup.Region(
-            nhdRegionIllustration4 = Drawable(R.drawable.nhd_region_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_region_illustration_chameleon_4)
         ),
         rss = DrawableGroup.Rss(
-            nhdRssFillIcon4 = Drawable(R.drawable.nhd_rss_fill_icon_chameleon_4),
-            nhdRssIcon4 = Drawable(R.drawable.nhd_rss_icon_chameleon_4)
+            Drawable(R.drawable.nhd_rss_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_rss_icon_chameleon_4)
         ),
         save = DrawableGroup.Save(
-            nhdSaveFileIllustration4 = Drawable(R.drawable.nhd_save_file_illustration_chameleon_4),
-            nhdSaveFileInstructionIllustration4 = Drawable(R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
-            nhdSaveIcon4 = Drawable(R.drawable.nhd_save_icon_chameleon_4),
-            nhdSaveTagsIllustration4 = Drawable(R.drawable.nhd_save_tags_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_save_file_illustration_chameleon_4),
+            Drawable(R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
+            Drawable(R.drawable.nhd_save_icon_chameleon_4),
+            Drawable(R.drawable.nhd_save_tags_illustration_chameleon_4)
         ),
         search = DrawableGroup.Search(
-            nhdSearchFillIcon4 = Drawable(R.drawable.nhd_search_fill_icon_chameleon_4),
-            nhdSearchIcon4 = Drawable(R.drawable.nhd_search_icon_chameleon_4),
-            nhdSearchResultsIllustration4 = Drawable(R.drawable.nhd_search_results_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_search_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_search_icon_chameleon_4),
+            Drawable(R.drawable.nhd_search_results_illustration_chameleon_4)
         ),
         send = DrawableGroup.Send(
-            nhdSendIcon4 = Drawable(R.drawable.nhd_send_icon_chameleon_4)
+            Drawable(R.drawable.nhd_send_icon_chameleon_4)
         ),
         settings = DrawableGroup.Settings(
-            nhdSettingsFillIcon4 = Drawable(R.drawable.nhd_settings_fill_icon_chameleon_4),
-            nhdSettingsIcon4 = Drawable(R.drawable.nhd_settings_icon_chameleon_4)
+            Drawable(R.drawable.nhd_settings_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_settings_icon_chameleon_4)
         ),
         shape = DrawableGroup.Shape(
-            nhdShapeIcon4 = Drawable(R.drawable.nhd_shape_icon_chameleon_4)
+            Drawable(R.drawable.nhd_shape_icon_chameleon_4)
         ),
         share = DrawableGroup.Share(
-            nhdShareFillIcon4 = Drawable(R.drawable.nhd_share_fill_icon_chameleon_4),
-            nhdShareIcon4 = Drawable(R.drawable.nhd_share_icon_chameleon_4)
+            Drawable(R.drawable.nhd_share_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_share_icon_chameleon_4)
         ),
         shield = DrawableGroup.Shield(
-            nhdShieldFillIcon4 = Drawable(R.drawable.nhd_shield_fill_icon_chameleon_4),
-            nhdShieldIcon4 = Drawable(R.drawable.nhd_shield_icon_chameleon_4)
+            Drawable(R.drawable.nhd_shield_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_shield_icon_chameleon_4)
         ),
         shopping = DrawableGroup.Shopping(
-            nhdShoppingBagIcon4 = Drawable(R.drawable.nhd_shopping_bag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_shopping_bag_icon_chameleon_4)
         ),
         skype = DrawableGroup.Skype(
-            nhdSkypeIcon4 = Drawable(R.drawable.nhd_skype_icon_chameleon_4)
+            Drawable(R.drawable.nhd_skype_icon_chameleon_4)
         ),
         slim = DrawableGroup.Slim(
-            nhdSlimIllustration4 = Drawable(R.drawable.nhd_slim_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_slim_illustration_chameleon_4)
         ),
         snel = DrawableGroup.Snel(
-            nhdSnelIllustration4 = Drawable(R.drawable.nhd_snel_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_snel_illustration_chameleon_4)
         ),
         social = DrawableGroup.Social(
-            nhdSocialXIcon4 = Drawable(R.drawable.nhd_social_x_icon_chameleon_4)
+            Drawable(R.drawable.nhd_social_x_icon_chameleon_4)
         ),
         sorting = DrawableGroup.Sorting(
-            nhdSortingAscIcon4 = Drawable(R.drawable.nhd_sorting_asc_icon_chameleon_4),
-            nhdSortingDescIcon4 = Drawable(R.drawable.nhd_sorting_desc_icon_chameleon_4),
-            nhdSortingIcon4 = Drawable(R.drawable.nhd_sorting_icon_chameleon_4)
+            Drawable(R.drawable.nhd_sorting_asc_icon_chameleon_4),
+            Drawable(R.drawable.nhd_sorting_desc_icon_chameleon_4),
+            Drawable(R.drawable.nhd_sorting_icon_chameleon_4)
         ),
         sound = DrawableGroup.Sound(
-            nhdSoundFillIcon4 = Drawable(R.drawable.nhd_sound_fill_icon_chameleon_4),
-            nhdSoundIcon4 = Drawable(R.drawable.nhd_sound_icon_chameleon_4)
+            Drawable(R.drawable.nhd_sound_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_sound_icon_chameleon_4)
         ),
         spinner = DrawableGroup.Spinner(
-            nhdSpinnerIcon4 = Drawable(R.drawable.nhd_spinner_icon_chameleon_4)
+            Drawable(R.drawable.nhd_spinner_icon_chameleon_4)
         ),
         spotify = DrawableGroup.Spotify(
-            nhdSpotifyIcon4 = Drawable(R.drawable.nhd_spotify_icon_chameleon_4)
+            Drawable(R.drawable.nhd_spotify_icon_chameleon_4)
         ),
         star = DrawableGroup.Star(
-            nhdStarFillIcon4 = Drawable(R.drawable.nhd_star_fill_icon_chameleon_4),
-            nhdStarHalfIcon4 = Drawable(R.drawable.nhd_star_half_icon_chameleon_4),
-            nhdStarIcon4 = Drawable(R.drawable.nhd_star_icon_chameleon_4)
+            Drawable(R.drawable.nhd_star_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_star_half_icon_chameleon_4),
+            Drawable(R.drawable.nhd_star_icon_chameleon_4)
         ),
         stop = DrawableGroup.Stop(
-            nhdStopFillIcon4 = Drawable(R.drawable.nhd_stop_fill_icon_chameleon_4),
-            nhdStopIcon4 = Drawable(R.drawable.nhd_stop_icon_chameleon_4)
+            Drawable(R.drawable.nhd_stop_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_stop_icon_chameleon_4)
         ),
         success = DrawableGroup.Success(
-            nhdSuccessIllustration4 = Drawable(R.drawable.nhd_success_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_success_illustration_chameleon_4)
         ),
         `super` = DrawableGroup.Super(
-            nhdSuperIllustration4 = Drawable(R.drawable.nhd_super_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_super_illustration_chameleon_4)
         ),
         tag = DrawableGroup.Tag(
-            nhdTagFillIcon4 = Drawable(R.drawable.nhd_tag_fill_icon_chameleon_4),
-            nhdTagIcon4 = Drawable(R.drawable.nhd_tag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_tag_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_tag_icon_chameleon_4)
         ),
         textsize = DrawableGroup.Textsize(
-            nhdTextsizeIcon4 = Drawable(R.drawable.nhd_textsize_icon_chameleon_4)
+            Drawable(R.drawable.nhd_textsize_icon_chameleon_4)
         ),
         thumbs = DrawableGroup.Thumbs(
-            nhdThumbsDownIcon4 = Drawable(R.drawable.nhd_thumbs_down_icon_chameleon_4),
-            nhdThumbsUpIcon4 = Drawable(R.drawable.nhd_thumbs_up_icon_chameleon_4)
+            Drawable(R.drawable.nhd_thumbs_down_icon_chameleon_4),
+            Drawable(R.drawable.nhd_thumbs_up_icon_chameleon_4)
         ),
         tiktok = DrawableGroup.Tiktok(
-            nhdTiktokIcon4 = Drawable(R.drawable.nhd_tiktok_icon_chameleon_4)
+            Drawable(R.drawable.nhd_tiktok_icon_chameleon_4)
         ),
         trending = DrawableGroup.Trending(
-            nhdTrendingFillIcon4 = Drawable(R.drawable.nhd_trending_fill_icon_chameleon_4),
-            nhdTrendingIcon4 = Drawable(R.drawable.nhd_trending_icon_chameleon_4)
+            Drawable(R.drawable.nhd_trending_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_trending_icon_chameleon_4)
         ),
         tune = DrawableGroup.Tune(
-            nhdTuneFillIcon4 = Drawable(R.drawable.nhd_tune_fill_icon_chameleon_4),
-            nhdTuneIcon4 = Drawable(R.drawable.nhd_tune_icon_chameleon_4)
+            Drawable(R.drawable.nhd_tune_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_tune_icon_chameleon_4)
         ),
         twitter = DrawableGroup.Twitter(
-            nhdTwitterIcon4 = Drawable(R.drawable.nhd_twitter_icon_chameleon_4)
+            Drawable(R.drawable.nhd_twitter_icon_chameleon_4)
         ),
         unknown = DrawableGroup.Unknown(
-            nhdUnknownIcon4 = Drawable(R.drawable.nhd_unknown_icon_chameleon_4)
+            Drawable(R.drawable.nhd_unknown_icon_chameleon_4)
         ),
         upload = DrawableGroup.Upload(
-            nhdUploadIcon4 = Drawable(R.drawable.nhd_upload_icon_chameleon_4)
+            Drawable(R.drawable.nhd_upload_icon_chameleon_4)
         ),
         videocam = DrawableGroup.Videocam(
-            nhdVideocamFillIcon4 = Drawable(R.drawable.nhd_videocam_fill_icon_chameleon_4),
-            nhdVideocamIcon4 = Drawable(R.drawable.nhd_videocam_icon_chameleon_4)
+            Drawable(R.drawable.nhd_videocam_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_videocam_icon_chameleon_4)
         ),
         wallet = DrawableGroup.Wallet(
-            nhdWalletIcon4 = Drawable(R.drawable.nhd_wallet_icon_chameleon_4)
+            Drawable(R.drawable.nhd_wallet_icon_chameleon_4)
         ),
         warning = DrawableGroup.Warning(
-            nhdWarningFillIcon4 = Drawable(R.drawable.nhd_warning_fill_icon_chameleon_4),
-            nhdWarningIcon4 = Drawable(R.drawable.nhd_warning_icon_chameleon_4)
+            Drawable(R.drawable.nhd_warning_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_warning_icon_chameleon_4)
         ),
         weather = DrawableGroup.Weather(
-            nhdWeatherDayDrizzleIcon4 = Drawable(R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
-            nhdWeatherDayFreezingRainIcon4 = Drawable(R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
-            nhdWeatherDaySlightlyCloudyIcon4 = Drawable(R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
-            nhdWeatherDaySunnyIcon4 = Drawable(R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
-            nhdWeatherFogIcon4 = Drawable(R.drawable.nhd_weather_fog_icon_chameleon_4),
-            nhdWeatherHeavyOvercastIcon4 = Drawable(R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
-            nhdWeatherHeavyRainIcon4 = Drawable(R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
-            nhdWeatherLightSnowfallIcon4 = Drawable(R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
-            nhdWeatherNightClearIcon4 = Drawable(R.drawable.nhd_weather_night_clear_icon_chameleon_4),
-            nhdWeatherNightDrizzleIcon4 = Drawable(R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
-            nhdWeatherNightFreezingRainIcon4 = Drawable(R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
-            nhdWeatherNightSlightlyCloudyIcon4 = Drawable(R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
-            nhdWeatherRainIcon4 = Drawable(R.drawable.nhd_weather_rain_icon_chameleon_4),
-            nhdWeatherSnowfallIcon4 = Drawable(R.drawable.nhd_weather_snowfall_icon_chameleon_4),
-            nhdWeatherSnowyRainIcon4 = Drawable(R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
-            nhdWeatherSofthailIcon4 = Drawable(R.drawable.nhd_weather_softhail_icon_chameleon_4),
-            nhdWeatherThermometerIcon4 = Drawable(R.drawable.nhd_weather_thermometer_icon_chameleon_4),
-            nhdWeatherThunderstormIcon4 = Drawable(R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
-            nhdWeatherWaterIcon4 = Drawable(R.drawable.nhd_weather_water_icon_chameleon_4),
-            nhdWeatherWindIcon4 = Drawable(R.drawable.nhd_weather_wind_icon_chameleon_4)
+            Drawable(R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_fog_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_clear_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_snowfall_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_softhail_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_thermometer_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_water_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_wind_icon_chameleon_4)
         ),
         weekend = DrawableGroup.Weekend(
-            nhdWeekendIllustration4 = Drawable(R.drawable.nhd_weekend_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_weekend_illustration_chameleon_4)
         ),
         whatsapp = DrawableGroup.Whatsapp(
-            nhdWhatsappIcon4 = Drawable(R.drawable.nhd_whatsapp_icon_chameleon_4)
+            Drawable(R.drawable.nhd_whatsapp_icon_chameleon_4)
         ),
         your = DrawableGroup.Your(
-            nhdYourSectionIcon4 = Drawable(R.drawable.nhd_your_section_icon_chameleon_4)
+            Drawable(R.drawable.nhd_your_section_icon_chameleon_4)
         ),
         youtube = DrawableGroup.Youtube(
-            nhdYoutubeIcon4 = Drawable(R.drawable.nhd_youtube_icon_chameleon_4)
+            Drawable(R.drawable.nhd_youtube_icon_chameleon_4)
         ),
         zoom = DrawableGroup.Zoom(
-            nhdZoomInIcon4 = Drawable(R.drawable.nhd_zoom_in_icon_chameleon_4),
-            nhdZoomOutIcon4 = Drawable(R.drawable.nhd_zoom_out_icon_chameleon_4)
+            Drawable(R.drawable.nhd_zoom_in_icon_chameleon_4),
+            Drawable(R.drawable.nhd_zoom_out_icon_chameleon_4)
         )
     )
 }

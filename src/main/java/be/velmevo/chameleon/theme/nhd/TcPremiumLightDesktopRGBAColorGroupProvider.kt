@@ -14,7 +14,7 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
      */
     override fun invoke(): RGBAColorGroup = tcPremiumLightRGBAColorGroup.copy(
         accordion = RGBAColorGroup.Accordion(
-            iconColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
@@ -22,7 +22,7 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         autocomplete = RGBAColorGroup.Autocomplete(
-            backgroundColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -30,49 +30,49 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         brandedHeading = RGBAColorGroup.BrandedHeading(
-            backgroundColorGradientEnd = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            backgroundImageTintColorGradientStart = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            titleTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            labelTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            labelBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1f,
             ),
-            attachedMarkerColor = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1f,
             ),
-            backgroundMediaCoverTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1f,
             ),
-            backgroundMediaCounterColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -80,7 +80,7 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         breaking = RGBAColorGroup.Breaking(
-            backgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.2980392f,
                 green = 0.0117647f,
                 blue = 0.0313725f,
@@ -88,151 +88,151 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         button = RGBAColorGroup.Button(
-            backgroundColorGhostOnLight = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 0.24f,
             ),
-            backgroundColorGhostPressedOnLight = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            backgroundColorGhostFocusedOnLight = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 0.12f,
             ),
-            backgroundColorGhostOnDark = RGBAColor(
+            RGBAColor(
                 red = 0.1411765f,
                 green = 0.0588235f,
                 blue = 0.4f,
                 alpha = 1f,
             ),
-            backgroundColorPrimary = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            backgroundColorDisabled = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1f,
             ),
-            backgroundColorSecondary = RGBAColor(
+            RGBAColor(
                 red = 0.2392157f,
                 green = 0.1098039f,
                 blue = 0.5882353f,
                 alpha = 1f,
             ),
-            borderColorSecondary = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            backgroundColorSecondaryPressedOnLight = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            backgroundColorSecondaryPressedOnDark = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            backgroundColorSecondaryFocusedOnLight = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            borderColorSecondaryFocusedOnLight = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            backgroundColorSecondaryPressedOnLightFocused = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            backgroundColorSecondaryPressedOnDarkFocused = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            backgroundColorSecondaryHoveredOnDark = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            foregroundColor = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            foregroundColorPrimary = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            foregroundColorSecondary = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            foregroundColorSecondaryOnLight = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            foregroundColorPrimaryHover = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            foregroundColorDisabledPrimary = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            foregroundColorPrimaryOnLight = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            foregroundColorGhost = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            foregroundColorGhostHover = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            foregroundColorGhostDisabled = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
@@ -240,7 +240,7 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         color = RGBAColorGroup.Color(
-            colorWhite = RGBAColor(
+            RGBAColor(
                 red = 0.8470588f,
                 green = 0.8392157f,
                 blue = 0.9960784f,
@@ -248,79 +248,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorBlue = RGBAColorGroup.ColorBlue(
-            colorBlue100 = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1f,
             ),
-            colorBlue200 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1f,
             ),
-            colorBlue300 = RGBAColor(
+            RGBAColor(
                 red = 0.0470588f,
                 green = 0.5529412f,
                 blue = 0.8313725f,
                 alpha = 1f,
             ),
-            colorBlue50 = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.9647059f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            colorBlue900 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.1960784f,
                 blue = 0.3019608f,
                 alpha = 1f,
             ),
-            colorBlue100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.9176471f,
                 blue = 0.9921569f,
                 alpha = 1f,
             ),
-            colorBlue200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.6745098f,
                 green = 0.8705882f,
                 blue = 0.9803922f,
                 alpha = 1f,
             ),
-            colorBlue300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.4352941f,
                 green = 0.7686275f,
                 blue = 0.9490196f,
                 alpha = 1f,
             ),
-            colorBlue400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.2117647f,
                 green = 0.654902f,
                 blue = 0.9019608f,
                 alpha = 1f,
             ),
-            colorBlue500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0470588f,
                 green = 0.5529412f,
                 blue = 0.8313725f,
                 alpha = 1f,
             ),
-            colorBlue600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1f,
             ),
-            colorBlue700Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1f,
             ),
-            colorBlue800Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0117647f,
                 green = 0.3019608f,
                 blue = 0.4588235f,
@@ -328,79 +328,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorGreen = RGBAColorGroup.ColorGreen(
-            colorGreen100 = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1f,
             ),
-            colorGreen200 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1f,
             ),
-            colorGreen300 = RGBAColor(
+            RGBAColor(
                 red = 0.0901961f,
                 green = 0.6745098f,
                 blue = 0.2666667f,
                 alpha = 1f,
             ),
-            colorGreen50 = RGBAColor(
+            RGBAColor(
                 red = 0.9215686f,
                 green = 1f,
                 blue = 0.945098f,
                 alpha = 1f,
             ),
-            colorGreen900 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.2f,
                 blue = 0.0588235f,
                 alpha = 1f,
             ),
-            colorGreen100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.8352941f,
                 green = 0.9843137f,
                 blue = 0.8823529f,
                 alpha = 1f,
             ),
-            colorGreen200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.7529412f,
                 green = 0.972549f,
                 blue = 0.8196078f,
                 alpha = 1f,
             ),
-            colorGreen300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.5647059f,
                 green = 0.9333333f,
                 blue = 0.6784314f,
                 alpha = 1f,
             ),
-            colorGreen400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.3843137f,
                 green = 0.8745098f,
                 blue = 0.5333333f,
                 alpha = 1f,
             ),
-            colorGreen500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.2156863f,
                 green = 0.7921569f,
                 blue = 0.3882353f,
                 alpha = 1f,
             ),
-            colorGreen600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0901961f,
                 green = 0.6745098f,
                 blue = 0.2666667f,
                 alpha = 1f,
             ),
-            colorGreen700Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1f,
             ),
-            colorGreen800Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
@@ -408,91 +408,91 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorNeutral = RGBAColorGroup.ColorNeutral(
-            colorNeutral100 = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1f,
             ),
-            colorNeutral200 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            colorNeutral300 = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1f,
             ),
-            colorNeutral400 = RGBAColor(
+            RGBAColor(
                 red = 0.5568627f,
                 green = 0.5568627f,
                 blue = 0.5568627f,
                 alpha = 1f,
             ),
-            colorNeutral50 = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1f,
             ),
-            colorNeutral900 = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1f,
             ),
-            colorNeutral100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1f,
             ),
-            colorNeutral200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1f,
             ),
-            colorNeutral300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1f,
             ),
-            colorNeutral400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.5568627f,
                 green = 0.5568627f,
                 blue = 0.5568627f,
                 alpha = 1f,
             ),
-            colorNeutral500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1f,
             ),
-            colorNeutral600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1f,
             ),
-            colorNeutral700Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.2627451f,
                 green = 0.2627451f,
                 blue = 0.2627451f,
                 alpha = 1f,
             ),
-            colorNeutral800Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.1921569f,
                 green = 0.1921569f,
                 blue = 0.1921569f,
                 alpha = 1f,
             ),
-            colorWhite = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -500,79 +500,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorOrange = RGBAColorGroup.ColorOrange(
-            colorOrange100 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.627451f,
                 blue = 0.1411765f,
                 alpha = 1f,
             ),
-            colorOrange200 = RGBAColor(
+            RGBAColor(
                 red = 0.9137255f,
                 green = 0.5176471f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            colorOrange300 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.7529412f,
                 blue = 0.4f,
                 alpha = 1f,
             ),
-            colorOrange50 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.9568627f,
                 blue = 0.9019608f,
                 alpha = 1f,
             ),
-            colorOrange900 = RGBAColor(
+            RGBAColor(
                 red = 0.3019608f,
                 green = 0.1686275f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            colorOrange100Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.9137255f,
                 blue = 0.7803922f,
                 alpha = 1f,
             ),
-            colorOrange200Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.8705882f,
                 blue = 0.6588235f,
                 alpha = 1f,
             ),
-            colorOrange300Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.7529412f,
                 blue = 0.4f,
                 alpha = 1f,
             ),
-            colorOrange400Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.627451f,
                 blue = 0.1411765f,
                 alpha = 1f,
             ),
-            colorOrange500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.9137255f,
                 green = 0.5176471f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            colorOrange600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.8f,
                 green = 0.4509804f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            colorOrange700Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            colorOrange800Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.4823529f,
                 green = 0.2745098f,
                 blue = 0f,
@@ -580,79 +580,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorPrimary = RGBAColorGroup.ColorPrimary(
-            colorBrand100 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            colorBrand200 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.0509804f,
                 blue = 0.0901961f,
                 alpha = 1f,
             ),
-            colorBrand300 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.1921569f,
                 blue = 0.2431373f,
                 alpha = 1f,
             ),
-            colorBrand50 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.945098f,
                 blue = 0.9490196f,
                 alpha = 1f,
             ),
-            colorBrand900 = RGBAColor(
+            RGBAColor(
                 red = 0.2980392f,
                 green = 0.0117647f,
                 blue = 0.0313725f,
                 alpha = 1f,
             ),
-            colorBrand100Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.7686275f,
                 blue = 0.7843137f,
                 alpha = 1f,
             ),
-            colorBrand200Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.6078431f,
                 blue = 0.6313725f,
                 alpha = 1f,
             ),
-            colorBrand300Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.3843137f,
                 blue = 0.4235294f,
                 alpha = 1f,
             ),
-            colorBrand400Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.1921569f,
                 blue = 0.2431373f,
                 alpha = 1f,
             ),
-            colorBrand500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.9411765f,
                 green = 0.0705882f,
                 blue = 0.1254902f,
                 alpha = 1f,
             ),
-            colorBrand600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            colorBrand700Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.0509804f,
                 blue = 0.0901961f,
                 alpha = 1f,
             ),
-            colorBrand800Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.5411765f,
                 green = 0.0705882f,
                 blue = 0.1019608f,
@@ -660,79 +660,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorRed = RGBAColorGroup.ColorRed(
-            colorRed100 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1f,
             ),
-            colorRed200 = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1f,
             ),
-            colorRed300 = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.3058824f,
                 blue = 0.1843137f,
                 alpha = 1f,
             ),
-            colorRed50 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.9137255f,
                 blue = 0.9019608f,
                 alpha = 1f,
             ),
-            colorRed900 = RGBAColor(
+            RGBAColor(
                 red = 0.3019608f,
                 green = 0.0431373f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            colorRed100Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.8196078f,
                 blue = 0.7882353f,
                 alpha = 1f,
             ),
-            colorRed200Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.7215686f,
                 blue = 0.6705882f,
                 alpha = 1f,
             ),
-            colorRed300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.9960784f,
                 green = 0.5137255f,
                 blue = 0.4235294f,
                 alpha = 1f,
             ),
-            colorRed400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.3058824f,
                 blue = 0.1843137f,
                 alpha = 1f,
             ),
-            colorRed500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1f,
             ),
-            colorRed600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1f,
             ),
-            colorRed700Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.6509804f,
                 green = 0.1019608f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            colorRed800Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.4784314f,
                 green = 0.0745098f,
                 blue = 0f,
@@ -740,79 +740,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorSecondary = RGBAColorGroup.ColorSecondary(
-            colorAccent100 = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            colorAccent200 = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1f,
             ),
-            colorAccent300 = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
                 alpha = 1f,
             ),
-            colorAccent50 = RGBAColor(
+            RGBAColor(
                 red = 0.9568627f,
                 green = 0.9529412f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            colorAccent900 = RGBAColor(
+            RGBAColor(
                 red = 0.1411765f,
                 green = 0.0588235f,
                 blue = 0.4f,
                 alpha = 1f,
             ),
-            colorAccent100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.8470588f,
                 green = 0.8392157f,
                 blue = 0.9960784f,
                 alpha = 1f,
             ),
-            colorAccent200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.7333333f,
                 green = 0.7058824f,
                 blue = 0.9960784f,
                 alpha = 1f,
             ),
-            colorAccent300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.6f,
                 green = 0.5411765f,
                 blue = 0.9843137f,
                 alpha = 1f,
             ),
-            colorAccent400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
                 alpha = 1f,
             ),
-            colorAccent500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            colorAccent600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1f,
             ),
-            colorAccent700Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.2862745f,
                 green = 0.1254902f,
                 blue = 0.7176471f,
                 alpha = 1f,
             ),
-            colorAccent800Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.2392157f,
                 green = 0.1098039f,
                 blue = 0.5882353f,
@@ -820,67 +820,67 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorSocial = RGBAColorGroup.ColorSocial(
-            colorSocialFacebook = RGBAColor(
+            RGBAColor(
                 red = 0.0941176f,
                 green = 0.4666667f,
                 blue = 0.9490196f,
                 alpha = 1f
             ),
-            colorSocialTwitter = RGBAColor(
+            RGBAColor(
                 red = 0.1372549f,
                 green = 0.1176471f,
                 blue = 0.1058824f,
                 alpha = 1f
             ),
-            colorSocialInstagram = RGBAColor(
+            RGBAColor(
                 red = 0.7254902f,
                 green = 0f,
                 blue = 0.7019608f,
                 alpha = 1f
             ),
-            colorSocialLinkedIn = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.4f,
                 blue = 0.7607843f,
                 alpha = 1f
             ),
-            colorSocialYouTube = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0f,
                 blue = 0.1372549f,
                 alpha = 1f
             ),
-            colorSocialVimeo = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4705882f,
                 blue = 0.8431373f,
                 alpha = 1f
             ),
-            colorSocialTiktok = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f
             ),
-            colorSocialWhatsapp = RGBAColor(
+            RGBAColor(
                 red = 0.1176471f,
                 green = 0.8431373f,
                 blue = 0.3764706f,
                 alpha = 1f
             ),
-            colorSocialTelegram = RGBAColor(
+            RGBAColor(
                 red = 0.1137255f,
                 green = 0.6078431f,
                 blue = 0.9411765f,
                 alpha = 1f
             ),
-            colorSocialSnapchat = RGBAColor(
+            RGBAColor(
                 red = 0.1490196f,
                 green = 0.827451f,
                 blue = 0.4039216f,
                 alpha = 1f
             ),
-            colorSocialXVideo = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0f,
                 blue = 0f,
@@ -968,79 +968,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorTertiary = RGBAColorGroup.ColorTertiary(
-            colorPremium100 = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            colorPremium200 = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1f,
             ),
-            colorPremium300 = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
                 alpha = 1f,
             ),
-            colorPremium50 = RGBAColor(
+            RGBAColor(
                 red = 0.9568627f,
                 green = 0.9529412f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            colorPremium900 = RGBAColor(
+            RGBAColor(
                 red = 0.1411765f,
                 green = 0.0588235f,
                 blue = 0.4f,
                 alpha = 1f,
             ),
-            colorPremium100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.8470588f,
                 green = 0.8392157f,
                 blue = 0.9960784f,
                 alpha = 1f,
             ),
-            colorPremium200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.7333333f,
                 green = 0.7058824f,
                 blue = 0.9960784f,
                 alpha = 1f,
             ),
-            colorPremium300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.6f,
                 green = 0.5411765f,
                 blue = 0.9843137f,
                 alpha = 1f,
             ),
-            colorPremium400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
                 alpha = 1f,
             ),
-            colorPremium500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            colorPremium600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1f,
             ),
-            colorPremium700Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.2862745f,
                 green = 0.1254902f,
                 blue = 0.7176471f,
                 alpha = 1f,
             ),
-            colorPremium800Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.2392157f,
                 green = 0.1098039f,
                 blue = 0.5882353f,
@@ -1048,7 +1048,7 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorTransparent = RGBAColorGroup.ColorTransparent(
-            transparent = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -1056,43 +1056,43 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         colorWeather = RGBAColorGroup.ColorWeather(
-            weatherBlack2 = RGBAColor(
+            RGBAColor(
                 red = 0.1019608f,
                 green = 0.1019608f,
                 blue = 0.1019608f,
                 alpha = 1f,
             ),
-            weatherYellow = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            weatherDarkYellow = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            weatherGrey = RGBAColor(
+            RGBAColor(
                 red = 0.5019608f,
                 green = 0.5019608f,
                 blue = 0.5019608f,
                 alpha = 1f,
             ),
-            weatherLightYellow = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            weatherBlue = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4078431f,
                 blue = 0.9372549f,
                 alpha = 1f,
             ),
-            weatherDarkGrey = RGBAColor(
+            RGBAColor(
                 red = 0.5019608f,
                 green = 0.5019608f,
                 blue = 0.5019608f,
@@ -1100,37 +1100,37 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         defaultTeaser = RGBAColorGroup.DefaultTeaser(
-            categoryTextColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            categoryBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            titleTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            labelTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            labelMarkerColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            attachedMarkerColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
@@ -1138,49 +1138,49 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         input = RGBAColorGroup.Input(
-            borderColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            borderColorFocused = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            backgroundColorFilled = RGBAColor(
+            RGBAColor(
                 red = 0.9568627f,
                 green = 0.9529412f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            foregroundColorFilled = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1f,
             ),
-            borderColorError = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            backgroundColorError = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1f,
             ),
-            foregroundColorDisabled = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0f,
             ),
-            backgroundColorDisabled = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -1188,13 +1188,13 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         linkText = RGBAColorGroup.LinkText(
-            textColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            textColorHover = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
@@ -1202,7 +1202,7 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         loader = RGBAColorGroup.Loader(
-            loaderIndicatorColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
@@ -1210,25 +1210,25 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         quote = RGBAColorGroup.Quote(
-            backgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            quoteTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            authorTextColor = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            companyTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
@@ -1236,13 +1236,13 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         rating = RGBAColorGroup.Rating(
-            stars = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1f,
             ),
-            text = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
@@ -1250,19 +1250,19 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         relatedTeaser = RGBAColorGroup.RelatedTeaser(
-            backgroundColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            titleTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            onImageTextColor = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
@@ -1270,349 +1270,349 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         semantic = RGBAColorGroup.Semantic(
-            accentColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            accentBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.9568627f,
                 green = 0.9529412f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            accentForegroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            backgroundColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            backgroundColorElevated = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            foregroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1f,
             ),
-            backgroundColorSubtle = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1f,
             ),
-            textColor = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1f,
             ),
-            textColorStrong = RGBAColor(
+            RGBAColor(
                 red = 0.1921569f,
                 green = 0.1921569f,
                 blue = 0.1921569f,
                 alpha = 1f,
             ),
-            brandColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            brandBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.945098f,
                 blue = 0.9490196f,
                 alpha = 1f,
             ),
-            brandForegroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            transparentColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0f,
             ),
-            borderColorSubtle = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1f,
             ),
-            borderColor = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1f,
             ),
-            errorBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.9137255f,
                 blue = 0.9019608f,
                 alpha = 1f,
             ),
-            errorForegroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1f,
             ),
-            infoBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.9647059f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            infoForegroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1f,
             ),
-            successBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.9215686f,
                 green = 1f,
                 blue = 0.945098f,
                 alpha = 1f,
             ),
-            successForegroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1f,
             ),
-            warningBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.9568627f,
                 blue = 0.9019608f,
                 alpha = 1f,
             ),
-            warningForegroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            focusColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            selectedColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            dividerColor = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1f,
             ),
-            textColorSubtle = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1f,
             ),
-            textColorOnAccent = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            brandTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            brandIconColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            iconColorDisabled = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1f,
             ),
-            errorIconColor = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1f,
             ),
-            infoIconColor = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1f,
             ),
-            successIconColor = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1f,
             ),
-            warningIconColor = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            accentIconColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            accentBorderColor = RGBAColor(
+            RGBAColor(
                 red = 0.7333333f,
                 green = 0.7058824f,
                 blue = 0.9960784f,
                 alpha = 1f,
             ),
-            iconColor = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            iconColorOnAccent = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            iconColorSubtle = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1f,
             ),
-            surfaceColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            brandBorderColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            brandBorderColorSubtle = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.3843137f,
                 blue = 0.4235294f,
                 alpha = 1f,
             ),
-            borderColorDisabled = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1f,
             ),
-            errorBorderColor = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1f,
             ),
-            infoBorderColor = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1f,
             ),
-            textColorOnBrand = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            linkColor = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            textColorOnError = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColorOnInfo = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            notificationColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            textColorOnNotification = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            errorTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1f,
             ),
-            infoTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1f,
             ),
-            successTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1f,
             ),
-            warningTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.4823529f,
                 green = 0.2745098f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            successBorderColor = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1f,
             ),
-            warningBorderColor = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0f,
@@ -1620,25 +1620,25 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         stepper = RGBAColorGroup.Stepper(
-            backgroundColorSelected = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            borderColor = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1f,
             ),
-            borderColorSelected = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1f,
             ),
-            backgroundColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -1646,7 +1646,7 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         switch = RGBAColorGroup.Switch(
-            borderColorUnchecked = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
@@ -1654,31 +1654,31 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         tab = RGBAColorGroup.Tab(
-            backgroundColorUnselected = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            backgroundColorSelected = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            backgroundColorFocused = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            titleTextColorSelected = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1f,
             ),
-            titleTextColorNormal = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
@@ -1686,13 +1686,13 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         table = RGBAColorGroup.Table(
-            backgroundColorHover = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1f,
             ),
-            borderColor = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
@@ -1700,25 +1700,25 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         tag = RGBAColorGroup.Tag(
-            backgroundColorSelected = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            backgroundColorUnselected = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            backgroundColorFocused = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            contentColorSelected = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
@@ -1928,79 +1928,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
-            textColor100 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor200 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor300 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor50 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor900 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor700Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor800Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -2008,91 +2008,91 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnBackgroundNeutral = RGBAColorGroup.TextOnBackgroundNeutral(
-            textColor100 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor200 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor300 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor400 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor50 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor900 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor500Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor600Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor700Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor800Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColorWhite = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
@@ -2100,79 +2100,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnBackgroundOrange = RGBAColorGroup.TextOnBackgroundOrange(
-            textColor100 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor200 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor300 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor50 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor900 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor700Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor800Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -2180,79 +2180,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnBackgroundPrimary = RGBAColorGroup.TextOnBackgroundPrimary(
-            textColor100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor200 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor300 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor900 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor600Accessible = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor700Accessible = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor800Accessible = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -2260,79 +2260,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnBackgroundRed = RGBAColorGroup.TextOnBackgroundRed(
-            textColor100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor200 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor300 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor900 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            textColor500Accessible = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor600Accessible = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor700Accessible = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            textColor800Accessible = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -2340,79 +2340,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnBackgroundSecondary = RGBAColorGroup.TextOnBackgroundSecondary(
-            textColor100 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor200 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor300 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor50 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor900 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor400Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor500Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor600Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor700Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor800Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -2500,79 +2500,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnBackgroundTertiary = RGBAColorGroup.TextOnBackgroundTertiary(
-            textColor100 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor200 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor300 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor50 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor900 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor700Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor800Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -2580,73 +2580,73 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnImageTeaser = RGBAColorGroup.TextOnImageTeaser(
-            categoryTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1f,
             ),
-            categoryBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            titleTextColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            labelTextColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            attachedMarkerColor = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1f,
             ),
-            backgroundColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0f,
             ),
-            labelMarkerColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            introTextColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            metaTextColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            overlayColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0f,
             ),
-            applicationTextColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            applicationMarkerColor = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
@@ -2654,19 +2654,19 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         wideList = RGBAColorGroup.WideList(
-            backgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1f,
             ),
-            textColor = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1f,
             ),
-            subTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,

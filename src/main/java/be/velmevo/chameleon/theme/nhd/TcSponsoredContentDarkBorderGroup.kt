@@ -275,7 +275,7 @@ tcSponsoredContentLightBorderGroup.copy(
     )
   ),
   defaultTeaser = BorderGroup.DefaultTeaser(
-    topBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -287,7 +287,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    bottomBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -301,7 +301,7 @@ tcSponsoredContentLightBorderGroup.copy(
     ),
   ),
   divider = BorderGroup.Divider(
-    color = Border(
+    Border(
       width = Pixel(
         value = 1.0f
       ),
@@ -315,7 +315,7 @@ tcSponsoredContentLightBorderGroup.copy(
     ),
   ),
   horizontalTeaser = BorderGroup.HorizontalTeaser(
-    topBorder = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -327,7 +327,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    bottomBorder = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -341,7 +341,7 @@ tcSponsoredContentLightBorderGroup.copy(
     ),
   ),
   relatedTeaser = BorderGroup.RelatedTeaser(
-    startBorder = Border(
+    Border(
       width = Pixel(
         value = 6.0f
       ),
@@ -355,7 +355,7 @@ tcSponsoredContentLightBorderGroup.copy(
     ),
   ),
   tab = BorderGroup.Tab(
-    outerBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -367,7 +367,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    bottomBorderHover = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -379,7 +379,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    bottomBorderActive = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -393,7 +393,7 @@ tcSponsoredContentLightBorderGroup.copy(
     ),
   ),
   tag = BorderGroup.Tag(
-    borderWeight = Border(
+    Border(
       width = Pixel(
         value = 1.0f
       ),
@@ -407,7 +407,7 @@ tcSponsoredContentLightBorderGroup.copy(
     ),
   ),
   textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-    topBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),

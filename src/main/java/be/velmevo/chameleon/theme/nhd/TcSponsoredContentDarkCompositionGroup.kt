@@ -16,54 +16,54 @@ val tcSponsoredContentDarkCompositionGroup: CompositionGroup by lazy {
     // explicitly and is a different value from Pixel(0f).
     tcSponsoredContentLightCompositionGroup.copy(
         CompositionGroup.BrandedHeading(
-            Composition(top = Pixel(12f), start = Pixel(12f), end = Pixel(0f), bottom = Pixel(0f), radius = Pixel(4f)),
-            Composition(top = Pixel(12f), start = Pixel(12f), end = Pixel(0f), bottom = Pixel(0f), radius = Pixel(4f)),
+            Composition(paddingTop = Pixel(12f), paddingBottom = Pixel(12f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(12f), paddingBottom = Pixel(12f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f)),
         ),
         CompositionGroup.Button(
-            Composition(top = Pixel(10f), start = Pixel(10f), end = Pixel(22f), bottom = Pixel(22f), radius = Pixel(4f)),
-            Composition(top = Pixel(6f), start = Pixel(6f), end = Pixel(14f), bottom = Pixel(14f), radius = Pixel(4f)),
+            Composition(paddingTop = Pixel(10f), paddingBottom = Pixel(10f), paddingLeft = Pixel(22f), paddingRight = Pixel(22f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(6f), paddingBottom = Pixel(6f), paddingLeft = Pixel(14f), paddingRight = Pixel(14f), itemSpacing = Pixel(4f)),
         ),
         CompositionGroup.DefaultTeaser(
-            Composition(top = Pixel(0f), start = Pixel(0f), end = Pixel(0f), bottom = Pixel(0f), radius = Pixel(4f)),
-            Composition(top = Pixel(0f), start = Pixel(0f), end = Pixel(0f), bottom = Pixel(0f), radius = Pixel(4f)),
-            Composition(top = Pixel(0f), start = Pixel(0f), end = Pixel(0f), bottom = Pixel(0f), radius = Pixel(4f)),
-            Composition(top = Pixel(4f), start = Pixel(4f), end = Pixel(4f), bottom = Pixel(4f), radius = Pixel(4f)),
-            Composition(top = Pixel(4f), start = Pixel(4f), end = Pixel(4f), bottom = Pixel(4f), radius = Pixel(4f)),
-            Composition(top = Pixel(4f), start = Pixel(4f), end = Pixel(4f), bottom = Pixel(4f), radius = Pixel(4f))
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(4f), paddingBottom = Pixel(4f), paddingLeft = Pixel(4f), paddingRight = Pixel(4f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(4f), paddingBottom = Pixel(4f), paddingLeft = Pixel(4f), paddingRight = Pixel(4f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(4f), paddingBottom = Pixel(4f), paddingLeft = Pixel(4f), paddingRight = Pixel(4f), itemSpacing = Pixel(4f))
         ),
         CompositionGroup.HorizontalTeaser(
-            Composition(top = Pixel(0f), start = Pixel(0f), end = Pixel(0f), bottom = Pixel(0f), radius = null),
-            Composition(top = Pixel(16f), start = Pixel(16f), end = Pixel(16f), bottom = Pixel(16f), radius = null),
-            Composition(top = Pixel(16f), start = Pixel(16f), end = Pixel(16f), bottom = Pixel(16f), radius = null),
-            Composition(top = Pixel(16f), start = Pixel(16f), end = Pixel(16f), bottom = Pixel(16f), radius = null)
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null),
+            Composition(paddingTop = Pixel(16f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(16f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(16f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null)
         ),
         CompositionGroup.IconButton(
-            Composition(top = Pixel(16f), start = Pixel(16f), end = Pixel(16f), bottom = Pixel(16f), radius = null),
-            Composition(top = Pixel(8f), start = Pixel(8f), end = Pixel(8f), bottom = Pixel(8f), radius = null)
+            Composition(paddingTop = Pixel(16f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(8f), paddingRight = Pixel(8f), itemSpacing = null)
         ),
         CompositionGroup.RelatedTeaser(
-            Composition(top = Pixel(0f), start = Pixel(0f), end = Pixel(8f), bottom = Pixel(8f), radius = null)
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(8f), paddingRight = Pixel(8f), itemSpacing = null)
         ),
         CompositionGroup.Tab(
-            Composition(top = Pixel(8f), start = Pixel(8f), end = Pixel(12f), bottom = Pixel(12f), radius = null)
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(12f), paddingRight = Pixel(12f), itemSpacing = null)
         ),
         CompositionGroup.Tag(
-            Composition(top = Pixel(7f), start = Pixel(7f), end = Pixel(11f), bottom = Pixel(11f), radius = null)
+            Composition(paddingTop = Pixel(7f), paddingBottom = Pixel(7f), paddingLeft = Pixel(11f), paddingRight = Pixel(11f), itemSpacing = null)
         ),
         CompositionGroup.TextOnImageTeaser(
-            Composition(top = Pixel(0f), start = Pixel(16f), end = Pixel(16f), bottom = Pixel(16f), radius = null),
-            Composition(top = Pixel(8f), start = Pixel(8f), end = Pixel(8f), bottom = Pixel(8f), radius = Pixel(4f)),
-            Composition(top = Pixel(16f), start = Pixel(0f), end = Pixel(16f), bottom = Pixel(16f), radius = null),
-            Composition(top = Pixel(0f), start = Pixel(0f), end = Pixel(0f), bottom = Pixel(0f), radius = null),
-            Composition(top = Pixel(0f), start = Pixel(0f), end = Pixel(0f), bottom = Pixel(0f), radius = null)
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(8f), paddingRight = Pixel(8f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(16f), paddingBottom = Pixel(0f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null),
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null)
         ),
         CompositionGroup.VerticalTeaser(
-            Composition(top = Pixel(8f), start = Pixel(0f), end = Pixel(0f), bottom = Pixel(0f), radius = null),
-            Composition(top = Pixel(8f), start = Pixel(0f), end = Pixel(0f), bottom = Pixel(0f), radius = null),
-            Composition(top = Pixel(8f), start = Pixel(0f), end = Pixel(0f), bottom = Pixel(0f), radius = null),
-            Composition(top = Pixel(8f), start = Pixel(16f), end = Pixel(16f), bottom = Pixel(16f), radius = null),
-            Composition(top = Pixel(8f), start = Pixel(8f), end = Pixel(8f), bottom = Pixel(8f), radius = null),
-            Composition(top = Pixel(8f), start = Pixel(8f), end = Pixel(8f), bottom = Pixel(8f), radius = null)
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(8f), paddingRight = Pixel(8f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(8f), paddingRight = Pixel(8f), itemSpacing = null)
         )
     )
 }

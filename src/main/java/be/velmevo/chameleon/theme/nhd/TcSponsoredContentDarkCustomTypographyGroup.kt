@@ -34,7 +34,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
         // Starts from the light group; groups not passed here keep their light value.
         return light.copy(
             Accordion = CustomTypographyGroup.Accordion(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -45,7 +45,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Body = CustomTypographyGroup.Body(
-                BodyText = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(15f),
@@ -56,7 +56,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             BrandedHeading = CustomTypographyGroup.BrandedHeading(
-                BrandedHeadingAccent = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.2F),
                     fontSize = Pixel(14f),
@@ -65,7 +65,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE)
                 ),
-                BrandedHeadingLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.335F),
                     fontSize = Pixel(18f),
@@ -74,7 +74,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BrandedHeadingTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.335F),
                     fontSize = Pixel(16f),
@@ -85,7 +85,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Button = CustomTypographyGroup.Button(
-                capsText = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(16f),
@@ -94,7 +94,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                CapsSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(16.sp),
                     fontSize = Pixel(14f),
@@ -105,7 +105,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             DateTime = CustomTypographyGroup.DateTime(
-                Time = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -116,7 +116,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             DefaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                teaserLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -125,7 +125,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                teaserMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -134,7 +134,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                teaserSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -145,7 +145,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Description = CustomTypographyGroup.Description(
-                descriptionNormalRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -154,7 +154,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                descriptionNormalStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -163,7 +163,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                descriptionSmallRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -172,7 +172,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                descriptionSmallStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -183,7 +183,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Input = CustomTypographyGroup.Input(
-                helpTextRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -192,7 +192,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                helpTextStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -201,7 +201,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                inputDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(15f),
@@ -210,7 +210,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                inputLabel = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -219,7 +219,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                inputType = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(15f),
@@ -230,7 +230,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             LinkText = CustomTypographyGroup.LinkText(
-                Text = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(16f),
@@ -241,7 +241,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             ListTeaser = CustomTypographyGroup.ListTeaser(
-                ListTeaserLead = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -250,7 +250,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                ListTeaserNormal = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -261,7 +261,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Quote = CustomTypographyGroup.Quote(
-                quoteLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -270,7 +270,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -279,7 +279,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(15f),
@@ -290,7 +290,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             RelatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                RelatedTeaserNormal = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(18f),
@@ -299,7 +299,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                RelatedTeaserSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(18f),
@@ -310,7 +310,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Semantic = CustomTypographyGroup.Semantic(
-                BodyCaptionRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -319,7 +319,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -328,7 +328,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionSuperfinePlusRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(12f),
@@ -337,7 +337,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionSuperfinePlusStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(12f),
@@ -346,7 +346,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionTinyRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -355,7 +355,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionTinyStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -364,7 +364,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionTinyPlusRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(12f),
@@ -373,7 +373,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionTinyPlusStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(12f),
@@ -382,7 +382,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingLargeOswaldBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(28f),
@@ -391,7 +391,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingLargeOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(28f),
@@ -400,7 +400,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingMediumOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -409,7 +409,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingSmallOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(20f),
@@ -418,7 +418,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingMicroOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(18f),
@@ -427,7 +427,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingXLargeOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(24f),
@@ -436,7 +436,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingXnanoOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(16f),
@@ -445,7 +445,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                QuoteOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(18f),
@@ -454,43 +454,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                QuoteOswaldStrong = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
-                    fontSize = Pixel(18f),
-                    fontWeight = FontWeight.SemiBold,
-                    fontStyle = FontStyle.Normal,
-                    letterCase = CustomTypography.TextCase.NONE,
-                    textDecoration = null
-                ),
-                TextDefaultRegular = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
-                    fontSize = Pixel(16f),
-                    fontWeight = FontWeight.Normal,
-                    fontStyle = FontStyle.Normal,
-                    letterCase = CustomTypography.TextCase.NONE,
-                    textDecoration = null
-                ),
-                TextDefaultStrong = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
-                    fontSize = Pixel(16f),
-                    fontWeight = FontWeight.SemiBold,
-                    fontStyle = FontStyle.Normal,
-                    letterCase = CustomTypography.TextCase.NONE,
-                    textDecoration = null
-                ),
-                TextLargeRegular = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
-                    fontSize = Pixel(18f),
-                    fontWeight = FontWeight.Normal,
-                    fontStyle = FontStyle.Normal,
-                    letterCase = CustomTypography.TextCase.NONE,
-                    textDecoration = null
-                ),
-                TextLargeStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(18f),
@@ -499,7 +463,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                TextSmallRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(16f),
@@ -508,7 +472,43 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                TextSmallStrong = CustomTypography(
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
+                    fontSize = Pixel(16f),
+                    fontWeight = FontWeight.SemiBold,
+                    fontStyle = FontStyle.Normal,
+                    letterCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
+                    fontSize = Pixel(18f),
+                    fontWeight = FontWeight.Normal,
+                    fontStyle = FontStyle.Normal,
+                    letterCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
+                    fontSize = Pixel(18f),
+                    fontWeight = FontWeight.SemiBold,
+                    fontStyle = FontStyle.Normal,
+                    letterCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
+                    fontSize = Pixel(16f),
+                    fontWeight = FontWeight.Normal,
+                    fontStyle = FontStyle.Normal,
+                    letterCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(16f),
@@ -519,7 +519,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Tab = CustomTypographyGroup.Tab(
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -528,7 +528,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                medium = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -539,7 +539,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Table = CustomTypographyGroup.Table(
-                content = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -548,7 +548,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                label = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.0F),
                     fontSize = Pixel(12f),
@@ -559,7 +559,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Tag = CustomTypographyGroup.Tag(
-                TagLabel = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.0F),
                     fontSize = Pixel(14f),
@@ -689,7 +689,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             TextOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                Body = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(16f),
@@ -700,7 +700,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             WideList = CustomTypographyGroup.WideList(
-                Eyebrow = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),

@@ -45,29 +45,29 @@ internal object TcSponsoredContentDarkDesktopBorderGroupProvider : () -> BorderG
                 transparentFocussed = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f))
         ),
         teaser = BorderGroup.DefaultTeaser(
-            outline = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
-                outlineFocussed = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f))
+            Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f))
         ),
         divider = BorderGroup.Divider(
-            top = Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f), Border.Style.SOLID, Pixel(1.0f))
+            Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f), Border.Style.SOLID, Pixel(1.0f))
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            default = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(0.0f)),
-                focussed = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(0.0f))
+            Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(0.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(0.0f))
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            default = Border(RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f), Border.Style.SOLID, Pixel(6.0f))
+            Border(RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f), Border.Style.SOLID, Pixel(6.0f))
         ),
         tab = BorderGroup.Tab(
-            default = Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
-                focused = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(0.0f)),
-                active = Border(RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f), Border.Style.SOLID, Pixel(2.0f))
+            Border(RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(0.0f)),
+                Border(RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f), Border.Style.SOLID, Pixel(2.0f))
         ),
         tag = BorderGroup.Tag(
-            default = Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(1.0f))
+            Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(1.0f))
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            outline = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f))
+            Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f))
         )
     )
 }

@@ -27,7 +27,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `accordion`: CustomTypographyGroup.Accordion
     get() = CustomTypographyGroup.Accordion(
-        title = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(15f),
@@ -43,7 +43,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `body`: CustomTypographyGroup.Body
     get() = CustomTypographyGroup.Body(
-        medium = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.5f),
             fontSize = Pixel(15f),
@@ -60,7 +60,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `heading`: CustomTypographyGroup.BrandedHeading
     get() = CustomTypographyGroup.BrandedHeading(
-        h2 = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.2f),
             fontSize = Pixel(14f),
@@ -69,7 +69,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = TextDecoration(TextDecoration.Kind.UNDERLINE)
         ),
-        h3 = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.335f),
             fontSize = Pixel(18f),
@@ -78,7 +78,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        h4 = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.335f),
             fontSize = Pixel(16f),
@@ -96,7 +96,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `button`: CustomTypographyGroup.Button
     get() = CustomTypographyGroup.Button(
-        large = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Pixel(24.sp),
             fontSize = Pixel(16f),
@@ -105,7 +105,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        small = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Pixel(16.sp),
             fontSize = Pixel(14f),
@@ -121,7 +121,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `time`: CustomTypographyGroup.DateTime
     get() = CustomTypographyGroup.DateTime(
-        regular = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.15f),
             fontSize = Pixel(14f),
@@ -138,7 +138,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `defaultTeaser`: CustomTypographyGroup.DefaultTeaser
     get() = CustomTypographyGroup.DefaultTeaser(
-        large = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(22f),
@@ -147,7 +147,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        medium = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(15f),
@@ -156,7 +156,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        small = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(15f),
@@ -173,7 +173,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `description`: CustomTypographyGroup.Description
     get() = CustomTypographyGroup.Description(
-        regular = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(15f),
@@ -182,7 +182,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        bold = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(15f),
@@ -191,7 +191,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        small = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.15f),
             fontSize = Pixel(14f),
@@ -200,7 +200,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        smallBold = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.15f),
             fontSize = Pixel(14f),
@@ -218,7 +218,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `input`: CustomTypographyGroup.Input
     get() = CustomTypographyGroup.Input(
-        regular = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.15f),
             fontSize = Pixel(14f),
@@ -227,7 +227,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        semibold = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.15f),
             fontSize = Pixel(14f),
@@ -236,7 +236,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        textareaRegular = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.6f),
             fontSize = Pixel(15f),
@@ -245,7 +245,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        highlight = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(15f),
@@ -254,7 +254,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        highlightText = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.5f),
             fontSize = Pixel(15f),
@@ -270,7 +270,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `linkText`: CustomTypographyGroup.LinkText
     get() = CustomTypographyGroup.LinkText(
-        regular = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(16f),
@@ -287,7 +287,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `listTeaser`: CustomTypographyGroup.ListTeaser
     get() = CustomTypographyGroup.ListTeaser(
-        display = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(15f),
@@ -296,7 +296,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        default = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(15f),
@@ -313,7 +313,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `quote`: CustomTypographyGroup.Quote
     get() = CustomTypographyGroup.Quote(
-        display = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(22f),
@@ -322,7 +322,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        smallBold = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.375f),
             fontSize = Pixel(14f),
@@ -331,7 +331,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        body = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.375f),
             fontSize = Pixel(15f),
@@ -348,7 +348,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `relatedTeaser`: CustomTypographyGroup.RelatedTeaser
     get() = CustomTypographyGroup.RelatedTeaser(
-        large = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.5f),
             fontSize = Pixel(20f),
@@ -357,7 +357,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        small = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.5f),
             fontSize = Pixel(18f),
@@ -586,7 +586,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `tab`: CustomTypographyGroup.Tab
     get() = CustomTypographyGroup.Tab(
-        selected = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Pixel(24.sp),
             fontSize = Pixel(15f),
@@ -595,7 +595,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        unselected = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Pixel(24.sp),
             fontSize = Pixel(15f),
@@ -613,7 +613,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `table`: CustomTypographyGroup.Table
     get() = CustomTypographyGroup.Table(
-        value = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.15f),
             fontSize = Pixel(14f),
@@ -622,7 +622,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        label = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.0f),
             fontSize = Pixel(12f),
@@ -638,7 +638,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `tag`: CustomTypographyGroup.Tag
     get() = CustomTypographyGroup.Tag(
-        large = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.0f),
             fontSize = Pixel(14f),
@@ -780,7 +780,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `textOnImageTeaser`: CustomTypographyGroup.TextOnImageTeaser
     get() = CustomTypographyGroup.TextOnImageTeaser(
-        heading = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.15f),
             fontSize = Pixel(16f),
@@ -796,7 +796,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `wideList`: CustomTypographyGroup.WideList
     get() = CustomTypographyGroup.WideList(
-        medium = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(15f),

@@ -17,369 +17,369 @@ internal object TcSponsoredContentDarkDesktopDrawableGroup : () -> DrawableGroup
      */
     override fun invoke(): DrawableGroup = tcSponsoredContentDarkDrawableGroup.copy(
         `super` = DrawableGroup.Super(
-            notFound = Drawable(R.drawable.nhd_super_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_super_illustration_chameleon_4)
         ),
-        add = DrawableGroup.Add(add = Drawable(R.drawable.nhd_add_icon_chameleon_4)),
-        apple = DrawableGroup.Apple(apple = Drawable(R.drawable.nhd_apple_icon_chameleon_4)),
-        archive = DrawableGroup.Archive(archive = Drawable(R.drawable.nhd_archive_icon_chameleon_4)),
+        add = DrawableGroup.Add(Drawable(R.drawable.nhd_add_icon_chameleon_4)),
+        apple = DrawableGroup.Apple(Drawable(R.drawable.nhd_apple_icon_chameleon_4)),
+        archive = DrawableGroup.Archive(Drawable(R.drawable.nhd_archive_icon_chameleon_4)),
         arrow = DrawableGroup.Arrow(
-            back = Drawable(R.drawable.nhd_arrow_back_icon_chameleon_4),
-            down = Drawable(R.drawable.nhd_arrow_down_icon_chameleon_4),
-            forward = Drawable(R.drawable.nhd_arrow_forward_icon_chameleon_4),
-            up = Drawable(R.drawable.nhd_arrow_up_icon_chameleon_4)
+            Drawable(R.drawable.nhd_arrow_back_icon_chameleon_4),
+            Drawable(R.drawable.nhd_arrow_down_icon_chameleon_4),
+            Drawable(R.drawable.nhd_arrow_forward_icon_chameleon_4),
+            Drawable(R.drawable.nhd_arrow_up_icon_chameleon_4)
         ),
-        attachment = DrawableGroup.Attachment(attachment = Drawable(R.drawable.nhd_attachment_icon_chameleon_4)),
-        avatar = DrawableGroup.Avatar(avatarPlaceholder = Drawable(R.drawable.nhd_avatar_placeholder_illustration_chameleon_4)),
-        backward = DrawableGroup.Backward(backward = Drawable(R.drawable.nhd_backward_icon_chameleon_4)),
+        attachment = DrawableGroup.Attachment(Drawable(R.drawable.nhd_attachment_icon_chameleon_4)),
+        avatar = DrawableGroup.Avatar(Drawable(R.drawable.nhd_avatar_placeholder_illustration_chameleon_4)),
+        backward = DrawableGroup.Backward(Drawable(R.drawable.nhd_backward_icon_chameleon_4)),
         bookmark = DrawableGroup.Bookmark(
-            fill = Drawable(R.drawable.nhd_bookmark_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_bookmark_icon_chameleon_4)
+            Drawable(R.drawable.nhd_bookmark_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_bookmark_icon_chameleon_4)
         ),
         bot = DrawableGroup.Bot(
-            fill = Drawable(R.drawable.nhd_bot_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_bot_icon_chameleon_4)
+            Drawable(R.drawable.nhd_bot_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_bot_icon_chameleon_4)
         ),
-        brand = DrawableGroup.Brand(brand = Drawable(R.drawable.nhd_brand_icon_chameleon_4)),
-        brandFill = DrawableGroup.BrandFill(brandFill = Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4)),
+        brand = DrawableGroup.Brand(Drawable(R.drawable.nhd_brand_icon_chameleon_4)),
+        brandFill = DrawableGroup.BrandFill(Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4)),
         brandMain = DrawableGroup.BrandMain(
-            inverse = Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4),
-            light = Drawable(R.drawable.nhd_brand_main_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4),
+            Drawable(R.drawable.nhd_brand_main_logo_chameleon_4)
         ),
         brandPlus = DrawableGroup.BrandPlus(
-            long = Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
-            main = Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
+            Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4)
         ),
-        brandSponsored = DrawableGroup.BrandSponsored(logo = Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)),
-        brandSquare = DrawableGroup.BrandSquare(logo = Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)),
+        brandSponsored = DrawableGroup.BrandSponsored(Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)),
+        brandSquare = DrawableGroup.BrandSquare(Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)),
         breaking = DrawableGroup.Breaking(
-            fill = Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_breaking_icon_chameleon_4)
+            Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_breaking_icon_chameleon_4)
         ),
         bullet = DrawableGroup.Bullet(
-            fill = Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_bullet_icon_chameleon_4)
+            Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_bullet_icon_chameleon_4)
         ),
-        calendar = DrawableGroup.Calendar(calendar = Drawable(R.drawable.nhd_calendar_icon_chameleon_4)),
+        calendar = DrawableGroup.Calendar(Drawable(R.drawable.nhd_calendar_icon_chameleon_4)),
         camera = DrawableGroup.Camera(
-            fill = Drawable(R.drawable.nhd_camera_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_camera_icon_chameleon_4)
+            Drawable(R.drawable.nhd_camera_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_camera_icon_chameleon_4)
         ),
-        cart = DrawableGroup.Cart(cart = Drawable(R.drawable.nhd_cart_icon_chameleon_4)),
-        cast = DrawableGroup.Cast(cast = Drawable(R.drawable.nhd_cast_icon_chameleon_4)),
-        checkmark = DrawableGroup.Checkmark(check = Drawable(R.drawable.nhd_checkmark_icon_chameleon_4)),
+        cart = DrawableGroup.Cart(Drawable(R.drawable.nhd_cart_icon_chameleon_4)),
+        cast = DrawableGroup.Cast(Drawable(R.drawable.nhd_cast_icon_chameleon_4)),
+        checkmark = DrawableGroup.Checkmark(Drawable(R.drawable.nhd_checkmark_icon_chameleon_4)),
         chevron = DrawableGroup.Chevron(
-            back = Drawable(R.drawable.nhd_chevron_back_icon_chameleon_4),
-            doubleBack = Drawable(R.drawable.nhd_chevron_double_back_icon_chameleon_4),
-            doubleForward = Drawable(R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
-            down = Drawable(R.drawable.nhd_chevron_down_icon_chameleon_4),
-            forward = Drawable(R.drawable.nhd_chevron_forward_icon_chameleon_4),
-            up = Drawable(R.drawable.nhd_chevron_up_icon_chameleon_4)
+            Drawable(R.drawable.nhd_chevron_back_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_double_back_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_double_forward_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_down_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_forward_icon_chameleon_4),
+            Drawable(R.drawable.nhd_chevron_up_icon_chameleon_4)
         ),
-        clipboard = DrawableGroup.Clipboard(clipboard = Drawable(R.drawable.nhd_clipboard_icon_chameleon_4)),
+        clipboard = DrawableGroup.Clipboard(Drawable(R.drawable.nhd_clipboard_icon_chameleon_4)),
         clock = DrawableGroup.Clock(
-            fill = Drawable(R.drawable.nhd_clock_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_clock_icon_chameleon_4)
+            Drawable(R.drawable.nhd_clock_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_clock_icon_chameleon_4)
         ),
-        close = DrawableGroup.Close(close = Drawable(R.drawable.nhd_close_icon_chameleon_4)),
+        close = DrawableGroup.Close(Drawable(R.drawable.nhd_close_icon_chameleon_4)),
         comment = DrawableGroup.Comment(
-            fill = Drawable(R.drawable.nhd_comment_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_comment_icon_chameleon_4)
+            Drawable(R.drawable.nhd_comment_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_comment_icon_chameleon_4)
         ),
         conditions = DrawableGroup.Conditions(
-            fill = Drawable(R.drawable.nhd_conditions_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_conditions_icon_chameleon_4)
+            Drawable(R.drawable.nhd_conditions_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_conditions_icon_chameleon_4)
         ),
-        copy = DrawableGroup.Copy(copy = Drawable(R.drawable.nhd_copy_icon_chameleon_4)),
+        copy = DrawableGroup.Copy(Drawable(R.drawable.nhd_copy_icon_chameleon_4)),
         country = DrawableGroup.Country(
-            fill = Drawable(R.drawable.nhd_country_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_country_icon_chameleon_4)
+            Drawable(R.drawable.nhd_country_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_country_icon_chameleon_4)
         ),
         customer = DrawableGroup.Customer(
-            fill = Drawable(R.drawable.nhd_customer_support_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_customer_support_icon_chameleon_4)
+            Drawable(R.drawable.nhd_customer_support_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_customer_support_icon_chameleon_4)
         ),
-        cut = DrawableGroup.Cut(cut = Drawable(R.drawable.nhd_cut_icon_chameleon_4)),
-        delete = DrawableGroup.Delete(delete = Drawable(R.drawable.nhd_delete_icon_chameleon_4)),
-        digitaal = DrawableGroup.Digitaal(digitaal = Drawable(R.drawable.nhd_digitaal_illustration_chameleon_4)),
+        cut = DrawableGroup.Cut(Drawable(R.drawable.nhd_cut_icon_chameleon_4)),
+        delete = DrawableGroup.Delete(Drawable(R.drawable.nhd_delete_icon_chameleon_4)),
+        digitaal = DrawableGroup.Digitaal(Drawable(R.drawable.nhd_digitaal_illustration_chameleon_4)),
         discover = DrawableGroup.Discover(
-            fill = Drawable(R.drawable.nhd_discover_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_discover_icon_chameleon_4)
+            Drawable(R.drawable.nhd_discover_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_discover_icon_chameleon_4)
         ),
-        document = DrawableGroup.Document(document = Drawable(R.drawable.nhd_document_icon_chameleon_4)),
-        download = DrawableGroup.Download(download = Drawable(R.drawable.nhd_download_icon_chameleon_4)),
-        drag = DrawableGroup.Drag(drag = Drawable(R.drawable.nhd_drag_icon_chameleon_4)),
-        edit = DrawableGroup.Edit(edit = Drawable(R.drawable.nhd_edit_icon_chameleon_4)),
+        document = DrawableGroup.Document(Drawable(R.drawable.nhd_document_icon_chameleon_4)),
+        download = DrawableGroup.Download(Drawable(R.drawable.nhd_download_icon_chameleon_4)),
+        drag = DrawableGroup.Drag(Drawable(R.drawable.nhd_drag_icon_chameleon_4)),
+        edit = DrawableGroup.Edit(Drawable(R.drawable.nhd_edit_icon_chameleon_4)),
         error = DrawableGroup.Error(
-            fill = Drawable(R.drawable.nhd_error_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_error_icon_chameleon_4)
+            Drawable(R.drawable.nhd_error_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_error_icon_chameleon_4)
         ),
-        exit = DrawableGroup.Exit(exit = Drawable(R.drawable.nhd_exit_icon_chameleon_4)),
-        expand = DrawableGroup.Expand(expand = Drawable(R.drawable.nhd_expand_icon_chameleon_4)),
-        external = DrawableGroup.External(external = Drawable(R.drawable.nhd_external_link_icon_chameleon_4)),
-        facebook = DrawableGroup.Facebook(facebook = Drawable(R.drawable.nhd_facebook_icon_chameleon_4)),
+        exit = DrawableGroup.Exit(Drawable(R.drawable.nhd_exit_icon_chameleon_4)),
+        expand = DrawableGroup.Expand(Drawable(R.drawable.nhd_expand_icon_chameleon_4)),
+        external = DrawableGroup.External(Drawable(R.drawable.nhd_external_link_icon_chameleon_4)),
+        facebook = DrawableGroup.Facebook(Drawable(R.drawable.nhd_facebook_icon_chameleon_4)),
         favourite = DrawableGroup.Favourite(
-            fill = Drawable(R.drawable.nhd_favourite_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_favourite_icon_chameleon_4)
+            Drawable(R.drawable.nhd_favourite_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_favourite_icon_chameleon_4)
         ),
         feedback = DrawableGroup.Feedback(
-            fill = Drawable(R.drawable.nhd_feedback_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_feedback_icon_chameleon_4)
+            Drawable(R.drawable.nhd_feedback_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_feedback_icon_chameleon_4)
         ),
         filter = DrawableGroup.Filter(
-            fill = Drawable(R.drawable.nhd_filter_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_filter_icon_chameleon_4)
+            Drawable(R.drawable.nhd_filter_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_filter_icon_chameleon_4)
         ),
         flag = DrawableGroup.Flag(
-            fill = Drawable(R.drawable.nhd_flag_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_flag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_flag_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_flag_icon_chameleon_4)
         ),
-        folder = DrawableGroup.Folder(folder = Drawable(R.drawable.nhd_folder_icon_chameleon_4)),
+        folder = DrawableGroup.Folder(Drawable(R.drawable.nhd_folder_icon_chameleon_4)),
         football = DrawableGroup.Football(
-            fill = Drawable(R.drawable.nhd_football_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_football_icon_chameleon_4)
+            Drawable(R.drawable.nhd_football_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_football_icon_chameleon_4)
         ),
-        forbidden = DrawableGroup.Forbidden(forbidden = Drawable(R.drawable.nhd_forbidden_icon_chameleon_4)),
-        forward = DrawableGroup.Forward(forward = Drawable(R.drawable.nhd_forward_icon_chameleon_4)),
+        forbidden = DrawableGroup.Forbidden(Drawable(R.drawable.nhd_forbidden_icon_chameleon_4)),
+        forward = DrawableGroup.Forward(Drawable(R.drawable.nhd_forward_icon_chameleon_4)),
         gallery = DrawableGroup.Gallery(
-            fill = Drawable(R.drawable.nhd_gallery_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_gallery_icon_chameleon_4)
+            Drawable(R.drawable.nhd_gallery_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_gallery_icon_chameleon_4)
         ),
         gift = DrawableGroup.Gift(
-            fill = Drawable(R.drawable.nhd_gift_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_gift_icon_chameleon_4)
+            Drawable(R.drawable.nhd_gift_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_gift_icon_chameleon_4)
         ),
-        github = DrawableGroup.Github(github = Drawable(R.drawable.nhd_github_icon_chameleon_4)),
-        google = DrawableGroup.Google(google = Drawable(R.drawable.nhd_google_icon_chameleon_4)),
-        hide = DrawableGroup.Hide(hide = Drawable(R.drawable.nhd_hide_icon_chameleon_4)),
-        history = DrawableGroup.History(history = Drawable(R.drawable.nhd_history_icon_chameleon_4)),
+        github = DrawableGroup.Github(Drawable(R.drawable.nhd_github_icon_chameleon_4)),
+        google = DrawableGroup.Google(Drawable(R.drawable.nhd_google_icon_chameleon_4)),
+        hide = DrawableGroup.Hide(Drawable(R.drawable.nhd_hide_icon_chameleon_4)),
+        history = DrawableGroup.History(Drawable(R.drawable.nhd_history_icon_chameleon_4)),
         home = DrawableGroup.Home(
-            fill = Drawable(R.drawable.nhd_home_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_home_icon_chameleon_4)
+            Drawable(R.drawable.nhd_home_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_home_icon_chameleon_4)
         ),
-        image = DrawableGroup.Image(image = Drawable(R.drawable.nhd_image_placeholder_illustration_chameleon_4)),
-        inbox = DrawableGroup.Inbox(inbox = Drawable(R.drawable.nhd_inbox_icon_chameleon_4)),
+        image = DrawableGroup.Image(Drawable(R.drawable.nhd_image_placeholder_illustration_chameleon_4)),
+        inbox = DrawableGroup.Inbox(Drawable(R.drawable.nhd_inbox_icon_chameleon_4)),
         info = DrawableGroup.Info(
-            fill = Drawable(R.drawable.nhd_info_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_info_icon_chameleon_4)
+            Drawable(R.drawable.nhd_info_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_info_icon_chameleon_4)
         ),
-        instagram = DrawableGroup.Instagram(instagram = Drawable(R.drawable.nhd_instagram_icon_chameleon_4)),
-        language = DrawableGroup.Language(language = Drawable(R.drawable.nhd_language_icon_chameleon_4)),
+        instagram = DrawableGroup.Instagram(Drawable(R.drawable.nhd_instagram_icon_chameleon_4)),
+        language = DrawableGroup.Language(Drawable(R.drawable.nhd_language_icon_chameleon_4)),
         layout = DrawableGroup.Layout(
-            fillGrid = Drawable(R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
-            outlineGrid = Drawable(R.drawable.nhd_layout_grid_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_layout_icon_chameleon_4)
+            Drawable(R.drawable.nhd_layout_grid_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_layout_grid_icon_chameleon_4),
+            Drawable(R.drawable.nhd_layout_icon_chameleon_4)
         ),
-        link = DrawableGroup.Link(link = Drawable(R.drawable.nhd_link_icon_chameleon_4)),
-        linkedin = DrawableGroup.Linkedin(linkedin = Drawable(R.drawable.nhd_linkedin_icon_chameleon_4)),
+        link = DrawableGroup.Link(Drawable(R.drawable.nhd_link_icon_chameleon_4)),
+        linkedin = DrawableGroup.Linkedin(Drawable(R.drawable.nhd_linkedin_icon_chameleon_4)),
         list = DrawableGroup.List(
-            fill = Drawable(R.drawable.nhd_list_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_list_icon_chameleon_4)
+            Drawable(R.drawable.nhd_list_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_list_icon_chameleon_4)
         ),
         live = DrawableGroup.Live(
-            fill = Drawable(R.drawable.nhd_live_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_live_icon_chameleon_4)
+            Drawable(R.drawable.nhd_live_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_live_icon_chameleon_4)
         ),
         lock = DrawableGroup.Lock(
-            closed = Drawable(R.drawable.nhd_lock_closed_icon_chameleon_4),
-            open = Drawable(R.drawable.nhd_lock_open_icon_chameleon_4)
+            Drawable(R.drawable.nhd_lock_closed_icon_chameleon_4),
+            Drawable(R.drawable.nhd_lock_open_icon_chameleon_4)
         ),
-        login = DrawableGroup.Login(login = Drawable(R.drawable.nhd_login_illustration_chameleon_4)),
+        login = DrawableGroup.Login(Drawable(R.drawable.nhd_login_illustration_chameleon_4)),
         mail = DrawableGroup.Mail(
-            fill = Drawable(R.drawable.nhd_mail_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_mail_icon_chameleon_4),
-            illustration = Drawable(R.drawable.nhd_mail_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_mail_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_mail_icon_chameleon_4),
+            Drawable(R.drawable.nhd_mail_illustration_chameleon_4)
         ),
-        manage = DrawableGroup.Manage(tag = Drawable(R.drawable.nhd_manage_tags_illustration_chameleon_4)),
+        manage = DrawableGroup.Manage(Drawable(R.drawable.nhd_manage_tags_illustration_chameleon_4)),
         menu = DrawableGroup.Menu(
-            fill = Drawable(R.drawable.nhd_menu_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_menu_icon_chameleon_4)
+            Drawable(R.drawable.nhd_menu_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_menu_icon_chameleon_4)
         ),
         mic = DrawableGroup.Mic(
-            fill = Drawable(R.drawable.nhd_mic_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_mic_icon_chameleon_4)
+            Drawable(R.drawable.nhd_mic_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_mic_icon_chameleon_4)
         ),
         more = DrawableGroup.More(
-            horizontalFill = Drawable(R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
-            horizontalOutline = Drawable(R.drawable.nhd_more_horizontal_icon_chameleon_4),
-            verticalFill = Drawable(R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
-            verticalOutline = Drawable(R.drawable.nhd_more_vertical_icon_chameleon_4)
+            Drawable(R.drawable.nhd_more_horizontal_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_more_horizontal_icon_chameleon_4),
+            Drawable(R.drawable.nhd_more_vertical_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_more_vertical_icon_chameleon_4)
         ),
         music = DrawableGroup.Music(
-            fill = Drawable(R.drawable.nhd_music_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_music_icon_chameleon_4)
+            Drawable(R.drawable.nhd_music_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_music_icon_chameleon_4)
         ),
-        newspaper = DrawableGroup.Newspaper(newspaper = Drawable(R.drawable.nhd_newspaper_icon_chameleon_4)),
+        newspaper = DrawableGroup.Newspaper(Drawable(R.drawable.nhd_newspaper_icon_chameleon_4)),
         notification = DrawableGroup.Notification(
-            fill = Drawable(R.drawable.nhd_notification_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_notification_icon_chameleon_4)
+            Drawable(R.drawable.nhd_notification_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_notification_icon_chameleon_4)
         ),
         opinion = DrawableGroup.Opinion(
-            fill = Drawable(R.drawable.nhd_opinion_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_opinion_icon_chameleon_4)
+            Drawable(R.drawable.nhd_opinion_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_opinion_icon_chameleon_4)
         ),
-        page = DrawableGroup.Page(page = Drawable(R.drawable.nhd_page_not_found_illustration_chameleon_4)),
+        page = DrawableGroup.Page(Drawable(R.drawable.nhd_page_not_found_illustration_chameleon_4)),
         palette = DrawableGroup.Palette(
-            fill = Drawable(R.drawable.nhd_palette_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_palette_icon_chameleon_4)
+            Drawable(R.drawable.nhd_palette_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_palette_icon_chameleon_4)
         ),
-        pause = DrawableGroup.Pause(pause = Drawable(R.drawable.nhd_pause_icon_chameleon_4)),
+        pause = DrawableGroup.Pause(Drawable(R.drawable.nhd_pause_icon_chameleon_4)),
         person = DrawableGroup.Person(
-            fill = Drawable(R.drawable.nhd_person_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_person_icon_chameleon_4)
+            Drawable(R.drawable.nhd_person_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_person_icon_chameleon_4)
         ),
         phone = DrawableGroup.Phone(
-            fill = Drawable(R.drawable.nhd_phone_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_phone_icon_chameleon_4)
+            Drawable(R.drawable.nhd_phone_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_phone_icon_chameleon_4)
         ),
         pin = DrawableGroup.Pin(
-            fill = Drawable(R.drawable.nhd_pin_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_pin_icon_chameleon_4)
+            Drawable(R.drawable.nhd_pin_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_pin_icon_chameleon_4)
         ),
-        pinterest = DrawableGroup.Pinterest(pinterest = Drawable(R.drawable.nhd_pinterest_icon_chameleon_4)),
-        placeholder = DrawableGroup.Placeholder(tag = Drawable(R.drawable.nhd_placeholder_icon_chameleon_4)),
+        pinterest = DrawableGroup.Pinterest(Drawable(R.drawable.nhd_pinterest_icon_chameleon_4)),
+        placeholder = DrawableGroup.Placeholder(Drawable(R.drawable.nhd_placeholder_icon_chameleon_4)),
         plate = DrawableGroup.Plate(
-            fill = Drawable(R.drawable.nhd_plate_fill_icon_chameleon_4),
-            half = Drawable(R.drawable.nhd_plate_half_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_plate_icon_chameleon_4)
+            Drawable(R.drawable.nhd_plate_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_plate_half_icon_chameleon_4),
+            Drawable(R.drawable.nhd_plate_icon_chameleon_4)
         ),
         play = DrawableGroup.Play(
-            arrow = Drawable(R.drawable.nhd_play_arrow_icon_chameleon_4),
-            fill = Drawable(R.drawable.nhd_play_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_play_icon_chameleon_4)
+            Drawable(R.drawable.nhd_play_arrow_icon_chameleon_4),
+            Drawable(R.drawable.nhd_play_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_play_icon_chameleon_4)
         ),
         podcast = DrawableGroup.Podcast(
-            fill = Drawable(R.drawable.nhd_podcast_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_podcast_icon_chameleon_4)
+            Drawable(R.drawable.nhd_podcast_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_podcast_icon_chameleon_4)
         ),
         print = DrawableGroup.Print(
-            fill = Drawable(R.drawable.nhd_print_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_print_icon_chameleon_4)
+            Drawable(R.drawable.nhd_print_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_print_icon_chameleon_4)
         ),
         puzzle = DrawableGroup.Puzzle(
-            fill = Drawable(R.drawable.nhd_puzzle_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_puzzle_icon_chameleon_4)
+            Drawable(R.drawable.nhd_puzzle_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_puzzle_icon_chameleon_4)
         ),
-        quotes = DrawableGroup.Quotes(quotes = Drawable(R.drawable.nhd_quotes_icon_chameleon_4)),
+        quotes = DrawableGroup.Quotes(Drawable(R.drawable.nhd_quotes_icon_chameleon_4)),
         recently = DrawableGroup.Recently(
-            fill = Drawable(R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_recently_viewed_icon_chameleon_4)
+            Drawable(R.drawable.nhd_recently_viewed_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_recently_viewed_icon_chameleon_4)
         ),
-        refresh = DrawableGroup.Refresh(refresh = Drawable(R.drawable.nhd_refresh_icon_chameleon_4)),
-        region = DrawableGroup.Region(region = Drawable(R.drawable.nhd_region_illustration_chameleon_4)),
+        refresh = DrawableGroup.Refresh(Drawable(R.drawable.nhd_refresh_icon_chameleon_4)),
+        region = DrawableGroup.Region(Drawable(R.drawable.nhd_region_illustration_chameleon_4)),
         rss = DrawableGroup.Rss(
-            fill = Drawable(R.drawable.nhd_rss_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_rss_icon_chameleon_4),
+            Drawable(R.drawable.nhd_rss_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_rss_icon_chameleon_4),
         ),
         save = DrawableGroup.Save(
-            file = Drawable(R.drawable.nhd_save_file_illustration_chameleon_4),
-            fileInstruction = Drawable(R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
-            outline = Drawable(R.drawable.nhd_save_icon_chameleon_4),
-            tags = Drawable(R.drawable.nhd_save_tags_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_save_file_illustration_chameleon_4),
+            Drawable(R.drawable.nhd_save_file_instruction_illustration_chameleon_4),
+            Drawable(R.drawable.nhd_save_icon_chameleon_4),
+            Drawable(R.drawable.nhd_save_tags_illustration_chameleon_4)
         ),
         search = DrawableGroup.Search(
-            fill = Drawable(R.drawable.nhd_search_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_search_icon_chameleon_4),
-            results = Drawable(R.drawable.nhd_search_results_illustration_chameleon_4)
+            Drawable(R.drawable.nhd_search_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_search_icon_chameleon_4),
+            Drawable(R.drawable.nhd_search_results_illustration_chameleon_4)
         ),
-        send = DrawableGroup.Send(send = Drawable(R.drawable.nhd_send_icon_chameleon_4)),
+        send = DrawableGroup.Send(Drawable(R.drawable.nhd_send_icon_chameleon_4)),
         settings = DrawableGroup.Settings(
-            fill = Drawable(R.drawable.nhd_settings_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_settings_icon_chameleon_4)
+            Drawable(R.drawable.nhd_settings_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_settings_icon_chameleon_4)
         ),
-        shape = DrawableGroup.Shape(shape = Drawable(R.drawable.nhd_shape_icon_chameleon_4)),
+        shape = DrawableGroup.Shape(Drawable(R.drawable.nhd_shape_icon_chameleon_4)),
         share = DrawableGroup.Share(
-            fill = Drawable(R.drawable.nhd_share_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_share_icon_chameleon_4)
+            Drawable(R.drawable.nhd_share_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_share_icon_chameleon_4)
         ),
         shield = DrawableGroup.Shield(
-            fill = Drawable(R.drawable.nhd_shield_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_shield_icon_chameleon_4)
+            Drawable(R.drawable.nhd_shield_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_shield_icon_chameleon_4)
         ),
-        shopping = DrawableGroup.Shopping(shopping = Drawable(R.drawable.nhd_shopping_bag_icon_chameleon_4)),
-        skype = DrawableGroup.Skype(skype = Drawable(R.drawable.nhd_skype_icon_chameleon_4)),
-        slim = DrawableGroup.Slim(slim = Drawable(R.drawable.nhd_slim_illustration_chameleon_4)),
-        snel = DrawableGroup.Snel(snel = Drawable(R.drawable.nhd_snel_illustration_chameleon_4)),
-        social = DrawableGroup.Social(social = Drawable(R.drawable.nhd_social_x_icon_chameleon_4)),
+        shopping = DrawableGroup.Shopping(Drawable(R.drawable.nhd_shopping_bag_icon_chameleon_4)),
+        skype = DrawableGroup.Skype(Drawable(R.drawable.nhd_skype_icon_chameleon_4)),
+        slim = DrawableGroup.Slim(Drawable(R.drawable.nhd_slim_illustration_chameleon_4)),
+        snel = DrawableGroup.Snel(Drawable(R.drawable.nhd_snel_illustration_chameleon_4)),
+        social = DrawableGroup.Social(Drawable(R.drawable.nhd_social_x_icon_chameleon_4)),
         sorting = DrawableGroup.Sorting(
-            ascending = Drawable(R.drawable.nhd_sorting_asc_icon_chameleon_4),
-            descending = Drawable(R.drawable.nhd_sorting_desc_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_sorting_icon_chameleon_4)
+            Drawable(R.drawable.nhd_sorting_asc_icon_chameleon_4),
+            Drawable(R.drawable.nhd_sorting_desc_icon_chameleon_4),
+            Drawable(R.drawable.nhd_sorting_icon_chameleon_4)
         ),
         sound = DrawableGroup.Sound(
-            fill = Drawable(R.drawable.nhd_sound_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_sound_icon_chameleon_4)
+            Drawable(R.drawable.nhd_sound_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_sound_icon_chameleon_4)
         ),
-        spinner = DrawableGroup.Spinner(spinner = Drawable(R.drawable.nhd_spinner_icon_chameleon_4)),
-        spotify = DrawableGroup.Spotify(spotify = Drawable(R.drawable.nhd_spotify_icon_chameleon_4)),
+        spinner = DrawableGroup.Spinner(Drawable(R.drawable.nhd_spinner_icon_chameleon_4)),
+        spotify = DrawableGroup.Spotify(Drawable(R.drawable.nhd_spotify_icon_chameleon_4)),
         star = DrawableGroup.Star(
-            fill = Drawable(R.drawable.nhd_star_fill_icon_chameleon_4),
-            halfFill = Drawable(R.drawable.nhd_star_half_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_star_icon_chameleon_4)
+            Drawable(R.drawable.nhd_star_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_star_half_icon_chameleon_4),
+            Drawable(R.drawable.nhd_star_icon_chameleon_4)
         ),
         stop = DrawableGroup.Stop(
-            fill = Drawable(R.drawable.nhd_stop_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_stop_icon_chameleon_4)
+            Drawable(R.drawable.nhd_stop_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_stop_icon_chameleon_4)
         ),
-        success = DrawableGroup.Success(success = Drawable(R.drawable.nhd_success_illustration_chameleon_4)),
+        success = DrawableGroup.Success(Drawable(R.drawable.nhd_success_illustration_chameleon_4)),
         tag = DrawableGroup.Tag(
-            fill = Drawable(R.drawable.nhd_tag_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_tag_icon_chameleon_4)
+            Drawable(R.drawable.nhd_tag_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_tag_icon_chameleon_4)
         ),
-        textsize = DrawableGroup.Textsize(textsize = Drawable(R.drawable.nhd_textsize_icon_chameleon_4)),
+        textsize = DrawableGroup.Textsize(Drawable(R.drawable.nhd_textsize_icon_chameleon_4)),
         thumbs = DrawableGroup.Thumbs(
-            down = Drawable(R.drawable.nhd_thumbs_down_icon_chameleon_4),
-            up = Drawable(R.drawable.nhd_thumbs_up_icon_chameleon_4)
+            Drawable(R.drawable.nhd_thumbs_down_icon_chameleon_4),
+            Drawable(R.drawable.nhd_thumbs_up_icon_chameleon_4)
         ),
-        tiktok = DrawableGroup.Tiktok(tiktok = Drawable(R.drawable.nhd_tiktok_icon_chameleon_4)),
+        tiktok = DrawableGroup.Tiktok(Drawable(R.drawable.nhd_tiktok_icon_chameleon_4)),
         trending = DrawableGroup.Trending(
-            fill = Drawable(R.drawable.nhd_trending_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_trending_icon_chameleon_4)
+            Drawable(R.drawable.nhd_trending_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_trending_icon_chameleon_4)
         ),
         tune = DrawableGroup.Tune(
-            fill = Drawable(R.drawable.nhd_tune_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_tune_icon_chameleon_4)
+            Drawable(R.drawable.nhd_tune_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_tune_icon_chameleon_4)
         ),
-        twitter = DrawableGroup.Twitter(twitter = Drawable(R.drawable.nhd_twitter_icon_chameleon_4)),
-        unknown = DrawableGroup.Unknown(unknown = Drawable(R.drawable.nhd_unknown_icon_chameleon_4)),
-        upload = DrawableGroup.Upload(upload = Drawable(R.drawable.nhd_upload_icon_chameleon_4)),
+        twitter = DrawableGroup.Twitter(Drawable(R.drawable.nhd_twitter_icon_chameleon_4)),
+        unknown = DrawableGroup.Unknown(Drawable(R.drawable.nhd_unknown_icon_chameleon_4)),
+        upload = DrawableGroup.Upload(Drawable(R.drawable.nhd_upload_icon_chameleon_4)),
         videocam = DrawableGroup.Videocam(
-            fill = Drawable(R.drawable.nhd_videocam_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_videocam_icon_chameleon_4)
+            Drawable(R.drawable.nhd_videocam_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_videocam_icon_chameleon_4)
         ),
-        wallet = DrawableGroup.Wallet(wallet = Drawable(R.drawable.nhd_wallet_icon_chameleon_4)),
+        wallet = DrawableGroup.Wallet(Drawable(R.drawable.nhd_wallet_icon_chameleon_4)),
         warning = DrawableGroup.Warning(
-            fill = Drawable(R.drawable.nhd_warning_fill_icon_chameleon_4),
-            outline = Drawable(R.drawable.nhd_warning_icon_chameleon_4)
+            Drawable(R.drawable.nhd_warning_fill_icon_chameleon_4),
+            Drawable(R.drawable.nhd_warning_icon_chameleon_4)
         ),
         weather = DrawableGroup.Weather(
-            dayDrizzle = Drawable(R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
-            dayFreezingRain = Drawable(R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
-            daySlightlyCloudy = Drawable(R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
-            daySunny = Drawable(R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
-            fog = Drawable(R.drawable.nhd_weather_fog_icon_chameleon_4),
-            heavyOvercast = Drawable(R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
-            heavyRain = Drawable(R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
-            lightSnow = Drawable(R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
-            nightClear = Drawable(R.drawable.nhd_weather_night_clear_icon_chameleon_4),
-            nightDrizzle = Drawable(R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
-            nightFreezingRain = Drawable(R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
-            nightSlightlyCloudy = Drawable(R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
-            rain = Drawable(R.drawable.nhd_weather_rain_icon_chameleon_4),
-            snow = Drawable(R.drawable.nhd_weather_snowfall_icon_chameleon_4),
-            snowyRain = Drawable(R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
-            softHail = Drawable(R.drawable.nhd_weather_softhail_icon_chameleon_4),
-            thermometer = Drawable(R.drawable.nhd_weather_thermometer_icon_chameleon_4),
-            thunderstorm = Drawable(R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
-            water = Drawable(R.drawable.nhd_weather_water_icon_chameleon_4),
-            windy = Drawable(R.drawable.nhd_weather_wind_icon_chameleon_4)
+            Drawable(R.drawable.nhd_weather_day_drizzle_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_day_freezing_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_day_slightly_cloudy_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_day_sunny_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_fog_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_heavy_overcast_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_heavy_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_light_snowfall_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_clear_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_drizzle_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_freezing_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_night_slightly_cloudy_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_snowfall_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_snowy_rain_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_softhail_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_thermometer_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_thunderstorm_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_water_icon_chameleon_4),
+            Drawable(R.drawable.nhd_weather_wind_icon_chameleon_4)
         ),
-        weekend = DrawableGroup.Weekend(weekend = Drawable(R.drawable.nhd_weekend_illustration_chameleon_4)),
-        whatsapp = DrawableGroup.Whatsapp(whatsapp = Drawable(R.drawable.nhd_whatsapp_icon_chameleon_4)),
-        your = DrawableGroup.Your(your = Drawable(R.drawable.nhd_your_section_icon_chameleon_4)),
-        youtube = DrawableGroup.Youtube(youtube = Drawable(R.drawable.nhd_youtube_icon_chameleon_4)),
+        weekend = DrawableGroup.Weekend(Drawable(R.drawable.nhd_weekend_illustration_chameleon_4)),
+        whatsapp = DrawableGroup.Whatsapp(Drawable(R.drawable.nhd_whatsapp_icon_chameleon_4)),
+        your = DrawableGroup.Your(Drawable(R.drawable.nhd_your_section_icon_chameleon_4)),
+        youtube = DrawableGroup.Youtube(Drawable(R.drawable.nhd_youtube_icon_chameleon_4)),
         zoom = DrawableGroup.Zoom(
             `in` = Drawable(R.drawable.nhd_zoom_in_icon_chameleon_4),
-            out = Drawable(R.drawable.nhd_zoom_out_icon_chameleon_4)
+            Drawable(R.drawable.nhd_zoom_out_icon_chameleon_4)
         )
     )
 

@@ -54,7 +54,7 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
      */
     override fun invoke() = tcSponsoredContentLightRGBAColorGroup.copy(
         accordion = Accordion(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
@@ -62,7 +62,7 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         autocomplete = Autocomplete(
-            shading = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -70,44 +70,44 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         brandedHeading = BrandedHeading(
-            top = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            bottom = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
-            markBackground = RGBAColor(
+            RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7215686f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            markTitleText = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7215686f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            markInfoText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            titleText = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.0f,
             ),
-            infoText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            linkText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -115,7 +115,7 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         breaking = Breaking(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.2980392f,
                 green = 0.0117647f,
                 blue = 0.0313725f,
@@ -123,151 +123,151 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         button = Button(
-            primaryOutlineBorder = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 0.24f,
             ),
-            primaryOutlineShading = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            primaryOutlineText = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 0.12f,
             ),
-            primaryShader = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.2078431f,
                 blue = 0.3803922f,
                 alpha = 1.0f,
             ),
-            primaryText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            tertiaryOutlineBorder = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            tertiaryOutlineShading = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
                 alpha = 1.0f,
             ),
-            tertiaryOutlineText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            secondaryOutlineBorder = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            secondaryOutlineShading = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            secondaryOutlineText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            quaternaryOutlineBorder = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            quaternaryOutlineShading = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            quaternaryOutlineText = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            disabledOutlineBorder = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            disabledOutlineShading = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            disabledOutlineText = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            quaternaryWhiteOutlineBorder = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            quaternaryWhiteOutlineShading = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            quaternaryWhiteOutlineText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            secondaryOutlineSponsoredContentBorder = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            secondaryOutlineSponsoredContentShading = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            secondaryOutlineSponsoredContentText = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            tertiaryOutlineSponsoredContentBorder = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            tertiaryOutlineSponsoredContentShading = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
@@ -275,7 +275,7 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         color = Color(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 0.6980392f,
                 green = 0.9333333f,
                 blue = 1.0f,
@@ -283,79 +283,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorBlue = ColorBlue(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.9647059f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            c10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.1960784f,
                 blue = 0.3019608f,
                 alpha = 1.0f,
             ),
-            c20 = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.9176471f,
                 blue = 0.9921569f,
                 alpha = 1.0f,
             ),
-            c30 = RGBAColor(
+            RGBAColor(
                 red = 0.6745098f,
                 green = 0.8705882f,
                 blue = 0.9803922f,
                 alpha = 1.0f,
             ),
-            c40 = RGBAColor(
+            RGBAColor(
                 red = 0.4352941f,
                 green = 0.7686275f,
                 blue = 0.9490196f,
                 alpha = 1.0f,
             ),
-            c50 = RGBAColor(
+            RGBAColor(
                 red = 0.2117647f,
                 green = 0.654902f,
                 blue = 0.9019608f,
                 alpha = 1.0f,
             ),
-            c60 = RGBAColor(
+            RGBAColor(
                 red = 0.0470588f,
                 green = 0.5529412f,
                 blue = 0.8313725f,
                 alpha = 1.0f,
             ),
-            c70 = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.0f,
             ),
-            c80 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1.0f,
             ),
-            c90 = RGBAColor(
+            RGBAColor(
                 red = 0.0117647f,
                 green = 0.3019608f,
                 blue = 0.4588235f,
                 alpha = 1.0f,
             ),
-            cA = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.0f,
             ),
-            cB = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1.0f,
             ),
-            cC = RGBAColor(
+            RGBAColor(
                 red = 0.0470588f,
                 green = 0.5529412f,
                 blue = 0.8313725f,
@@ -363,79 +363,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorGreen = ColorGreen(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 0.9215686f,
                 green = 1.0f,
                 blue = 0.945098f,
                 alpha = 1.0f,
             ),
-            c10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.2f,
                 blue = 0.0588235f,
                 alpha = 1.0f,
             ),
-            c20 = RGBAColor(
+            RGBAColor(
                 red = 0.8352941f,
                 green = 0.9843137f,
                 blue = 0.8823529f,
                 alpha = 1.0f,
             ),
-            c30 = RGBAColor(
+            RGBAColor(
                 red = 0.7529412f,
                 green = 0.972549f,
                 blue = 0.8196078f,
                 alpha = 1.0f,
             ),
-            c40 = RGBAColor(
+            RGBAColor(
                 red = 0.5647059f,
                 green = 0.9333333f,
                 blue = 0.6784314f,
                 alpha = 1.0f,
             ),
-            c50 = RGBAColor(
+            RGBAColor(
                 red = 0.3843137f,
                 green = 0.8745098f,
                 blue = 0.5333333f,
                 alpha = 1.0f,
             ),
-            c60 = RGBAColor(
+            RGBAColor(
                 red = 0.2156863f,
                 green = 0.7921569f,
                 blue = 0.3882353f,
                 alpha = 1.0f,
             ),
-            c70 = RGBAColor(
+            RGBAColor(
                 red = 0.0901961f,
                 green = 0.6745098f,
                 blue = 0.2666667f,
                 alpha = 1.0f,
             ),
-            c80 = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.0f,
             ),
-            c90 = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1.0f,
             ),
-            cA = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.0f,
             ),
-            cB = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1.0f,
             ),
-            cC = RGBAColor(
+            RGBAColor(
                 red = 0.0901961f,
                 green = 0.6745098f,
                 blue = 0.2666667f,
@@ -443,91 +443,91 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorNeutral = ColorNeutral(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.0f,
             ),
-            c10 = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.0f,
             ),
-            c20 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            c30 = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.0f,
             ),
-            c40 = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.0f,
             ),
-            c50 = RGBAColor(
+            RGBAColor(
                 red = 0.5568627f,
                 green = 0.5568627f,
                 blue = 0.5568627f,
                 alpha = 1.0f,
             ),
-            c60 = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            c70 = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.0f,
             ),
-            c80 = RGBAColor(
+            RGBAColor(
                 red = 0.2627451f,
                 green = 0.2627451f,
                 blue = 0.2627451f,
                 alpha = 1.0f,
             ),
-            c90 = RGBAColor(
+            RGBAColor(
                 red = 0.1921569f,
                 green = 0.1921569f,
                 blue = 0.1921569f,
                 alpha = 1.0f,
             ),
-            cA = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            cB = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            cC = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.0f,
             ),
-            cD = RGBAColor(
+            RGBAColor(
                 red = 0.5568627f,
                 green = 0.5568627f,
                 blue = 0.5568627f,
                 alpha = 1.0f,
             ),
-            cE = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -535,79 +535,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorOrange = ColorOrange(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.9568627f,
                 blue = 0.9019608f,
                 alpha = 1.0f,
             ),
-            c10 = RGBAColor(
+            RGBAColor(
                 red = 0.3019608f,
                 green = 0.1686275f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            c20 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.9137255f,
                 blue = 0.7803922f,
                 alpha = 1.0f,
             ),
-            c30 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.8705882f,
                 blue = 0.6588235f,
                 alpha = 1.0f,
             ),
-            c40 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7529412f,
                 blue = 0.4f,
                 alpha = 1.0f,
             ),
-            c50 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.627451f,
                 blue = 0.1411765f,
                 alpha = 1.0f,
             ),
-            c60 = RGBAColor(
+            RGBAColor(
                 red = 0.9137255f,
                 green = 0.5176471f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            c70 = RGBAColor(
+            RGBAColor(
                 red = 0.8f,
                 green = 0.4509804f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            c80 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            c90 = RGBAColor(
+            RGBAColor(
                 red = 0.4823529f,
                 green = 0.2745098f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            cA = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.627451f,
                 blue = 0.1411765f,
                 alpha = 1.0f,
             ),
-            cB = RGBAColor(
+            RGBAColor(
                 red = 0.9137255f,
                 green = 0.5176471f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            cC = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7529412f,
                 blue = 0.4f,
@@ -615,79 +615,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorPrimary = ColorPrimary(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.945098f,
                 blue = 0.9490196f,
                 alpha = 1.0f,
             ),
-            c10 = RGBAColor(
+            RGBAColor(
                 red = 0.2980392f,
                 green = 0.0117647f,
                 blue = 0.0313725f,
                 alpha = 1.0f,
             ),
-            c20 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7686275f,
                 blue = 0.7843137f,
                 alpha = 1.0f,
             ),
-            c30 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.6078431f,
                 blue = 0.6313725f,
                 alpha = 1.0f,
             ),
-            c40 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.3843137f,
                 blue = 0.4235294f,
                 alpha = 1.0f,
             ),
-            c50 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.1921569f,
                 blue = 0.2431373f,
                 alpha = 1.0f,
             ),
-            c60 = RGBAColor(
+            RGBAColor(
                 red = 0.9411765f,
                 green = 0.0705882f,
                 blue = 0.1254902f,
                 alpha = 1.0f,
             ),
-            c70 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            c80 = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.0509804f,
                 blue = 0.0901961f,
                 alpha = 1.0f,
             ),
-            c90 = RGBAColor(
+            RGBAColor(
                 red = 0.5411765f,
                 green = 0.0705882f,
                 blue = 0.1019608f,
                 alpha = 1.0f,
             ),
-            cA = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            cB = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.0509804f,
                 blue = 0.0901961f,
                 alpha = 1.0f,
             ),
-            cC = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.1921569f,
                 blue = 0.2431373f,
@@ -695,79 +695,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorRed = ColorRed(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.9137255f,
                 blue = 0.9019608f,
                 alpha = 1.0f,
             ),
-            c10 = RGBAColor(
+            RGBAColor(
                 red = 0.3019608f,
                 green = 0.0431373f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            c20 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.8196078f,
                 blue = 0.7882353f,
                 alpha = 1.0f,
             ),
-            c30 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7215686f,
                 blue = 0.6705882f,
                 alpha = 1.0f,
             ),
-            c40 = RGBAColor(
+            RGBAColor(
                 red = 0.9960784f,
                 green = 0.5137255f,
                 blue = 0.4235294f,
                 alpha = 1.0f,
             ),
-            c50 = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.3058824f,
                 blue = 0.1843137f,
                 alpha = 1.0f,
             ),
-            c60 = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            c70 = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            c80 = RGBAColor(
+            RGBAColor(
                 red = 0.6509804f,
                 green = 0.1019608f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            c90 = RGBAColor(
+            RGBAColor(
                 red = 0.4784314f,
                 green = 0.0745098f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            cA = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            cB = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            cC = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.3058824f,
                 blue = 0.1843137f,
@@ -775,79 +775,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorSecondary = ColorSecondary(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 0.9568627f,
                 green = 0.9529412f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            c10 = RGBAColor(
+            RGBAColor(
                 red = 0.1411765f,
                 green = 0.0588235f,
                 blue = 0.4f,
                 alpha = 1.0f,
             ),
-            c20 = RGBAColor(
+            RGBAColor(
                 red = 0.8470588f,
                 green = 0.8392157f,
                 blue = 0.9960784f,
                 alpha = 1.0f,
             ),
-            c30 = RGBAColor(
+            RGBAColor(
                 red = 0.7333333f,
                 green = 0.7058824f,
                 blue = 0.9960784f,
                 alpha = 1.0f,
             ),
-            c40 = RGBAColor(
+            RGBAColor(
                 red = 0.6f,
                 green = 0.5411765f,
                 blue = 0.9843137f,
                 alpha = 1.0f,
             ),
-            c50 = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
                 alpha = 1.0f,
             ),
-            c60 = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1.0f,
             ),
-            c70 = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1.0f,
             ),
-            c80 = RGBAColor(
+            RGBAColor(
                 red = 0.2862745f,
                 green = 0.1254902f,
                 blue = 0.7176471f,
                 alpha = 1.0f,
             ),
-            c90 = RGBAColor(
+            RGBAColor(
                 red = 0.2392157f,
                 green = 0.1098039f,
                 blue = 0.5882353f,
                 alpha = 1.0f,
             ),
-            cA = RGBAColor(
+            RGBAColor(
                 red = 0.3490196f,
                 green = 0.1568627f,
                 blue = 0.9294118f,
                 alpha = 1.0f,
             ),
-            cB = RGBAColor(
+            RGBAColor(
                 red = 0.345098f,
                 green = 0.1529412f,
                 blue = 0.854902f,
                 alpha = 1.0f,
             ),
-            cC = RGBAColor(
+            RGBAColor(
                 red = 0.4705882f,
                 green = 0.3568627f,
                 blue = 0.9686275f,
@@ -855,67 +855,67 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorSocial = ColorSocial(
-            google = RGBAColor(
+            RGBAColor(
                 red = 0.0941176f,
                 green = 0.4666667f,
                 blue = 0.9490196f,
                 alpha = 1.0f,
             ),
-            whatsapp = RGBAColor(
+            RGBAColor(
                 red = 0.1372549f,
                 green = 0.1176471f,
                 blue = 0.1058824f,
                 alpha = 1.0f,
             ),
-            kiss = RGBAColor(
+            RGBAColor(
                 red = 0.7254902f,
                 green = 0.0f,
                 blue = 0.7019608f,
                 alpha = 1.0f,
             ),
-            tiktok = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.4f,
                 blue = 0.7607843f,
                 alpha = 1.0f,
             ),
-            bookmark = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.0f,
                 blue = 0.1372549f,
                 alpha = 1.0f,
             ),
-            linkedIn = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4705882f,
                 blue = 0.8431373f,
                 alpha = 1.0f,
             ),
-            youtube = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            spotify = RGBAColor(
+            RGBAColor(
                 red = 0.1176471f,
                 green = 0.8431373f,
                 blue = 0.3764706f,
                 alpha = 1.0f,
             ),
-            instagram = RGBAColor(
+            RGBAColor(
                 red = 0.1137255f,
                 green = 0.6078431f,
                 blue = 0.9411765f,
                 alpha = 1.0f,
             ),
-            facebook = RGBAColor(
+            RGBAColor(
                 red = 0.1490196f,
                 green = 0.827451f,
                 blue = 0.4039216f,
                 alpha = 1.0f,
             ),
-            x = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -1003,79 +1003,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorTertiary = ColorTertiary(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            c10 = RGBAColor(
+            RGBAColor(
                 red = 0.0392157f,
                 green = 0.2078431f,
                 blue = 0.3803922f,
                 alpha = 1.0f,
             ),
-            c20 = RGBAColor(
+            RGBAColor(
                 red = 0.6980392f,
                 green = 0.9333333f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            c30 = RGBAColor(
+            RGBAColor(
                 red = 0.4901961f,
                 green = 0.9019608f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            c40 = RGBAColor(
+            RGBAColor(
                 red = 0.2509804f,
                 green = 0.8313725f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            c50 = RGBAColor(
+            RGBAColor(
                 red = 0.0784314f,
                 green = 0.7176471f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            c60 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.5921569f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            c70 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4980392f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            c80 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            c90 = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
                 alpha = 1.0f,
             ),
-            cA = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            cB = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
                 alpha = 1.0f,
             ),
-            cC = RGBAColor(
+            RGBAColor(
                 red = 0.0784314f,
                 green = 0.7176471f,
                 blue = 1.0f,
@@ -1083,46 +1083,46 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorTransparent = ColorTransparent(
-            c0 = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
+            RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
         ),
         colorWeather = ColorWeather(
-            clear = RGBAColor(
+            RGBAColor(
                 red = 0.1019608f,
                 green = 0.1019608f,
                 blue = 0.1019608f,
                 alpha = 1.0f,
             ),
-            sunny = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            sunnyShade = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            cloudy = RGBAColor(
+            RGBAColor(
                 red = 0.5019608f,
                 green = 0.5019608f,
                 blue = 0.5019608f,
                 alpha = 1.0f,
             ),
-            rainy = RGBAColor(
+            RGBAColor(
                 red = 0.9921569f,
                 green = 0.7647059f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            snowy = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4078431f,
                 blue = 0.9372549f,
                 alpha = 1.0f,
             ),
-            thunder = RGBAColor(
+            RGBAColor(
                 red = 0.5019608f,
                 green = 0.5019608f,
                 blue = 0.5019608f,
@@ -1130,37 +1130,37 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         defaultTeaser = DefaultTeaser(
-            hover = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            gradient = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            opinionAccent = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            liveAccent = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            breakingAccent = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
@@ -1168,49 +1168,49 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         input = Input(
-            accent = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            text = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            border = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            checkboxAccentHighlighted = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            labelText = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.0f,
             ),
-            isOn = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            isOnAccent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -1218,13 +1218,13 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         linkText = LinkText(
-            accent = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            saved = RGBAColor(
+            RGBAColor(
                 red = 0.0313725f,
                 green = 0.3411765f,
                 blue = 0.627451f,
@@ -1232,7 +1232,7 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         loader = Loader(
-            stroke = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
@@ -1240,25 +1240,25 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         quote = Quote(
-            text = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            border = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            source = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
@@ -1266,13 +1266,13 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         rating = Rating(
-            text = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            icon = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -1280,19 +1280,19 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         relatedTeaser = RelatedTeaser(
-            hover = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -1300,349 +1300,349 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         semantic = Semantic(
-            info = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            infoLight = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            infoDark = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            infoContrast = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            successLight = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.0f,
             ),
-            successDark = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.0f,
             ),
-            successContrast = RGBAColor(
+            RGBAColor(
                 red = 0.1647059f,
                 green = 0.1647059f,
                 blue = 0.1647059f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 0.1921569f,
                 green = 0.1921569f,
                 blue = 0.1921569f,
                 alpha = 1.0f,
             ),
-            warningLight = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            warningDark = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.945098f,
                 blue = 0.9490196f,
                 alpha = 1.0f,
             ),
-            warningContrast = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            errorLight = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            errorDark = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.0f,
             ),
-            errorContrast = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.9137255f,
                 blue = 0.9019608f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            disabledLight = RGBAColor(
+            RGBAColor(
                 red = 0.9019608f,
                 green = 0.9647059f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            disabledDark = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.0f,
             ),
-            disabledContrast = RGBAColor(
+            RGBAColor(
                 red = 0.9215686f,
                 green = 1.0f,
                 blue = 0.945098f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.0f,
             ),
-            highlightLight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.9568627f,
                 blue = 0.9019608f,
                 alpha = 1.0f,
             ),
-            highlightDark = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            highlightContrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            brandLight = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.0f,
             ),
-            brandDark = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            brandContrast = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            neutral = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            neutralLight = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            neutralDark = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.0f,
             ),
-            neutralContrast = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.0f,
             ),
-            accentLight = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.0f,
             ),
-            accentDark = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            accentContrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            critical = RGBAColor(
+            RGBAColor(
                 red = 0.4901961f,
                 green = 0.9019608f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            criticalLight = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            criticalDark = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            criticalContrast = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            positive = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            positiveLight = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            positiveDark = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.3843137f,
                 blue = 0.4235294f,
                 alpha = 1.0f,
             ),
-            positiveContrast = RGBAColor(
+            RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
                 blue = 0.6705882f,
                 alpha = 1.0f,
             ),
-            notice = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.145098f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            noticeLight = RGBAColor(
+            RGBAColor(
                 red = 0.0509804f,
                 green = 0.4901961f,
                 blue = 0.7333333f,
                 alpha = 1.0f,
             ),
-            noticeDark = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            noticeContrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            subtle = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            subtleLight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            subtleDark = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            subtleContrast = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            inverse = RGBAColor(
+            RGBAColor(
                 red = 0.7921569f,
                 green = 0.1254902f,
                 blue = 0.0039216f,
                 alpha = 1.0f,
             ),
-            inverseLight = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.4039216f,
                 blue = 0.6117647f,
                 alpha = 1.0f,
             ),
-            inverseDark = RGBAColor(
+            RGBAColor(
                 red = 0.027451f,
                 green = 0.3686275f,
                 blue = 0.1294118f,
                 alpha = 1.0f,
             ),
-            inverseContrast = RGBAColor(
+            RGBAColor(
                 red = 0.4823529f,
                 green = 0.2745098f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            muted = RGBAColor(
+            RGBAColor(
                 red = 0.0823529f,
                 green = 0.5254902f,
                 blue = 0.2156863f,
                 alpha = 1.0f,
             ),
-            mutedLight = RGBAColor(
+            RGBAColor(
                 red = 0.654902f,
                 green = 0.3686275f,
                 blue = 0.0f,
@@ -1650,25 +1650,25 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         stepper = Stepper(
-            unselectedStrip = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            completedStrip = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
                 alpha = 1.0f,
             ),
-            hint = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -1676,7 +1676,7 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         switch = Switch(
-            checkedIconTint = RGBAColor(
+            RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
                 blue = 0.7843137f,
@@ -1684,31 +1684,31 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         tab = Tab(
-            accent = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            background = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            text = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            materialBorder = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            highlightedIcon = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
@@ -1716,13 +1716,13 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         table = Table(
-            cellColor = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.0f,
             ),
-            rowColor = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
@@ -1730,25 +1730,25 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         tag = Tag(
-            shader = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.24f,
             ),
-            text = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            border = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
                 blue = 0.8509804f,
                 alpha = 0.12f,
             ),
-            cross = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -1958,79 +1958,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundGreen = TextOnBackgroundGreen(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            info = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            link = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            contrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2038,91 +2038,91 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundNeutral = TextOnBackgroundNeutral(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            info = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            transparent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            link = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            contrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            inverse = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2130,79 +2130,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundOrange = TextOnBackgroundOrange(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            info = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            link = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            contrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2210,79 +2210,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundPrimary = TextOnBackgroundPrimary(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            info = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            link = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            contrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2290,79 +2290,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundRed = TextOnBackgroundRed(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            info = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            link = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            contrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2370,79 +2370,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundSecondary = TextOnBackgroundSecondary(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            info = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            link = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            contrast = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -2530,79 +2530,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundTertiary = TextOnBackgroundTertiary(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            info = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            link = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            contrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2610,73 +2610,73 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnImageTeaser = TextOnImageTeaser(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            quaternary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            primaryAccent = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            navigation = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            metaText = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            spotFrontPrimary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            spotFrontSecondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            spotFrontAccent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            spotFrontTertiary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -2684,19 +2684,19 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         wideList = WideList(
-            background = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            image = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,
                 alpha = 1.0f,
             ),
-            shader = RGBAColor(
+            RGBAColor(
                 red = 0.9607843f,
                 green = 0.9607843f,
                 blue = 0.9607843f,

@@ -128,12 +128,12 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
         ))
     // Both edges are transparent but 2 pixels wide.
     val teaser = BorderGroup.DefaultTeaser(
-        imageAndHeading = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        text = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
@@ -141,7 +141,7 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     )
     // A 1-pixel opaque grey line; it is one of the few borders here that is always visible.
     val divider = BorderGroup.Divider(
-        default = Border(
+        Border(
             color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(1f),
@@ -149,12 +149,12 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     )
     // Zero width and transparent, so neither the image nor the text gets a border.
     val horizontalTeaser = BorderGroup.HorizontalTeaser(
-        image = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        text = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
@@ -162,7 +162,7 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     )
     // At 6 pixels this is the widest border in the group.
     val relatedTeaser = BorderGroup.RelatedTeaser(
-        default = Border(
+        Border(
             color = RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(6f),
@@ -171,17 +171,17 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     // The hovered state drops to zero width, while the default and focussed states are 2 pixels
     // wide.
     val tab = BorderGroup.Tab(
-        default = Border(
+        Border(
             color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        hovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        focussed = Border(
+        Border(
             color = RGBAColor(0f, 0.4235294f, 0.8509804f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
@@ -189,14 +189,14 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     )
     // A 1-pixel opaque black outline.
     val tag = BorderGroup.Tag(
-        default = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(1f),
         ),
     )
     val textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-        default = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),

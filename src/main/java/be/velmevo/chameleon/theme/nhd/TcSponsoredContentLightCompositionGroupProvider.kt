@@ -21,78 +21,78 @@ internal object TcSponsoredContentLightCompositionGroupProvider : () -> Composit
      */
     override fun invoke() = tcDefaultLightCompositionGroup.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            compactComposition = Composition(top = Pixel(12f), bottom = Pixel(12f), start = Pixel(0f), end = Pixel(0f), gap = Pixel(4f)),
-            regularComposition = Composition(top = Pixel(12f), bottom = Pixel(12f), start = Pixel(0f), end = Pixel(0f), gap = Pixel(4f))
+            Composition(paddingTop = Pixel(12f), paddingBottom = Pixel(12f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(12f), paddingBottom = Pixel(12f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f))
         ),
         button = CompositionGroup.Button(
-            compactComposition = Composition(top = Pixel(10f), bottom = Pixel(10f), start = Pixel(22f), end = Pixel(22f), gap = Pixel(4f)),
-            regularComposition = Composition(top = Pixel(6f), bottom = Pixel(6f), start = Pixel(14f), end = Pixel(14f), gap = Pixel(4f))
+            Composition(paddingTop = Pixel(10f), paddingBottom = Pixel(10f), paddingLeft = Pixel(22f), paddingRight = Pixel(22f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(6f), paddingBottom = Pixel(6f), paddingLeft = Pixel(14f), paddingRight = Pixel(14f), itemSpacing = Pixel(4f))
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
-            Composition(top = Pixel(0f), bottom = Pixel(0f), start = Pixel(0f), end = Pixel(0f), gap = Pixel(4f)),
-            Composition(top = Pixel(0f), bottom = Pixel(0f), start = Pixel(0f), end = Pixel(0f), gap = Pixel(4f)),
-            Composition(top = Pixel(0f), bottom = Pixel(0f), start = Pixel(0f), end = Pixel(0f), gap = Pixel(4f)),
-            Composition(top = Pixel(4f), bottom = Pixel(4f), start = Pixel(4f), end = Pixel(4f), gap = Pixel(4f)),
-            Composition(top = Pixel(4f), bottom = Pixel(4f), start = Pixel(4f), end = Pixel(4f), gap = Pixel(4f)),
-            Composition(top = Pixel(4f), bottom = Pixel(4f), start = Pixel(4f), end = Pixel(4f), gap = Pixel(4f))
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(4f), paddingBottom = Pixel(4f), paddingLeft = Pixel(4f), paddingRight = Pixel(4f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(4f), paddingBottom = Pixel(4f), paddingLeft = Pixel(4f), paddingRight = Pixel(4f), itemSpacing = Pixel(4f)),
+            Composition(paddingTop = Pixel(4f), paddingBottom = Pixel(4f), paddingLeft = Pixel(4f), paddingRight = Pixel(4f), itemSpacing = Pixel(4f))
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            mainComposition = Composition(top = Pixel(0f), bottom = Pixel(0f), start = Pixel(0f), end = Pixel(0f), gap = null),
-            artworkComposition = Composition(top = Pixel(16f), bottom = Pixel(16f), start = Pixel(16f), end = Pixel(16f), gap = null),
-            labelComposition = Composition(top = Pixel(16f), bottom = Pixel(16f), start = Pixel(16f), end = Pixel(16f), gap = null),
-            headlineComposition = Composition(top = Pixel(16f), bottom = Pixel(16f), start = Pixel(16f), end = Pixel(16f), gap = null)
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null),
+            Composition(paddingTop = Pixel(16f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(16f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(16f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null)
         ),
         iconButton = CompositionGroup.IconButton(
-            compactComposition = Composition(top = Pixel(16f), bottom = Pixel(16f), start = Pixel(16f), end = Pixel(16f), gap = null),
-            regularComposition = Composition(top = Pixel(8f), bottom = Pixel(8f), start = Pixel(8f), end = Pixel(8f), gap = null)
+            Composition(paddingTop = Pixel(16f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(8f), paddingRight = Pixel(8f), itemSpacing = null)
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            mainComposition = Composition(top = Pixel(0f), bottom = Pixel(0f), start = Pixel(8f), end = Pixel(8f), gap = null)
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(8f), paddingRight = Pixel(8f), itemSpacing = null)
         ),
         tab = CompositionGroup.Tab(
-            compositions = Composition(top = Pixel(8f), bottom = Pixel(8f), start = Pixel(12f), end = Pixel(12f), gap = null)
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(12f), paddingRight = Pixel(12f), itemSpacing = null)
         ),
         tag = CompositionGroup.Tag(
-            compositions = Composition(top = Pixel(7f), bottom = Pixel(7f), start = Pixel(11f), end = Pixel(11f), gap = null)
+            Composition(paddingTop = Pixel(7f), paddingBottom = Pixel(7f), paddingLeft = Pixel(11f), paddingRight = Pixel(11f), itemSpacing = null)
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            headlineComposition = Composition(
-                top = Pixel(0f),
-                bottom = Pixel(16f),
-                start = Pixel(16f),
-                end = Pixel(16f),
-                gap = null,
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16f),
+                itemSpacing = null,
             ),
-            tagComposition = Composition(
-                top = Pixel(8f),
-                bottom = Pixel(8f),
-                start = Pixel(8f),
-                end = Pixel(8f),
-                gap = Pixel(4f),
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(8f),
+                paddingRight = Pixel(8f),
+                itemSpacing = Pixel(4f),
             ),
-            labelComposition = Composition(
-                top = Pixel(16f),
-                bottom = Pixel(0f),
-                start = Pixel(16f),
-                end = Pixel(16f),
-                gap = null
+            Composition(
+                paddingTop = Pixel(16f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(16f),
+                paddingRight = Pixel(16f),
+                itemSpacing = null
             ),
-            withoutImageComposition = Composition(
-                top = Pixel(0f),
-                bottom = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(0f),
-                gap = null
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                paddingRight = Pixel(0f),
+                itemSpacing = null
             ),
-            groupComposition = Composition(top = Pixel(0f), bottom = Pixel(0f), start = Pixel(0f), end = Pixel(0f), gap = null)
+            Composition(paddingTop = Pixel(0f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null)
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            Composition(top = Pixel(8f), bottom = Pixel(0f), start = Pixel(0f), end = Pixel(0f), gap = null),
-            Composition(top = Pixel(8f), bottom = Pixel(0f), start = Pixel(0f), end = Pixel(0f), gap = null),
-            Composition(top = Pixel(8f), bottom = Pixel(0f), start = Pixel(0f), end = Pixel(0f), gap = null),
-            Composition(top = Pixel(8f), bottom = Pixel(16f), start = Pixel(16f), end = Pixel(16f), gap = null),
-            Composition(top = Pixel(8f), bottom = Pixel(8f), start = Pixel(8f), end = Pixel(8f), gap = null),
-            Composition(top = Pixel(8f), bottom = Pixel(8f), start = Pixel(8f), end = Pixel(8f), gap = null)
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(0f), paddingLeft = Pixel(0f), paddingRight = Pixel(0f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(16f), paddingLeft = Pixel(16f), paddingRight = Pixel(16f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(8f), paddingRight = Pixel(8f), itemSpacing = null),
+            Composition(paddingTop = Pixel(8f), paddingBottom = Pixel(8f), paddingLeft = Pixel(8f), paddingRight = Pixel(8f), itemSpacing = null)
         ),
     )
 }

@@ -28,7 +28,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
         val uiFontFamily: CustomFontFamily = CustomFontFamily("system", FontFamily.Default)
         return tcDefaultLightCustomTypographyGroup.copy(
             accordion = CustomTypographyGroup.Accordion(
-                headline = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -38,7 +38,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             body = CustomTypographyGroup.Body(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(15f),
@@ -48,7 +48,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             brandedHeading = CustomTypographyGroup.BrandedHeading(
-                link = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(14f),
@@ -57,7 +57,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE)
                 ),
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(18f),
@@ -65,7 +65,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(16f),
@@ -75,7 +75,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             button = CustomTypographyGroup.Button(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(16f),
@@ -83,7 +83,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(16.sp),
                     fontSize = Pixel(14f),
@@ -93,7 +93,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             dateTime = CustomTypographyGroup.DateTime(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -103,7 +103,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                headline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -111,7 +111,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                lead = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -119,7 +119,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                premium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -129,7 +129,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             description = CustomTypographyGroup.Description(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -137,7 +137,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                defaultBold = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -145,7 +145,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -153,7 +153,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                smallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -163,7 +163,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             input = CustomTypographyGroup.Input(
-                labelFocused = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -171,7 +171,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                labelFocusedBold = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -179,7 +179,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                textfield = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(15f),
@@ -187,7 +187,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                supportingText = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -195,7 +195,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                suffixText = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(15f),
@@ -205,7 +205,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             linkText = CustomTypographyGroup.LinkText(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(16f),
@@ -215,7 +215,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             listTeaser = CustomTypographyGroup.ListTeaser(
-                headline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -223,7 +223,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                lead = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -233,7 +233,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             quote = CustomTypographyGroup.Quote(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -241,7 +241,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                lead = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -249,7 +249,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                source = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(15f),
@@ -259,7 +259,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                headline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -267,7 +267,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                premium = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -277,7 +277,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             semantic = CustomTypographyGroup.Semantic(
-                meta = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -285,7 +285,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                metaBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -293,7 +293,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                metaSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -301,7 +301,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                metaSmallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -309,7 +309,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                metaContent = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -317,7 +317,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                metaContentBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -325,7 +325,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                metaContentSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -333,7 +333,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                metaContentSmallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -341,7 +341,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                h1Default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(28f),
@@ -349,7 +349,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                h1Semibold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(28f),
@@ -357,7 +357,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                h2 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -365,7 +365,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                h3 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(20f),
@@ -373,7 +373,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                h4 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(18f),
@@ -381,7 +381,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                h5 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(24f),
@@ -389,7 +389,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                h6 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(16f),
@@ -397,7 +397,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                listItem = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -405,39 +405,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                listItemBold = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(1.5f),
-                    fontSize = Pixel(18f),
-                    fontWeight = FontWeight.SemiBold,
-                    fontStyle = FontStyle.Normal,
-                    textCase = CustomTypography.TextCase.NONE
-                ),
-                blockquote = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(1.5f),
-                    fontSize = Pixel(16f),
-                    fontWeight = FontWeight.Normal,
-                    fontStyle = FontStyle.Normal,
-                    textCase = CustomTypography.TextCase.NONE
-                ),
-                blockquoteBold = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(1.5f),
-                    fontSize = Pixel(16f),
-                    fontWeight = FontWeight.SemiBold,
-                    fontStyle = FontStyle.Normal,
-                    textCase = CustomTypography.TextCase.NONE
-                ),
-                paragraph = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(1.5f),
-                    fontSize = Pixel(18f),
-                    fontWeight = FontWeight.Normal,
-                    fontStyle = FontStyle.Normal,
-                    textCase = CustomTypography.TextCase.NONE
-                ),
-                paragraphBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -445,7 +413,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                paragraphSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -453,7 +421,39 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                paragraphSmallBold = CustomTypography(
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(1.5f),
+                    fontSize = Pixel(16f),
+                    fontWeight = FontWeight.SemiBold,
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE
+                ),
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(1.5f),
+                    fontSize = Pixel(18f),
+                    fontWeight = FontWeight.Normal,
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE
+                ),
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(1.5f),
+                    fontSize = Pixel(18f),
+                    fontWeight = FontWeight.SemiBold,
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE
+                ),
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(1.5f),
+                    fontSize = Pixel(16f),
+                    fontWeight = FontWeight.Normal,
+                    fontStyle = FontStyle.Normal,
+                    textCase = CustomTypography.TextCase.NONE
+                ),
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -463,7 +463,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             tab = CustomTypographyGroup.Tab(
-                selected = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -471,7 +471,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -481,7 +481,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 ),
             ),
             table = CustomTypographyGroup.Table(
-                cell = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -489,7 +489,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                header = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.0f),
                     fontSize = Pixel(12f),
@@ -499,7 +499,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             tag = CustomTypographyGroup.Tag(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.0f),
                     fontSize = Pixel(14f),
@@ -615,7 +615,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                caption = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(16f),
@@ -625,7 +625,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             wideList = CustomTypographyGroup.WideList(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),

@@ -226,7 +226,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             width = Pixel(2.0f)
         )
     ), defaultTeaser = BorderGroup.DefaultTeaser(
-        main = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -236,7 +236,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        hover = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -246,7 +246,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         )
-    ), divider = BorderGroup.Divider(main = Border(
+    ), divider = BorderGroup.Divider(Border(
         color = RGBAColor(
             red = 0.7843137f,
             green = 0.7843137f,
@@ -256,7 +256,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
         style = Border.Style.SOLID,
         width = Pixel(1.0f)
     )), horizontalTeaser = BorderGroup.HorizontalTeaser(
-        main = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -266,7 +266,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        hover = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -276,7 +276,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         )
-    ), relatedTeaser = BorderGroup.RelatedTeaser(main = Border(
+    ), relatedTeaser = BorderGroup.RelatedTeaser(Border(
         color = RGBAColor(
             red = 0.8392157f,
             green = 0.0431373f,
@@ -286,7 +286,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
         style = Border.Style.SOLID,
         width = Pixel(6.0f)
     )), tab = BorderGroup.Tab(
-        active = Border(
+        Border(
             color = RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
@@ -296,7 +296,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        inactive = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -306,7 +306,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        hover = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
@@ -316,7 +316,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         )
-    ), tag = BorderGroup.Tag(main = Border(
+    ), tag = BorderGroup.Tag(Border(
         color = RGBAColor(
             red = 0.0f,
             green = 0.0f,
@@ -325,7 +325,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
         ),
         style = Border.Style.SOLID,
         width = Pixel(1.0f)
-    )), textOnImageTeaser = BorderGroup.TextOnImageTeaser(main = Border(
+    )), textOnImageTeaser = BorderGroup.TextOnImageTeaser(Border(
         color = RGBAColor(
             red = 1.0f,
             green = 1.0f,

@@ -25,7 +25,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
     // example, the Semantic group here would not fall back to the base group's style.
     tcSponsoredContentLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -36,7 +36,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         body = CustomTypographyGroup.Body(
-            standard = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15.0f),
@@ -47,7 +47,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(14.0f),
@@ -56,7 +56,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
             ),
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18.0f),
@@ -65,7 +65,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            xLarge = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(16.0f),
@@ -76,7 +76,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         button = CustomTypographyGroup.Button(
-            big = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16.0f),
@@ -85,7 +85,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14.0f),
@@ -96,7 +96,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            standard = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -107,7 +107,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            big = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -116,7 +116,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -125,7 +125,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -136,7 +136,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         description = CustomTypographyGroup.Description(
-            singleColumn = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -145,7 +145,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            singleColumnSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -154,7 +154,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            multiColumn = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -163,7 +163,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            multiColumnSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -174,7 +174,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         input = CustomTypographyGroup.Input(
-            input = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -183,7 +183,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            inputBold = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -192,7 +192,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            helper = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(15.0f),
@@ -201,7 +201,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            leadingIcon = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -210,7 +210,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            loading = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15.0f),
@@ -221,7 +221,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -232,7 +232,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -241,7 +241,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            description = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),
@@ -252,7 +252,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            author = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -261,7 +261,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            description = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -270,7 +270,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            tag = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(15.0f),
@@ -281,7 +281,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(20.0f),
@@ -290,7 +290,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            teaserTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -301,7 +301,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            h1 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28.0f),
@@ -310,7 +310,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h1Medium = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28.0f),
@@ -319,7 +319,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h2 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -328,7 +328,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h3 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(20.0f),
@@ -337,7 +337,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h4 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18.0f),
@@ -346,7 +346,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h6 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24.0f),
@@ -355,7 +355,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h9 = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -364,7 +364,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p1Regular = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(18.0f),
@@ -373,7 +373,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p1SemiBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -382,7 +382,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2Regular = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -391,7 +391,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2SemiBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15.0f),
@@ -400,7 +400,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p3Regular = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -409,7 +409,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p3SemiBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0f),
@@ -418,7 +418,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            label1Regular = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15.0f),
@@ -427,7 +427,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            label1SemiBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(15.0f),
@@ -436,7 +436,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h1Underline = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -445,43 +445,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h1MediumUnderline = CustomTypography(
-                fontFamily = openSans,
-                lineHeight = LineHeight.Percentage(1.375f),
-                fontSize = Pixel(14.0f),
-                fontWeight = FontWeight(600),
-                fontStyle = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null,
-            ),
-            h2Underline = CustomTypography(
-                fontFamily = openSans,
-                lineHeight = LineHeight.Percentage(1.6f),
-                fontSize = Pixel(12.0f),
-                fontWeight = FontWeight(400),
-                fontStyle = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null,
-            ),
-            h3Underline = CustomTypography(
-                fontFamily = openSans,
-                lineHeight = LineHeight.Percentage(1.6f),
-                fontSize = Pixel(12.0f),
-                fontWeight = FontWeight(600),
-                fontStyle = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null,
-            ),
-            h4Underline = CustomTypography(
-                fontFamily = openSans,
-                lineHeight = LineHeight.Percentage(1.375f),
-                fontSize = Pixel(14.0f),
-                fontWeight = FontWeight(400),
-                fontStyle = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null,
-            ),
-            h6Underline = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.375f),
                 fontSize = Pixel(14.0f),
@@ -490,7 +454,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h9Underline = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -499,7 +463,43 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p3RegularUnderline = CustomTypography(
+            CustomTypography(
+                fontFamily = openSans,
+                lineHeight = LineHeight.Percentage(1.6f),
+                fontSize = Pixel(12.0f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+            CustomTypography(
+                fontFamily = openSans,
+                lineHeight = LineHeight.Percentage(1.375f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+            CustomTypography(
+                fontFamily = openSans,
+                lineHeight = LineHeight.Percentage(1.375f),
+                fontSize = Pixel(14.0f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+            CustomTypography(
+                fontFamily = openSans,
+                lineHeight = LineHeight.Percentage(1.6f),
+                fontSize = Pixel(12.0f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(12.0f),
@@ -510,7 +510,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            regular = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15.0f),
@@ -519,7 +519,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            active = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(15.0f),
@@ -530,7 +530,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         table = CustomTypographyGroup.Table(
-            data = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -539,7 +539,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            header = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12.0f),
@@ -550,7 +550,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            standard = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14.0f),
@@ -680,7 +680,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            description = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16.0f),
@@ -691,7 +691,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            extended = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15.0f),

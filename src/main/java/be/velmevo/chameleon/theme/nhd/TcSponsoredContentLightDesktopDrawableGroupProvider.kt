@@ -26,12 +26,12 @@ internal object TcSponsoredContentLightDesktopDrawableGroupProvider : () -> Draw
         brandFill = BrandFill(Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4)),
         brandMain = BrandMain(Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4), Drawable(R.drawable.nhd_brand_main_logo_chameleon_4)),
         brandPlus = BrandPlus(
-            mainLong = Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
-            main = Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4),
+            Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
+            Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4),
         ),
         brandSponsored = BrandSponsored(Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4)),
         brandSquare = BrandSquare(
-            main = Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)
+            Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4)
         ),
         breaking = Breaking(Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4), Drawable(R.drawable.nhd_breaking_icon_chameleon_4)),
         bullet = Bullet(Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4), Drawable(R.drawable.nhd_bullet_icon_chameleon_4)),

@@ -230,7 +230,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            hasIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -240,7 +240,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            hasNoIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -252,7 +252,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         divider = BorderGroup.Divider(
-            neutral = Border(
+            Border(
                 size = Pixel(1.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -264,7 +264,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            hasIcon = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -274,7 +274,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            hasNoIcon = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -286,7 +286,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            aroundLiveTeaser = Border(
+            Border(
                 size = Pixel(6.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -298,7 +298,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         tab = BorderGroup.Tab(
-            active = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -308,7 +308,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomTab = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -318,7 +318,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            highlighted = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -330,7 +330,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         tag = BorderGroup.Tag(
-            neutral = Border(
+            Border(
                 size = Pixel(1.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -342,7 +342,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            aroundNoIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(

@@ -19,7 +19,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
     override fun invoke(): CustomTypographyGroup =
         tcSportLightCustomTypographyGroup.copy(
             accordion = CustomTypographyGroup.Accordion(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -30,7 +30,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             body = CustomTypographyGroup.Body(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(15f),
@@ -41,7 +41,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             heading = CustomTypographyGroup.BrandedHeading(
-                h1 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(14f),
@@ -50,7 +50,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
                 ),
-                h2 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(18f),
@@ -59,7 +59,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null,
                 ),
-                h3 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(16f),
@@ -70,7 +70,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             button = CustomTypographyGroup.Button(
-                normal = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(16f),
@@ -79,7 +79,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                ghost = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(16.sp),
                     fontSize = Pixel(14f),
@@ -90,7 +90,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             dateTime = CustomTypographyGroup.DateTime(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -101,7 +101,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                heading = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -110,7 +110,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                intro = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -119,7 +119,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                content = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -130,7 +130,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             description = CustomTypographyGroup.Description(
-                normal = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -139,7 +139,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                normalBold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -148,7 +148,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                light = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -157,7 +157,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                lightBold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -168,7 +168,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             input = CustomTypographyGroup.Input(
-                label = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -177,7 +177,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                labelBold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -186,7 +186,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(15f),
@@ -195,7 +195,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -204,7 +204,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                supportText = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(15f),
@@ -215,7 +215,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             link = CustomTypographyGroup.LinkText(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(16f),
@@ -226,7 +226,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             listTeaser = CustomTypographyGroup.ListTeaser(
-                heading = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -235,7 +235,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                content = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -246,7 +246,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             quote = CustomTypographyGroup.Quote(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -255,7 +255,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                source = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -264,7 +264,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                by = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(15f),
@@ -275,7 +275,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -284,7 +284,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -295,7 +295,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             semantic = CustomTypographyGroup.Semantic(
-                body = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -304,7 +304,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                bodyBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -313,7 +313,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                footnote = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -322,7 +322,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                footnoteBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -331,7 +331,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                body2 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -340,7 +340,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                body2Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.375f),
                     fontSize = Pixel(14f),
@@ -349,7 +349,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                footnote2 = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -358,7 +358,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                footnote2Bold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(12f),
@@ -367,7 +367,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h6Sans = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(28f),
@@ -376,7 +376,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h6Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(28f),
@@ -385,7 +385,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h5Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -394,7 +394,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h4Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(20f),
@@ -403,7 +403,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h3Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(18f),
@@ -412,7 +412,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h2Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(24f),
@@ -421,7 +421,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                h1Serif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(16f),
@@ -430,7 +430,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textSans = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -439,7 +439,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textBoldSans = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -448,7 +448,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textSmallSans = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -457,7 +457,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textBoldSmallSans = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -466,7 +466,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textSerif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -475,7 +475,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textBoldSerif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(18f),
@@ -484,7 +484,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textSmallSerif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -493,7 +493,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                textBoldSmallSerif = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(16f),
@@ -504,7 +504,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             tab = CustomTypographyGroup.Tab(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -513,7 +513,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                expanded = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -524,7 +524,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             table = CustomTypographyGroup.Table(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
@@ -533,7 +533,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                header = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.0f),
                     fontSize = Pixel(12f),
@@ -544,7 +544,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             tag = CustomTypographyGroup.Tag(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.0f),
                     fontSize = Pixel(14f),
@@ -674,7 +674,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                text = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(16f),
@@ -685,7 +685,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             wideList = CustomTypographyGroup.WideList(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),

@@ -46,29 +46,29 @@ internal object TcSportDarkDesktopBorderGroup : () -> BorderGroup {
             defaultDisabledLeft = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            top = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-            bottom = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
         ),
         divider = BorderGroup.Divider(
-            top = Border(width = Pixel(1f), style = Border.Style.SOLID, color = RGBAColor(r = 0.7843137f, g = 0.7843137f, b = 0.7843137f, a = 1f)),
+            Border(width = Pixel(1f), style = Border.Style.SOLID, color = RGBAColor(r = 0.7843137f, g = 0.7843137f, b = 0.7843137f, a = 1f)),
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            top = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-            bottom = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            left = Border(width = Pixel(6f), style = Border.Style.SOLID, color = RGBAColor(r = 0.8392157f, g = 0.0431373f, b = 0.0941176f, a = 1f)),
+            Border(width = Pixel(6f), style = Border.Style.SOLID, color = RGBAColor(r = 0.8392157f, g = 0.0431373f, b = 0.0941176f, a = 1f)),
         ),
         tab = BorderGroup.Tab(
-            menu = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0.7843137f, g = 0.7843137f, b = 0.7843137f, a = 1f)),
-            tabe = Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-            active = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0.4235294f, b = 0.8509804f, a = 1f)),
+            Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0.7843137f, g = 0.7843137f, b = 0.7843137f, a = 1f)),
+            Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0.4235294f, b = 0.8509804f, a = 1f)),
         ),
         tag = BorderGroup.Tag(
-            top = Border(width = Pixel(1f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+            Border(width = Pixel(1f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            bottom = Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+            Border(width = Pixel(2f), style = Border.Style.SOLID, color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
         ),
     )
 }

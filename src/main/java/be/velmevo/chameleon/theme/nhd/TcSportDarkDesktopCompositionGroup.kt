@@ -13,233 +13,233 @@ internal object TcSportDarkDesktopCompositionGroup : () -> CompositionGroup {
 
     override fun invoke(): CompositionGroup = tcSportDarkCompositionGroup.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            content = Composition(
-                margin = Pixel(12f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(12f),
-                paddingHorizontal = Pixel(32f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(12f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(12f),
+                paddingLeft = Pixel(32f),
+                itemSpacing = Pixel(4f)
             ),
-            date = Composition(
-                margin = Pixel(12f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(12f),
-                paddingHorizontal = Pixel(32f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(12f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(12f),
+                paddingLeft = Pixel(32f),
+                itemSpacing = Pixel(4f)
             )
         ),
         button = CompositionGroup.Button(
-            small = Composition(
-                margin = Pixel(10f),
-                top = Pixel(22f),
-                paddingVertical = Pixel(10f),
-                paddingHorizontal = Pixel(22f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(10f),
+                paddingRight = Pixel(22f),
+                paddingBottom = Pixel(10f),
+                paddingLeft = Pixel(22f),
+                itemSpacing = Pixel(4f)
             ),
-            large = Composition(
-                margin = Pixel(6f),
-                top = Pixel(14f),
-                paddingVertical = Pixel(6f),
-                paddingHorizontal = Pixel(14f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(6f),
+                paddingRight = Pixel(14f),
+                paddingBottom = Pixel(6f),
+                paddingLeft = Pixel(14f),
+                itemSpacing = Pixel(4f)
             )
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
-            xSmall = Composition(
-                margin = Pixel(0f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(0f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                itemSpacing = Pixel(4f)
             ),
-            small = Composition(
-                margin = Pixel(0f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(0f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                itemSpacing = Pixel(4f)
             ),
-            medium = Composition(
-                margin = Pixel(0f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(0f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                itemSpacing = Pixel(4f)
             ),
-            large = Composition(
-                margin = Pixel(4f),
-                top = Pixel(4f),
-                paddingVertical = Pixel(4f),
-                paddingHorizontal = Pixel(4f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(4f),
+                paddingRight = Pixel(4f),
+                paddingBottom = Pixel(4f),
+                paddingLeft = Pixel(4f),
+                itemSpacing = Pixel(4f)
             ),
-            xLarge = Composition(
-                margin = Pixel(4f),
-                top = Pixel(4f),
-                paddingVertical = Pixel(4f),
-                paddingHorizontal = Pixel(4f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(4f),
+                paddingRight = Pixel(4f),
+                paddingBottom = Pixel(4f),
+                paddingLeft = Pixel(4f),
+                itemSpacing = Pixel(4f)
             ),
-            xxLarge = Composition(
-                margin = Pixel(4f),
-                top = Pixel(4f),
-                paddingVertical = Pixel(4f),
-                paddingHorizontal = Pixel(4f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(4f),
+                paddingRight = Pixel(4f),
+                paddingBottom = Pixel(4f),
+                paddingLeft = Pixel(4f),
+                itemSpacing = Pixel(4f)
             )
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            xSmall = Composition(
-                margin = Pixel(0f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(0f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                itemSpacing = null
             ),
-            small = Composition(
-                margin = Pixel(16f),
-                top = Pixel(16f),
-                paddingVertical = Pixel(16f),
-                paddingHorizontal = Pixel(16f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(16f),
+                paddingRight = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                itemSpacing = null
             ),
-            medium = Composition(
-                margin = Pixel(16f),
-                top = Pixel(16f),
-                paddingVertical = Pixel(16f),
-                paddingHorizontal = Pixel(16f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(16f),
+                paddingRight = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                itemSpacing = null
             ),
-            large = Composition(
-                margin = Pixel(16f),
-                top = Pixel(16f),
-                paddingVertical = Pixel(16f),
-                paddingHorizontal = Pixel(16f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(16f),
+                paddingRight = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                itemSpacing = null
             )
         ),
         iconButton = CompositionGroup.IconButton(
-            compact = Composition(
-                margin = Pixel(16f),
-                top = Pixel(16f),
-                paddingVertical = Pixel(16f),
-                paddingHorizontal = Pixel(16f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(16f),
+                paddingRight = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                itemSpacing = null
             ),
-            dense = Composition(
-                margin = Pixel(8f),
-                top = Pixel(8f),
-                paddingVertical = Pixel(8f),
-                paddingHorizontal = Pixel(8f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingRight = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(8f),
+                itemSpacing = null
             ),
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            composition = Composition(
-                margin = Pixel(0f),
-                top = Pixel(8f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(8f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingRight = Pixel(8f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(8f),
+                itemSpacing = null
             )
         ),
         tab = CompositionGroup.Tab(
-            composition = Composition(
-                margin = Pixel(8f),
-                top = Pixel(12f),
-                paddingVertical = Pixel(8f),
-                paddingHorizontal = Pixel(12f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingRight = Pixel(12f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(12f),
+                itemSpacing = null
             )
         ),
         tag = CompositionGroup.Tag(
-            composition = Composition(
-                margin = Pixel(7f),
-                top = Pixel(11f),
-                paddingVertical = Pixel(7f),
-                paddingHorizontal = Pixel(11f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(7f),
+                paddingRight = Pixel(11f),
+                paddingBottom = Pixel(7f),
+                paddingLeft = Pixel(11f),
+                itemSpacing = null
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            xxSmall = Composition(
-                margin = Pixel(0f),
-                top = Pixel(16f),
-                paddingVertical = Pixel(16f),
-                paddingHorizontal = Pixel(16f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingRight = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                itemSpacing = null
             ),
-            xSmall = Composition(
-                margin = Pixel(8f),
-                top = Pixel(8f),
-                paddingVertical = Pixel(8f),
-                paddingHorizontal = Pixel(8f),
-                radius = Pixel(4f)
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingRight = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(8f),
+                itemSpacing = Pixel(4f)
             ),
-            small = Composition(
-                margin = Pixel(16f),
-                top = Pixel(16f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(16f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(16f),
+                paddingRight = Pixel(16f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(16f),
+                itemSpacing = null
             ),
-            medium = Composition(
-                margin = Pixel(0f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(0f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                itemSpacing = null
             ),
-            large = Composition(
-                margin = Pixel(0f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(0f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(0f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                itemSpacing = null
             ),
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            xxSmall = Composition(
-                margin = Pixel(8f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(0f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                itemSpacing = null
             ),
-            xSmall = Composition(
-                margin = Pixel(8f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(0f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                itemSpacing = null
             ),
-            small = Composition(
-                margin = Pixel(8f),
-                top = Pixel(0f),
-                paddingVertical = Pixel(0f),
-                paddingHorizontal = Pixel(0f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingRight = Pixel(0f),
+                paddingBottom = Pixel(0f),
+                paddingLeft = Pixel(0f),
+                itemSpacing = null
             ),
-            medium = Composition(
-                margin = Pixel(8f),
-                top = Pixel(16f),
-                paddingVertical = Pixel(16f),
-                paddingHorizontal = Pixel(16f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingRight = Pixel(16f),
+                paddingBottom = Pixel(16f),
+                paddingLeft = Pixel(16f),
+                itemSpacing = null
             ),
-            large = Composition(
-                margin = Pixel(8f),
-                top = Pixel(8f),
-                paddingVertical = Pixel(8f),
-                paddingHorizontal = Pixel(8f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingRight = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(8f),
+                itemSpacing = null
             ),
-            xLarge = Composition(
-                margin = Pixel(8f),
-                top = Pixel(8f),
-                paddingVertical = Pixel(8f),
-                paddingHorizontal = Pixel(8f),
-                radius = null
+            Composition(
+                paddingTop = Pixel(8f),
+                paddingRight = Pixel(8f),
+                paddingBottom = Pixel(8f),
+                paddingLeft = Pixel(8f),
+                itemSpacing = null
             ),
         )
     )

@@ -27,7 +27,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // weight fails the whole lazy block, not just one style. The weights used here are 400, 500,
     // 700 and 900.
     val accordion = CustomTypographyGroup.Accordion(
-      titlePrimary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 15f),
@@ -42,7 +42,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // FontFamily.Default. merriweather and openSans are shared values, so editing one of them
     // moves every style that uses it. Body.paragraph and Input.value carry identical values.
     val body = CustomTypographyGroup.Body(
-      paragraph = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 15f),
@@ -56,7 +56,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // smaller than titleSecondary (18) and titleTertiary (16). Those two share the 1.335 factor,
     // which gives about 24 on 18 px and 21.4 on 16 px.
     val heading = CustomTypographyGroup.BrandedHeading(
-      titlePrimary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.2f),
         size = Pixel(value = 14f),
@@ -65,7 +65,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.UPPERCASE,
         textDecoration = TextDecoration(kind = TextDecoration.Kind.UNDERLINE)
       ),
-      titleSecondary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.335f),
         size = Pixel(value = 18f),
@@ -74,7 +74,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.UPPERCASE,
         textDecoration = null
       ),
-      titleTertiary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.335f),
         size = Pixel(value = 16f),
@@ -90,7 +90,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // LineHeight.Pixel takes sp, so switching a style from a factor to a fixed height needs an sp
     // value.
     val button = CustomTypographyGroup.Button(
-      primary = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Pixel(value = 24.sp),
         size = Pixel(value = 16f),
@@ -99,7 +99,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      secondary = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Pixel(value = 16.sp),
         size = Pixel(value = 14f),
@@ -113,7 +113,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // Input placeholders and Table.primary share that size and factor, but they use the "system"
     // family while this uses openSans.
     val time = CustomTypographyGroup.DateTime(
-      customTypography = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.15f),
         size = Pixel(value = 14f),
@@ -126,7 +126,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // Primary is 22 px and the other two are 15 px, all at weight 900 and factor 1.25 (27.5 and
     // 18.75). titleSecondary and titleTertiary are identical, so changing one alone splits them.
     val defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-      titlePrimary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 22f),
@@ -135,7 +135,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleSecondary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 15f),
@@ -144,7 +144,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleTertiary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 15f),
@@ -157,7 +157,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // The four paragraphs form two weight pairs. Primary and secondary are 15 px at 1.25, with
     // weights 400 and 700. Tertiary and quaternary are 14 px at 1.15, with weights 400 and 700.
     val description = CustomTypographyGroup.Description(
-      paragraphPrimary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 15f),
@@ -166,7 +166,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      paragraphSecondary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 15f),
@@ -175,7 +175,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      paragraphTertiary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.15f),
         size = Pixel(value = 14f),
@@ -184,7 +184,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      paragraphQuaternary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.15f),
         size = Pixel(value = 14f),
@@ -197,7 +197,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // The two short placeholders differ only in weight. The long ones share 15 px but use factors
     // 1.6 and 1.25, giving lines of 24 and 18.75. value matches Body.paragraph exactly.
     val input = CustomTypographyGroup.Input(
-      shortInputLabelPlaceholderPrimary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.15f),
         size = Pixel(value = 14f),
@@ -206,7 +206,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      shortInputLabelPlaceholderSecondary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.15f),
         size = Pixel(value = 14f),
@@ -215,7 +215,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      longInputLabelPlaceholderPrimary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.6f),
         size = Pixel(value = 15f),
@@ -224,7 +224,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      longInputLabelPlaceholderSecondary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 15f),
@@ -233,7 +233,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      value = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 15f),
@@ -246,7 +246,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // openSans at 16 px, weight 700 and factor 1.25 gives a 20 line. No underline is set, unlike
     // RelatedTeaser.titleSecondary.
     val text = CustomTypographyGroup.LinkText(
-      customTypography = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 16f),
@@ -259,7 +259,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // The two list teaser titles differ only in weight, 900 against 400. Both are merriweather at
     // 15 px and 1.25.
     val listTeaser = CustomTypographyGroup.ListTeaser(
-      titlePrimary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 15f),
@@ -268,7 +268,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleSecondary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 15f),
@@ -281,7 +281,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // Quote mixes families. Primary is merriweather at 22 px and factor 1.25 (27.5). Secondary and
     // tertiary are openSans at 14 and 15 px with factor 1.375, giving 19.25 and about 20.6.
     val quote = CustomTypographyGroup.Quote(
-      primary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 22f),
@@ -290,7 +290,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      secondary = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.375f),
         size = Pixel(value = 14f),
@@ -299,7 +299,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      tertiary = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.375f),
         size = Pixel(value = 15f),
@@ -312,7 +312,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // Both titles are merriweather at 20 px, 700 and factor 1.5 (a 30 line). titleSecondary
     // differs only by its underline.
     val relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-      titlePrimary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 20f),
@@ -321,7 +321,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleSecondary = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 20f),
@@ -340,7 +340,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // merriweather at 18 and 16 px with factor 1.5. Arguments are named, so their order does not
     // matter. The trailing comma after caption3Bold is valid Kotlin.
     val semantic = CustomTypographyGroup.Semantic(
-      body1Regular = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.375f),
         size = Pixel(value = 14f),
@@ -349,7 +349,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      body1Bold= CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.375f),
         size = Pixel(value = 14f),
@@ -358,7 +358,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      caption1Regular = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.6f),
         size = Pixel(value = 12f),
@@ -367,7 +367,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      caption1Bold= CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.6f),
         size = Pixel(value = 12f),
@@ -376,7 +376,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      link1Regular = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.375f),
         size = Pixel(value = 14f),
@@ -385,7 +385,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      link1Bold= CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.375f),
         size = Pixel(value = 14f),
@@ -394,7 +394,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      link2Regular = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.6f),
         size = Pixel(value = 12f),
@@ -403,7 +403,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      link2Bold= CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.6f),
         size = Pixel(value = 12f),
@@ -412,7 +412,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      headline3Light= CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 28f),
@@ -421,7 +421,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      headline3Expressive= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 28f),
@@ -430,7 +430,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      headline4Light= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 22f),
@@ -439,7 +439,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      headline5Light= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 20f),
@@ -448,7 +448,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      headline6Light= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 18f),
@@ -457,7 +457,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      headline7= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 26f),
@@ -466,7 +466,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      headline8= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 16f),
@@ -475,7 +475,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      subtitle1Regular= CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 18f),
@@ -484,7 +484,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      subtitle1Bold= CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 18f),
@@ -493,7 +493,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      subtitle2Regular= CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 16f),
@@ -502,7 +502,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      subtitle2Bold= CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 16f),
@@ -511,7 +511,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      caption2Regular= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 18f),
@@ -520,7 +520,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      caption2Bold= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 18f),
@@ -529,7 +529,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      caption3Regular= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 16f),
@@ -538,7 +538,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      caption3Bold= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.5f),
         size = Pixel(value = 16f),
@@ -550,7 +550,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     )
     // The two top tab styles are identical: openSans at 15 px with a fixed 24 sp line height.
     val tab = CustomTypographyGroup.Tab(
-      topPrimary = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Pixel(value = 24.sp),
         size = Pixel(value = 15f),
@@ -559,7 +559,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      topSecondary = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Pixel(value = 24.sp),
         size = Pixel(value = 15f),
@@ -573,7 +573,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // equal to its 12 px size. primary keeps the 14 px, 1.15 pairing used by the other compact
     // "system" styles.
     val table = CustomTypographyGroup.Table(
-      primary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.15f),
         size = Pixel(value = 14f),
@@ -582,7 +582,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      secondary = CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1f),
         size = Pixel(value = 12f),
@@ -595,7 +595,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // A factor of 1 gives a line equal to the 14 px size, with no extra spacing between wrapped
     // lines.
     val tag = CustomTypographyGroup.Tag(
-      customTypography = CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1f),
         size = Pixel(value = 14f),
@@ -732,7 +732,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     )
     // openSans at 16 px, weight 700 and factor 1.15 gives about 18.4.
     val textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-      customTypography = CustomTypography(
+      CustomTypography(
         customFontFamily = openSans,
         lineHeight = LineHeight.Percentage(value = 1.15f),
         size = Pixel(value = 16f),
@@ -768,7 +768,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
       teaser = teaser,
       textOnImageTeaser = textOnImageTeaser,
       wideList = CustomTypographyGroup.WideList(
-        link = CustomTypography(
+        CustomTypography(
           customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
           lineHeight = LineHeight.Percentage(value = 1.25f),
           size = Pixel(value = 15f),

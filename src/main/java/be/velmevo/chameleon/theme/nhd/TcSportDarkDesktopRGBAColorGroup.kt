@@ -15,7 +15,7 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
     tcSportDarkRGBAColorGroup.copy(
 
         accordion = RGBAColorGroup.Accordion(
-            header = RGBAColor(
+            RGBAColor(
                 red = 0.0196078f,
                 green = 0.5215686f,
                 blue = 0.2627451f,
@@ -25,7 +25,7 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
 
         autocomplete =
             RGBAColorGroup.Autocomplete(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -35,49 +35,49 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
 
         brandedHeading =
             RGBAColorGroup.BrandedHeading(
-                backgroundFirst = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f,
                 ),
-                backgroundSecond = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f,
                 ),
-                textFirst = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                textSecond = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                highlightFirst = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                highlightSecond = RGBAColor(
+                RGBAColor(
                     red = 0.1647059f,
                     green = 0.1647059f,
                     blue = 0.1647059f,
                     alpha = 1.0f,
                 ),
-                highlightTextFirst = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                highlightTextSecond = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -86,7 +86,7 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         breaking =
             RGBAColorGroup.Breaking(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.2980392f,
                     green = 0.0117647f,
                     blue = 0.0313725f,
@@ -248,7 +248,7 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         color =
             RGBAColorGroup.Color(
-                whiteIG = RGBAColor(
+                RGBAColor(
                     red = 0.6901961f,
                     green = 0.9019608f,
                     blue = 0.8039216f,
@@ -257,79 +257,79 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorBlue =
             RGBAColorGroup.ColorBlue(
-                backgroundLightest = RGBAColor(
+                RGBAColor(
                     red = 0.9019608f,
                     green = 0.9647059f,
                     blue = 1.0f,
                     alpha = 1.0f,
                 ),
-                backgroundLight = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.1960784f,
                     blue = 0.3019608f,
                     alpha = 1.0f,
                 ),
-                borderLightest = RGBAColor(
+                RGBAColor(
                     red = 0.7843137f,
                     green = 0.9176471f,
                     blue = 0.9921569f,
                     alpha = 1.0f,
                 ),
-                borderLight = RGBAColor(
+                RGBAColor(
                     red = 0.6745098f,
                     green = 0.8705882f,
                     blue = 0.9803922f,
                     alpha = 1.0f,
                 ),
-                borderLighter = RGBAColor(
+                RGBAColor(
                     red = 0.4352941f,
                     green = 0.7686275f,
                     blue = 0.9490196f,
                     alpha = 1.0f,
                 ),
-                borderLightActive = RGBAColor(
+                RGBAColor(
                     red = 0.2117647f,
                     green = 0.654902f,
                     blue = 0.9019608f,
                     alpha = 1.0f,
                 ),
-                borderDark = RGBAColor(
+                RGBAColor(
                     red = 0.0470588f,
                     green = 0.5529412f,
                     blue = 0.8313725f,
                     alpha = 1.0f,
                 ),
-                borderDarker = RGBAColor(
+                RGBAColor(
                     red = 0.0509804f,
                     green = 0.4901961f,
                     blue = 0.7333333f,
                     alpha = 1.0f,
                 ),
-                borderDarkActive = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.4039216f,
                     blue = 0.6117647f,
                     alpha = 1.0f,
                 ),
-                borderDarkest = RGBAColor(
+                RGBAColor(
                     red = 0.0117647f,
                     green = 0.3019608f,
                     blue = 0.4588235f,
                     alpha = 1.0f,
                 ),
-                fillLighter = RGBAColor(
+                RGBAColor(
                     red = 0.0509804f,
                     green = 0.4901961f,
                     blue = 0.7333333f,
                     alpha = 1.0f,
                 ),
-                fillLight = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.4039216f,
                     blue = 0.6117647f,
                     alpha = 1.0f,
                 ),
-                fillDark = RGBAColor(
+                RGBAColor(
                     red = 0.0470588f,
                     green = 0.5529412f,
                     blue = 0.8313725f,
@@ -338,79 +338,79 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorGreen =
             RGBAColorGroup.ColorGreen(
-                backgroundLightest = RGBAColor(
+                RGBAColor(
                     red = 0.9215686f,
                     green = 1.0f,
                     blue = 0.945098f,
                     alpha = 1.0f,
                 ),
-                backgroundLight = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.2f,
                     blue = 0.0588235f,
                     alpha = 1.0f,
                 ),
-                borderLightest = RGBAColor(
+                RGBAColor(
                     red = 0.8352941f,
                     green = 0.9843137f,
                     blue = 0.8823529f,
                     alpha = 1.0f,
                 ),
-                borderLight = RGBAColor(
+                RGBAColor(
                     red = 0.7529412f,
                     green = 0.972549f,
                     blue = 0.8196078f,
                     alpha = 1.0f,
                 ),
-                borderLighter = RGBAColor(
+                RGBAColor(
                     red = 0.5647059f,
                     green = 0.9333333f,
                     blue = 0.6784314f,
                     alpha = 1.0f,
                 ),
-                borderLightActive = RGBAColor(
+                RGBAColor(
                     red = 0.3843137f,
                     green = 0.8745098f,
                     blue = 0.5333333f,
                     alpha = 1.0f,
                 ),
-                borderDark = RGBAColor(
+                RGBAColor(
                     red = 0.2156863f,
                     green = 0.7921569f,
                     blue = 0.3882353f,
                     alpha = 1.0f,
                 ),
-                borderDarker = RGBAColor(
+                RGBAColor(
                     red = 0.0901961f,
                     green = 0.6745098f,
                     blue = 0.2666667f,
                     alpha = 1.0f,
                 ),
-                borderDarkActive = RGBAColor(
+                RGBAColor(
                     red = 0.0823529f,
                     green = 0.5254902f,
                     blue = 0.2156863f,
                     alpha = 1.0f,
                 ),
-                borderDarkest = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.3686275f,
                     blue = 0.1294118f,
                     alpha = 1.0f,
                 ),
-                fillLighter = RGBAColor(
+                RGBAColor(
                     red = 0.0823529f,
                     green = 0.5254902f,
                     blue = 0.2156863f,
                     alpha = 1.0f,
                 ),
-                fillLight = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.3686275f,
                     blue = 0.1294118f,
                     alpha = 1.0f,
                 ),
-                fillDark = RGBAColor(
+                RGBAColor(
                     red = 0.0901961f,
                     green = 0.6745098f,
                     blue = 0.2666667f,
@@ -512,79 +512,79 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorOrange =
             RGBAColorGroup.ColorOrange(
-                backgroundLightest = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9568627f,
                     blue = 0.9019608f,
                     alpha = 1.0f,
                 ),
-                backgroundLight = RGBAColor(
+                RGBAColor(
                     red = 0.3019608f,
                     green = 0.1686275f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                borderLightest = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9137255f,
                     blue = 0.7803922f,
                     alpha = 1.0f,
                 ),
-                borderLight = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.8705882f,
                     blue = 0.6588235f,
                     alpha = 1.0f,
                 ),
-                borderLighter = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7529412f,
                     blue = 0.4f,
                     alpha = 1.0f,
                 ),
-                borderLightActive = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.627451f,
                     blue = 0.1411765f,
                     alpha = 1.0f,
                 ),
-                borderDark = RGBAColor(
+                RGBAColor(
                     red = 0.9137255f,
                     green = 0.5176471f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                borderDarker = RGBAColor(
+                RGBAColor(
                     red = 0.8f,
                     green = 0.4509804f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                borderDarkActive = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.3686275f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                borderDarkest = RGBAColor(
+                RGBAColor(
                     red = 0.4823529f,
                     green = 0.2745098f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                fillLighter = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.627451f,
                     blue = 0.1411765f,
                     alpha = 1.0f,
                 ),
-                fillLight = RGBAColor(
+                RGBAColor(
                     red = 0.9137255f,
                     green = 0.5176471f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                fillDark = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7529412f,
                     blue = 0.4f,
@@ -593,79 +593,79 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorPrimary =
             RGBAColorGroup.ColorPrimary(
-                backgroundLightest = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.945098f,
                     blue = 0.9490196f,
                     alpha = 1.0f,
                 ),
-                backgroundLight = RGBAColor(
+                RGBAColor(
                     red = 0.2980392f,
                     green = 0.0117647f,
                     blue = 0.0313725f,
                     alpha = 1.0f,
                 ),
-                borderLightest = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7686275f,
                     blue = 0.7843137f,
                     alpha = 1.0f,
                 ),
-                borderLight = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.6078431f,
                     blue = 0.6313725f,
                     alpha = 1.0f,
                 ),
-                borderLighter = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.3843137f,
                     blue = 0.4235294f,
                     alpha = 1.0f,
                 ),
-                borderLightActive = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.1921569f,
                     blue = 0.2431373f,
                     alpha = 1.0f,
                 ),
-                borderDark = RGBAColor(
+                RGBAColor(
                     red = 0.9411765f,
                     green = 0.0705882f,
                     blue = 0.1254902f,
                     alpha = 1.0f,
                 ),
-                borderDarker = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f,
                 ),
-                borderDarkActive = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.0509804f,
                     blue = 0.0901961f,
                     alpha = 1.0f,
                 ),
-                borderDarkest = RGBAColor(
+                RGBAColor(
                     red = 0.5411765f,
                     green = 0.0705882f,
                     blue = 0.1019608f,
                     alpha = 1.0f,
                 ),
-                fillLighter = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f,
                 ),
-                fillLight = RGBAColor(
+                RGBAColor(
                     red = 0.654902f,
                     green = 0.0509804f,
                     blue = 0.0901961f,
                     alpha = 1.0f,
                 ),
-                fillDark = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.1921569f,
                     blue = 0.2431373f,
@@ -674,79 +674,79 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorRed =
             RGBAColorGroup.ColorRed(
-                backgroundLightest = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9137255f,
                     blue = 0.9019608f,
                     alpha = 1.0f,
                 ),
-                backgroundLight = RGBAColor(
+                RGBAColor(
                     red = 0.3019608f,
                     green = 0.0431373f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                borderLightest = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.8196078f,
                     blue = 0.7882353f,
                     alpha = 1.0f,
                 ),
-                borderLight = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7215686f,
                     blue = 0.6705882f,
                     alpha = 1.0f,
                 ),
-                borderLighter = RGBAColor(
+                RGBAColor(
                     red = 0.9960784f,
                     green = 0.5137255f,
                     blue = 0.4235294f,
                     alpha = 1.0f,
                 ),
-                borderLightActive = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.3058824f,
                     blue = 0.1843137f,
                     alpha = 1.0f,
                 ),
-                borderDark = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.145098f,
                     blue = 0.0039216f,
                     alpha = 1.0f,
                 ),
-                borderDarker = RGBAColor(
+                RGBAColor(
                     red = 0.7921569f,
                     green = 0.1254902f,
                     blue = 0.0039216f,
                     alpha = 1.0f,
                 ),
-                borderDarkActive = RGBAColor(
+                RGBAColor(
                     red = 0.6509804f,
                     green = 0.1019608f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                borderDarkest = RGBAColor(
+                RGBAColor(
                     red = 0.4784314f,
                     green = 0.0745098f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                fillLighter = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.145098f,
                     blue = 0.0039216f,
                     alpha = 1.0f,
                 ),
-                fillLight = RGBAColor(
+                RGBAColor(
                     red = 0.7921569f,
                     green = 0.1254902f,
                     blue = 0.0039216f,
                     alpha = 1.0f,
                 ),
-                fillDark = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.3058824f,
                     blue = 0.1843137f,
@@ -755,79 +755,79 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorSecondary =
             RGBAColorGroup.ColorSecondary(
-                backgroundLightest = RGBAColor(
+                RGBAColor(
                     red = 0.9568627f,
                     green = 0.9529412f,
                     blue = 1.0f,
                     alpha = 1.0f,
                 ),
-                backgroundLight = RGBAColor(
+                RGBAColor(
                     red = 0.1411765f,
                     green = 0.0588235f,
                     blue = 0.4f,
                     alpha = 1.0f,
                 ),
-                borderLightest = RGBAColor(
+                RGBAColor(
                     red = 0.8470588f,
                     green = 0.8392157f,
                     blue = 0.9960784f,
                     alpha = 1.0f,
                 ),
-                borderLight = RGBAColor(
+                RGBAColor(
                     red = 0.7333333f,
                     green = 0.7058824f,
                     blue = 0.9960784f,
                     alpha = 1.0f,
                 ),
-                borderLighter = RGBAColor(
+                RGBAColor(
                     red = 0.6f,
                     green = 0.5411765f,
                     blue = 0.9843137f,
                     alpha = 1.0f,
                 ),
-                borderLightActive = RGBAColor(
+                RGBAColor(
                     red = 0.4705882f,
                     green = 0.3568627f,
                     blue = 0.9686275f,
                     alpha = 1.0f,
                 ),
-                borderDark = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1.0f,
                 ),
-                borderDarker = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1.0f,
                 ),
-                borderDarkActive = RGBAColor(
+                RGBAColor(
                     red = 0.2862745f,
                     green = 0.1254902f,
                     blue = 0.7176471f,
                     alpha = 1.0f,
                 ),
-                borderDarkest = RGBAColor(
+                RGBAColor(
                     red = 0.2392157f,
                     green = 0.1098039f,
                     blue = 0.5882353f,
                     alpha = 1.0f,
                 ),
-                fillLighter = RGBAColor(
+                RGBAColor(
                     red = 0.3490196f,
                     green = 0.1568627f,
                     blue = 0.9294118f,
                     alpha = 1.0f,
                 ),
-                fillLight = RGBAColor(
+                RGBAColor(
                     red = 0.345098f,
                     green = 0.1529412f,
                     blue = 0.854902f,
                     alpha = 1.0f,
                 ),
-                fillDark = RGBAColor(
+                RGBAColor(
                     red = 0.4705882f,
                     green = 0.3568627f,
                     blue = 0.9686275f,
@@ -986,79 +986,79 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorTertiary =
             RGBAColorGroup.ColorTertiary(
-                backgroundLightest = RGBAColor(
+                RGBAColor(
                     red = 0.9294118f,
                     green = 0.972549f,
                     blue = 0.9529412f,
                     alpha = 1.0f,
                 ),
-                backgroundLight = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.2f,
                     blue = 0.1058824f,
                     alpha = 1.0f,
                 ),
-                borderLightest = RGBAColor(
+                RGBAColor(
                     red = 0.6901961f,
                     green = 0.9019608f,
                     blue = 0.8039216f,
                     alpha = 1.0f,
                 ),
-                borderLight = RGBAColor(
+                RGBAColor(
                     red = 0.4784314f,
                     green = 0.8352941f,
                     blue = 0.6666667f,
                     alpha = 1.0f,
                 ),
-                borderLighter = RGBAColor(
+                RGBAColor(
                     red = 0.2941176f,
                     green = 0.7647059f,
                     blue = 0.5372549f,
                     alpha = 1.0f,
                 ),
-                borderLightActive = RGBAColor(
+                RGBAColor(
                     red = 0.1333333f,
                     green = 0.6980392f,
                     blue = 0.4196078f,
                     alpha = 1.0f,
                 ),
-                borderDark = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.627451f,
                     blue = 0.3137255f,
                     alpha = 1.0f,
                 ),
-                borderDarker = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                borderDarkActive = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.4156863f,
                     blue = 0.2117647f,
                     alpha = 1.0f,
                 ),
-                borderDarkest = RGBAColor(
+                RGBAColor(
                     red = 0.0313725f,
                     green = 0.3058824f,
                     blue = 0.1607843f,
                     alpha = 1.0f,
                 ),
-                fillLighter = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                fillLight = RGBAColor(
+                RGBAColor(
                     red = 0.0313725f,
                     green = 0.3058824f,
                     blue = 0.1607843f,
                     alpha = 1.0f,
                 ),
-                fillDark = RGBAColor(
+                RGBAColor(
                     red = 0.1333333f,
                     green = 0.6980392f,
                     blue = 0.4196078f,
@@ -1067,7 +1067,7 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorTransparent =
             RGBAColorGroup.ColorTransparent(
-                tagBackgroundTransparent = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -1076,43 +1076,43 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorWeather =
             RGBAColorGroup.ColorWeather(
-                backgroundMisty = RGBAColor(
+                RGBAColor(
                     red = 0.1019608f,
                     green = 0.1019608f,
                     blue = 0.1019608f,
                     alpha = 1.0f,
                 ),
-                backgroundSunny = RGBAColor(
+                RGBAColor(
                     red = 0.9921569f,
                     green = 0.7647059f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                fillSunny = RGBAColor(
+                RGBAColor(
                     red = 0.9921569f,
                     green = 0.7647059f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                fillCloudy = RGBAColor(
+                RGBAColor(
                     red = 0.5019608f,
                     green = 0.5019608f,
                     blue = 0.5019608f,
                     alpha = 1.0f,
                 ),
-                fillWindy = RGBAColor(
+                RGBAColor(
                     red = 0.9921569f,
                     green = 0.7647059f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                fillRainy = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4078431f,
                     blue = 0.9372549f,
                     alpha = 1.0f,
                 ),
-                fillSnowy = RGBAColor(
+                RGBAColor(
                     red = 0.5019608f,
                     green = 0.5019608f,
                     blue = 0.5019608f,
@@ -1121,37 +1121,37 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         defaultTeaser =
             RGBAColorGroup.DefaultTeaser(
-                typographyLinkBackgroundNormal = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f,
                 ),
-                typographyLinkBackgroundPressed = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f,
                 ),
-                typographyLinkTextNormal = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                typographyLinkTextPressed = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                typographyLinkBorderNormal = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                typographyLinkBorderPressed = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
@@ -1160,49 +1160,49 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         input =
             RGBAColorGroup.Input(
-                textAreaIcon = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                textAreaBackground = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                textAreaText = RGBAColor(
+                RGBAColor(
                     red = 0.9294118f,
                     green = 0.972549f,
                     blue = 0.9529412f,
                     alpha = 1.0f,
                 ),
-                textAreaBorder = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f,
                 ),
-                textAreaTitle = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                fieldContainerBackgroundNormal = RGBAColor(
+                RGBAColor(
                     red = 0.6705882f,
                     green = 0.6705882f,
                     blue = 0.6705882f,
                     alpha = 1.0f,
                 ),
-                fieldContainerBackgroundError = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f,
                 ),
-                fieldContainerBackgroundHighlight = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
@@ -1211,13 +1211,13 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         linkText =
             RGBAColorGroup.LinkText(
-                background = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                backgroundHover = RGBAColor(
+                RGBAColor(
                     red = 0.0313725f,
                     green = 0.3058824f,
                     blue = 0.1607843f,
@@ -1226,7 +1226,7 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         loader =
             RGBAColorGroup.Loader(
-                color = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
@@ -1235,25 +1235,25 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         quote =
             RGBAColorGroup.Quote(
-                textTitle = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                buttonTextActive = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                borderActive = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                textByline = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
@@ -1262,13 +1262,13 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         rating =
             RGBAColorGroup.Rating(
-                selectedFill = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f,
                 ),
-                unselectedFill = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -1277,19 +1277,19 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         relatedTeaser =
             RGBAColorGroup.RelatedTeaser(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f,
                 ),
-                headingText = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                text = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -1675,7 +1675,7 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
         ),
         switch =
             RGBAColorGroup.Switch(
-                alt = RGBAColor(
+                RGBAColor(
                     red = 0.7843137f,
                     green = 0.7843137f,
                     blue = 0.7843137f,
@@ -1684,31 +1684,31 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         tab =
             RGBAColorGroup.Tab(
-                pressedBackground = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 0.24f,
                 ),
-                pressedText = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f,
                 ),
-                pressedTextIcon = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 0.12f,
                 ),
-                unselected = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f,
                 ),
-                selected = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
@@ -1717,13 +1717,13 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         table =
             RGBAColorGroup.Table(
-                backgroundDisabledHighlighted = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1.0f,
                 ),
-                textItemDisabled = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
@@ -1732,25 +1732,25 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         tag =
             RGBAColorGroup.Tag(
-                pressedBackground = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 0.24f,
                 ),
-                pressedText = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f,
                 ),
-                pressedTextIcon = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.4235294f,
                     blue = 0.8509804f,
                     alpha = 0.12f,
                 ),
-                textDefault = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -2613,73 +2613,73 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         ),
         textOnImageTeaser = RGBAColorGroup.TextOnImageTeaser(
-            headingText = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            headingTextHover = RGBAColor(
+            RGBAColor(
                 red = 0.0196078f,
                 green = 0.5215686f,
                 blue = 0.2627451f,
                 alpha = 1.0f,
             ),
-            headingTextPressed = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            ingressText = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            ingressTextHover = RGBAColor(
+            RGBAColor(
                 red = 0.9058824f,
                 green = 0.9058824f,
                 blue = 0.9058824f,
                 alpha = 1.0f,
             ),
-            ingressTextPressed = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            kickerText = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            kickerTextHover = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            kickerTextPressed = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            quoteText = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            quoteTextHover = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            quoteTextPressed = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
@@ -2688,19 +2688,19 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
         ),
         wideList =
             RGBAColorGroup.WideList(
-                wideListBackgroundItemLightest = RGBAColor(
+                RGBAColor(
                     red = 0.9058824f,
                     green = 0.9058824f,
                     blue = 0.9058824f,
                     alpha = 1.0f,
                 ),
-                wideListBackgroundItemLight = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,
                     alpha = 1.0f,
                 ),
-                wideListBackgroundItemLighter = RGBAColor(
+                RGBAColor(
                     red = 0.9607843f,
                     green = 0.9607843f,
                     blue = 0.9607843f,

@@ -27,18 +27,18 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_attachment_icon_chameleon_4)
         ),
         avatar = DrawableGroup.Avatar(
-            illustration = Drawable(nhd_avatar_placeholder_illustration_chameleon_4)
+            Drawable(nhd_avatar_placeholder_illustration_chameleon_4)
         ),
         backward = DrawableGroup.Backward(
             icon = Drawable(nhd_backward_icon_chameleon_4)
         ),
         bookmark = DrawableGroup.Bookmark(
-            filledIcon = Drawable(nhd_bookmark_fill_icon_chameleon_4),
-            icon = Drawable(nhd_bookmark_icon_chameleon_4)
+            Drawable(nhd_bookmark_fill_icon_chameleon_4),
+            Drawable(nhd_bookmark_icon_chameleon_4)
         ),
         bot = DrawableGroup.Bot(
-            filledIcon = Drawable(nhd_bot_fill_icon_chameleon_4),
-            icon = Drawable(nhd_bot_icon_chameleon_4)
+            Drawable(nhd_bot_fill_icon_chameleon_4),
+            Drawable(nhd_bot_icon_chameleon_4)
         ),
         brand = DrawableGroup.Brand(
             icon = Drawable(nhd_brand_icon_chameleon_4)
@@ -47,33 +47,33 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_brand_fill_icon_chameleon_4)
         ),
         brandMain = DrawableGroup.BrandMain(
-            inverseLogo = Drawable(nhd_brand_main_inverse_logo_chameleon_4),
-            mainLogo = Drawable(nhd_brand_main_logo_chameleon_4)
+            Drawable(nhd_brand_main_inverse_logo_chameleon_4),
+            Drawable(nhd_brand_main_logo_chameleon_4)
         ),
         brandPlus = DrawableGroup.BrandPlus(
             longLogo = Drawable(nhd_brand_plus_long_logo_chameleon_4),
             mainLogo = Drawable(nhd_brand_plus_main_logo_chameleon_4)
         ),
         brandSponsored = DrawableGroup.BrandSponsored(
-            mainLogo = Drawable(nhd_brand_sponsored_content_logo_chameleon_4)
+            Drawable(nhd_brand_sponsored_content_logo_chameleon_4)
         ),
         brandSquare = DrawableGroup.BrandSquare(
             mainLogo = Drawable(nhd_brand_square_main_logo_chameleon_4)
         ),
         breaking = DrawableGroup.Breaking(
-            filledIcon = Drawable(nhd_breaking_fill_icon_chameleon_4),
-            icon = Drawable(nhd_breaking_icon_chameleon_4)
+            Drawable(nhd_breaking_fill_icon_chameleon_4),
+            Drawable(nhd_breaking_icon_chameleon_4)
         ),
         bullet = DrawableGroup.Bullet(
-            filledIcon = Drawable(nhd_bullet_fill_icon_chameleon_4),
-            icon = Drawable(nhd_bullet_icon_chameleon_4)
+            Drawable(nhd_bullet_fill_icon_chameleon_4),
+            Drawable(nhd_bullet_icon_chameleon_4)
         ),
         calendar = DrawableGroup.Calendar(
             icon = Drawable(nhd_calendar_icon_chameleon_4)
         ),
         camera = DrawableGroup.Camera(
-            filledIcon = Drawable(nhd_camera_fill_icon_chameleon_4),
-            icon = Drawable(nhd_camera_icon_chameleon_4)
+            Drawable(nhd_camera_fill_icon_chameleon_4),
+            Drawable(nhd_camera_icon_chameleon_4)
         ),
         cart = DrawableGroup.Cart(
             icon = Drawable(nhd_cart_icon_chameleon_4)
@@ -96,30 +96,30 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_clipboard_icon_chameleon_4)
         ),
         clock = DrawableGroup.Clock(
-            filledIcon = Drawable(nhd_clock_fill_icon_chameleon_4),
-            icon = Drawable(nhd_clock_icon_chameleon_4)
+            Drawable(nhd_clock_fill_icon_chameleon_4),
+            Drawable(nhd_clock_icon_chameleon_4)
         ),
         close = DrawableGroup.Close(
             icon = Drawable(nhd_close_icon_chameleon_4)
         ),
         comment = DrawableGroup.Comment(
-            filledIcon = Drawable(nhd_comment_fill_icon_chameleon_4),
-            icon = Drawable(nhd_comment_icon_chameleon_4)
+            Drawable(nhd_comment_fill_icon_chameleon_4),
+            Drawable(nhd_comment_icon_chameleon_4)
         ),
         conditions = DrawableGroup.Conditions(
-            filledIcon = Drawable(nhd_conditions_fill_icon_chameleon_4),
-            icon = Drawable(nhd_conditions_icon_chameleon_4)
+            Drawable(nhd_conditions_fill_icon_chameleon_4),
+            Drawable(nhd_conditions_icon_chameleon_4)
         ),
         copy = DrawableGroup.Copy(
             icon = Drawable(nhd_copy_icon_chameleon_4)
         ),
         country = DrawableGroup.Country(
-            filledIcon = Drawable(nhd_country_fill_icon_chameleon_4),
-            icon = Drawable(nhd_country_icon_chameleon_4)
+            Drawable(nhd_country_fill_icon_chameleon_4),
+            Drawable(nhd_country_icon_chameleon_4)
         ),
         customer = DrawableGroup.Customer(
-            filledIcon = Drawable(nhd_customer_support_fill_icon_chameleon_4),
-            icon = Drawable(nhd_customer_support_icon_chameleon_4)
+            Drawable(nhd_customer_support_fill_icon_chameleon_4),
+            Drawable(nhd_customer_support_icon_chameleon_4)
         ),
         cut = DrawableGroup.Cut(
             icon = Drawable(nhd_cut_icon_chameleon_4)
@@ -131,8 +131,8 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             illustration = Drawable(nhd_digitaal_illustration_chameleon_4)
         ),
         discover = DrawableGroup.Discover(
-            filledIcon = Drawable(nhd_discover_fill_icon_chameleon_4),
-            icon = Drawable(nhd_discover_icon_chameleon_4)
+            Drawable(nhd_discover_fill_icon_chameleon_4),
+            Drawable(nhd_discover_icon_chameleon_4)
         ),
         document = DrawableGroup.Document(
             icon = Drawable(nhd_document_icon_chameleon_4)
@@ -147,8 +147,8 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_edit_icon_chameleon_4)
         ),
         error = DrawableGroup.Error(
-            filledIcon = Drawable(nhd_error_fill_icon_chameleon_4),
-            icon = Drawable(nhd_error_icon_chameleon_4)
+            Drawable(nhd_error_fill_icon_chameleon_4),
+            Drawable(nhd_error_icon_chameleon_4)
         ),
         exit = DrawableGroup.Exit(
             icon = Drawable(nhd_exit_icon_chameleon_4)
@@ -157,33 +157,33 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_expand_icon_chameleon_4)
         ),
         external = DrawableGroup.External(
-            icon = Drawable(nhd_external_link_icon_chameleon_4)
+            Drawable(nhd_external_link_icon_chameleon_4)
         ),
         facebook = DrawableGroup.Facebook(
             icon = Drawable(nhd_facebook_icon_chameleon_4)
         ),
         favourite = DrawableGroup.Favourite(
-            filledIcon = Drawable(nhd_favourite_fill_icon_chameleon_4),
-            icon = Drawable(nhd_favourite_icon_chameleon_4)
+            Drawable(nhd_favourite_fill_icon_chameleon_4),
+            Drawable(nhd_favourite_icon_chameleon_4)
         ),
         feedback = DrawableGroup.Feedback(
-            filledIcon = Drawable(nhd_feedback_fill_icon_chameleon_4),
-            icon = Drawable(nhd_feedback_icon_chameleon_4)
+            Drawable(nhd_feedback_fill_icon_chameleon_4),
+            Drawable(nhd_feedback_icon_chameleon_4)
         ),
         filter = DrawableGroup.Filter(
-            filledIcon = Drawable(nhd_filter_fill_icon_chameleon_4),
-            icon = Drawable(nhd_filter_icon_chameleon_4)
+            Drawable(nhd_filter_fill_icon_chameleon_4),
+            Drawable(nhd_filter_icon_chameleon_4)
         ),
         flag = DrawableGroup.Flag(
-            filledIcon = Drawable(nhd_flag_fill_icon_chameleon_4),
-            icon = Drawable(nhd_flag_icon_chameleon_4)
+            Drawable(nhd_flag_fill_icon_chameleon_4),
+            Drawable(nhd_flag_icon_chameleon_4)
         ),
         folder = DrawableGroup.Folder(
             icon = Drawable(nhd_folder_icon_chameleon_4)
         ),
         football = DrawableGroup.Football(
-            filledIcon = Drawable(nhd_football_fill_icon_chameleon_4),
-            icon = Drawable(nhd_football_icon_chameleon_4)
+            Drawable(nhd_football_fill_icon_chameleon_4),
+            Drawable(nhd_football_icon_chameleon_4)
         ),
         forbidden = DrawableGroup.Forbidden(
             icon = Drawable(nhd_forbidden_icon_chameleon_4)
@@ -192,12 +192,12 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_forward_icon_chameleon_4)
         ),
         gallery = DrawableGroup.Gallery(
-            filledIcon = Drawable(nhd_gallery_fill_icon_chameleon_4),
-            icon = Drawable(nhd_gallery_icon_chameleon_4)
+            Drawable(nhd_gallery_fill_icon_chameleon_4),
+            Drawable(nhd_gallery_icon_chameleon_4)
         ),
         gift = DrawableGroup.Gift(
-            filledIcon = Drawable(nhd_gift_fill_icon_chameleon_4),
-            icon = Drawable(nhd_gift_icon_chameleon_4)
+            Drawable(nhd_gift_fill_icon_chameleon_4),
+            Drawable(nhd_gift_icon_chameleon_4)
         ),
         github = DrawableGroup.Github(
             icon = Drawable(nhd_github_icon_chameleon_4)
@@ -212,18 +212,18 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_history_icon_chameleon_4)
         ),
         home = DrawableGroup.Home(
-            filledIcon = Drawable(nhd_home_fill_icon_chameleon_4),
-            icon = Drawable(nhd_home_icon_chameleon_4)
+            Drawable(nhd_home_fill_icon_chameleon_4),
+            Drawable(nhd_home_icon_chameleon_4)
         ),
         image = DrawableGroup.Image(
-            illustration = Drawable(nhd_image_placeholder_illustration_chameleon_4)
+            Drawable(nhd_image_placeholder_illustration_chameleon_4)
         ),
         inbox = DrawableGroup.Inbox(
             icon = Drawable(nhd_inbox_icon_chameleon_4)
         ),
         info = DrawableGroup.Info(
-            filledIcon = Drawable(nhd_info_fill_icon_chameleon_4),
-            icon = Drawable(nhd_info_icon_chameleon_4)
+            Drawable(nhd_info_fill_icon_chameleon_4),
+            Drawable(nhd_info_icon_chameleon_4)
         ),
         instagram = DrawableGroup.Instagram(
             icon = Drawable(nhd_instagram_icon_chameleon_4)
@@ -232,9 +232,9 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_language_icon_chameleon_4)
         ),
         layout = DrawableGroup.Layout(
-            filledGridIcon = Drawable(nhd_layout_grid_fill_icon_chameleon_4),
-            gridIcon = Drawable(nhd_layout_grid_icon_chameleon_4),
-            icon = Drawable(nhd_layout_icon_chameleon_4)
+            Drawable(nhd_layout_grid_fill_icon_chameleon_4),
+            Drawable(nhd_layout_grid_icon_chameleon_4),
+            Drawable(nhd_layout_icon_chameleon_4)
         ),
         link = DrawableGroup.Link(
             icon = Drawable(nhd_link_icon_chameleon_4)
@@ -243,12 +243,12 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_linkedin_icon_chameleon_4)
         ),
         list = DrawableGroup.List(
-            filledIcon = Drawable(nhd_list_fill_icon_chameleon_4),
-            icon = Drawable(nhd_list_icon_chameleon_4)
+            Drawable(nhd_list_fill_icon_chameleon_4),
+            Drawable(nhd_list_icon_chameleon_4)
         ),
         live = DrawableGroup.Live(
-            filledIcon = Drawable(nhd_live_fill_icon_chameleon_4),
-            icon = Drawable(nhd_live_icon_chameleon_4)
+            Drawable(nhd_live_fill_icon_chameleon_4),
+            Drawable(nhd_live_icon_chameleon_4)
         ),
         lock = DrawableGroup.Lock(
             closedIcon = Drawable(nhd_lock_closed_icon_chameleon_4),
@@ -258,63 +258,63 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             illustration = Drawable(nhd_login_illustration_chameleon_4)
         ),
         mail = DrawableGroup.Mail(
-            filledIcon = Drawable(nhd_mail_fill_icon_chameleon_4),
-            icon = Drawable(nhd_mail_icon_chameleon_4),
-            illustration = Drawable(nhd_mail_illustration_chameleon_4)
+            Drawable(nhd_mail_fill_icon_chameleon_4),
+            Drawable(nhd_mail_icon_chameleon_4),
+            Drawable(nhd_mail_illustration_chameleon_4)
         ),
         manage = DrawableGroup.Manage(
-            illustration = Drawable(nhd_manage_tags_illustration_chameleon_4)
+            Drawable(nhd_manage_tags_illustration_chameleon_4)
         ),
         menu = DrawableGroup.Menu(
-            filledIcon = Drawable(nhd_menu_fill_icon_chameleon_4),
-            icon = Drawable(nhd_menu_icon_chameleon_4)
+            Drawable(nhd_menu_fill_icon_chameleon_4),
+            Drawable(nhd_menu_icon_chameleon_4)
         ),
         mic = DrawableGroup.Mic(
-            filledIcon = Drawable(nhd_mic_fill_icon_chameleon_4),
-            icon = Drawable(nhd_mic_icon_chameleon_4)
+            Drawable(nhd_mic_fill_icon_chameleon_4),
+            Drawable(nhd_mic_icon_chameleon_4)
         ),
         more = DrawableGroup.More(
-            horizontalFilledIcon = Drawable(nhd_more_horizontal_fill_icon_chameleon_4),
-            horizontalIcon = Drawable(nhd_more_horizontal_icon_chameleon_4),
-            verticalFilledIcon = Drawable(nhd_more_vertical_fill_icon_chameleon_4),
-            verticalIcon = Drawable(nhd_more_vertical_icon_chameleon_4)
+            Drawable(nhd_more_horizontal_fill_icon_chameleon_4),
+            Drawable(nhd_more_horizontal_icon_chameleon_4),
+            Drawable(nhd_more_vertical_fill_icon_chameleon_4),
+            Drawable(nhd_more_vertical_icon_chameleon_4)
         ),
         music = DrawableGroup.Music(
-            filledIcon = Drawable(nhd_music_fill_icon_chameleon_4),
-            icon = Drawable(nhd_music_icon_chameleon_4)
+            Drawable(nhd_music_fill_icon_chameleon_4),
+            Drawable(nhd_music_icon_chameleon_4)
         ),
         newspaper = DrawableGroup.Newspaper(
             icon = Drawable(nhd_newspaper_icon_chameleon_4)
         ),
         notification = DrawableGroup.Notification(
-            filledIcon = Drawable(nhd_notification_fill_icon_chameleon_4),
-            icon = Drawable(nhd_notification_icon_chameleon_4)
+            Drawable(nhd_notification_fill_icon_chameleon_4),
+            Drawable(nhd_notification_icon_chameleon_4)
         ),
         opinion = DrawableGroup.Opinion(
-            filledIcon = Drawable(nhd_opinion_fill_icon_chameleon_4),
-            icon = Drawable(nhd_opinion_icon_chameleon_4)
+            Drawable(nhd_opinion_fill_icon_chameleon_4),
+            Drawable(nhd_opinion_icon_chameleon_4)
         ),
         page = DrawableGroup.Page(
-            illustration = Drawable(nhd_page_not_found_illustration_chameleon_4)
+            Drawable(nhd_page_not_found_illustration_chameleon_4)
         ),
         palette = DrawableGroup.Palette(
-            filledIcon = Drawable(nhd_palette_fill_icon_chameleon_4),
-            icon = Drawable(nhd_palette_icon_chameleon_4)
+            Drawable(nhd_palette_fill_icon_chameleon_4),
+            Drawable(nhd_palette_icon_chameleon_4)
         ),
         pause = DrawableGroup.Pause(
             icon = Drawable(nhd_pause_icon_chameleon_4)
         ),
         person = DrawableGroup.Person(
-            filledIcon = Drawable(nhd_person_fill_icon_chameleon_4),
-            icon = Drawable(nhd_person_icon_chameleon_4)
+            Drawable(nhd_person_fill_icon_chameleon_4),
+            Drawable(nhd_person_icon_chameleon_4)
         ),
         phone = DrawableGroup.Phone(
-            filledIcon = Drawable(nhd_phone_fill_icon_chameleon_4),
-            icon = Drawable(nhd_phone_icon_chameleon_4)
+            Drawable(nhd_phone_fill_icon_chameleon_4),
+            Drawable(nhd_phone_icon_chameleon_4)
         ),
         pin = DrawableGroup.Pin(
-            filledIcon = Drawable(nhd_pin_fill_icon_chameleon_4),
-            icon = Drawable(nhd_pin_icon_chameleon_4)
+            Drawable(nhd_pin_fill_icon_chameleon_4),
+            Drawable(nhd_pin_icon_chameleon_4)
         ),
         pinterest = DrawableGroup.Pinterest(
             icon = Drawable(nhd_pinterest_icon_chameleon_4)
@@ -323,33 +323,33 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_placeholder_icon_chameleon_4)
         ),
         plate = DrawableGroup.Plate(
-            filledIcon = Drawable(nhd_plate_fill_icon_chameleon_4),
-            halfIcon = Drawable(nhd_plate_half_icon_chameleon_4),
-            icon = Drawable(nhd_plate_icon_chameleon_4)
+            Drawable(nhd_plate_fill_icon_chameleon_4),
+            Drawable(nhd_plate_half_icon_chameleon_4),
+            Drawable(nhd_plate_icon_chameleon_4)
         ),
         play = DrawableGroup.Play(
-            arrowIcon = Drawable(nhd_play_arrow_icon_chameleon_4),
-            filledIcon = Drawable(nhd_play_fill_icon_chameleon_4),
-            icon = Drawable(nhd_play_icon_chameleon_4)
+            Drawable(nhd_play_arrow_icon_chameleon_4),
+            Drawable(nhd_play_fill_icon_chameleon_4),
+            Drawable(nhd_play_icon_chameleon_4)
         ),
         podcast = DrawableGroup.Podcast(
-            filledIcon = Drawable(nhd_podcast_fill_icon_chameleon_4),
-            icon = Drawable(nhd_podcast_icon_chameleon_4)
+            Drawable(nhd_podcast_fill_icon_chameleon_4),
+            Drawable(nhd_podcast_icon_chameleon_4)
         ),
         print = DrawableGroup.Print(
-            filledIcon = Drawable(nhd_print_fill_icon_chameleon_4),
-            icon = Drawable(nhd_print_icon_chameleon_4)
+            Drawable(nhd_print_fill_icon_chameleon_4),
+            Drawable(nhd_print_icon_chameleon_4)
         ),
         puzzle = DrawableGroup.Puzzle(
-            filledIcon = Drawable(nhd_puzzle_fill_icon_chameleon_4),
-            icon = Drawable(nhd_puzzle_icon_chameleon_4)
+            Drawable(nhd_puzzle_fill_icon_chameleon_4),
+            Drawable(nhd_puzzle_icon_chameleon_4)
         ),
         quotes = DrawableGroup.Quotes(
             icon = Drawable(nhd_quotes_icon_chameleon_4)
         ),
         recently = DrawableGroup.Recently(
-            filledIcon = Drawable(nhd_recently_viewed_fill_icon_chameleon_4),
-            icon = Drawable(nhd_recently_viewed_icon_chameleon_4)
+            Drawable(nhd_recently_viewed_fill_icon_chameleon_4),
+            Drawable(nhd_recently_viewed_icon_chameleon_4)
         ),
         refresh = DrawableGroup.Refresh(
             icon = Drawable(nhd_refresh_icon_chameleon_4)
@@ -358,8 +358,8 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             illustration = Drawable(nhd_region_illustration_chameleon_4)
         ),
         rss = DrawableGroup.Rss(
-            filledIcon = Drawable(nhd_rss_fill_icon_chameleon_4),
-            icon = Drawable(nhd_rss_icon_chameleon_4)
+            Drawable(nhd_rss_fill_icon_chameleon_4),
+            Drawable(nhd_rss_icon_chameleon_4)
         ),
         save = DrawableGroup.Save(
             fileIllustration = Drawable(nhd_save_file_illustration_chameleon_4),
@@ -368,30 +368,30 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             tagsIllustration = Drawable(nhd_save_tags_illustration_chameleon_4)
         ),
         search = DrawableGroup.Search(
-            filledIcon = Drawable(nhd_search_fill_icon_chameleon_4),
-            icon = Drawable(nhd_search_icon_chameleon_4),
-            resultsIllustration = Drawable(nhd_search_results_illustration_chameleon_4)
+            Drawable(nhd_search_fill_icon_chameleon_4),
+            Drawable(nhd_search_icon_chameleon_4),
+            Drawable(nhd_search_results_illustration_chameleon_4)
         ),
         send = DrawableGroup.Send(
             icon = Drawable(nhd_send_icon_chameleon_4)
         ),
         settings = DrawableGroup.Settings(
-            filledIcon = Drawable(nhd_settings_fill_icon_chameleon_4),
-            icon = Drawable(nhd_settings_icon_chameleon_4)
+            Drawable(nhd_settings_fill_icon_chameleon_4),
+            Drawable(nhd_settings_icon_chameleon_4)
         ),
         shape = DrawableGroup.Shape(
             icon = Drawable(nhd_shape_icon_chameleon_4)
         ),
         share = DrawableGroup.Share(
-            filledIcon = Drawable(nhd_share_fill_icon_chameleon_4),
-            icon = Drawable(nhd_share_icon_chameleon_4)
+            Drawable(nhd_share_fill_icon_chameleon_4),
+            Drawable(nhd_share_icon_chameleon_4)
         ),
         shield = DrawableGroup.Shield(
-            filledIcon = Drawable(nhd_shield_fill_icon_chameleon_4),
-            icon = Drawable(nhd_shield_icon_chameleon_4)
+            Drawable(nhd_shield_fill_icon_chameleon_4),
+            Drawable(nhd_shield_icon_chameleon_4)
         ),
         shopping = DrawableGroup.Shopping(
-            icon = Drawable(nhd_shopping_bag_icon_chameleon_4)
+            Drawable(nhd_shopping_bag_icon_chameleon_4)
         ),
         skype = DrawableGroup.Skype(
             icon = Drawable(nhd_skype_icon_chameleon_4)
@@ -403,16 +403,16 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             illustration = Drawable(nhd_snel_illustration_chameleon_4)
         ),
         social = DrawableGroup.Social(
-            icon = Drawable(nhd_social_x_icon_chameleon_4)
+            Drawable(nhd_social_x_icon_chameleon_4)
         ),
         sorting = DrawableGroup.Sorting(
-            ascendingIcon = Drawable(nhd_sorting_asc_icon_chameleon_4),
-            descendingIcon = Drawable(nhd_sorting_desc_icon_chameleon_4),
-            icon = Drawable(nhd_sorting_icon_chameleon_4)
+            Drawable(nhd_sorting_asc_icon_chameleon_4),
+            Drawable(nhd_sorting_desc_icon_chameleon_4),
+            Drawable(nhd_sorting_icon_chameleon_4)
         ),
         sound = DrawableGroup.Sound(
-            filledIcon = Drawable(nhd_sound_fill_icon_chameleon_4),
-            icon = Drawable(nhd_sound_icon_chameleon_4)
+            Drawable(nhd_sound_fill_icon_chameleon_4),
+            Drawable(nhd_sound_icon_chameleon_4)
         ),
         spinner = DrawableGroup.Spinner(
             icon = Drawable(nhd_spinner_icon_chameleon_4)
@@ -421,13 +421,13 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_spotify_icon_chameleon_4)
         ),
         star = DrawableGroup.Star(
-            filledIcon = Drawable(nhd_star_fill_icon_chameleon_4),
-            halfIcon = Drawable(nhd_star_half_icon_chameleon_4),
-            icon = Drawable(nhd_star_icon_chameleon_4)
+            Drawable(nhd_star_fill_icon_chameleon_4),
+            Drawable(nhd_star_half_icon_chameleon_4),
+            Drawable(nhd_star_icon_chameleon_4)
         ),
         stop = DrawableGroup.Stop(
-            filledIcon = Drawable(nhd_stop_fill_icon_chameleon_4),
-            icon = Drawable(nhd_stop_icon_chameleon_4)
+            Drawable(nhd_stop_fill_icon_chameleon_4),
+            Drawable(nhd_stop_icon_chameleon_4)
         ),
         success = DrawableGroup.Success(
             illustration = Drawable(nhd_success_illustration_chameleon_4)
@@ -436,8 +436,8 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             illustration = Drawable(nhd_super_illustration_chameleon_4)
         ),
         tag = DrawableGroup.Tag(
-            filledIcon = Drawable(nhd_tag_fill_icon_chameleon_4),
-            icon = Drawable(nhd_tag_icon_chameleon_4)
+            Drawable(nhd_tag_fill_icon_chameleon_4),
+            Drawable(nhd_tag_icon_chameleon_4)
         ),
         textsize = DrawableGroup.Textsize(
             icon = Drawable(nhd_textsize_icon_chameleon_4)
@@ -450,12 +450,12 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_tiktok_icon_chameleon_4)
         ),
         trending = DrawableGroup.Trending(
-            filledIcon = Drawable(nhd_trending_fill_icon_chameleon_4),
-            icon = Drawable(nhd_trending_icon_chameleon_4)
+            Drawable(nhd_trending_fill_icon_chameleon_4),
+            Drawable(nhd_trending_icon_chameleon_4)
         ),
         tune = DrawableGroup.Tune(
-            filledIcon = Drawable(nhd_tune_fill_icon_chameleon_4),
-            icon = Drawable(nhd_tune_icon_chameleon_4)
+            Drawable(nhd_tune_fill_icon_chameleon_4),
+            Drawable(nhd_tune_icon_chameleon_4)
         ),
         twitter = DrawableGroup.Twitter(
             icon = Drawable(nhd_twitter_icon_chameleon_4)
@@ -467,37 +467,37 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_upload_icon_chameleon_4)
         ),
         videocam = DrawableGroup.Videocam(
-            filledIcon = Drawable(nhd_videocam_fill_icon_chameleon_4),
-            icon = Drawable(nhd_videocam_icon_chameleon_4)
+            Drawable(nhd_videocam_fill_icon_chameleon_4),
+            Drawable(nhd_videocam_icon_chameleon_4)
         ),
         wallet = DrawableGroup.Wallet(
             icon = Drawable(nhd_wallet_icon_chameleon_4)
         ),
         warning = DrawableGroup.Warning(
-            filledIcon = Drawable(nhd_warning_fill_icon_chameleon_4),
-            icon = Drawable(nhd_warning_icon_chameleon_4)
+            Drawable(nhd_warning_fill_icon_chameleon_4),
+            Drawable(nhd_warning_icon_chameleon_4)
         ),
         weather = DrawableGroup.Weather(
-            dayDrizzleIcon = Drawable(nhd_weather_day_drizzle_icon_chameleon_4),
-            dayFreezingRainIcon = Drawable(nhd_weather_day_freezing_rain_icon_chameleon_4),
-            daySlightlyCloudyIcon = Drawable(nhd_weather_day_slightly_cloudy_icon_chameleon_4),
-            daySunnyIcon = Drawable(nhd_weather_day_sunny_icon_chameleon_4),
-            fogIcon = Drawable(nhd_weather_fog_icon_chameleon_4),
-            heavyOvercastIcon = Drawable(nhd_weather_heavy_overcast_icon_chameleon_4),
-            heavyRainIcon = Drawable(nhd_weather_heavy_rain_icon_chameleon_4),
-            lightSnowfallIcon = Drawable(nhd_weather_light_snowfall_icon_chameleon_4),
-            nightClearIcon = Drawable(nhd_weather_night_clear_icon_chameleon_4),
-            nightDrizzleIcon = Drawable(nhd_weather_night_drizzle_icon_chameleon_4),
-            nightFreezingRainIcon = Drawable(nhd_weather_night_freezing_rain_icon_chameleon_4),
-            nightSlightlyCloudyIcon = Drawable(nhd_weather_night_slightly_cloudy_icon_chameleon_4),
-            rainIcon = Drawable(nhd_weather_rain_icon_chameleon_4),
-            snowfallIcon = Drawable(nhd_weather_snowfall_icon_chameleon_4),
-            snowyRainIcon = Drawable(nhd_weather_snowy_rain_icon_chameleon_4),
-            softHailIcon = Drawable(nhd_weather_softhail_icon_chameleon_4),
-            thermometerIcon = Drawable(nhd_weather_thermometer_icon_chameleon_4),
-            thunderstormIcon = Drawable(nhd_weather_thunderstorm_icon_chameleon_4),
-            waterIcon = Drawable(nhd_weather_water_icon_chameleon_4),
-            windIcon = Drawable(nhd_weather_wind_icon_chameleon_4)
+            Drawable(nhd_weather_day_drizzle_icon_chameleon_4),
+            Drawable(nhd_weather_day_freezing_rain_icon_chameleon_4),
+            Drawable(nhd_weather_day_slightly_cloudy_icon_chameleon_4),
+            Drawable(nhd_weather_day_sunny_icon_chameleon_4),
+            Drawable(nhd_weather_fog_icon_chameleon_4),
+            Drawable(nhd_weather_heavy_overcast_icon_chameleon_4),
+            Drawable(nhd_weather_heavy_rain_icon_chameleon_4),
+            Drawable(nhd_weather_light_snowfall_icon_chameleon_4),
+            Drawable(nhd_weather_night_clear_icon_chameleon_4),
+            Drawable(nhd_weather_night_drizzle_icon_chameleon_4),
+            Drawable(nhd_weather_night_freezing_rain_icon_chameleon_4),
+            Drawable(nhd_weather_night_slightly_cloudy_icon_chameleon_4),
+            Drawable(nhd_weather_rain_icon_chameleon_4),
+            Drawable(nhd_weather_snowfall_icon_chameleon_4),
+            Drawable(nhd_weather_snowy_rain_icon_chameleon_4),
+            Drawable(nhd_weather_softhail_icon_chameleon_4),
+            Drawable(nhd_weather_thermometer_icon_chameleon_4),
+            Drawable(nhd_weather_thunderstorm_icon_chameleon_4),
+            Drawable(nhd_weather_water_icon_chameleon_4),
+            Drawable(nhd_weather_wind_icon_chameleon_4)
         ),
         weekend = DrawableGroup.Weekend(
             illustration = Drawable(nhd_weekend_illustration_chameleon_4)
@@ -506,7 +506,7 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
             icon = Drawable(nhd_whatsapp_icon_chameleon_4)
         ),
         your = DrawableGroup.Your(
-            icon = Drawable(nhd_your_section_icon_chameleon_4)
+            Drawable(nhd_your_section_icon_chameleon_4)
         ),
         youtube = DrawableGroup.Youtube(
             icon = Drawable(nhd_youtube_icon_chameleon_4)

@@ -131,69 +131,69 @@ val tcSportLightBorderGroup: BorderGroup by lazy {
             ),
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            top = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            bottom = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
         ),
         divider = BorderGroup.Divider(
-            top = Border(
+            Border(
                 RGBAColor(0.7843137F, 0.7843137F, 0.7843137F, 1F),
                 Border.Style.SOLID,
                 Pixel(1F),
             ),
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            top = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(0F),
             ),
-            bottom = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(0F),
             ),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            left = Border(
+            Border(
                 RGBAColor(0.8392157F, 0.0431373F, 0.0941176F, 1F),
                 Border.Style.SOLID,
                 Pixel(6F),
             ),
         ),
         tab = BorderGroup.Tab(
-            top = Border(
+            Border(
                 RGBAColor(0.7843137F, 0.7843137F, 0.7843137F, 1F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            bottom = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(0F),
             ),
-            active = Border(
+            Border(
                 RGBAColor(0F, 0.4235294F, 0.8509804F, 1F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            center = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
         ),
         tag = BorderGroup.Tag(
-            default = Border(
+            Border(
                 RGBAColor(0F, 0F, 0F, 1F),
                 Border.Style.SOLID,
                 Pixel(1F),

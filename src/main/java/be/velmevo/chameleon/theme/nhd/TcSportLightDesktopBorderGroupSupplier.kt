@@ -33,22 +33,22 @@ internal val TcSportLightDesktopBorderGroupSupplier: () -> BorderGroup = {
         secondary_hovered = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID),
     )
     val defaultTeaser = BorderGroup.DefaultTeaser(
-        pressed = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID),
-        unpressed = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID),
+        Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID),
+        Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID),
     )
-    val divider = BorderGroup.Divider(horizontal = Border(color = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1.0f), width = Pixel(value = 1.0f), style = Border.Style.SOLID))
+    val divider = BorderGroup.Divider(Border(color = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1.0f), width = Pixel(value = 1.0f), style = Border.Style.SOLID))
     val horizontalTeaser = BorderGroup.HorizontalTeaser(
-        pressed = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 0.0f), style = Border.Style.SOLID),
-        unpressed = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 0.0f), style = Border.Style.SOLID),
+        Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 0.0f), style = Border.Style.SOLID),
+        Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 0.0f), style = Border.Style.SOLID),
     )
-    val relatedTeaser = BorderGroup.RelatedTeaser(outline = Border(color = RGBAColor(red = 0.8392157f, green = 0.0431373f, blue = 0.0941176f, alpha = 1.0f), width = Pixel(value = 6.0f), style = Border.Style.SOLID))
+    val relatedTeaser = BorderGroup.RelatedTeaser(Border(color = RGBAColor(red = 0.8392157f, green = 0.0431373f, blue = 0.0941176f, alpha = 1.0f), width = Pixel(value = 6.0f), style = Border.Style.SOLID))
     val tab = BorderGroup.Tab(
-        pressed = Border(color = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID),
-        unpressed = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 0.0f), style = Border.Style.SOLID),
-        hover = Border(color = RGBAColor(red = 0.0f, green = 0.4235294f, blue = 0.8509804f, alpha = 1.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID),
+        Border(color = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID),
+        Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 0.0f), style = Border.Style.SOLID),
+        Border(color = RGBAColor(red = 0.0f, green = 0.4235294f, blue = 0.8509804f, alpha = 1.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID),
     )
     val tag = BorderGroup.Tag(border = Border(color = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f), width = Pixel(value = 1.0f), style = Border.Style.SOLID))
-    val textOnImageTeaser = BorderGroup.TextOnImageTeaser(border = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID))
+    val textOnImageTeaser = BorderGroup.TextOnImageTeaser(Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), width = Pixel(value = 2.0f), style = Border.Style.SOLID))
     parent.copy(
         brandedHeading = heading,
         button = button,

@@ -19,233 +19,233 @@ val tcSportLightDesktopCompositionGroup: CompositionGroup by lazy {
     // keep them as written rather than treating one as the other.
     tcSportLightCompositionGroup.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            content = Composition(
+            Composition(
                 paddingTop = Pixel(12f),
                 paddingBottom = Pixel(12f),
                 paddingLeft = Pixel(32f),
                 paddingRight = Pixel(0f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
-            wrapper = Composition(
+            Composition(
                 paddingTop = Pixel(12f),
                 paddingBottom = Pixel(12f),
                 paddingLeft = Pixel(32f),
                 paddingRight = Pixel(0f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
         ),
         button = CompositionGroup.Button(
-            content = Composition(
+            Composition(
                 paddingTop = Pixel(10f),
                 paddingBottom = Pixel(10f),
                 paddingLeft = Pixel(22f),
                 paddingRight = Pixel(22f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
-            wrapper = Composition(
+            Composition(
                 paddingTop = Pixel(6f),
                 paddingBottom = Pixel(6f),
                 paddingLeft = Pixel(14f),
                 paddingRight = Pixel(14f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
-            caption = Composition(
+            Composition(
                 paddingTop = Pixel(0f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(0f),
                 paddingRight = Pixel(0f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
-            content = Composition(
+            Composition(
                 paddingTop = Pixel(0f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(0f),
                 paddingRight = Pixel(0f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
-            extra = Composition(
+            Composition(
                 paddingTop = Pixel(0f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(0f),
                 paddingRight = Pixel(0f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
-            ruleContainer = Composition(
+            Composition(
                 paddingTop = Pixel(4f),
                 paddingBottom = Pixel(4f),
                 paddingLeft = Pixel(4f),
                 paddingRight = Pixel(4f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
-            section = Composition(
+            Composition(
                 paddingTop = Pixel(4f),
                 paddingBottom = Pixel(4f),
                 paddingLeft = Pixel(4f),
                 paddingRight = Pixel(4f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
-            sectionGroup = Composition(
+            Composition(
                 paddingTop = Pixel(4f),
                 paddingBottom = Pixel(4f),
                 paddingLeft = Pixel(4f),
                 paddingRight = Pixel(4f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            content = Composition(
+            Composition(
                 paddingTop = Pixel(0f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(0f),
                 paddingRight = Pixel(0f),
-                gap = null,
+                itemSpacing = null,
             ),
-            media = Composition(
+            Composition(
                 paddingTop = Pixel(16f),
                 paddingBottom = Pixel(16f),
                 paddingLeft = Pixel(16f),
                 paddingRight = Pixel(16f),
-                gap = null,
+                itemSpacing = null,
             ),
-            ruleContainer = Composition(
+            Composition(
                 paddingTop = Pixel(16f),
                 paddingBottom = Pixel(16f),
                 paddingLeft = Pixel(16f),
                 paddingRight = Pixel(16f),
-                gap = null,
+                itemSpacing = null,
             ),
-            section = Composition(
+            Composition(
                 paddingTop = Pixel(16f),
                 paddingBottom = Pixel(16f),
                 paddingLeft = Pixel(16f),
                 paddingRight = Pixel(16f),
-                gap = null,
+                itemSpacing = null,
             ),
         ),
         iconButton = CompositionGroup.IconButton(
-            content = Composition(
+            Composition(
                 paddingTop = Pixel(16f),
                 paddingBottom = Pixel(16f),
                 paddingLeft = Pixel(16f),
                 paddingRight = Pixel(16f),
-                gap = null,
+                itemSpacing = null,
             ),
-            wrapper = Composition(
+            Composition(
                 paddingTop = Pixel(8f),
                 paddingBottom = Pixel(8f),
                 paddingLeft = Pixel(8f),
                 paddingRight = Pixel(8f),
-                gap = null,
+                itemSpacing = null,
             ),
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            default = Composition(
+            Composition(
                 paddingTop = Pixel(0f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(8f),
                 paddingRight = Pixel(8f),
-                gap = null,
+                itemSpacing = null,
             ),
         ),
         tab = CompositionGroup.Tab(
-            default = Composition(
+            Composition(
                 paddingTop = Pixel(8f),
                 paddingBottom = Pixel(8f),
                 paddingLeft = Pixel(12f),
                 paddingRight = Pixel(12f),
-                gap = null,
+                itemSpacing = null,
             ),
         ),
         tag = CompositionGroup.Tag(
-            default = Composition(
+            Composition(
                 paddingTop = Pixel(7f),
                 paddingBottom = Pixel(7f),
                 paddingLeft = Pixel(11f),
                 paddingRight = Pixel(11f),
-                gap = null,
+                itemSpacing = null,
             ),
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            content = Composition(
+            Composition(
                 paddingTop = Pixel(0f),
                 paddingBottom = Pixel(16f),
                 paddingLeft = Pixel(16f),
                 paddingRight = Pixel(16f),
-                gap = null,
+                itemSpacing = null,
             ),
-            media = Composition(
+            Composition(
                 paddingTop = Pixel(8f),
                 paddingBottom = Pixel(8f),
                 paddingLeft = Pixel(8f),
                 paddingRight = Pixel(8f),
-                gap = Pixel(4f),
+                itemSpacing = Pixel(4f),
             ),
-            ruleContainer = Composition(
+            Composition(
                 paddingTop = Pixel(16f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(16f),
                 paddingRight = Pixel(16f),
-                gap = null,
+                itemSpacing = null,
             ),
-            section = Composition(
+            Composition(
                 paddingTop = Pixel(0f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(0f),
                 paddingRight = Pixel(0f),
-                gap = null,
+                itemSpacing = null,
             ),
-            sectionGroup = Composition(
+            Composition(
                 paddingTop = Pixel(0f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(0f),
                 paddingRight = Pixel(0f),
-                gap = null,
+                itemSpacing = null,
             ),
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            caption = Composition(
+            Composition(
                 paddingTop = Pixel(8f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(0f),
                 paddingRight = Pixel(0f),
-                gap = null,
+                itemSpacing = null,
             ),
-            content = Composition(
+            Composition(
                 paddingTop = Pixel(8f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(0f),
                 paddingRight = Pixel(0f),
-                gap = null,
+                itemSpacing = null,
             ),
-            extra = Composition(
+            Composition(
                 paddingTop = Pixel(8f),
                 paddingBottom = Pixel(0f),
                 paddingLeft = Pixel(0f),
                 paddingRight = Pixel(0f),
-                gap = null,
+                itemSpacing = null,
             ),
-            media = Composition(
+            Composition(
                 paddingTop = Pixel(8f),
                 paddingBottom = Pixel(16f),
                 paddingLeft = Pixel(16f),
                 paddingRight = Pixel(16f),
-                gap = null,
+                itemSpacing = null,
             ),
-            ruleContainer = Composition(
+            Composition(
                 paddingTop = Pixel(8f),
                 paddingBottom = Pixel(8f),
                 paddingLeft = Pixel(8f),
                 paddingRight = Pixel(8f),
-                gap = null,
+                itemSpacing = null,
             ),
-            section = Composition(
+            Composition(
                 paddingTop = Pixel(8f),
                 paddingBottom = Pixel(8f),
                 paddingLeft = Pixel(8f),
                 paddingRight = Pixel(8f),
-                gap = null,
+                itemSpacing = null,
             ),
         ),
     )

@@ -41,7 +41,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
     tcSportLightCustomTypographyGroup
         .copy(
             accordion = Accordion(
-                link = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 15F),
@@ -52,7 +52,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             body = Body(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 15F),
@@ -63,7 +63,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             heading = BrandedHeading(
-                lead = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.2F),
                     fontSize = Pixel(value = 14F),
@@ -72,7 +72,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = TextDecoration(kind = TextDecoration.Kind.UNDERLINE)
                 ),
-                mid = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.335F),
                     fontSize = Pixel(value = 18F),
@@ -81,7 +81,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.335F),
                     fontSize = Pixel(value = 16F),
@@ -92,7 +92,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             button = Button(
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(value = 24.sp),
                     fontSize = Pixel(value = 16F),
@@ -101,7 +101,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(value = 16.sp),
                     fontSize = Pixel(value = 14F),
@@ -112,7 +112,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             time = CustomTypographyGroup.DateTime(
-                timestamp = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.15F),
                     fontSize = Pixel(value = 14.toFloat()),
@@ -123,7 +123,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             defaultTeaser = DefaultTeaser(
-                headline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 22F),
@@ -132,7 +132,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                subhead = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 15F),
@@ -141,7 +141,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                meta = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 15F),
@@ -152,7 +152,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             description = CustomTypographyGroup.Description(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 15F),
@@ -161,7 +161,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                bold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 15F),
@@ -170,7 +170,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.15F),
                     fontSize = Pixel(value = 14F),
@@ -179,7 +179,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                boldSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.15F),
                     fontSize = Pixel(value = 14F),
@@ -190,7 +190,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             input = Input(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.15F),
                     fontSize = Pixel(value = 14F),
@@ -199,7 +199,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                bold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.15F),
                     fontSize = Pixel(value = 14F),
@@ -208,7 +208,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.6F),
                     fontSize = Pixel(value = 15F),
@@ -217,7 +217,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                medium = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 15F),
@@ -226,7 +226,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                relaxed = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 15F),
@@ -237,7 +237,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             linkText = LinkText(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 16F),
@@ -248,7 +248,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             listTeaser = ListTeaser(
-                headline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 15F),
@@ -257,7 +257,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                subhead = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 15F),
@@ -268,7 +268,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             quote = Quote(
-                text = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 22F),
@@ -277,7 +277,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                caption = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.375F),
                     fontSize = Pixel(value = 14F),
@@ -286,7 +286,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                captionBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.375F),
                     fontSize = Pixel(value = 15F),
@@ -297,7 +297,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 20F),
@@ -306,7 +306,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                underlined = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 20F),
@@ -317,7 +317,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             semantic = CustomTypographyGroup.Semantic(
-                bodySDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.375F),
                     fontSize = Pixel(value = 14F),
@@ -326,7 +326,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                bodySBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.375F),
                     fontSize = Pixel(value = 14F),
@@ -335,7 +335,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                bodyXsDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.6F),
                     fontSize = Pixel(value = 12F),
@@ -344,7 +344,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                bodyXsBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.6F),
                     fontSize = Pixel(value = 12F),
@@ -353,7 +353,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                calloutSDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.375F),
                     fontSize = Pixel(value = 14F),
@@ -362,7 +362,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                calloutSBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.375F),
                     fontSize = Pixel(value = 14F),
@@ -371,7 +371,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                calloutXsDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.6F),
                     fontSize = Pixel(value = 12F),
@@ -380,7 +380,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                calloutXsBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.6F),
                     fontSize = Pixel(value = 12F),
@@ -389,7 +389,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                utilityMediumDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 28F),
@@ -398,7 +398,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                utilityMediumBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 28F),
@@ -407,7 +407,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                utilityLargeDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 22F),
@@ -416,7 +416,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                utilityLargeBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 20F),
@@ -425,7 +425,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                utilitySmallDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 18F),
@@ -434,7 +434,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                utilitySmallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 26F),
@@ -443,7 +443,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                utilityXsDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 16F),
@@ -452,7 +452,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteMediumDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 18F),
@@ -461,7 +461,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteMediumBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 18F),
@@ -470,7 +470,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteSmallDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 16F),
@@ -479,7 +479,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteSmallBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 16F),
@@ -488,7 +488,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteMediumDefaultFontQuote = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 18F),
@@ -497,7 +497,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteMediumBoldFontQuote = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 18F),
@@ -506,7 +506,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteSmallDefaultFontQuote = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 16F),
@@ -515,7 +515,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteSmallBoldFontQuote = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.5F),
                     fontSize = Pixel(value = 16F),
@@ -526,7 +526,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             tab = Tab(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(value = 24.sp),
                     fontSize = Pixel(value = 15F),
@@ -535,7 +535,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                selected = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(value = 24.sp),
                     fontSize = Pixel(value = 15F),
@@ -546,7 +546,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             table = Table(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.15F),
                     fontSize = Pixel(value = 14F),
@@ -555,7 +555,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                header = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1F),
                     fontSize = Pixel(value = 12F),
@@ -566,7 +566,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             tag = CustomTypographyGroup.Tag(
-                medium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1F),
                     fontSize = Pixel(value = 14F),
@@ -696,7 +696,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             textOnImageTeaser = TextOnImageTeaser(
-                headline = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.15F),
                     fontSize = Pixel(value = 16F),
@@ -707,7 +707,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             wideList = WideList(
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 15F),

@@ -112,10 +112,10 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                 )
             ),
             BrandPlus = DrawableGroup.BrandPlus(
-                Inverse = Drawable(
+                Drawable(
                     R.drawable.nhd_brand_plus_long_logo_chameleon_4
                 ),
-                RegularSC = Drawable(
+                Drawable(
                     R.drawable.nhd_brand_plus_main_logo_chameleon_4
                 )
             ),
@@ -125,7 +125,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                 )
             ),
             BrandSquare = DrawableGroup.BrandSquare(
-                other = Drawable(
+                Drawable(
                     R.drawable.nhd_brand_square_main_logo_chameleon_4
                 )
             ),

@@ -6,19 +6,19 @@ import be.velmevo.chameleon.generated.RGBAColorGroup
 // Desktop variant of the light palette; groups not passed to copy() keep the values of tcSportLightRGBAColorGroup.
 val tcSportLightDesktopRGBAColorGroup: RGBAColorGroup by lazy {
     tcSportLightRGBAColorGroup.copy(
-        accordion = RGBAColorGroup.Accordion(divider = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f)),
-        autocomplete = RGBAColorGroup.Autocomplete(overlay = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0.7f)),
+        accordion = RGBAColorGroup.Accordion(RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f)),
+        autocomplete = RGBAColorGroup.Autocomplete(RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0.7f)),
         brandedHeading = RGBAColorGroup.BrandedHeading(
-            backgroundGradientEnd = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
-            backgroundGradientStart = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
-            iconPrimary = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            iconSecondary = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            labelPrimary = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
-            labelSecondary = RGBAColor(red = 0.1647059f, green = 0.1647059f, blue = 0.1647059f, alpha = 1f),
-            name = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
-            nameHighlighted = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f)
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
+            RGBAColor(red = 0.1647059f, green = 0.1647059f, blue = 0.1647059f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f)
         ),
-        breaking = RGBAColorGroup.Breaking(backgroundPrimary = RGBAColor(red = 0.2980392f, green = 0.0117647f, blue = 0.0313725f, alpha = 1f)),
+        breaking = RGBAColorGroup.Breaking(RGBAColor(red = 0.2980392f, green = 0.0117647f, blue = 0.0313725f, alpha = 1f)),
         button = RGBAColorGroup.Button(
             RGBAColor(red = 0.1647059f, green = 0.1647059f, blue = 0.1647059f, alpha = 0.24f),
             RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
@@ -47,54 +47,54 @@ val tcSportLightDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f)
         ),
         color = RGBAColorGroup.Color(
-            _400 = RGBAColor(red = 0.6901961f, green = 0.9019608f, blue = 0.8039216f, alpha = 1f)
+            RGBAColor(red = 0.6901961f, green = 0.9019608f, blue = 0.8039216f, alpha = 1f)
         ),
         colorBlue = RGBAColorGroup.ColorBlue(
-            _10 = RGBAColor(red = 0.9019608f, green = 0.9647059f, blue = 1f, alpha = 1f),
-            _110 = RGBAColor(red = 0f, green = 0.1960784f, blue = 0.3019608f, alpha = 1f),
-            _20 = RGBAColor(red = 0.7843137f, green = 0.9176471f, blue = 0.9921569f, alpha = 1f),
-            _30 = RGBAColor(red = 0.6745098f, green = 0.8705882f, blue = 0.9803922f, alpha = 1f),
-            _40 = RGBAColor(red = 0.4352941f, green = 0.7686275f, blue = 0.9490196f, alpha = 1f),
-            _50 = RGBAColor(red = 0.2117647f, green = 0.654902f, blue = 0.9019608f, alpha = 1f),
-            _60 = RGBAColor(red = 0.0470588f, green = 0.5529412f, blue = 0.8313725f, alpha = 1f),
-            _70 = RGBAColor(red = 0.0509804f, green = 0.4901961f, blue = 0.7333333f, alpha = 1f),
-            _80 = RGBAColor(red = 0.027451f, green = 0.4039216f, blue = 0.6117647f, alpha = 1f),
-            _90 = RGBAColor(red = 0.0117647f, green = 0.3019608f, blue = 0.4588235f, alpha = 1f),
-            accent = RGBAColor(red = 0.0509804f, green = 0.4901961f, blue = 0.7333333f, alpha = 1f),
-            neon = RGBAColor(red = 0.027451f, green = 0.4039216f, blue = 0.6117647f, alpha = 1f),
-            topaz = RGBAColor(red = 0.0470588f, green = 0.5529412f, blue = 0.8313725f, alpha = 1f)
+            RGBAColor(red = 0.9019608f, green = 0.9647059f, blue = 1f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0.1960784f, blue = 0.3019608f, alpha = 1f),
+            RGBAColor(red = 0.7843137f, green = 0.9176471f, blue = 0.9921569f, alpha = 1f),
+            RGBAColor(red = 0.6745098f, green = 0.8705882f, blue = 0.9803922f, alpha = 1f),
+            RGBAColor(red = 0.4352941f, green = 0.7686275f, blue = 0.9490196f, alpha = 1f),
+            RGBAColor(red = 0.2117647f, green = 0.654902f, blue = 0.9019608f, alpha = 1f),
+            RGBAColor(red = 0.0470588f, green = 0.5529412f, blue = 0.8313725f, alpha = 1f),
+            RGBAColor(red = 0.0509804f, green = 0.4901961f, blue = 0.7333333f, alpha = 1f),
+            RGBAColor(red = 0.027451f, green = 0.4039216f, blue = 0.6117647f, alpha = 1f),
+            RGBAColor(red = 0.0117647f, green = 0.3019608f, blue = 0.4588235f, alpha = 1f),
+            RGBAColor(red = 0.0509804f, green = 0.4901961f, blue = 0.7333333f, alpha = 1f),
+            RGBAColor(red = 0.027451f, green = 0.4039216f, blue = 0.6117647f, alpha = 1f),
+            RGBAColor(red = 0.0470588f, green = 0.5529412f, blue = 0.8313725f, alpha = 1f)
         ),
         colorGreen = RGBAColorGroup.ColorGreen(
-            _10 = RGBAColor(red = 0.9215686f, green = 1f, blue = 0.945098f, alpha = 1f),
-            _110 = RGBAColor(red = 0f, green = 0.2f, blue = 0.0588235f, alpha = 1f),
-            _20 = RGBAColor(red = 0.8352941f, green = 0.9843137f, blue = 0.8823529f, alpha = 1f),
-            _30 = RGBAColor(red = 0.7529412f, green = 0.972549f, blue = 0.8196078f, alpha = 1f),
-            _40 = RGBAColor(red = 0.5647059f, green = 0.9333333f, blue = 0.6784314f, alpha = 1f),
-            _50 = RGBAColor(red = 0.3843137f, green = 0.8745098f, blue = 0.5333333f, alpha = 1f),
-            _60 = RGBAColor(red = 0.2156863f, green = 0.7921569f, blue = 0.3882353f, alpha = 1f),
-            _70 = RGBAColor(red = 0.0901961f, green = 0.6745098f, blue = 0.2666667f, alpha = 1f),
-            _80 = RGBAColor(red = 0.0823529f, green = 0.5254902f, blue = 0.2156863f, alpha = 1f),
-            _90 = RGBAColor(red = 0.027451f, green = 0.3686275f, blue = 0.1294118f, alpha = 1f),
-            accent = RGBAColor(red = 0.0823529f, green = 0.5254902f, blue = 0.2156863f, alpha = 1f),
-            neon = RGBAColor(red = 0.027451f, green = 0.3686275f, blue = 0.1294118f, alpha = 1f),
-            topaz = RGBAColor(red = 0.0901961f, green = 0.6745098f, blue = 0.2666667f, alpha = 1f)
+            RGBAColor(red = 0.9215686f, green = 1f, blue = 0.945098f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0.2f, blue = 0.0588235f, alpha = 1f),
+            RGBAColor(red = 0.8352941f, green = 0.9843137f, blue = 0.8823529f, alpha = 1f),
+            RGBAColor(red = 0.7529412f, green = 0.972549f, blue = 0.8196078f, alpha = 1f),
+            RGBAColor(red = 0.5647059f, green = 0.9333333f, blue = 0.6784314f, alpha = 1f),
+            RGBAColor(red = 0.3843137f, green = 0.8745098f, blue = 0.5333333f, alpha = 1f),
+            RGBAColor(red = 0.2156863f, green = 0.7921569f, blue = 0.3882353f, alpha = 1f),
+            RGBAColor(red = 0.0901961f, green = 0.6745098f, blue = 0.2666667f, alpha = 1f),
+            RGBAColor(red = 0.0823529f, green = 0.5254902f, blue = 0.2156863f, alpha = 1f),
+            RGBAColor(red = 0.027451f, green = 0.3686275f, blue = 0.1294118f, alpha = 1f),
+            RGBAColor(red = 0.0823529f, green = 0.5254902f, blue = 0.2156863f, alpha = 1f),
+            RGBAColor(red = 0.027451f, green = 0.3686275f, blue = 0.1294118f, alpha = 1f),
+            RGBAColor(red = 0.0901961f, green = 0.6745098f, blue = 0.2666667f, alpha = 1f)
         ),
         colorNeutral = RGBAColorGroup.ColorNeutral(
-            _10 = RGBAColor(red = 0.9607843f, green = 0.9607843f, blue = 0.9607843f, alpha = 1f),
-            _110 = RGBAColor(red = 0.1647059f, green = 0.1647059f, blue = 0.1647059f, alpha = 1f),
-            _20 = RGBAColor(red = 0.9058824f, green = 0.9058824f, blue = 0.9058824f, alpha = 1f),
-            _30 = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1f),
-            _40 = RGBAColor(red = 0.6705882f, green = 0.6705882f, blue = 0.6705882f, alpha = 1f),
-            _50 = RGBAColor(red = 0.5568627f, green = 0.5568627f, blue = 0.5568627f, alpha = 1f),
-            _60 = RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
-            _70 = RGBAColor(red = 0.3333333f, green = 0.3333333f, blue = 0.3333333f, alpha = 1f),
-            _80 = RGBAColor(red = 0.2627451f, green = 0.2627451f, blue = 0.2627451f, alpha = 1f),
-            _90 = RGBAColor(red = 0.1921569f, green = 0.1921569f, blue = 0.1921569f, alpha = 1f),
-            accent = RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
-            black = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
-            greyDark = RGBAColor(red = 0.3333333f, green = 0.3333333f, blue = 0.3333333f, alpha = 1f),
-            greyLight = RGBAColor(red = 0.5568627f, green = 0.5568627f, blue = 0.5568627f, alpha = 1f),
-            white = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f)
+            RGBAColor(red = 0.9607843f, green = 0.9607843f, blue = 0.9607843f, alpha = 1f),
+            RGBAColor(red = 0.1647059f, green = 0.1647059f, blue = 0.1647059f, alpha = 1f),
+            RGBAColor(red = 0.9058824f, green = 0.9058824f, blue = 0.9058824f, alpha = 1f),
+            RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1f),
+            RGBAColor(red = 0.6705882f, green = 0.6705882f, blue = 0.6705882f, alpha = 1f),
+            RGBAColor(red = 0.5568627f, green = 0.5568627f, blue = 0.5568627f, alpha = 1f),
+            RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
+            RGBAColor(red = 0.3333333f, green = 0.3333333f, blue = 0.3333333f, alpha = 1f),
+            RGBAColor(red = 0.2627451f, green = 0.2627451f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.1921569f, green = 0.1921569f, blue = 0.1921569f, alpha = 1f),
+            RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
+            RGBAColor(red = 0.3333333f, green = 0.3333333f, blue = 0.3333333f, alpha = 1f),
+            RGBAColor(red = 0.5568627f, green = 0.5568627f, blue = 0.5568627f, alpha = 1f),
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f)
         ),
         colorOrange = RGBAColorGroup.ColorOrange(
             RGBAColor(red = 1f, green = 0.9568627f, blue = 0.9019608f, alpha = 1f),
@@ -200,56 +200,56 @@ val tcSportLightDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(red = 0.1333333f, green = 0.6980392f, blue = 0.4196078f, alpha = 1f)
         ),
         colorTransparent = RGBAColorGroup.ColorTransparent(
-            progress = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)
         ),
         colorWeather = RGBAColorGroup.ColorWeather(
-            _110 = RGBAColor(red = 0.1019608f, green = 0.1019608f, blue = 0.1019608f, alpha = 1f),
-            dayDetailMaxTempColorOrange = RGBAColor(red = 0.9921569f, green = 0.7647059f, blue = 0f, alpha = 1f),
-            graphDayWithRain = RGBAColor(red = 0.9921569f, green = 0.7647059f, blue = 0f, alpha = 1f),
-            graphRainAtDay = RGBAColor(red = 0.5019608f, green = 0.5019608f, blue = 0.5019608f, alpha = 1f),
-            helpToolTipBackground = RGBAColor(red = 0.9921569f, green = 0.7647059f, blue = 0f, alpha = 1f),
-            hourlyDayWithRain = RGBAColor(red = 0f, green = 0.4078431f, blue = 0.9372549f, alpha = 1f),
-            hourlyRainAtDay = RGBAColor(red = 0.5019608f, green = 0.5019608f, blue = 0.5019608f, alpha = 1f)
+            RGBAColor(red = 0.1019608f, green = 0.1019608f, blue = 0.1019608f, alpha = 1f),
+            RGBAColor(red = 0.9921569f, green = 0.7647059f, blue = 0f, alpha = 1f),
+            RGBAColor(red = 0.9921569f, green = 0.7647059f, blue = 0f, alpha = 1f),
+            RGBAColor(red = 0.5019608f, green = 0.5019608f, blue = 0.5019608f, alpha = 1f),
+            RGBAColor(red = 0.9921569f, green = 0.7647059f, blue = 0f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0.4078431f, blue = 0.9372549f, alpha = 1f),
+            RGBAColor(red = 0.5019608f, green = 0.5019608f, blue = 0.5019608f, alpha = 1f)
         ),
         defaultTeaser = RGBAColorGroup.DefaultTeaser(
-            animatedAccent = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
-            animatedBody = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
-            animatedPrimary = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            hover = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            staticAccent = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            staticPrimary = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f)
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f)
         ),
         input = RGBAColorGroup.Input(
-            borderActive = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            borderDisabled = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            borderHovered = RGBAColor(red = 0.9294118f, green = 0.972549f, blue = 0.9529412f, alpha = 1f),
-            borderInactive = RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
-            placeholder = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            surfaceActive = RGBAColor(red = 0.6705882f, green = 0.6705882f, blue = 0.6705882f, alpha = 1f),
-            surfaceDisabled = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
-            textActive = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f)
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.9294118f, green = 0.972549f, blue = 0.9529412f, alpha = 1f),
+            RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.6705882f, green = 0.6705882f, blue = 0.6705882f, alpha = 1f),
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f)
         ),
         linkText = RGBAColorGroup.LinkText(
-            hover = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            staticPrimary = RGBAColor(red = 0.0313725f, green = 0.3058824f, blue = 0.1607843f, alpha = 1f)
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.0313725f, green = 0.3058824f, blue = 0.1607843f, alpha = 1f)
         ),
         loader = RGBAColorGroup.Loader(
-            spinner = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f)
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f)
         ),
         quote = RGBAColorGroup.Quote(
-            authorInternalInformation = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
-            authorName = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            quote = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
-            quotationMarks = RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f)
+            RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f),
+            RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f)
         ),
         rating = RGBAColorGroup.Rating(
-            labelDisabled = RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
-            labelPrimary = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f)
+            RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f)
         ),
         relatedTeaser = RGBAColorGroup.RelatedTeaser(
-            hoverBackground = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
-            hoverShadow = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            staticBackground = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f)
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f)
         ),
         semantic = RGBAColorGroup.Semantic(
             RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
@@ -312,30 +312,30 @@ val tcSportLightDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(red = 0.654902f, green = 0.3686275f, blue = 0f, alpha = 1f)
         ),
         stepper = RGBAColorGroup.Stepper(
-            dividerActive = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            dividerInactive = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1f),
-            surfaceActive = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
-            surfaceInactive = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f)
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f),
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f)
         ),
         switch = RGBAColorGroup.Switch(
-            surfaceDisabled = RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1f)
+            RGBAColor(red = 0.7843137f, green = 0.7843137f, blue = 0.7843137f, alpha = 1f)
         ),
         tab = RGBAColorGroup.Tab(
-            backgroundPrimaryActive = RGBAColor(red = 0f, green = 0.4235294f, blue = 0.8509804f, alpha = 0.24f),
-            backgroundPrimaryInactive = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f),
-            backgroundPrimaryReverse = RGBAColor(red = 0f, green = 0.4235294f, blue = 0.8509804f, alpha = 0.12f),
-            backgroundSecondaryInactive = RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
-            surfacePrimaryInactive = RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f)
+            RGBAColor(red = 0f, green = 0.4235294f, blue = 0.8509804f, alpha = 0.24f),
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0.4235294f, blue = 0.8509804f, alpha = 0.12f),
+            RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f),
+            RGBAColor(red = 0.0196078f, green = 0.5215686f, blue = 0.2627451f, alpha = 1f)
         ),
         table = RGBAColorGroup.Table(
-            backgroundPrimary = RGBAColor(red = 0.9607843f, green = 0.9607843f, blue = 0.9607843f, alpha = 1f),
-            borderSecondary = RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f)
+            RGBAColor(red = 0.9607843f, green = 0.9607843f, blue = 0.9607843f, alpha = 1f),
+            RGBAColor(red = 0.4470588f, green = 0.4470588f, blue = 0.4470588f, alpha = 1f)
         ),
         tag = RGBAColorGroup.Tag(
-            backgroundPrimaryActive = RGBAColor(red = 0f, green = 0.4235294f, blue = 0.8509804f, alpha = 0.24f),
-            backgroundPrimaryDismissAreaActive = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f),
-            backgroundPrimaryInactive = RGBAColor(red = 0f, green = 0.4235294f, blue = 0.8509804f, alpha = 0.12f),
-            surfaceTextPrimary = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f)
+            RGBAColor(red = 0f, green = 0.4235294f, blue = 0.8509804f, alpha = 0.24f),
+            RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f),
+            RGBAColor(red = 0f, green = 0.4235294f, blue = 0.8509804f, alpha = 0.12f),
+            RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f)
         ),
         teaser = RGBAColorGroup.Teaser(
             staticAccent = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f),

@@ -16,11 +16,11 @@ val tcAccentLightTextDecorationGroup by lazy {
     // reach this group.
     tcDefaultLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -32,11 +32,11 @@ val tcAccentLightTextDecorationGroup by lazy {
 val tcAccentDarkTextDecorationGroup by lazy {
     tcAccentLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -48,11 +48,11 @@ val tcAccentDarkTextDecorationGroup by lazy {
 val tcAccentLightDesktopTextDecorationGroup by lazy {
     tcAccentLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -64,11 +64,11 @@ val tcAccentLightDesktopTextDecorationGroup by lazy {
 val tcAccentDarkDesktopTextDecorationGroup by lazy {
     tcAccentDarkTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -81,11 +81,11 @@ val tcAccentDarkDesktopTextDecorationGroup by lazy {
 val tcBreakingLightTextDecorationGroup by lazy {
     tcDefaultLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -93,11 +93,11 @@ val tcBreakingLightTextDecorationGroup by lazy {
 val tcBreakingDarkTextDecorationGroup by lazy {
     tcBreakingLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -105,11 +105,11 @@ val tcBreakingDarkTextDecorationGroup by lazy {
 val tcBreakingLightDesktopTextDecorationGroup by lazy {
     tcBreakingLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -117,11 +117,11 @@ val tcBreakingLightDesktopTextDecorationGroup by lazy {
 val tcBreakingDarkDesktopTextDecorationGroup by lazy {
     tcBreakingDarkTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -135,11 +135,11 @@ val tcBreakingDarkDesktopTextDecorationGroup by lazy {
 val tcDefaultLightTextDecorationGroup by lazy {
     TextDecorationGroup(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -151,11 +151,11 @@ val tcDefaultLightTextDecorationGroup by lazy {
 val tcDefaultDarkTextDecorationGroup by lazy {
     tcDefaultLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -168,11 +168,11 @@ val tcDefaultDarkTextDecorationGroup by lazy {
 val tcDefaultLightDesktopTextDecorationGroup by lazy {
     TextDecorationGroup(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -184,11 +184,11 @@ val tcDefaultLightDesktopTextDecorationGroup by lazy {
 val tcDefaultDarkDesktopTextDecorationGroup by lazy {
     tcDefaultDarkTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -196,11 +196,11 @@ val tcDefaultDarkDesktopTextDecorationGroup by lazy {
 val tcPremiumLightTextDecorationGroup by lazy {
     tcDefaultLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -208,11 +208,11 @@ val tcPremiumLightTextDecorationGroup by lazy {
 val tcPremiumDarkTextDecorationGroup by lazy {
     tcPremiumLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -220,11 +220,11 @@ val tcPremiumDarkTextDecorationGroup by lazy {
 val tcPremiumLightDesktopTextDecorationGroup by lazy {
     tcPremiumLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -232,11 +232,11 @@ val tcPremiumLightDesktopTextDecorationGroup by lazy {
 val tcPremiumDarkDesktopTextDecorationGroup by lazy {
     tcPremiumDarkTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -244,11 +244,11 @@ val tcPremiumDarkDesktopTextDecorationGroup by lazy {
 val tcSponsoredContentLightTextDecorationGroup by lazy {
     tcDefaultLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -256,11 +256,11 @@ val tcSponsoredContentLightTextDecorationGroup by lazy {
 val tcSponsoredContentDarkTextDecorationGroup by lazy {
     tcSponsoredContentLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -268,11 +268,11 @@ val tcSponsoredContentDarkTextDecorationGroup by lazy {
 val tcSponsoredContentLightDesktopTextDecorationGroup by lazy {
     tcSponsoredContentLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -280,11 +280,11 @@ val tcSponsoredContentLightDesktopTextDecorationGroup by lazy {
 val tcSponsoredContentDarkDesktopTextDecorationGroup by lazy {
     tcSponsoredContentDarkTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -292,11 +292,11 @@ val tcSponsoredContentDarkDesktopTextDecorationGroup by lazy {
 val tcSportLightTextDecorationGroup by lazy {
     tcDefaultLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -304,11 +304,11 @@ val tcSportLightTextDecorationGroup by lazy {
 val tcSportDarkTextDecorationGroup by lazy {
     tcSportLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -316,11 +316,11 @@ val tcSportDarkTextDecorationGroup by lazy {
 val tcSportLightDesktopTextDecorationGroup by lazy {
     tcSportLightTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }
@@ -328,11 +328,11 @@ val tcSportLightDesktopTextDecorationGroup by lazy {
 val tcSportDarkDesktopTextDecorationGroup by lazy {
     tcSportDarkTextDecorationGroup.copy(
         linkText = TextDecorationGroup.LinkText(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         ), relatedTeaser = TextDecorationGroup.RelatedTeaser(
-            default = TextDecoration(TextDecoration.Kind.NONE),
-            onAccent = TextDecoration(TextDecoration.Kind.UNDERLINE),
+            TextDecoration(TextDecoration.Kind.NONE),
+            TextDecoration(TextDecoration.Kind.UNDERLINE),
         )
     )
 }

@@ -15,26 +15,26 @@ val tcAccentLightUIBooleanGroup: UIBooleanGroup by lazy {
     // only properties of UIBooleanGroup not named here.
     tcDefaultLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -47,26 +47,26 @@ val tcAccentDarkUIBooleanGroup: UIBooleanGroup by lazy {
     // overridden below.
     tcAccentLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -78,26 +78,26 @@ val tcAccentLightDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // those of the base, so only these values decide them on desktop.
     tcAccentLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -109,26 +109,26 @@ val tcAccentDarkDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // light group. The first access here builds four groups: three levels of bases plus this one.
     tcAccentDarkUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -141,26 +141,26 @@ val tcBreakingLightUIBooleanGroup: UIBooleanGroup by lazy {
     // base's.
     tcDefaultLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -172,26 +172,26 @@ val tcBreakingDarkUIBooleanGroup: UIBooleanGroup by lazy {
     // tcDefaultDarkUIBooleanGroup has no effect on it.
     tcBreakingLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -203,26 +203,26 @@ val tcBreakingLightDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // groups on desktop.
     tcBreakingLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -236,26 +236,26 @@ val tcBreakingDarkDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // would re-enter its own initializer until the stack overflows.
     tcBreakingDarkUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -269,26 +269,26 @@ val tcDefaultLightUIBooleanGroup: UIBooleanGroup  by lazy {
     // It must be repeated in each block that should follow it.
     UIBooleanGroup(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -301,26 +301,26 @@ val tcDefaultDarkUIBooleanGroup: UIBooleanGroup by lazy {
     // alone.
     tcDefaultLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -334,26 +334,26 @@ val tcDefaultLightDesktopUIBooleanGroup: UIBooleanGroup  by lazy {
     // same way.
     UIBooleanGroup(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -366,26 +366,26 @@ val tcDefaultDarkDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // tcDefaultLightDesktopUIBooleanGroup is not tied to it at all.
     tcDefaultDarkUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -397,26 +397,26 @@ val tcPremiumLightUIBooleanGroup: UIBooleanGroup by lazy {
     // accent colour is shown in all three teaser groups.
     tcDefaultLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -428,26 +428,26 @@ val tcPremiumDarkUIBooleanGroup: UIBooleanGroup by lazy {
     // light rather than the default dark group.
     tcPremiumLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -459,26 +459,26 @@ val tcPremiumLightDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // tcDefaultLightUIBooleanGroup if they have not been read yet.
     tcPremiumLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -490,26 +490,26 @@ val tcPremiumDarkDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // value is computed once and then shared by every reader.
     tcPremiumDarkUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -522,26 +522,26 @@ val tcSponsoredContentLightUIBooleanGroup: UIBooleanGroup by lazy {
     // below, since every one of them sets the value again.
     tcDefaultLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -553,26 +553,26 @@ val tcSponsoredContentDarkUIBooleanGroup: UIBooleanGroup by lazy {
     // base's because all three nested groups are replaced.
     tcSponsoredContentLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -584,26 +584,26 @@ val tcSponsoredContentLightDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // value instead of relying on its base.
     tcSponsoredContentLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -615,26 +615,26 @@ val tcSponsoredContentDarkDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // of loops when changing a base.
     tcSponsoredContentDarkUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -646,26 +646,26 @@ val tcSportLightUIBooleanGroup: UIBooleanGroup by lazy {
     // subtheme in this file.
     tcDefaultLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -677,26 +677,26 @@ val tcSportDarkUIBooleanGroup: UIBooleanGroup by lazy {
     // tcSportLightUIBooleanGroup for anything not named below.
     tcSportLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -708,26 +708,26 @@ val tcSportLightDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // nested groups.
     tcSportLightUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
@@ -738,26 +738,26 @@ val tcSportDarkDesktopUIBooleanGroup: UIBooleanGroup by lazy {
     // Builds dark sport, light sport and the default light group on first read, three levels deep.
     tcSportDarkUIBooleanGroup.copy(
         horizontalTeaser = HorizontalTeaser(
-            accentColorVisible = UIBoolean(true),
-            sponsoredLabelVisible = UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(false),
         ),
         listTeaser = ListTeaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(true),
         ),
         teaser = Teaser(
-            sponsoredLabelVisible = UIBoolean(false),
-            accentColorVisible = UIBoolean(true),
-            timestampVisible = UIBoolean(true),
-            topPriorityIconPlacement = UIBoolean(true),
-            transIconPlaceholder = UIBoolean(false),
-            favoriteIconPlacement = UIBoolean(false),
-            commentIconPlacement = UIBoolean(false),
-            mediaTypeIconPlacement = UIBoolean(false),
-            mediaTypeIconInline = UIBoolean(false),
-            transIconInline = UIBoolean(false),
-            arrowIconAsPartOfLabel = UIBoolean(false),
-            principleIconAsPartOfLabel = UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(true),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
+            UIBoolean(false),
         )
     )
 }
