@@ -23,109 +23,109 @@ import be.velmevo.chameleon.generated.BorderGroup
 val createTcDefaultLightDesktopBorderGroup: () -> BorderGroup = {
     BorderGroup(
         brandedHeading = BorderGroup.BrandedHeading(
-            outlineLeft = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f),
             ),
-            borderTop = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f),
             ),
-            borderRight = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f),
             ),
-            borderBottom = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f),
             ),
-            borderLeft = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f),
             ),
-            headerTop = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f),
             ),
-            headerRight = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f),
             ),
-            headerBottom = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.0f, blue = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f),
             ),
         ),
         button = BorderGroup.Button(
-            buttonPrimaryDefault = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonPrimaryHover = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonPrimaryPressed = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonPrimaryDisabled = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonSecondaryDefault = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonSecondaryHover = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.4235294f, blue = 0.8509804f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonSecondaryPressed = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.4235294f, blue = 0.8509804f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonSecondaryDisabled = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.6705882f, green = 0.6705882f, blue = 0.6705882f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonTertiaryHover = Border(
+            Border(
                 color = RGBAColor(alpha = 1.0f, red = 0.0f, green = 0.4235294f, blue = 0.8509804f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonTertiaryPressed = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonTertiaryDisabled = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonLinkDefault = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
             ),
-            buttonLinkHover = Border(
+            Border(
                 color = RGBAColor(alpha = 0.0f, red = 1.0f, green = 1.0f, blue = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f),
@@ -225,109 +225,109 @@ val tcPremiumDarkBorderGroup: BorderGroup by lazy {
     // makes the borders fully opaque.
     tcPremiumLightBorderGroup.copy(
         brandedHeading = BorderGroup.BrandedHeading(
-            left = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            top = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            right = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            bottom = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             ),
-            listVerticalBottomBreadcrumbItemSecondLevelBackground = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            listVerticalBottomBreadcrumbItemFirstLevelBackground = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            listVerticalBottomBreadcrumbTopLevelOutlet = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            listVerticalBottomBreadcrumbTopBottomOutlet = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             ),
         ),
         button = BorderGroup.Button(
-            primaryMidDisabledBackground = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            primaryMidEnabledBackground = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            primaryWhiteDisabledBackground = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            primaryWhiteEnabledBackground = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            primaryAccentDisabledBackground = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            primaryAccentEnabledBackground = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            defaultDisabledBackground = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            defaultEnabledBackground = Border(
+            Border(
                 color = RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            defaultWhiteEnabledBackground = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            secondaryDarkDisabledBackground = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            secondaryDarkEnabledBackground = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            secondaryMidDisabledBackground = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            secondaryMidEnabledBackground = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)

@@ -19,33 +19,33 @@ val tcDefaultDarkDesktopBorderGroup: be.velmevo.chameleon.generated.BorderGroup 
     // the heading, only the highlight borders are 1f wide; the rest are 0f.
     tcDefaultDarkBorderGroup.copy(
         heading = BorderGroup.BrandedHeading(
-            bottom = Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            bottomHover = Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            bottomFocus = Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            bottomHighlight = Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(1f)),
-            left = Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            leftHover = Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            leftFocus = Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            leftHighlight = Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(1f))
+            Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(1f)),
+            Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(1f))
         ),
         button = BorderGroup.Button(
-            primary = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            primaryFocus = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            primaryHover = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            primaryDisabled = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            primaryPressed = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            secondary = Border(RGBAColor(0f, 0.4235294f, 0.8509804f, 1f), Border.Style.SOLID, Pixel(2f)),
-            secondaryFocus = Border(RGBAColor(0f, 0.4235294f, 0.8509804f, 1f), Border.Style.SOLID, Pixel(2f)),
-            secondaryDisabled = Border(
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(0f, 0.4235294f, 0.8509804f, 1f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(0f, 0.4235294f, 0.8509804f, 1f), Border.Style.SOLID, Pixel(2f)),
+            Border(
                 RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1f),
                 Border.Style.SOLID,
                 Pixel(2f)
             ),
-            secondaryPressed = Border(RGBAColor(0f, 0.4235294f, 0.8509804f, 1f), Border.Style.SOLID, Pixel(2f)),
-            tertiary = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            tertiaryFocus = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            tertiaryHover = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            tertiaryPressed = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(0f, 0.4235294f, 0.8509804f, 1f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
         ),
         teaser = BorderGroup.DefaultTeaser(
             Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
@@ -94,29 +94,29 @@ val tcAccentLightBorderGroup by lazy { createTcAccentLightBorderGroup() }
 
 private fun createTcAccentLightBorderGroup(): BorderGroup = BorderGroup(
     brandedHeading = BorderGroup.BrandedHeading(
-        primaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        primaryInverse = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        primaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        secondaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
-        secondaryInverse = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        secondaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        tertiaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        tertiaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
     ),
     button = BorderGroup.Button(
-        lightPrimaryDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightPrimaryPressed = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightPrimaryFocus = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightPrimaryLoading = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightSecondaryDefault = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightSecondaryPressed = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightSecondaryFocus = Border(color = RGBAColor(r = 0.6705882352941176f, g = 0.6705882352941176f, b = 0.6705882352941176f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightSecondaryLoading = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkPrimaryDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkPrimaryPressed = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkPrimaryFocus = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 0.6705882352941176f, g = 0.6705882352941176f, b = 0.6705882352941176f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     ),
     defaultTeaser = BorderGroup.DefaultTeaser(
         Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
@@ -154,29 +154,29 @@ private fun createTcAccentLightBorderGroup(): BorderGroup = BorderGroup(
 
 val tcAccentDarkBorderGroup by lazy { tcAccentLightBorderGroup.copy(
     brandedHeading = BorderGroup.BrandedHeading(
-        primaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        primaryInverse = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        primaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        secondaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
-        secondaryInverse = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        secondaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        tertiaryNormal = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
-        tertiaryNative = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 0.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 1.0f))
     ),
     button = BorderGroup.Button(
-        lightPrimaryDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightPrimaryPressed = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightPrimaryFocus = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightPrimaryLoading = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightSecondaryDefault = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightSecondaryPressed = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightSecondaryFocus = Border(color = RGBAColor(r = 0.6705882352941176f, g = 0.6705882352941176f, b = 0.6705882352941176f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        lightSecondaryLoading = Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkPrimaryDefault = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkPrimaryPressed = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkPrimaryFocus = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
-        darkPrimaryDisabled = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 0.6705882352941176f, g = 0.6705882352941176f, b = 0.6705882352941176f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 0.0f, g = 0.4235294117647059f, b = 0.8509803921568627f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),
+        Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f))
     ),
     defaultTeaser = BorderGroup.DefaultTeaser(
         Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(value = 2.0f)),

@@ -19,59 +19,59 @@ val tcAccentDarkDesktopFontWeightGroup:FontWeightGroup by lazy {
     // PrimaryBoldItalic 700 equals PrimaryBold 700.
     tcAccentDarkFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -86,59 +86,59 @@ val tcAccentLightDesktopFontWeightGroup:FontWeightGroup by lazy {
     // Today they are identical to tcAccentLightFontWeightGroup.
     tcAccentLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -155,59 +155,59 @@ val tcAccentDarkFontWeightGroup:FontWeightGroup by lazy {
     // silently diverge from it.
     tcAccentLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -224,59 +224,59 @@ val tcAccentLightFontWeightGroup:FontWeightGroup by lazy {
     // itself would have to supply it.
     tcDefaultLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -291,59 +291,59 @@ val tcBreakingDarkDesktopFontWeightGroup:FontWeightGroup by lazy {
     // inherited here.
     tcBreakingDarkFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -357,59 +357,59 @@ val tcBreakingLightDesktopFontWeightGroup:FontWeightGroup by lazy {
     // this block, the breaking Light and Dark blocks and the dark desktop block separately.
     tcBreakingLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -423,59 +423,59 @@ val tcBreakingDarkFontWeightGroup:FontWeightGroup by lazy {
     // FontWeight.
     tcBreakingLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -490,59 +490,59 @@ val tcBreakingLightFontWeightGroup:FontWeightGroup by lazy {
     // with the default by hand if the two are meant to match.
     tcDefaultLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -558,59 +558,59 @@ val tcDefaultDarkDesktopFontWeightGroup:FontWeightGroup by lazy {
     // base's block.
     tcDefaultDarkFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -627,59 +627,59 @@ val tcDefaultLightDesktopFontWeightGroup:FontWeightGroup by lazy {
     // so desktop and non-desktop default light text currently resolve to the same numbers.
     FontWeightGroup(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -694,59 +694,59 @@ val tcDefaultDarkFontWeightGroup:FontWeightGroup by lazy {
     // FontWeightGroup properties outside this block come from the base.
     tcDefaultLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -766,59 +766,59 @@ val tcDefaultLightFontWeightGroup:FontWeightGroup by lazy {
     // 1..1000, and an out-of-range value throws when this group is first read, not at startup.
     FontWeightGroup(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -833,59 +833,59 @@ val tcPremiumDarkDesktopFontWeightGroup:FontWeightGroup by lazy {
     // them today.
     tcPremiumDarkFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -899,59 +899,59 @@ val tcPremiumLightDesktopFontWeightGroup:FontWeightGroup by lazy {
     // desktop.
     tcPremiumLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -966,59 +966,59 @@ val tcPremiumDarkFontWeightGroup:FontWeightGroup by lazy {
     // given in full.
     tcPremiumLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -1033,59 +1033,59 @@ val tcPremiumLightFontWeightGroup:FontWeightGroup by lazy {
     // manual, because copy does not merge individual entries.
     tcDefaultLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -1100,59 +1100,59 @@ val tcSponsoredContentDarkDesktopFontWeightGroup:FontWeightGroup by lazy {
     // tcSponsoredContentDarkFontWeightGroup.
     tcSponsoredContentDarkFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -1165,59 +1165,59 @@ val tcSponsoredContentLightDesktopFontWeightGroup:FontWeightGroup by lazy {
     // The numbers below are what this group holds regardless of the base's block.
     tcSponsoredContentLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -1232,59 +1232,59 @@ val tcSponsoredContentDarkFontWeightGroup:FontWeightGroup by lazy {
     // edited.
     tcSponsoredContentLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -1297,59 +1297,59 @@ val tcSponsoredContentLightFontWeightGroup:FontWeightGroup by lazy {
     // All eighteen entries are restated, so none of the default light weights are inherited.
     tcDefaultLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -1364,59 +1364,59 @@ val tcSportDarkDesktopFontWeightGroup:FontWeightGroup by lazy {
     // group.
     tcSportDarkFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -1430,59 +1430,59 @@ val tcSportLightDesktopFontWeightGroup:FontWeightGroup by lazy {
     // to apply on desktop.
     tcSportLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -1495,59 +1495,59 @@ val tcSportDarkFontWeightGroup:FontWeightGroup by lazy {
     // The Light base contributes only properties outside the FontWeight block.
     tcSportLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )
@@ -1562,59 +1562,59 @@ val tcSportLightFontWeightGroup:FontWeightGroup by lazy {
     // the two are meant to match.
     tcDefaultLightFontWeightGroup.copy(
         FontWeightGroup.FontWeight(
-            PrimaryBlack = FontWeight(
-                weight = 900,
+            primaryBlack = FontWeight(
+                900,
             ),
-            PrimaryBlackItalic = FontWeight(
-                weight = 900,
+            primaryBlackItalic = FontWeight(
+                900,
             ),
-            PrimaryBold = FontWeight(
-                weight = 700,
+            primaryBold = FontWeight(
+                700,
             ),
-            PrimaryBoldItalic = FontWeight(
-                weight = 700,
+            primaryBoldItalic = FontWeight(
+                700,
             ),
-            PrimaryRegular = FontWeight(
-                weight = 400,
+            primaryRegular = FontWeight(
+                400,
             ),
-            PrimaryRegularItalic = FontWeight(
-                weight = 400,
+            primaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondaryBold = FontWeight(
-                weight = 700,
+            secondaryBold = FontWeight(
+                700,
             ),
-            SecondaryBoldItalic = FontWeight(
-                weight = 700,
+            secondaryBoldItalic = FontWeight(
+                700,
             ),
-            SecondaryRegular = FontWeight(
-                weight = 400,
+            secondaryRegular = FontWeight(
+                400,
             ),
-            SecondaryRegularItalic = FontWeight(
-                weight = 400,
+            secondaryRegularItalic = FontWeight(
+                400,
             ),
-            SecondarySemiBold = FontWeight(
-                weight = 600,
+            secondarySemiBold = FontWeight(
+                600,
             ),
-            SecondarySemiBoldItalic = FontWeight(
-                weight = 600,
+            secondarySemiBoldItalic = FontWeight(
+                600,
             ),
-            SystemBold = FontWeight(
-                weight = 700,
+            systemBold = FontWeight(
+                700,
             ),
-            SystemBoldItalic = FontWeight(
-                weight = 700,
+            systemBoldItalic = FontWeight(
+                700,
             ),
-            SystemMedium = FontWeight(
-                weight = 500,
+            systemMedium = FontWeight(
+                500,
             ),
-            SystemMediumItalic = FontWeight(
-                weight = 500,
+            systemMediumItalic = FontWeight(
+                500,
             ),
-            SystemRegular = FontWeight(
-                weight = 400,
+            systemRegular = FontWeight(
+                400,
             ),
-            SystemRegularItalic = FontWeight(
-                weight = 400,
+            systemRegularItalic = FontWeight(
+                400,
             ),
         )
     )

@@ -645,7 +645,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
-        secondaryTitleBig = CustomTypography(
+        CustomTypography(
             merriweather,
             LineHeight.Percentage(1.25f),
             Pixel(22f),
@@ -654,7 +654,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
-        secondaryTitleNormal = CustomTypography(
+        CustomTypography(
             merriweather,
             LineHeight.Percentage(1.25f),
             Pixel(15f),
@@ -663,7 +663,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
-        secondaryTitleSmall = CustomTypography(
+        CustomTypography(
             merriweather,
             LineHeight.Percentage(1.25f),
             Pixel(15f),
@@ -672,7 +672,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
-        systemTitleBig = CustomTypography(
+        CustomTypography(
             CustomFontFamily("system", FontFamily.Default),
             LineHeight.Percentage(1.15f),
             Pixel(22f),
@@ -681,7 +681,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
-        systemTitleNormal = CustomTypography(
+        CustomTypography(
             CustomFontFamily("system", FontFamily.Default),
             LineHeight.Percentage(1.15f),
             Pixel(15f),
@@ -690,7 +690,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
-        systemTitleSmall = CustomTypography(
+        CustomTypography(
             CustomFontFamily("system", FontFamily.Default),
             LineHeight.Percentage(1.15f),
             Pixel(15f),
@@ -699,7 +699,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
-        regularTitleBig = CustomTypography(
+        CustomTypography(
             merriweather,
             LineHeight.Percentage(1.25f),
             Pixel(22f),
@@ -708,7 +708,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
-        regularTitleNormal = CustomTypography(
+        CustomTypography(
             merriweather,
             LineHeight.Percentage(1.25f),
             Pixel(15f),
@@ -717,7 +717,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
-        regularTitleSmall = CustomTypography(
+        CustomTypography(
             merriweather,
             LineHeight.Percentage(1.25f),
             Pixel(15f),

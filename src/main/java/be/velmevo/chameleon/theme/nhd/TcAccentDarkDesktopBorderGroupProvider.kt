@@ -21,28 +21,28 @@ internal object TcAccentDarkDesktopBorderGroupProvider : () -> BorderGroup {
         // fully transparent and those borders stay invisible whatever their width. Swapping in an
         // opaque colour would show a 2-pixel edge on Button, DefaultTeaser and TextOnImageTeaser.
         return tcAccentDarkBorderGroup.copy(BorderGroup.BrandedHeading(
-            bottom = Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
-            bottomLeft = Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
-            bottomRight = Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
-            end = Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(1.0f)),
-            start = Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
-            top = Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
-            topEnd = Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
-            topLeft = Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(1.0f))
+            Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
+            Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
+            Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
+            Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(1.0f)),
+            Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
+            Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
+            Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(0.0f)),
+            Border(RGBAColor(0.000000f, 0.000000f, 0.000000f, 1.000000f), Border.Style.SOLID, Pixel(1.0f))
         ), BorderGroup.Button(
-            bottom = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            bottomLeft = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            bottomRight = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            disabled = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            end = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            focused = Border(RGBAColor(0.000000f, 0.4235294f, 0.8509804f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            hover = Border(RGBAColor(0.000000f, 0.4235294f, 0.8509804f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            pressed = Border(RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            start = Border(RGBAColor(0.000000f, 0.4235294f, 0.8509804f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            top = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            topEnd = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            topLeft = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
-            topStart = Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f))
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(0.000000f, 0.4235294f, 0.8509804f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(0.000000f, 0.4235294f, 0.8509804f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(0.000000f, 0.4235294f, 0.8509804f, 1.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
+            Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f))
         ), BorderGroup.DefaultTeaser(
             Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f)),
             Border(RGBAColor(1.000000f, 1.000000f, 1.000000f, 0.000000f), Border.Style.SOLID, Pixel(2.0f))

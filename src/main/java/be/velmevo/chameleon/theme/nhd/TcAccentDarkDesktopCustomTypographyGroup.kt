@@ -570,7 +570,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 ),
             ),
             teaser = CustomTypographyGroup.Teaser(
-                body = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.4f),
                     size = Pixel(16f),
@@ -579,7 +579,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                brandedDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(26f),
@@ -588,7 +588,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                brandedLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(22f),
@@ -597,7 +597,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                brandedSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(18f),
@@ -606,7 +606,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                brandedAlternativeDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(26f),
@@ -615,7 +615,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                brandedAlternativeLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(22f),
@@ -624,7 +624,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                brandedAlternativeSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(18f),
@@ -633,7 +633,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headlineDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(24f),
@@ -642,7 +642,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headlineLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16f),
@@ -651,7 +651,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                headlineSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16f),
@@ -660,7 +660,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                default = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(26f),
@@ -669,7 +669,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -678,7 +678,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(18f),

@@ -1758,85 +1758,85 @@ val tcAccentDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            articleTypeIcon = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1f,
             ),
-            paywall = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1f,
             ),
-            advancedAccordionBorder = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            liveLabel = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            liveIcon = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            paywallWhite = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            advancedAccordionShoulderLabel = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            advancedAccordionShoulderText = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            advancedAccordionLiveLabel = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            advancedAccordionLiveIcon = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            advancedAccordionIcon = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            advancedAccordionIconHover = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            advancedAccordionTitle = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            advancedAccordionCustomIcon = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,

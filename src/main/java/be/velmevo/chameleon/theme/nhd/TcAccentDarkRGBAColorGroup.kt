@@ -881,79 +881,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorSponsoredContent = RGBAColorGroup.ColorSponsoredContent(
-            sponsoredContent10 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.945098f,
                 blue = 0.800000f,
                 alpha = 1.000000f,
             ),
-            sponsoredContent100 = RGBAColor(
+            RGBAColor(
                 red = 0.2745098f,
                 green = 0.0823529f,
                 blue = 0.0078431f,
                 alpha = 1.000000f,
             ),
-            sponsoredContent20 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.8705882f,
                 blue = 0.5333333f,
                 alpha = 1.000000f,
             ),
-            sponsoredContent30 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.7843137f,
                 blue = 0.2901961f,
                 alpha = 1.000000f,
             ),
-            sponsoredContent40 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.7215686f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            sponsoredContent50 = RGBAColor(
+            RGBAColor(
                 red = 0.9764706f,
                 green = 0.5529412f,
                 blue = 0.027451f,
                 alpha = 1.000000f,
             ),
-            sponsoredContent60 = RGBAColor(
+            RGBAColor(
                 red = 0.8666667f,
                 green = 0.4039216f,
                 blue = 0.0078431f,
                 alpha = 1.000000f,
             ),
-            sponsoredContent70 = RGBAColor(
+            RGBAColor(
                 red = 0.7176471f,
                 green = 0.2745098f,
                 blue = 0.0235294f,
                 alpha = 1.000000f,
             ),
-            sponsoredContent80 = RGBAColor(
+            RGBAColor(
                 red = 0.5803922f,
                 green = 0.2078431f,
                 blue = 0.0470588f,
                 alpha = 1.000000f,
             ),
-            sponsoredContent90 = RGBAColor(
+            RGBAColor(
                 red = 0.4784314f,
                 green = 0.172549f,
                 blue = 0.0509804f,
                 alpha = 1.000000f,
             ),
-            sponsoredContentDarkMain = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.7215686f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            sponsoredContentDarkState60 = RGBAColor(
+            RGBAColor(
                 red = 0.2745098f,
                 green = 0.0823529f,
                 blue = 0.0078431f,
                 alpha = 1.000000f,
             ),
-            sponsoredContentLightMain = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 0.945098f,
                 blue = 0.800000f,
@@ -1719,121 +1719,121 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         teaser = RGBAColorGroup.Teaser(
-            border = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 0.000000f,
             ),
-            gradientDark30 = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            gradientDark30End = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.000000f,
             ),
-            gradientDark30Mid = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.000000f,
             ),
-            gradientLight30End = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            gradientLight30Mid = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            label10 = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.000000f,
             ),
-            label20 = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.000000f,
             ),
-            label30 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            paywall10 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            paywall15 = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            paywall20 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            paywall25 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            primaryLabel = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            secondaryLabel = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            splashProductionLabel = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            splashPreproductionLabel = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            tertiaryLabel = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.000000f,
             ),
-            title = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            titleHover = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
@@ -2413,79 +2413,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundSponsoredContent = RGBAColorGroup.TextOnBackgroundSponsoredContent(
-            backgroundOnSponsoredContent10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContent100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContent20 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContent30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContent40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContent50 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContent60 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContent70 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContent80 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContent90 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContentDarkMain = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContentDarkState60 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnSponsoredContentLightMain = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,

@@ -32,7 +32,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
     // which is 6.0f.
     return tcDefaultLightBorderGroup.copy(
       brandedHeading = BorderGroup.BrandedHeading(
-        brandedHeadingBorderFollowerLeft = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0x00.toFloat(),
@@ -42,7 +42,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x00.toFloat())
         ),
-        brandedHeadingBorderFollowerRight = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0x00.toFloat(),
@@ -52,7 +52,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x00.toFloat())
         ),
-        brandedHeadingBorderFollowerTop = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0x00.toFloat(),
@@ -62,7 +62,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x00.toFloat())
         ),
-        brandedHeadingBorderLeft = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0x00.toFloat(),
@@ -72,7 +72,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x01.toFloat())
         ),
-        brandedHeadingBorderRight = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0x00.toFloat(),
@@ -82,7 +82,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x00.toFloat())
         ),
-        brandedHeadingBorderTop = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0x00.toFloat(),
@@ -92,7 +92,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x00.toFloat())
         ),
-        cornerTopLeft = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0x00.toFloat(),
@@ -102,7 +102,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x00.toFloat())
         ),
-        cornerTopRight = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0x00.toFloat(),
@@ -114,7 +114,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
         )
       ),
       button = BorderGroup.Button(
-        buttonBorderDefaultFeatured = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -124,7 +124,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultOnImagePrimary = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -134,7 +134,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultOnImagePrimaryActive = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -144,7 +144,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultOnImagePrimaryDisabled = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -154,7 +154,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultOnImagePrimaryHover = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -164,7 +164,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultPrimary = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0.4235294f,
@@ -174,7 +174,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultPrimaryActive = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0.4235294f,
@@ -184,7 +184,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultPrimaryDisabled = Border(
+        Border(
           color = RGBAColor(
             red = 0.6705882f,
             green = 0.6705882f,
@@ -194,7 +194,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultPrimaryHover = Border(
+        Border(
           color = RGBAColor(
             red = 0x00.toFloat(),
             green = 0.4235294f,
@@ -204,7 +204,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultSecondary = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -214,7 +214,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultSubscribe = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -224,7 +224,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultSubscribeActive = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
@@ -234,7 +234,7 @@ internal object TcAccentLightBorderGroupProvider : () -> BorderGroup {
           style = Border.Style.SOLID,
           width = Pixel(size = 0x02.toFloat())
         ),
-        buttonBorderDefaultSubscribeHover = Border(
+        Border(
           color = RGBAColor(
             red = 1.0f,
             green = 1.0f,

@@ -560,7 +560,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
             ),
         ),
         teaser = CustomTypographyGroup.Teaser(
-            topName = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -569,7 +569,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            kicker = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(22f),
@@ -578,7 +578,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            title = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -587,7 +587,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            subtitle = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -596,7 +596,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            secondaryKicker = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(22f),
@@ -605,7 +605,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            secondaryTitle = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -614,7 +614,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            secondarySubtitle = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -623,7 +623,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            bodySmall = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(22f),
@@ -632,7 +632,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            body = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(15f),
@@ -641,7 +641,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            disclaimer = CustomTypography(
+            CustomTypography(
                 family = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 size = Pixel(15f),
@@ -650,7 +650,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            subhead = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(22f),
@@ -659,7 +659,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            topicUnselected = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),
@@ -668,7 +668,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
-            topicSelected = CustomTypography(
+            CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 size = Pixel(15f),

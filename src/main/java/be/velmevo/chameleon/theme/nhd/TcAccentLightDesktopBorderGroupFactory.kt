@@ -21,109 +21,109 @@ internal object TcAccentLightDesktopBorderGroupFactory : () -> BorderGroup {
      */
     override fun invoke(): BorderGroup = tcAccentLightBorderGroup.copy(
         heading = BorderGroup.BrandedHeading(
-            start = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            end = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            top = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            pill = Border(
+            Border(
                 pixel = Pixel(1.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            all = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            striped = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            bottom = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            vertical = Border(
+            Border(
                 pixel = Pixel(1.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             )
         ),
         button = BorderGroup.Button(
-            secondaryStartFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            secondaryEndFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            secondaryTopFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            secondaryWholeFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            primaryStartFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            secondaryStart = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F)
             ),
-            secondaryEnd = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F)
             ),
-            secondaryTop = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.6705882F, 0.6705882F, 0.6705882F, 1.0F)
             ),
-            secondaryWhole = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F)
             ),
-            primaryStart = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            primaryEnd = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            primaryTop = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            primaryWhole = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)

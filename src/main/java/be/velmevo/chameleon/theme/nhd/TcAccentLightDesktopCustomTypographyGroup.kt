@@ -560,7 +560,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
             ),
         ),
         teaser = CustomTypographyGroup.Teaser(
-            xxxsmall = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -569,7 +569,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            xxsmall = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26f),
@@ -578,7 +578,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            xsmall1 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22f),
@@ -587,7 +587,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            xsmall2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -596,7 +596,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            small1 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26f),
@@ -605,7 +605,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            small2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22f),
@@ -614,7 +614,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            small3 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -623,7 +623,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            large1 = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24f),
@@ -632,7 +632,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            large2 = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -641,7 +641,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            large3 = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -650,7 +650,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            medium1 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(26f),
@@ -659,7 +659,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            medium2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -668,7 +668,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            medium3 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),

@@ -1737,121 +1737,121 @@ internal object TcAccentLightRGBAColorGroup : () -> RGBAColorGroup {
                 )
             ),
             teaser = RGBAColorGroup.Teaser(
-                background2 = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                backgroundEditorsPick = RGBAColor(
+                RGBAColor(
                     red = 0.945098f,
                     green = 0.9647059f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                colorHeading = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                colorHeader = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f
                 ),
-                colorHeadingEditorsPick = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                colorHeadingNews = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                colorMetadata = RGBAColor(
+                RGBAColor(
                     red = 0.3333333f,
                     green = 0.3333333f,
                     blue = 0.3333333f,
                     alpha = 1.0f
                 ),
-                colorTitle = RGBAColor(
+                RGBAColor(
                     red = 0.3333333f,
                     green = 0.3333333f,
                     blue = 0.3333333f,
                     alpha = 1.0f
                 ),
-                colorTitleEditorsPick = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                colorTitleNews = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                colorTitleBlock = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                colorTitleSponsoredContent = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                colorTitleEditorsPickSponsoredContent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                textMetadata = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                textMetadataEditorsPick = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                textMetadataNews = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                textMetadataBlock = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                textMetadataSponsoredContent = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.0431373f,
                     blue = 0.0941176f,
                     alpha = 1.0f
                 ),
-                textMetadataEditorsPickSponsoredContent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                textMetadataPremium = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,

@@ -943,19 +943,19 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
      */
     private val Teaser =
         CustomTypographyGroup.Teaser(
-            exclusiveLabel = TeaserExclusiveLabel,
-            exclusiveTitle = TeaserExclusiveTitle,
-            exclusiveEyebrow = TeaserExclusiveEyebrow,
-            exclusiveCta = TeaserExclusiveCta,
-            regularTitle = TeaserRegularTitle,
-            regularEyebrow = TeaserRegularEyebrow,
-            regularCta = TeaserRegularCta,
-            newsletterLabel = TeaserNewsletterLabel,
-            newsletterEyebrow = TeaserNewsletterEyebrow,
-            newsletterCta = TeaserNewsletterCta,
-            quoteLabel = TeaserQuoteLabel,
-            quoteEyebrow = TeaserQuoteEyebrow,
-            quoteCta = TeaserQuoteCta,
+            TeaserExclusiveLabel,
+            TeaserExclusiveTitle,
+            TeaserExclusiveEyebrow,
+            TeaserExclusiveCta,
+            TeaserRegularTitle,
+            TeaserRegularEyebrow,
+            TeaserRegularCta,
+            TeaserNewsletterLabel,
+            TeaserNewsletterEyebrow,
+            TeaserNewsletterCta,
+            TeaserQuoteLabel,
+            TeaserQuoteEyebrow,
+            TeaserQuoteCta,
         )
     /**
      * 16 × 1.15 = 18.4 line height with weight 700.

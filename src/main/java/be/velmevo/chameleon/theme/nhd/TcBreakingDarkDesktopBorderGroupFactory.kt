@@ -23,7 +23,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
      */
     override fun invoke(): BorderGroup = tcBreakingDarkBorderGroup.copy(
 		heading = BorderGroup.BrandedHeading(
-			base = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.0f,
@@ -33,7 +33,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(0.0f)
 			),
-			baseAlpha = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.0f,
@@ -43,7 +43,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(0.0f)
 			),
-			baseBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.0f,
@@ -53,7 +53,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(0.0f)
 			),
-			dynamic = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.0f,
@@ -63,7 +63,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(1.0f)
 			),
-			dynamicAlpha = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.0f,
@@ -73,7 +73,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(0.0f)
 			),
-			dynamicBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.0f,
@@ -83,7 +83,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(0.0f)
 			),
-			expressive = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.0f,
@@ -93,7 +93,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(0.0f)
 			),
-			expressiveBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.0f,
@@ -105,7 +105,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 			)
 		),
 		button = BorderGroup.Button(
-			base = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -115,7 +115,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			highlight = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -125,7 +125,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			pressed = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -135,7 +135,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			disabled = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -145,7 +145,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			baseAlpha = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -155,7 +155,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			emphasisAlpha = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.4235294f,
@@ -165,7 +165,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			highlightAlpha = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.4235294f,
@@ -175,7 +175,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			pressedAlpha = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.6705882f,
 					green = 0.6705882f,
@@ -185,7 +185,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			baseBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 0.0f,
 					green = 0.4235294f,
@@ -195,7 +195,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			emphasisBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -205,7 +205,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			highlightBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -215,7 +215,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			pressedBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,
@@ -225,7 +225,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
 				style = Border.Style.SOLID,
 				width = Pixel(2.0f)
 			),
-			disabledBeta = Border(
+			Border(
 				color = RGBAColor(
 					red = 1.0f,
 					green = 1.0f,

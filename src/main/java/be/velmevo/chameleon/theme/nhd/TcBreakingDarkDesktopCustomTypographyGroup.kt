@@ -621,7 +621,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
 
         // The fifth teaser style keeps its default
         val teaser = CustomTypographyGroup.Teaser(
-            a = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.4f),
                 fontSize = Pixel(value = 16f),
@@ -630,7 +630,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            b = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.2f),
                 fontSize = Pixel(value = 26f),
@@ -639,7 +639,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            c = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.2f),
                 fontSize = Pixel(value = 22f),
@@ -648,7 +648,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            d = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.2f),
                 fontSize = Pixel(value = 18f),
@@ -657,7 +657,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            f = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.2f),
                 fontSize = Pixel(value = 26f),
@@ -666,7 +666,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            g = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.2f),
                 fontSize = Pixel(value = 22f),
@@ -675,7 +675,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.2f),
                 fontSize = Pixel(value = 18f),
@@ -684,7 +684,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            i = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 24f),
@@ -693,7 +693,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            j = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 16f),
@@ -702,7 +702,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            k = CustomTypography(
+            CustomTypography(
                 fontFamily = fontFamily,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 16f),
@@ -711,7 +711,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            l = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 26f),
@@ -720,7 +720,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            m = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 22f),
@@ -729,7 +729,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            n = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.25f),
                 fontSize = Pixel(value = 18f),

@@ -25,128 +25,128 @@ internal object TcBreakingLightBorderGroupProvider : () -> BorderGroup {
      */
     override fun invoke() = tcDefaultLightBorderGroup.copy(
         brandedHeading = BorderGroup.BrandedHeading(
-            top = Border(
+            Border(
             RGBAColor(0.0F, 0.0F, 0.0F, 1.0F),
             Border.Style.SOLID,
             Pixel(0.0F)
         ),
 
-            topLeft = Border(
+            Border(
             RGBAColor(0.0F, 0.0F, 0.0F, 1.0F),
             Border.Style.SOLID,
             Pixel(0.0F)
         ),
 
-            topRight = Border(
+            Border(
             RGBAColor(0.0F, 0.0F, 0.0F, 1.0F),
             Border.Style.SOLID,
             Pixel(0.0F)
         ),
 
-            right = Border(
+            Border(
             RGBAColor(0.0F, 0.0F, 0.0F, 1.0F),
             Border.Style.SOLID,
             Pixel(1.0F)
         ),
 
-            bottomRight = Border(
+            Border(
             RGBAColor(0.0F, 0.0F, 0.0F, 1.0F),
             Border.Style.SOLID,
             Pixel(0.0F)
         ),
 
-            bottom = Border(
+            Border(
             RGBAColor(0.0F, 0.0F, 0.0F, 1.0F),
             Border.Style.SOLID,
             Pixel(0.0F)
         ),
 
-            bottomLeft = Border(
+            Border(
             RGBAColor(0.0F, 0.0F, 0.0F, 1.0F),
             Border.Style.SOLID,
             Pixel(0.0F)
         ),
 
-            left = Border(
+            Border(
             RGBAColor(0.0F, 0.0F, 0.0F, 1.0F),
             Border.Style.SOLID,
             Pixel(1.0F)
         )
         ),
         button = BorderGroup.Button(
-            top = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            right = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            bottom = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            left = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            topLeft = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            outlineBottom = Border(
+            Border(
             RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            outlineLeft = Border(
+            Border(
             RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            outlineRight = Border(
+            Border(
             RGBAColor(0.6705882F, 0.6705882F, 0.6705882F, 1.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            outlineTop = Border(
+            Border(
             RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            outlineTopLeft = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            outlineTopRight = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            outlineBottomRight = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)
         ),
 
-            outlineBottomLeft = Border(
+            Border(
             RGBAColor(1.0F, 1.0F, 1.0F, 0.0F),
             Border.Style.SOLID,
             Pixel(2.0F)

@@ -564,7 +564,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                 ),
             ),
             teaser = CustomTypographyGroup.Teaser(
-                title = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -573,7 +573,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                title2Col = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -582,7 +582,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                titleSweepout = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -591,7 +591,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                titleOnImage = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -600,7 +600,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                brand = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -609,7 +609,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                overline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -618,7 +618,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                overlineSecondary = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -627,7 +627,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                systemTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(22f),
@@ -636,7 +636,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                systemOverline = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(15f),
@@ -645,7 +645,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                systemAppendix = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     size = Pixel(15f),
@@ -654,7 +654,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                brandHeadline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22f),
@@ -663,7 +663,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                brandTagline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),
@@ -672,7 +672,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                appendix = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(15f),

@@ -14,7 +14,7 @@ import be.velmevo.chameleon.generated.BorderGroup
 val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
     tcBreakingLightBorderGroup.copy(
         brandedHeading = BorderGroup.BrandedHeading(
-            noContent = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0F,
@@ -26,7 +26,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 0F,
                 ),
             ),
-            overview = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0F,
@@ -38,7 +38,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 0F,
                 ),
             ),
-            overviewLight = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0F,
@@ -50,7 +50,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 0F,
                 ),
             ),
-            overviewDark = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0F,
@@ -62,7 +62,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 1F,
                 ),
             ),
-            ocean = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0F,
@@ -74,7 +74,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 0F,
                 ),
             ),
-            forest = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0F,
@@ -86,7 +86,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 0F,
                 ),
             ),
-            sea = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0F,
@@ -98,7 +98,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 0F,
                 ),
             ),
-            breaking = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0F,
@@ -112,7 +112,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
             ),
         ),
         button = BorderGroup.Button(
-            accented = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -124,7 +124,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            accentedLabel = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -136,7 +136,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            accentedBranding = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -148,7 +148,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            accentedLight = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -160,7 +160,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            accentedLightOnImage = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -172,7 +172,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            accentedLightActive = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0.4235294F,
@@ -184,7 +184,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            onBrand = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0.4235294F,
@@ -196,7 +196,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            onBrandLight = Border(
+            Border(
                 color = RGBAColor(
                     red = 0.6705882F,
                     green = 0.6705882F,
@@ -208,7 +208,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            onBrandBranding = Border(
+            Border(
                 color = RGBAColor(
                     red = 0F,
                     green = 0.4235294F,
@@ -220,7 +220,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            onBrandLightOnImage = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -232,7 +232,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            onBrandLightActive = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -244,7 +244,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            onBrandDarkActive = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,
@@ -256,7 +256,7 @@ val tcBreakingLightDesktopBorderGroup: BorderGroup by lazy {
                     dp = 2F,
                 ),
             ),
-            onBranding = Border(
+            Border(
                 color = RGBAColor(
                     red = 1F,
                     green = 1F,

@@ -563,7 +563,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                 ),
             ),
             teaser = CustomTypographyGroup.Teaser(
-                article = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(16f),
@@ -572,7 +572,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                brand = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(26f),
@@ -581,7 +581,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                widget = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(22f),
@@ -590,7 +590,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                widgetSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(18f),
@@ -599,7 +599,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                breakingBrand = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(26f),
@@ -608,7 +608,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                breakingWidget = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(22f),
@@ -617,7 +617,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                breakingWidgetSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(18f),
@@ -626,7 +626,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                articleSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(24f),
@@ -635,7 +635,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                brandSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(16f),
@@ -644,7 +644,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                widgetSmallSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(16f),
@@ -653,7 +653,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                breakingArticleSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(26f),
@@ -662,7 +662,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                breakingBrandSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -671,7 +671,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                breakingWidgetSmallSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(18f),

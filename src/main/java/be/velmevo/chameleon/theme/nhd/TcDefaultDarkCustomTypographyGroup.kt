@@ -580,7 +580,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                     )
                 ),
                 teaser = CustomTypographyGroup.Teaser(
-                    defaultTitle = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -589,7 +589,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    defaultHeadline = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(22f),
@@ -598,7 +598,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    defaultTeaser = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -607,7 +607,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    defaultContent = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -616,7 +616,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    defaultMediaPhoto = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(22f),
@@ -625,7 +625,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    defaultMediaVideo = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -634,7 +634,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    defaultMediaAll = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -643,7 +643,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    compactHeadline = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(22f),
@@ -652,7 +652,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    compactTeaser = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(15f),
@@ -661,7 +661,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    compactContent = CustomTypography(
+                    CustomTypography(
                         fontFamily = CustomFontFamily("system", FontFamily.Default),
                         lineHeight = LineHeight.Percentage(1.15f),
                         fontSize = Pixel(15f),
@@ -670,7 +670,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    inverseTitle = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(22f),
@@ -679,7 +679,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    inverseHeadline = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),
@@ -688,7 +688,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
-                    inverseTeaser = CustomTypography(
+                    CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),
                         fontSize = Pixel(15f),

@@ -552,7 +552,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            text = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16.0f),
@@ -561,7 +561,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h12Large = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26.0f),
@@ -570,7 +570,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h22Large = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22.0f),
@@ -579,7 +579,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h32Large = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0f),
@@ -588,7 +588,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h12Medium = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26.0f),
@@ -597,7 +597,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h22Medium = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22.0f),
@@ -606,7 +606,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h32Medium = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0f),
@@ -615,7 +615,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            subtitleLarge = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24.0f),
@@ -624,7 +624,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            subtitleMedium = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -633,7 +633,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            subtitleSmall = CustomTypography(
+            CustomTypography(
                 font = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -642,7 +642,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h12Regular = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(26.0f),
@@ -651,7 +651,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h22Regular = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -660,7 +660,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h32Regular = CustomTypography(
+            CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18.0f),

@@ -894,79 +894,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorSponsoredContent = RGBAColorGroup.ColorSponsoredContent(
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7215686f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 0.2745098f,
                 green = 0.0823529f,
                 blue = 0.0078431f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.945098f,
                 blue = 0.8f,
                 alpha = 1.0f,
             ),
-            sponsoredContent10 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.945098f,
                 blue = 0.8f,
                 alpha = 1.0f,
             ),
-            sponsoredContent100 = RGBAColor(
+            RGBAColor(
                 red = 0.2745098f,
                 green = 0.0823529f,
                 blue = 0.0078431f,
                 alpha = 1.0f,
             ),
-            sponsoredContent20 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.8705882f,
                 blue = 0.5333333f,
                 alpha = 1.0f,
             ),
-            sponsoredContent30 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7843137f,
                 blue = 0.2901961f,
                 alpha = 1.0f,
             ),
-            sponsoredContent40 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7215686f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent50 = RGBAColor(
+            RGBAColor(
                 red = 0.9764706f,
                 green = 0.5529412f,
                 blue = 0.027451f,
                 alpha = 1.0f,
             ),
-            sponsoredContent60 = RGBAColor(
+            RGBAColor(
                 red = 0.8666667f,
                 green = 0.4039216f,
                 blue = 0.0078431f,
                 alpha = 1.0f,
             ),
-            sponsoredContent70 = RGBAColor(
+            RGBAColor(
                 red = 0.7176471f,
                 green = 0.2745098f,
                 blue = 0.0235294f,
                 alpha = 1.0f,
             ),
-            sponsoredContent80 = RGBAColor(
+            RGBAColor(
                 red = 0.5803922f,
                 green = 0.2078431f,
                 blue = 0.0470588f,
                 alpha = 1.0f,
             ),
-            sponsoredContent90 = RGBAColor(
+            RGBAColor(
                 red = 0.4784314f,
                 green = 0.172549f,
                 blue = 0.0509804f,
@@ -1732,121 +1732,121 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         teaser = RGBAColorGroup.Teaser(
-            backgroundFrom = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            backgroundMiddle = RGBAColor(
+            RGBAColor(
                 red = 0.945098f,
                 green = 0.9647059f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            backgroundTo = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            borderColorBrandImage = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            brandColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            brandColorBrandImage = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            frontContentColor = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.0f,
             ),
-            extendedFrontContentColor = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.0f,
             ),
-            imageBackgroundFrom = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            imageBackgroundMiddle = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            imageBackgroundTo = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            rubricIconColorBrandImage = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            dateColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            extendedDateColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            labelColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            labelColorBrandImage = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            rubricColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            rubricColorBrandImage = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            titleColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            titleColorBrandImage = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2426,79 +2426,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundSponsoredContent = RGBAColorGroup.TextOnBackgroundSponsoredContent(
-            sponsoredContent10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent20 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent30 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent40 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent60 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent70 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent80 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            sponsoredContent90 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,

@@ -29,109 +29,109 @@ internal object TcDefaultLightBorderGroupFactory : Function0<be.velmevo.chameleo
         // at width 0.
         return be.velmevo.chameleon.generated.BorderGroup(
             brandedHeading = BorderGroup.BrandedHeading(
-                topBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                bottomBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                leftBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                rightBorder = Border(
+                Border(
                     width = Pixel(1.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                badgeTopBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                badgeBottomBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                badgeLeftBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                badgeRightBorder = Border(
+                Border(
                     width = Pixel(1.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 )
             ),
             button = BorderGroup.Button(
-                topBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                bottomBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                leftBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                rightBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                focusedTopBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                pressedTopBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
                 ),
-                pressedBottomBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
                 ),
-                pressedLeftBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1.0f)
                 ),
-                pressedRightBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
                 ),
-                disabledTopBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                disabledBottomBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                disabledLeftBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                disabledRightBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)

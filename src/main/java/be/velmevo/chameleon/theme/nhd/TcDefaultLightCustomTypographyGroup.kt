@@ -560,7 +560,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            style = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -569,7 +569,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -578,7 +578,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            subheadline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -587,7 +587,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraph = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -596,7 +596,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            categoryLabel = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -605,7 +605,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            visualTeaserHeadline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -614,7 +614,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            visualTeaserLabel = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -623,7 +623,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p1SRegular = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(22f),
@@ -632,7 +632,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2SRegular = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(15f),
@@ -641,7 +641,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2Bold = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(15f),
@@ -650,7 +650,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2LabelRegular = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -659,7 +659,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            p2LabelBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -668,7 +668,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            caption = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),

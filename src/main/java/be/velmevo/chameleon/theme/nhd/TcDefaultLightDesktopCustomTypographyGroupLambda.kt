@@ -554,7 +554,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             ),
         ),
         teaser = CustomTypographyGroup.Teaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16.0f),
@@ -562,7 +562,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightPrimary = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26.0f),
@@ -570,7 +570,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightPrimarySmall = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22.0f),
@@ -578,7 +578,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightSecondary = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0f),
@@ -586,7 +586,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26.0f),
@@ -594,7 +594,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            mediumSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22.0f),
@@ -602,7 +602,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            small = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0f),
@@ -610,7 +610,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            highlightPrimaryRegular = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -621,7 +621,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            titleSecondaryRegular = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -632,7 +632,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            titleSecondaryRegularSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     value = FontFamily.Default,
@@ -643,7 +643,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            mediumRegular = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(26.0f),
@@ -651,7 +651,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            mediumRegularSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22.0f),
@@ -659,7 +659,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            smallRegular = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18.0f),

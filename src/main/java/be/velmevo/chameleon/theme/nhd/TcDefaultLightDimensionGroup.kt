@@ -90,20 +90,20 @@ val tcDefaultLightDimensionGroup: DimensionGroup by lazy {
             Pixel(9999.0f)
         ),
         teaser = DimensionGroup.Teaser(
-            paddingStart = Pixel(8.0f),
-            paddingEnd = Pixel(8.0f),
-            paddingBottom = Pixel(8.0f),
-            innerPaddingVertical = Pixel(24.0f),
-            innerPaddingHorizontal = Pixel(20.0f),
-            topAppBarHeight = Pixel(16.0f),
-            topAppBarDrawerHeight = Pixel(20.0f),
-            ctaPillSpacing = Pixel(16.0f),
-            ctaIconSpacing = Pixel(12.0f),
-            ctaPillSpaceBottom = Pixel(16.0f),
-            ctaIconAddedHeight = Pixel(12.0f),
-            ctaInnerPaddingVertical = Pixel(0.0f),
-            ctaInnerPaddingHorizontal = Pixel(0.0f),
-            ctaPillIconSize = Pixel(0.0f)
+            Pixel(8.0f),
+            Pixel(8.0f),
+            Pixel(8.0f),
+            Pixel(24.0f),
+            Pixel(20.0f),
+            Pixel(16.0f),
+            Pixel(20.0f),
+            Pixel(16.0f),
+            Pixel(12.0f),
+            Pixel(16.0f),
+            Pixel(12.0f),
+            Pixel(0.0f),
+            Pixel(0.0f),
+            Pixel(0.0f)
         ),
         textOnImageTeaser = DimensionGroup.TextOnImageTeaser(
             Pixel(8.0f)

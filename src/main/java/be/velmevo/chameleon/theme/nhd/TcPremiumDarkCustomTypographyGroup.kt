@@ -555,7 +555,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            default = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -564,7 +564,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            defaultTeaser = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -573,7 +573,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            defaultTeaserSub = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -582,7 +582,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            defaultTeaserEnd = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -591,7 +591,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            defaultCompact = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -600,7 +600,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            defaultCompactSub = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -609,7 +609,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            defaultCompactEnd = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -618,7 +618,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            theme = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(22f),
@@ -627,7 +627,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            themeSub = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(15f),
@@ -636,7 +636,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            themeEnd = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(15f),
@@ -645,7 +645,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            opinion = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -654,7 +654,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            opinionSub = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),
@@ -663,7 +663,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            opinionEnd = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(15f),

@@ -19,47 +19,47 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
                 // A zero-width border draws nothing whatever its colour. Of these, only
                 // topStoryBottom and articleGridBottom leave a visible 1px opaque black line.
                 BorderGroup.BrandedHeading(
-                    breakingTop = Border(
+                    Border(
                         width = Pixel(0f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f, 0f, 0f, 1f),
                     ),
-                    breakingBottom = Border(
+                    Border(
                         width = Pixel(0f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f, 0f, 0f, 1f),
                     ),
 
-                    topStoryTop = Border(
+                    Border(
                         width = Pixel(0f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f, 0f, 0f, 1f),
                     ),
-                    topStoryBottom = Border(
+                    Border(
                         width = Pixel(1f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f,0f,0f,1f)
                     ),
 
-                    articleTop = Border(
+                    Border(
                         width = Pixel(0f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f, 0f, 0f, 1f),
                     ),
-                    articleBottom = Border(
+                    Border(
                         width = Pixel(0f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f, 0f, 0f, 1f),
 
                         ),
 
-                    articleGridTop = Border(
+                    Border(
                         width = Pixel(0f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f, 0f, 0f, 1f),
 
                         ),
-                    articleGridBottom = Border(
+                    Border(
                         width = Pixel(1f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f, 0f, 0f, 1f),
@@ -74,67 +74,67 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
                 // secondary show a colour. Channels are fractions of 255, e.g. 0.4235294 = 108/255
                 // and 0.8509804 = 217/255.
                 BorderGroup.Button(
-                    textColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    onTextColor = Border(
+                    Border(
                         width=Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    textAcceptColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    textDeclineColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    gradientColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    primaryColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f,0.4235294f,0.8509804f,1f)
                     ),
-                    inversePrimaryColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f,0.4235294f,0.8509804f,1f)
                     ),
-                    primaryDisabledColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0.6705882f,0.6705882f,0.6705882f,1f)
                     ),
-                    secondaryColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(0f,0.4235294f,0.8509804f,1f)
                     ),
-                    primaryProjectColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    secondaryProjectColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    tertiaryColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)
                     ),
-                    tertiaryActiveColor = Border(
+                    Border(
                         width = Pixel(2f),
                         style = Border.Style.SOLID,
                         color = RGBAColor(1f,1f,1f,0f)

@@ -559,7 +559,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                 )
             ),
             teaser = CustomTypographyGroup.Teaser(
-                chapeauBig = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.4f),
                     size = Pixel(16.0f),
@@ -568,7 +568,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                titleBig = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(26.0f),
@@ -577,7 +577,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                titleMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(22.0f),
@@ -586,7 +586,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                titleSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(18.0f),
@@ -595,7 +595,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                titleBigHero = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(26.0f),
@@ -604,7 +604,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                titleMediumHero = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(22.0f),
@@ -613,7 +613,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                titleSmallHero = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
                     size = Pixel(18.0f),
@@ -622,7 +622,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                referenceTitleBig = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(24.0f),
@@ -631,7 +631,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                referenceSupportingText = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16.0f),
@@ -640,7 +640,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                referenceLabel = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(16.0f),
@@ -649,7 +649,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                referenceTitleBigHero = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(26.0f),
@@ -658,7 +658,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                referenceTitleMediumHero = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(22.0f),
@@ -667,7 +667,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                referenceTitleSmallHero = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     size = Pixel(18.0f),

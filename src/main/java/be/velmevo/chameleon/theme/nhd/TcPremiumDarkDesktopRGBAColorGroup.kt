@@ -900,79 +900,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorSponsoredContent = RGBAColorGroup.ColorSponsoredContent(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.9450980392156862f,
                     blue = 0.8f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.2745098039215686f,
                     green = 0.08235294117647059f,
                     blue = 0.00784313725490196f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.8705882352941177f,
                     blue = 0.5333333333333333f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7843137254901961f,
                     blue = 0.29019607843137257f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7215686274509804f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 0.9764705882352941f,
                     green = 0.5529411764705883f,
                     blue = 0.027450980392156862f,
                     alpha = 1.0f
                 ),
-                icon_background = RGBAColor(
+                RGBAColor(
                     red = 0.8666666666666667f,
                     green = 0.403921568627451f,
                     blue = 0.00784313725490196f,
                     alpha = 1.0f
                 ),
-                icon_caption = RGBAColor(
+                RGBAColor(
                     red = 0.7176470588235294f,
                     green = 0.27450980392156865f,
                     blue = 0.023529411764705882f,
                     alpha = 1.0f
                 ),
-                icon_foreground = RGBAColor(
+                RGBAColor(
                     red = 0.5803921568627451f,
                     green = 0.20784313725490197f,
                     blue = 0.047058823529411764f,
                     alpha = 1.0f
                 ),
-                navigation_item_background = RGBAColor(
+                RGBAColor(
                     red = 0.47843137254901963f,
                     green = 0.17254901960784313f,
                     blue = 0.050980392156862744f,
                     alpha = 1.0f
                 ),
-                navigation_item_tint = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7215686274509804f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                dark = RGBAColor(
+                RGBAColor(
                     red = 0.2745098f,
                     green = 0.0823529f,
                     blue = 0.0078431f,
                     alpha = 1.0f
                 ),
-                light = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.945098f,
                     blue = 0.8f,
@@ -1738,121 +1738,121 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             teaser = RGBAColorGroup.Teaser(
-                background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f
                 ),
-                background_selected = RGBAColor(
+                RGBAColor(
                     red = 0.95686275f,
                     green = 0.95294118f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 0.44705882f,
                     green = 0.44705882f,
                     blue = 0.44705882f,
                     alpha = 1.0f
                 ),
-                border_selected = RGBAColor(
+                RGBAColor(
                     red = 0.44705882f,
                     green = 0.44705882f,
                     blue = 0.44705882f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                caption_selected = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                separator = RGBAColor(
+                RGBAColor(
                     red = 0.33333334f,
                     green = 0.33333334f,
                     blue = 0.33333334f,
                     alpha = 1.0f
                 ),
-                separator_selected = RGBAColor(
+                RGBAColor(
                     red = 0.33333334f,
                     green = 0.33333334f,
                     blue = 0.33333334f,
                     alpha = 1.0f
                 ),
-                text_primary = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                text_primary_selected = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                text_secondary = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                text_secondary_selected = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                text_tertiary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                text_tertiary_selected = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tint = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                tint_selected = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                breaking_badge_background = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                breaking_badge_text = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.04313726f,
                     blue = 0.09411765f,
                     alpha = 1.0f
                 ),
-                label_background = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                label_text = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
@@ -2432,79 +2432,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundSponsoredContent = RGBAColorGroup.TextOnBackgroundSponsoredContent(
-                active = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_hover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_visited = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                primary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag_background = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tag_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                icon = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                separator = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                title = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,

@@ -901,79 +901,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             colorSponsoredContent = RGBAColorGroup.ColorSponsoredContent(
-                s0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.945098f,
                     blue = 0.8f,
                     alpha = 1f,
                 ),
-                s100 = RGBAColor(
+                RGBAColor(
                     red = 0.27450982f,
                     green = 0.08235294f,
                     blue = 0.007843138f,
                     alpha = 1f,
                 ),
-                s80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.87058824f,
                     blue = 0.53333336f,
                     alpha = 1f,
                 ),
-                s70 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.78431374f,
                     blue = 0.2901961f,
                     alpha = 1f,
                 ),
-                s60 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.72156864f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s50 = RGBAColor(
+                RGBAColor(
                     red = 0.9764706f,
                     green = 0.5529412f,
                     blue = 0.027450982f,
                     alpha = 1f,
                 ),
-                s30 = RGBAColor(
+                RGBAColor(
                     red = 0.8666667f,
                     green = 0.40392157f,
                     blue = 0.007843138f,
                     alpha = 1f,
                 ),
-                s25 = RGBAColor(
+                RGBAColor(
                     red = 0.7176471f,
                     green = 0.2745098f,
                     blue = 0.023529412f,
                     alpha = 1f,
                 ),
-                s20 = RGBAColor(
+                RGBAColor(
                     red = 0.5803922f,
                     green = 0.20784314f,
                     blue = 0.047058824f,
                     alpha = 1f,
                 ),
-                s15 = RGBAColor(
+                RGBAColor(
                     red = 0.47843137f,
                     green = 0.17254902f,
                     blue = 0.050980393f,
                     alpha = 1f,
                 ),
-                s80A0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.72156864f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                s0A0 = RGBAColor(
+                RGBAColor(
                     red = 0.27450982f,
                     green = 0.08235294f,
                     blue = 0.007843138f,
                     alpha = 1f,
                 ),
-                s30A80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 0.945098f,
                     blue = 0.8f,
@@ -1739,121 +1739,121 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             teaser = RGBAColorGroup.Teaser(
-                brandS0 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 0f,
                 ),
-                greyS10 = RGBAColor(
+                RGBAColor(
                     red = 0.95686275f,
                     green = 0.9529412f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                greyS60 = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1f,
                 ),
-                greyS60Hover = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1f,
                 ),
-                brandS40 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                brandS30Hover = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                greyS50 = RGBAColor(
+                RGBAColor(
                     red = 0.3333333f,
                     green = 0.3333333f,
                     blue = 0.3333333f,
                     alpha = 1f,
                 ),
-                greyS50Hover = RGBAColor(
+                RGBAColor(
                     red = 0.3333333f,
                     green = 0.3333333f,
                     blue = 0.3333333f,
                     alpha = 1f,
                 ),
-                brandS30Dark = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                brandS15 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                greyS100 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                greyS100Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS10A80Dark = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                brandS10A80 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                brandS10Dark = RGBAColor(
+                RGBAColor(
                     red = 0.8392157f,
                     green = 0.043137256f,
                     blue = 0.09411765f,
                     alpha = 1f,
                 ),
-                greyS35 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                greyS35Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
@@ -2433,79 +2433,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundSponsoredContent = RGBAColorGroup.TextOnBackgroundSponsoredContent(
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS0Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS20 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS90 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,

@@ -24,109 +24,109 @@ internal val tcPremiumLightBorderGroup: BorderGroup by lazy {
     // the tab's selected bottom is 2 px.
     tcDefaultLightBorderGroup.copy(
         brandedHeading = BorderGroup.BrandedHeading(
-            topHighlightWidthBottom = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            topHighlightWidthLeft = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            topHighlightWidthRight = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            topHighlightWidthTop = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             ),
-            bottomHighlightWidthBottom = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            bottomHighlightWidthLeft = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            bottomHighlightWidthRight = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            bottomHighlightWidthTop = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             )
         ),
         button = BorderGroup.Button(
-            neutralWidthBottom = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            neutralWidthLeft = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            neutralWidthRight = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            neutralWidthTop = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            actionWidthLeft = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            actionWidthTop = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.42352942f, 0.8509804f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            actionWidthRight = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.42352942f, 0.8509804f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            actionWidthBottom = Border(
+            Border(
                 color = RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            selectedWidthTop = Border(
+            Border(
                 color = RGBAColor(0.0f, 0.42352942f, 0.8509804f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            selectedWidthRight = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            selectedWidthBottom = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            overlayWidthTop = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            overlayWidthRight = Border(
+            Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)

@@ -890,7 +890,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         teaser = CustomTypographyGroup.Teaser(
-            heading3 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -905,7 +905,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -920,7 +920,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading1 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -935,7 +935,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading4 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -950,7 +950,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading2Title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -965,7 +965,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading3Title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -980,7 +980,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading4Title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -995,7 +995,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            ratingTeaserAuthor = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -1010,7 +1010,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            authorHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -1025,7 +1025,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            authorName = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -1040,7 +1040,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            ratingTeaserAuthorTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -1055,7 +1055,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            authorHeadingTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -1070,7 +1070,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            authorNameTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,

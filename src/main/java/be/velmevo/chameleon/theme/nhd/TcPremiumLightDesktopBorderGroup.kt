@@ -27,108 +27,108 @@ internal object TcPremiumLightDesktopBorderGroup : () -> BorderGroup {
         // this set at 6 px.
         return tcPremiumLightBorderGroup.copy(
             brandedHeading = BorderGroup.BrandedHeading(
-                topBlue = Border(
+                Border(
         width = Pixel(0.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
     ),
-                topPink = Border(
+                Border(
         width = Pixel(0.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
     ),
-                topWhite = Border(
+                Border(
         width = Pixel(0.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
     ),
-                topBlack = Border(
+                Border(
         width = Pixel(1.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
     ),
-                bottomBlue = Border(
+                Border(
         width = Pixel(0.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
     ),
-                bottomPink = Border(
+                Border(
         width = Pixel(0.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
     ),
-                bottomWhite = Border(
+                Border(
         width = Pixel(0.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
     ),
-                bottomBlack = Border(
+                Border(
         width = Pixel(1.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
     ),
             ), button = BorderGroup.Button(
-            root = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            rootHovered = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            rootFocused = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            rootPressed = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            rootDisabled = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            topContainer = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
     ),
-            topContainerPressed = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
     ),
-            topContainerDisabled = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1.0f)
     ),
-            topPrimaryContainer = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
     ),
-            topTextInteractive = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            topTextInteractiveHovered = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            topTextInteractivePressed = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
     ),
-            topTextInteractiveDisabled = Border(
+            Border(
         width = Pixel(2.0f),
         style = Border.Style.SOLID,
         color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)

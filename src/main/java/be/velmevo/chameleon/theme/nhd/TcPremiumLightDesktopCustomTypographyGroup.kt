@@ -552,7 +552,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
             ),
         ),
         teaser = CustomTypographyGroup.Teaser(
-            baseMeta = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -561,7 +561,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            extraLarge = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26f),
@@ -570,7 +570,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            large = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22f),
@@ -579,7 +579,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            medium = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -588,7 +588,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            extraLargeHighlight = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26f),
@@ -597,7 +597,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            largeHighlight = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22f),
@@ -606,7 +606,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            mediumHighlight = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -615,7 +615,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            highlightSemantic = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24f),
@@ -624,7 +624,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            large2 = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -633,7 +633,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            medium2 = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -642,7 +642,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            baseStandfirst = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(26f),
@@ -651,7 +651,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            largeStandfirst = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(22f),
@@ -660,7 +660,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            mediumStandfirst = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),

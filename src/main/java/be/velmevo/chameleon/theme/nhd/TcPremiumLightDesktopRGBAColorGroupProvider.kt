@@ -888,79 +888,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             )
         ),
         colorSponsoredContent = RGBAColorGroup.ColorSponsoredContent(
-            sponsoredContent50 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.945098f,
                 blue = 0.8f,
                 alpha = 1f,
             ),
-            sponsoredContent900 = RGBAColor(
+            RGBAColor(
                 red = 0.2745098f,
                 green = 0.0823529f,
                 blue = 0.0078431f,
                 alpha = 1f,
             ),
-            sponsoredContent100Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.8705882f,
                 blue = 0.5333333f,
                 alpha = 1f,
             ),
-            sponsoredContent200Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.7843137f,
                 blue = 0.2901961f,
                 alpha = 1f,
             ),
-            sponsoredContent300Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.7215686f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            sponsoredContent400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.9764706f,
                 green = 0.5529412f,
                 blue = 0.027451f,
                 alpha = 1f,
             ),
-            sponsoredContent500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.8666667f,
                 green = 0.4039216f,
                 blue = 0.0078431f,
                 alpha = 1f,
             ),
-            sponsoredContent600Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.7176471f,
                 green = 0.2745098f,
                 blue = 0.0235294f,
                 alpha = 1f,
             ),
-            sponsoredContent700Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.5803922f,
                 green = 0.2078431f,
                 blue = 0.0470588f,
                 alpha = 1f,
             ),
-            sponsoredContent800Accessible = RGBAColor(
+            RGBAColor(
                 red = 0.4784314f,
                 green = 0.172549f,
                 blue = 0.0509804f,
                 alpha = 1f,
             ),
-            sponsoredContent100 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.7215686f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            sponsoredContent200 = RGBAColor(
+            RGBAColor(
                 red = 0.2745098f,
                 green = 0.0823529f,
                 blue = 0.0078431f,
                 alpha = 1f,
             ),
-            sponsoredContent300 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 0.945098f,
                 blue = 0.8f,
@@ -1726,121 +1726,121 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         teaser = RGBAColorGroup.Teaser(
-            backgroundColorFocused = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 0.0f,
             ),
-            backgroundColorHover = RGBAColor(
+            RGBAColor(
                 red = 0.9568627f,
                 green = 0.9529412f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            titleTextColorHover = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1f,
             ),
-            titleTextColorFocused = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1f,
             ),
-            titleTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            categoryTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            labelBackgroundColor = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1f,
             ),
-            labelTextColor = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1f,
             ),
-            categoryTextColorHover = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            categoryTextColorFocused = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            labelTextHover = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            labelTextColorOnImage = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            applicationMarkerColor = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            applicationTextColor = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            labelMarkerColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            labelMarkerColorFocused = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            labelMarkerColorHover = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            attachedMarkerColor = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1f,
             ),
-            introTextColor = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            metaTextColor = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
@@ -2420,79 +2420,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnBackgroundSponsoredContent = RGBAColorGroup.TextOnBackgroundSponsoredContent(
-            textColor50 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor900 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor600Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor700Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor800Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor100 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor200 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor300 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,

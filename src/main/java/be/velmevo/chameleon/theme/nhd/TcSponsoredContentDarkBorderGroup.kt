@@ -19,7 +19,7 @@ public object TcSponsoredContentDarkBorderGroup: () -> BorderGroup {
     override fun invoke(): BorderGroup = (
 tcSponsoredContentLightBorderGroup.copy(
   brandedHeading = BorderGroup.BrandedHeading(
-    topBorderHover = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -31,7 +31,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    startHover = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -43,7 +43,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    bottomBorderHover = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -55,7 +55,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    endBorderHover = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -67,7 +67,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    topBorderActive = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -79,7 +79,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    startActive = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -91,7 +91,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    bottomBorderActive = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -103,7 +103,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    endBorderActive = Border(
+    Border(
       width = Pixel(
         value = 0.0f
       ),
@@ -117,7 +117,7 @@ tcSponsoredContentLightBorderGroup.copy(
     ),
   ),
   button = BorderGroup.Button(
-    circleBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -129,7 +129,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    topBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -141,7 +141,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    endBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -153,7 +153,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    bottomBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -165,7 +165,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    startBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -177,7 +177,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    borderHover = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -189,7 +189,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    borderFocus = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -201,7 +201,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    borderPressed = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -213,7 +213,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    borderActive = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -225,7 +225,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 1.0f
       )
     ),
-    activeTopBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -237,7 +237,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    activeEndBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -249,7 +249,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    activeBottomBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),
@@ -261,7 +261,7 @@ tcSponsoredContentLightBorderGroup.copy(
         alpha = 0.0f
       )
     ),
-    activeStartBorder = Border(
+    Border(
       width = Pixel(
         value = 2.0f
       ),

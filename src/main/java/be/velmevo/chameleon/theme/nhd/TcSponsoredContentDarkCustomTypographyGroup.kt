@@ -570,7 +570,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                 )
             ),
             Teaser = CustomTypographyGroup.Teaser(
-                dateTime = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -579,7 +579,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                largeTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -588,7 +588,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                mediumTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -597,7 +597,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                extraSmallTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -606,7 +606,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                supertitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -615,7 +615,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                subtitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -624,7 +624,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                smallTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -633,7 +633,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                supertitleTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(22f),
@@ -642,7 +642,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                teaserDate = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(15f),
@@ -651,7 +651,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                teaserMetaData = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(15f),
@@ -660,7 +660,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                smallTeaserTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -669,7 +669,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                smallTeaserSubtitle = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -678,7 +678,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                smallTeaserBody = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),

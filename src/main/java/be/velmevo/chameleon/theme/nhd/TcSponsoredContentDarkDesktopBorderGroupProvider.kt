@@ -20,29 +20,29 @@ internal object TcSponsoredContentDarkDesktopBorderGroupProvider : () -> BorderG
      */
     override fun invoke(): BorderGroup = tcSponsoredContentDarkBorderGroup.copy(
         heading = BorderGroup.BrandedHeading(
-            topLeft = Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
-                topRight = Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
-                bottomRight = Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
-                bottomLeft = Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
-                left = Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
-                top = Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
-                right = Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
-                bottom = Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f))
+            Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
+                Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
+                Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
+                Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
+                Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
+                Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
+                Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
+                Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f))
         ),
         button = BorderGroup.Button(
-            topLeft = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
-                topRight = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
-                bottomRight = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
-                bottomLeft = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
-                left = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
-                outline = Border(RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
-                outlineFocussed = Border(RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
-                transparentOutlineActive = Border(RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
-                transparentOutline = Border(RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
-                transparent = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
-                transparentHover = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
-                transparentActive = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
-                transparentFocussed = Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f))
+            Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
+                Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f))
         ),
         teaser = BorderGroup.DefaultTeaser(
             Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),

@@ -656,7 +656,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
     */
    private val `teaser`: CustomTypographyGroup.Teaser
     get() = CustomTypographyGroup.Teaser(
-        standardDescription = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.4f),
             fontSize = Pixel(15f),
@@ -665,7 +665,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        standardTitleLarge = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.2f),
             fontSize = Pixel(26f),
@@ -674,7 +674,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        standardTitleMedium = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.2f),
             fontSize = Pixel(22f),
@@ -683,7 +683,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        standardTitleSmall = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.2f),
             fontSize = Pixel(18f),
@@ -692,7 +692,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        sideTitleLarge = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.2f),
             fontSize = Pixel(26f),
@@ -701,7 +701,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        sideTitleMedium = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.2f),
             fontSize = Pixel(22f),
@@ -710,7 +710,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        sideTitleSmall = CustomTypography(
+        CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.2f),
             fontSize = Pixel(18f),
@@ -719,7 +719,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        labelLabelmediumUppercase = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(24f),
@@ -728,7 +728,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        labelLabelsmallUppercase = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(16f),
@@ -737,7 +737,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        trailLabelmediumUppercase = CustomTypography(
+        CustomTypography(
             fontFamily = CustomFontFamily("system", font = FontFamily.Default),
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(16f),
@@ -746,7 +746,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        trailLabelsmallUppercase = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(24f),
@@ -755,7 +755,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        titleLarge = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(20f),
@@ -764,7 +764,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
-        titleSmall = CustomTypography(
+        CustomTypography(
             fontFamily = openSans,
             lineHeight = LineHeight.Percentage(1.25f),
             fontSize = Pixel(16f),

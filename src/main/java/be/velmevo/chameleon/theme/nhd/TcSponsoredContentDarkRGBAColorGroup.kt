@@ -923,79 +923,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         colorSponsoredContent = ColorSponsoredContent(
-            c0 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.945098f,
                 blue = 0.8f,
                 alpha = 1.0f,
             ),
-            c10 = RGBAColor(
+            RGBAColor(
                 red = 0.2745098f,
                 green = 0.0823529f,
                 blue = 0.0078431f,
                 alpha = 1.0f,
             ),
-            c20 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.8705882f,
                 blue = 0.5333333f,
                 alpha = 1.0f,
             ),
-            c30 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7843137f,
                 blue = 0.2901961f,
                 alpha = 1.0f,
             ),
-            c40 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7215686f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            c50 = RGBAColor(
+            RGBAColor(
                 red = 0.9764706f,
                 green = 0.5529412f,
                 blue = 0.027451f,
                 alpha = 1.0f,
             ),
-            c60 = RGBAColor(
+            RGBAColor(
                 red = 0.8666667f,
                 green = 0.4039216f,
                 blue = 0.0078431f,
                 alpha = 1.0f,
             ),
-            c70 = RGBAColor(
+            RGBAColor(
                 red = 0.7176471f,
                 green = 0.2745098f,
                 blue = 0.0235294f,
                 alpha = 1.0f,
             ),
-            c80 = RGBAColor(
+            RGBAColor(
                 red = 0.5803922f,
                 green = 0.2078431f,
                 blue = 0.0470588f,
                 alpha = 1.0f,
             ),
-            c90 = RGBAColor(
+            RGBAColor(
                 red = 0.4784314f,
                 green = 0.172549f,
                 blue = 0.0509804f,
                 alpha = 1.0f,
             ),
-            cA = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.7215686f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            cB = RGBAColor(
+            RGBAColor(
                 red = 0.2745098f,
                 green = 0.0823529f,
                 blue = 0.0078431f,
                 alpha = 1.0f,
             ),
-            cC = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 0.945098f,
                 blue = 0.8f,
@@ -1756,121 +1756,121 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         teaser = Teaser(
-            hover = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            gradient = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 0.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            byLine = RGBAColor(
+            RGBAColor(
                 red = 0.4470588f,
                 green = 0.4470588f,
                 blue = 0.4470588f,
                 alpha = 1.0f,
             ),
-            liveTag = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            horoscope = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            metaSecondary = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.0f,
             ),
-            metaIcon = RGBAColor(
+            RGBAColor(
                 red = 0.3333333f,
                 green = 0.3333333f,
                 blue = 0.3333333f,
                 alpha = 1.0f,
             ),
-            opinionAccent = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            opinionVoice = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            liveAccent = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            breakingAccent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            saved = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            savedAccent = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            meta = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            titleDefault = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            titleHover = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            titleHeadline = RGBAColor(
+            RGBAColor(
                 red = 0.8392157f,
                 green = 0.0431373f,
                 blue = 0.0941176f,
                 alpha = 1.0f,
             ),
-            paywall = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            paywallIcon = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
@@ -2450,79 +2450,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundSponsoredContent = TextOnBackgroundSponsoredContent(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            info = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            link = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            contrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,

@@ -16,42 +16,42 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     // All eight edges are zero pixels wide, so no heading border is drawn even though the colour
     // is opaque black.
     val heading = BorderGroup.BrandedHeading(
-        top = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        right = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        bottom = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        left = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        textLeft = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        textTop = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        textRight = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        textBottom = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
@@ -61,67 +61,67 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     // state is fully transparent (alpha 0) but still 2 pixels wide, the same width as the coloured
     // states.
     val button = BorderGroup.Button(
-        default = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultHovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultFocussed = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultFocussedHovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultSelected = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultSelectedHovered = Border(
+        Border(
             color = RGBAColor(0f, 0.4235294f, 0.8509804f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultSelectedFocussed = Border(
+        Border(
             color = RGBAColor(0f, 0.4235294f, 0.8509804f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultSelectedFocusedHovered = Border(
+        Border(
             color = RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        selectedHovered = Border(
+        Border(
             color = RGBAColor(0f, 0.4235294f, 0.8509804f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        selectedFocussed = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        selectedFocussedHovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        hovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        focussed = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),

@@ -509,7 +509,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                 )
             ),
             teaser = CustomTypographyGroup.Teaser(
-                defaultDefaultTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -517,7 +517,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                defaultDefaultHeadline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -525,7 +525,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                defaultSmallTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -533,7 +533,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                defaultSmallHeadline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -541,7 +541,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                horizontalDefaultHeadline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -549,7 +549,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                horizontalSmallTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -557,7 +557,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                horizontalSmallHeadline = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -565,7 +565,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                verticalDefaultHeadline = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(22f),
@@ -573,7 +573,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                verticalSmallTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(15f),
@@ -581,7 +581,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                verticalSmallHeadline = CustomTypography(
+                CustomTypography(
                     fontFamily = uiFontFamily,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(15f),
@@ -589,7 +589,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                horizontalLeadingDefaultHeadline = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -597,7 +597,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                horizontalLeadingTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -605,7 +605,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
-                horizontalLeadingHeadline = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),

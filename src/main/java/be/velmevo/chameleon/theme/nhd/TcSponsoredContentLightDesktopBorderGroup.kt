@@ -14,7 +14,7 @@ import be.velmevo.chameleon.generated.BorderGroup
  */
 internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
     override operator fun invoke(): BorderGroup = tcSponsoredContentLightBorderGroup.copy(brandedHeading = BorderGroup.BrandedHeading(
-        heading0 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -24,7 +24,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading1 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -34,7 +34,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading2 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -44,7 +44,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading3 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -54,7 +54,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading4 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -64,7 +64,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading5 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -74,7 +74,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading6 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -84,7 +84,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading7 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -95,7 +95,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             width = Pixel(0.0f)
         )
     ), button = BorderGroup.Button(
-        borderDefaultPrimary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -105,7 +105,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderDefaultSecondary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -115,7 +115,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderDefaultTertiary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -125,7 +125,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderHoverPrimary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -135,7 +135,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderHoverSecondary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -145,7 +145,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderFocusTertiary = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
@@ -155,7 +155,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderFocusInverse = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
@@ -165,7 +165,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderDisabledSecondary = Border(
+        Border(
             color = RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
@@ -175,7 +175,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderDisabledInverse = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
@@ -185,7 +185,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderActivePrimary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -195,7 +195,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderActiveSecondary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -205,7 +205,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderActiveTertiary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -215,7 +215,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderActiveInverse = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,

@@ -561,7 +561,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            descriptionBig = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(15.0f),
@@ -570,7 +570,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bigTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26.0f),
@@ -579,7 +579,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bigTitleLarge = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22.0f),
@@ -588,7 +588,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bigTitleSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0f),
@@ -597,7 +597,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            mediumTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(26.0f),
@@ -606,7 +606,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            mediumTitleLarge = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22.0f),
@@ -615,7 +615,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            mediumTitleSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0f),
@@ -624,7 +624,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24.0f),
@@ -633,7 +633,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallTitle2 = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -642,7 +642,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            smallTitle3 = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),
@@ -651,7 +651,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            tallTitlesSmall = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24.0f),
@@ -660,7 +660,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            tallTitlesNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(20.0f),
@@ -669,7 +669,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            tallTitlesLarge = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0f),

@@ -16,7 +16,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
      */
     override fun invoke(): BorderGroup = tcSportLightBorderGroup.copy(
         heading = BorderGroup.BrandedHeading(
-            aroundCategoryIconTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -26,7 +26,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            aroundIconTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -36,7 +36,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            aroundNoIconTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -46,7 +46,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomCategoryIconTeaser = Border(
+            Border(
                 size = Pixel(1.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -56,7 +56,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomIconTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -66,7 +66,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomNoIconTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -76,7 +76,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomPremiumTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -86,7 +86,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            leftCategoryIconTeaser = Border(
+            Border(
                 size = Pixel(1.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -98,7 +98,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         button = BorderGroup.Button(
-            primary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -108,7 +108,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            secondary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -118,7 +118,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            tertiary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -128,7 +128,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            card = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -138,7 +138,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            inline = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -148,7 +148,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            highlightedPrimary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -158,7 +158,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            highlightedMorePrimary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -168,7 +168,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            highlightedSecondary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -178,7 +178,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            highlightedInline = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -188,7 +188,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            floating = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -198,7 +198,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            floatingHighlighted = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -208,7 +208,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            aroundIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -218,7 +218,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            highlightedAroundIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(

@@ -555,7 +555,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                 ),
             ),
             teaser = CustomTypographyGroup.Teaser(
-                heading = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -564,7 +564,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -573,7 +573,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingCompact = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -582,7 +582,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingCompactBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -591,7 +591,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -600,7 +600,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingLargeBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -609,7 +609,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                headingLargeBoldTop = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -618,7 +618,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                subHeadingSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(22f),
@@ -627,7 +627,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                subHeadingMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(15f),
@@ -636,7 +636,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                subHeadingMediumBold = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(15f),
@@ -645,7 +645,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                contentSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(22f),
@@ -654,7 +654,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                contentMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),
@@ -663,7 +663,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
-                contentMediumBold = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(15f),

@@ -612,7 +612,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
     // merriweather at 400. descriptionStrongLight is 16 px at 1.4 (22.4). descriptionLight,
     // descriptionLightM and descriptionLightS are 26, 22 and 18 px at 1.25.
     val teaser = CustomTypographyGroup.Teaser(
-      descriptionStrongLight= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.4f),
         size = Pixel(value = 16f),
@@ -621,7 +621,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleL= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.2f),
         size = Pixel(value = 26f),
@@ -630,7 +630,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleM= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.2f),
         size = Pixel(value = 22f),
@@ -639,7 +639,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleS= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.2f),
         size = Pixel(value = 18f),
@@ -648,7 +648,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleExpXl= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.2f),
         size = Pixel(value = 26f),
@@ -657,7 +657,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleExpL= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.2f),
         size = Pixel(value = 22f),
@@ -666,7 +666,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleExpM= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.2f),
         size = Pixel(value = 18f),
@@ -675,7 +675,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      labelLight= CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 24f),
@@ -684,7 +684,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      titleLight= CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 16f),
@@ -693,7 +693,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      labelStrong= CustomTypography(
+      CustomTypography(
         customFontFamily = CustomFontFamily(value = "system", fontFamily = FontFamily.Default),
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 16f),
@@ -702,7 +702,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      descriptionLight= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 26f),
@@ -711,7 +711,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      descriptionLightM= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 22f),
@@ -720,7 +720,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
-      descriptionLightS= CustomTypography(
+      CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.25f),
         size = Pixel(value = 18f),

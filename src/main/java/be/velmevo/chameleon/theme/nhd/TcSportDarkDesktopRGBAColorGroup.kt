@@ -905,79 +905,79 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         colorSponsoredContent =
             RGBAColorGroup.ColorSponsoredContent(
-                backgroundLightest = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.945098f,
                     blue = 0.8f,
                     alpha = 1.0f,
                 ),
-                backgroundLight = RGBAColor(
+                RGBAColor(
                     red = 0.2745098f,
                     green = 0.0823529f,
                     blue = 0.0078431f,
                     alpha = 1.0f,
                 ),
-                borderLightest = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.8705882f,
                     blue = 0.5333333f,
                     alpha = 1.0f,
                 ),
-                borderLight = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7843137f,
                     blue = 0.2901961f,
                     alpha = 1.0f,
                 ),
-                borderLighter = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7215686f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                borderLightActive = RGBAColor(
+                RGBAColor(
                     red = 0.9764706f,
                     green = 0.5529412f,
                     blue = 0.027451f,
                     alpha = 1.0f,
                 ),
-                borderDark = RGBAColor(
+                RGBAColor(
                     red = 0.8666667f,
                     green = 0.4039216f,
                     blue = 0.0078431f,
                     alpha = 1.0f,
                 ),
-                borderDarker = RGBAColor(
+                RGBAColor(
                     red = 0.7176471f,
                     green = 0.2745098f,
                     blue = 0.0235294f,
                     alpha = 1.0f,
                 ),
-                borderDarkActive = RGBAColor(
+                RGBAColor(
                     red = 0.5803922f,
                     green = 0.2078431f,
                     blue = 0.0470588f,
                     alpha = 1.0f,
                 ),
-                borderDarkest = RGBAColor(
+                RGBAColor(
                     red = 0.4784314f,
                     green = 0.172549f,
                     blue = 0.0509804f,
                     alpha = 1.0f,
                 ),
-                fillLighter = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.7215686f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                fillLight = RGBAColor(
+                RGBAColor(
                     red = 0.2745098f,
                     green = 0.0823529f,
                     blue = 0.0078431f,
                     alpha = 1.0f,
                 ),
-                fillDark = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 0.945098f,
                     blue = 0.8f,
@@ -1759,121 +1759,121 @@ val tcSportDarkDesktopRGBAColorGroup: RGBAColorGroup by lazy {
             ),
         teaser =
             RGBAColorGroup.Teaser(
-                backgroundHover = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 0.0f,
                 ),
-                backgroundPressed = RGBAColor(
+                RGBAColor(
                     red = 0.9294118f,
                     green = 0.972549f,
                     blue = 0.9529412f,
                     alpha = 1.0f,
                 ),
-                borderHover = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f,
                 ),
-                borderPressed = RGBAColor(
+                RGBAColor(
                     red = 0.4470588f,
                     green = 0.4470588f,
                     blue = 0.4470588f,
                     alpha = 1.0f,
                 ),
-                headingText = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                headingTextHover = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                ingressText = RGBAColor(
+                RGBAColor(
                     red = 0.3333333f,
                     green = 0.3333333f,
                     blue = 0.3333333f,
                     alpha = 1.0f,
                 ),
-                ingressTextHover = RGBAColor(
+                RGBAColor(
                     red = 0.3333333f,
                     green = 0.3333333f,
                     blue = 0.3333333f,
                     alpha = 1.0f,
                 ),
-                kickerText = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                kickerTextHover = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                kickerTextPressed = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                labelText = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f,
                 ),
-                quoteText = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                quoteTextHover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                sectionHeadingText = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.4156863f,
                     blue = 0.2117647f,
                     alpha = 1.0f,
                 ),
-                sectionHeadingTextHover = RGBAColor(
+                RGBAColor(
                     red = 0.027451f,
                     green = 0.4156863f,
                     blue = 0.2117647f,
                     alpha = 1.0f,
                 ),
-                sectionHeadingTextPressed = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                subtitleText = RGBAColor(
+                RGBAColor(
                     red = 0.0196078f,
                     green = 0.5215686f,
                     blue = 0.2627451f,
                     alpha = 1.0f,
                 ),
-                textHover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f,
                 ),
-                textPressed = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,

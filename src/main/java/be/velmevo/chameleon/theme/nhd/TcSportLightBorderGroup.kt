@@ -22,109 +22,109 @@ val tcSportLightBorderGroup: BorderGroup by lazy {
     // off.
     tcDefaultLightBorderGroup.copy(
         brandedHeading = BorderGroup.BrandedHeading(
-            topLeft = Border(
+            Border(
                 RGBAColor(0F, 0F, 0F, 1F),
                 Border.Style.SOLID,
                 Pixel(0F),
             ),
-            topRight = Border(
+            Border(
                 RGBAColor(0F, 0F, 0F, 1F),
                 Border.Style.SOLID,
                 Pixel(0F),
             ),
-            bottomRight = Border(
+            Border(
                 RGBAColor(0F, 0F, 0F, 1F),
                 Border.Style.SOLID,
                 Pixel(0F),
             ),
-            top = Border(
+            Border(
                 RGBAColor(0F, 0F, 0F, 1F),
                 Border.Style.SOLID,
                 Pixel(1F),
             ),
-            right = Border(
+            Border(
                 RGBAColor(0F, 0F, 0F, 1F),
                 Border.Style.SOLID,
                 Pixel(0F),
             ),
-            bottom = Border(
+            Border(
                 RGBAColor(0F, 0F, 0F, 1F),
                 Border.Style.SOLID,
                 Pixel(0F),
             ),
-            left = Border(
+            Border(
                 RGBAColor(0F, 0F, 0F, 1F),
                 Border.Style.SOLID,
                 Pixel(0F),
             ),
-            center = Border(
+            Border(
                 RGBAColor(0F, 0F, 0F, 1F),
                 Border.Style.SOLID,
                 Pixel(1F),
             ),
         ),
         button = BorderGroup.Button(
-            defaultTopLeft = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            defaultTop = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            defaultRight = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            defaultBottom = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            defaultLeft = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            primaryTop = Border(
+            Border(
                 RGBAColor(0F, 0.4235294F, 0.8509804F, 1F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            primaryBottom = Border(
+            Border(
                 RGBAColor(0F, 0.4235294F, 0.8509804F, 1F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            primaryLeft = Border(
+            Border(
                 RGBAColor(0.6705882F, 0.6705882F, 0.6705882F, 1F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            primaryRight = Border(
+            Border(
                 RGBAColor(0F, 0.4235294F, 0.8509804F, 1F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            toggleTop = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            toggleBottom = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            toggleLeft = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),
             ),
-            toggleRight = Border(
+            Border(
                 RGBAColor(1F, 1F, 1F, 0F),
                 Border.Style.SOLID,
                 Pixel(2F),

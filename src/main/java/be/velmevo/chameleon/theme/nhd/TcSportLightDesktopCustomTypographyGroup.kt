@@ -577,7 +577,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                 )
             ),
             teaser = Teaser(
-                subhead = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.4F),
                     fontSize = Pixel(value = 16F),
@@ -586,7 +586,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                small = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.2F),
                     fontSize = Pixel(value = 26F),
@@ -595,7 +595,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                medium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.2F),
                     fontSize = Pixel(value = 22F),
@@ -604,7 +604,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                medium2 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.2F),
                     fontSize = Pixel(value = 18F),
@@ -613,7 +613,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                large = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.2F),
                     fontSize = Pixel(value = 26F),
@@ -622,7 +622,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                large2 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.2F),
                     fontSize = Pixel(value = 22F),
@@ -631,7 +631,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                headline2 = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.2F),
                     fontSize = Pixel(value = 18F),
@@ -640,7 +640,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                overlineIcon = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 24F),
@@ -649,7 +649,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                subheadIcon = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 16F),
@@ -658,7 +658,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                headlineIcon = CustomTypography(
+                CustomTypography(
                     fontFamily = CustomFontFamily(name = "system", family = FontFamily.Default),
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 16F),
@@ -667,7 +667,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                overlinePublication = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 26F),
@@ -676,7 +676,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                small2Publication = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 22F),
@@ -685,7 +685,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                headlinePublication = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.25F),
                     fontSize = Pixel(value = 18F),
