@@ -10,7 +10,7 @@ data class CustomFontFamily(val name: String, val fontFamily: FontFamily, val un
         val unspecified = CustomFontFamily(name = "unspecified", fontFamily = FontFamily.Default, unspecified = true)
 
         /**
-         * The theme tables name the name value or id, and the family value or family.
+         * The theme tables name the name value or id, and the family value, family or font.
          */
         operator fun invoke(
             name: String? = null,
@@ -18,9 +18,10 @@ data class CustomFontFamily(val name: String, val fontFamily: FontFamily, val un
             id: String? = null,
             fontFamily: FontFamily? = null,
             family: FontFamily? = null,
+            font: FontFamily? = null,
         ) = CustomFontFamily(
             name = name ?: id ?: value as String,
-            fontFamily = fontFamily ?: family ?: value as FontFamily,
+            fontFamily = fontFamily ?: family ?: font ?: value as FontFamily,
         )
     }
 }

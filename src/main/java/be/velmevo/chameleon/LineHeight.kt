@@ -22,7 +22,7 @@ sealed class LineHeight(unspecified: Boolean = false) {
         val value: TextUnit
     ) : LineHeight() {
         companion object {
-            operator fun invoke(sizeInPx: TextUnit) = Pixel(value = sizeInPx)
+            operator fun invoke(sizeInPx: TextUnit? = null, size: TextUnit? = null) = Pixel(value = sizeInPx ?: size ?: TextUnit.Unspecified)
         }
     }
 

@@ -12,6 +12,7 @@ import kotlin.reflect.KMutableProperty1
  * flat property arrowBackIcon). Tokens that a theme does not set stay Drawable.unspecified.
  */
 data class DrawableGroup(
+    var `super`: Super = Super(),
     var add: Add = Add(),
     var apple: Apple = Apple(),
     var archive: Archive = Archive(),
@@ -129,7 +130,6 @@ data class DrawableGroup(
     var star: Star = Star(),
     var stop: Stop = Stop(),
     var success: Success = Success(),
-    var `super`: Super = Super(),
     var tag: Tag = Tag(),
     var textsize: Textsize = Textsize(),
     var thumbs: Thumbs = Thumbs(),

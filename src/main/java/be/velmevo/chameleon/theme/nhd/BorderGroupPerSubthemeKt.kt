@@ -18,7 +18,7 @@ val tcDefaultDarkDesktopBorderGroup: be.velmevo.chameleon.generated.BorderGroup 
     // does not come from the base. Colours whose alpha is 0f draw nothing whatever their width. In
     // the heading, only the highlight borders are 1f wide; the rest are 0f.
     tcDefaultDarkBorderGroup.copy(
-        heading = BorderGroup.BrandedHeading(
+        brandedHeading = BorderGroup.BrandedHeading(
             Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
             Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
             Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
@@ -47,7 +47,7 @@ val tcDefaultDarkDesktopBorderGroup: be.velmevo.chameleon.generated.BorderGroup 
             Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
             Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
         ),
-        teaser = BorderGroup.DefaultTeaser(
+        defaultTeaser = BorderGroup.DefaultTeaser(
             Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
             Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
         ),

@@ -31,7 +31,7 @@ val tcBreakingLightCompositionGroup: CompositionGroup by lazy {
     // swapping one for the other changes the data. Values are Float pixels, like 12.0f, and none
     // of the shown values are negative.
     tcDefaultLightCompositionGroup.copy(
-        heading = CompositionGroup.BrandedHeading(
+        brandedHeading = CompositionGroup.BrandedHeading(
             Composition(
                 paddingTop = Pixel(12.0f),
                 paddingBottom = Pixel(12.0f),

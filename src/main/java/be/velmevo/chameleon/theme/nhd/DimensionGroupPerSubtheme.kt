@@ -36,7 +36,7 @@ public val tcAccentDarkDimensionGroup: DimensionGroup by lazy {
             Pixel(4f),
             Pixel(2f),
         ),
-        card = DimensionGroup.DefaultTeaser(
+        defaultTeaser = DimensionGroup.DefaultTeaser(
             Pixel(6f),
             Pixel(6f),
             Pixel(6f),
@@ -152,7 +152,7 @@ public val tcAccentDarkDesktopDimensionGroup: DimensionGroup by lazy {
             Pixel(4f),
             Pixel(2f),
         ),
-        card = DimensionGroup.DefaultTeaser(
+        defaultTeaser = DimensionGroup.DefaultTeaser(
             Pixel(6f),
             Pixel(6f),
             Pixel(6f),

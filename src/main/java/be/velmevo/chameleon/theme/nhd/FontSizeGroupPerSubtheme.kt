@@ -9,7 +9,7 @@ import be.velmevo.chameleon.generated.FontSizeGroup
  * group does not reach this group.
  */
 public val tcAccentLightFontSizeGroup: FontSizeGroup by lazy {
-    tcDefaultLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcDefaultLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 /**
@@ -21,7 +21,7 @@ public val tcAccentDarkFontSizeGroup: FontSizeGroup by lazy {
     // Dark groups repeat the light sizes value for value; only the base they copy differs. Every
     // subtheme here holds the same sizes as the default, so a size change has to be repeated in
     // each group.
-    tcAccentLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcAccentLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 /**
@@ -31,14 +31,14 @@ public val tcAccentDarkFontSizeGroup: FontSizeGroup by lazy {
  * headingMedium (28), textSmall (14) and textXxsmall (12) stay the same.
  */
 public val tcAccentLightDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcAccentLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcAccentLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 public val tcAccentDarkDesktopFontSizeGroup: FontSizeGroup by lazy {
     // Copies the dark mobile group, not tcAccentLightDesktopFontSizeGroup. Its chain therefore
     // runs through tcAccentDarkFontSizeGroup and tcAccentLightFontSizeGroup to the default light
     // group.
-    tcAccentDarkFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcAccentDarkFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 /**
@@ -47,19 +47,19 @@ public val tcAccentDarkDesktopFontSizeGroup: FontSizeGroup by lazy {
  * mode.
  */
 public val tcBreakingLightFontSizeGroup: FontSizeGroup by lazy {
-    tcDefaultLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcDefaultLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 public val tcBreakingDarkFontSizeGroup: FontSizeGroup by lazy {
-    tcBreakingLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcBreakingLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 public val tcBreakingLightDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcBreakingLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcBreakingLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 public val tcBreakingDarkDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcBreakingDarkFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcBreakingDarkFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 /**
@@ -72,7 +72,7 @@ public val tcDefaultLightFontSizeGroup: FontSizeGroup by lazy {
 }
 
 public val tcDefaultDarkFontSizeGroup: FontSizeGroup by lazy {
-    tcDefaultLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcDefaultLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 /**
@@ -90,53 +90,53 @@ public val tcDefaultLightDesktopFontSizeGroup: FontSizeGroup by lazy {
  * tcDefaultLightFontSizeGroup.
  */
 public val tcDefaultDarkDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcDefaultDarkFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcDefaultDarkFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 public val tcPremiumLightFontSizeGroup: FontSizeGroup by lazy {
-    tcDefaultLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcDefaultLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 public val tcPremiumDarkFontSizeGroup: FontSizeGroup by lazy {
-    tcPremiumLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcPremiumLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 public val tcPremiumLightDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcPremiumLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcPremiumLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 public val tcPremiumDarkDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcPremiumDarkFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcPremiumDarkFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 public val tcSponsoredContentLightFontSizeGroup: FontSizeGroup by lazy {
-    tcDefaultLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcDefaultLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 public val tcSponsoredContentDarkFontSizeGroup: FontSizeGroup by lazy {
-    tcSponsoredContentLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcSponsoredContentLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 public val tcSponsoredContentLightDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcSponsoredContentLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcSponsoredContentLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 public val tcSponsoredContentDarkDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcSponsoredContentDarkFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcSponsoredContentDarkFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 public val tcSportLightFontSizeGroup: FontSizeGroup by lazy {
-    tcDefaultLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcDefaultLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 public val tcSportDarkFontSizeGroup: FontSizeGroup by lazy {
-    tcSportLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
+    tcSportLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 20f), Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 28f), Pixel(value = 15f), Pixel(value = 16f), Pixel(value = 15f), Pixel(value = 14f), Pixel(value = 18f), Pixel(value = 12f)))
 }
 
 public val tcSportLightDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcSportLightFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcSportLightFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }
 
 public val tcSportDarkDesktopFontSizeGroup: FontSizeGroup by lazy {
-    tcSportDarkFontSizeGroup.copy(font = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
+    tcSportDarkFontSizeGroup.copy(fontSize = FontSizeGroup.FontSize(Pixel(value = 22f), Pixel(value = 24f), Pixel(value = 26f), Pixel(value = 28f), Pixel(value = 16f), Pixel(value = 18f), Pixel(value = 16f), Pixel(value = 14f), Pixel(value = 20f), Pixel(value = 12f)))
 }

@@ -8,13 +8,13 @@ import be.velmevo.chameleon.generated.RGBAColorGroup
 @Suppress("LongMethod")
 internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
     tcDefaultLightRGBAColorGroup.copy(
-        accordionColors = RGBAColorGroup.Accordion(
+        accordion = RGBAColorGroup.Accordion(
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
         ),
-        autocompleteColors = RGBAColorGroup.Autocomplete(
+        autocomplete = RGBAColorGroup.Autocomplete(
             RGBAColor(1.0f, 1.0f, 1.0f, 0.7f)
         ),
-        brandedHeadingColors = RGBAColorGroup.BrandedHeading(
+        brandedHeading = RGBAColorGroup.BrandedHeading(
             RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
             RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f),
@@ -24,10 +24,10 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
         ),
-        breakingColors = RGBAColorGroup.Breaking(
+        breaking = RGBAColorGroup.Breaking(
             RGBAColor(0.1647059f, 0.1647059f, 0.1647059f, 1.0f)
         ),
-        buttonColors = RGBAColorGroup.Button(
+        button = RGBAColorGroup.Button(
             RGBAColor(0.1647059f, 0.1647059f, 0.1647059f, 0.24f),
             RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
             RGBAColor(0.1647059f, 0.1647059f, 0.1647059f, 0.12f),
@@ -54,10 +54,10 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
         ),
-        colorColors = RGBAColorGroup.Color(
+        color = RGBAColorGroup.Color(
             RGBAColor(0.6980392f, 0.9333333f, 1.0f, 1.0f)
         ),
-        colorBlueColors = RGBAColorGroup.ColorBlue(
+        colorBlue = RGBAColorGroup.ColorBlue(
             RGBAColor(0.9019608f, 0.9647059f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.1960784f, 0.3019608f, 1.0f),
             RGBAColor(0.7843137f, 0.9176471f, 0.9921569f, 1.0f),
@@ -72,7 +72,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.027451f, 0.4039216f, 0.6117647f, 1.0f),
             RGBAColor(0.0470588f, 0.5529412f, 0.8313725f, 1.0f)
         ),
-        colorGreenColors = RGBAColorGroup.ColorGreen(
+        colorGreen = RGBAColorGroup.ColorGreen(
             RGBAColor(0.9215686f, 1.0f, 0.945098f, 1.0f),
             RGBAColor(0.0f, 0.2f, 0.0588235f, 1.0f),
             RGBAColor(0.8352941f, 0.9843137f, 0.8823529f, 1.0f),
@@ -87,7 +87,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.027451f, 0.3686275f, 0.1294118f, 1.0f),
             RGBAColor(0.0901961f, 0.6745098f, 0.2666667f, 1.0f)
         ),
-        colorNeutralColors = RGBAColorGroup.ColorNeutral(
+        colorNeutral = RGBAColorGroup.ColorNeutral(
             RGBAColor(0.9607843f, 0.9607843f, 0.9607843f, 1.0f),
             RGBAColor(0.1647059f, 0.1647059f, 0.1647059f, 1.0f),
             RGBAColor(0.9058824f, 0.9058824f, 0.9058824f, 1.0f),
@@ -104,7 +104,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.5568627f, 0.5568627f, 0.5568627f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f)
         ),
-        colorOrangeColors = RGBAColorGroup.ColorOrange(
+        colorOrange = RGBAColorGroup.ColorOrange(
             RGBAColor(1.0f, 0.9568627f, 0.9019608f, 1.0f),
             RGBAColor(0.3019608f, 0.1686275f, 0.0f, 1.0f),
             RGBAColor(1.0f, 0.9137255f, 0.7803922f, 1.0f),
@@ -119,7 +119,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.9137255f, 0.5176471f, 0.0f, 1.0f),
             RGBAColor(1.0f, 0.7529412f, 0.4f, 1.0f)
         ),
-        colorPrimaryColors = RGBAColorGroup.ColorPrimary(
+        colorPrimary = RGBAColorGroup.ColorPrimary(
             RGBAColor(1.0f, 0.945098f, 0.9490196f, 1.0f),
             RGBAColor(0.2980392f, 0.0117647f, 0.0313725f, 1.0f),
             RGBAColor(1.0f, 0.7686275f, 0.7843137f, 1.0f),
@@ -134,7 +134,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.654902f, 0.0509804f, 0.0901961f, 1.0f),
             RGBAColor(1.0f, 0.1921569f, 0.2431373f, 1.0f)
         ),
-        colorRedColors = RGBAColorGroup.ColorRed(
+        colorRed = RGBAColorGroup.ColorRed(
             RGBAColor(1.0f, 0.9137255f, 0.9019608f, 1.0f),
             RGBAColor(0.3019608f, 0.0431373f, 0.0f, 1.0f),
             RGBAColor(1.0f, 0.8196078f, 0.7882353f, 1.0f),
@@ -149,7 +149,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.7921569f, 0.1254902f, 0.0039216f, 1.0f),
             RGBAColor(0.9607843f, 0.3058824f, 0.1843137f, 1.0f)
         ),
-        colorSecondaryColors = RGBAColorGroup.ColorSecondary(
+        colorSecondary = RGBAColorGroup.ColorSecondary(
             RGBAColor(0.9568627f, 0.9529412f, 1.0f, 1.0f),
             RGBAColor(0.1411765f, 0.0588235f, 0.4f, 1.0f),
             RGBAColor(0.8470588f, 0.8392157f, 0.9960784f, 1.0f),
@@ -164,7 +164,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.345098f, 0.1529412f, 0.854902f, 1.0f),
             RGBAColor(0.4705882f, 0.3568627f, 0.9686275f, 1.0f)
         ),
-        colorSocialColors = RGBAColorGroup.ColorSocial(
+        colorSocial = RGBAColorGroup.ColorSocial(
             RGBAColor(0.0941176f, 0.4666667f, 0.9490196f, 1.0f),
             RGBAColor(0.1372549f, 0.1176471f, 0.1058824f, 1.0f),
             RGBAColor(0.7254902f, 0.0f, 0.7019608f, 1.0f),
@@ -177,7 +177,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.1490196f, 0.827451f, 0.4039216f, 1.0f),
             RGBAColor(1.0f, 0.0f, 0.0f, 1.0f)
         ),
-        colorSponsoredContentColors = RGBAColorGroup.ColorSponsoredContent(
+        colorSponsoredContent = RGBAColorGroup.ColorSponsoredContent(
             RGBAColor(1.0f, 0.945098f, 0.8f, 1.0f),
             RGBAColor(0.2745098f, 0.0823529f, 0.0078431f, 1.0f),
             RGBAColor(1.0f, 0.8705882f, 0.5333333f, 1.0f),
@@ -192,7 +192,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.2745098f, 0.0823529f, 0.0078431f, 1.0f),
             RGBAColor(1.0f, 0.945098f, 0.8f, 1.0f)
         ),
-        colorTertiaryColors = RGBAColorGroup.ColorTertiary(
+        colorTertiary = RGBAColorGroup.ColorTertiary(
             RGBAColor(0.945098f, 0.9647059f, 1.0f, 1.0f),
             RGBAColor(0.0392157f, 0.2078431f, 0.3803922f, 1.0f),
             RGBAColor(0.6980392f, 0.9333333f, 1.0f, 1.0f),
@@ -207,10 +207,10 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.0313725f, 0.3411765f, 0.627451f, 1.0f),
             RGBAColor(0.0784314f, 0.7176471f, 1.0f, 1.0f)
         ),
-        colorTransparentColors = RGBAColorGroup.ColorTransparent(
+        colorTransparent = RGBAColorGroup.ColorTransparent(
             RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
         ),
-        colorWeatherColors = RGBAColorGroup.ColorWeather(
+        colorWeather = RGBAColorGroup.ColorWeather(
             RGBAColor(0.1019608f, 0.1019608f, 0.1019608f, 1.0f),
             RGBAColor(0.9921569f, 0.7647059f, 0.0f, 1.0f),
             RGBAColor(0.9921569f, 0.7647059f, 0.0f, 1.0f),
@@ -219,7 +219,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.0f, 0.4078431f, 0.9372549f, 1.0f),
             RGBAColor(0.5019608f, 0.5019608f, 0.5019608f, 1.0f)
         ),
-        defaultTeaserColors = RGBAColorGroup.DefaultTeaser(
+        defaultTeaser = RGBAColorGroup.DefaultTeaser(
             RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
@@ -227,7 +227,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f)
         ),
-        inputColors = RGBAColorGroup.Input(
+        input = RGBAColorGroup.Input(
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
             RGBAColor(0.945098f, 0.9647059f, 1.0f, 1.0f),
@@ -237,29 +237,29 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f)
         ),
-        linkTextColors = RGBAColorGroup.LinkText(
+        linkText = RGBAColorGroup.LinkText(
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
             RGBAColor(0.0313725f, 0.3411765f, 0.627451f, 1.0f)
         ),
-        loaderColors = RGBAColorGroup.Loader(
+        loader = RGBAColorGroup.Loader(
             RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f)
         ),
-        quoteColors = RGBAColorGroup.Quote(
+        quote = RGBAColorGroup.Quote(
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
             RGBAColor(0.4470588f, 0.4470588f, 0.4470588f, 1.0f)
         ),
-        ratingColors = RGBAColorGroup.Rating(
+        rating = RGBAColorGroup.Rating(
             RGBAColor(0.4470588f, 0.4470588f, 0.4470588f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
         ),
-        relatedTeaserColors = RGBAColorGroup.RelatedTeaser(
+        relatedTeaser = RGBAColorGroup.RelatedTeaser(
             RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
             RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
         ),
-        semanticColors = RGBAColorGroup.Semantic(
+        semantic = RGBAColorGroup.Semantic(
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
             RGBAColor(0.945098f, 0.9647059f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
@@ -319,33 +319,33 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(0.0823529f, 0.5254902f, 0.2156863f, 1.0f),
             RGBAColor(0.654902f, 0.3686275f, 0.0f, 1.0f)
         ),
-        stepperColors = RGBAColorGroup.Stepper(
+        stepper = RGBAColorGroup.Stepper(
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
             RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f),
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f)
         ),
-        switchColors = RGBAColorGroup.Switch(
+        switch = RGBAColorGroup.Switch(
             RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f)
         ),
-        tabColors = RGBAColorGroup.Tab(
+        tab = RGBAColorGroup.Tab(
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 0.24f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 0.12f),
             RGBAColor(0.4470588f, 0.4470588f, 0.4470588f, 1.0f),
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
         ),
-        tableColors = RGBAColorGroup.Table(
+        table = RGBAColorGroup.Table(
             RGBAColor(0.9607843f, 0.9607843f, 0.9607843f, 1.0f),
             RGBAColor(0.4470588f, 0.4470588f, 0.4470588f, 1.0f)
         ),
-        tagColors = RGBAColorGroup.Tag(
+        tag = RGBAColorGroup.Tag(
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 0.24f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.4235294f, 0.8509804f, 0.12f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
         ),
-        teaserColors = RGBAColorGroup.Teaser(
+        teaser = RGBAColorGroup.Teaser(
             RGBAColor(0.1921569f, 0.1921569f, 0.1921569f, 1.0f),
             RGBAColor(0.945098f, 0.9647059f, 1.0f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
@@ -367,69 +367,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
         ),
-        textOnBackgroundBlueColors = RGBAColorGroup.TextOnBackgroundBlue(
-            containerOne = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            containerTwo = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            levelOne = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            levelOne25 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            levelOne50 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            levelOne75 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            levelTwo = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            levelTwo25 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            levelTwo50 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            levelTwo75 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            levelTwo05 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            levelTwo40 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            levelThree75 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
-        ),
-        textOnBackgroundGreenColors = RGBAColorGroup.TextOnBackgroundGreen(
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
-        ),
-        textOnBackgroundNeutralColors = RGBAColorGroup.TextOnBackgroundNeutral(
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
-        ),
-        textOnBackgroundOrangeColors = RGBAColorGroup.TextOnBackgroundOrange(
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
-        ),
-        textOnBackgroundPrimaryColors = RGBAColorGroup.TextOnBackgroundPrimary(
+        textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
@@ -444,7 +382,69 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
         ),
-        textOnBackgroundRedColors = RGBAColorGroup.TextOnBackgroundRed(
+        textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
+        ),
+        textOnBackgroundNeutral = RGBAColorGroup.TextOnBackgroundNeutral(
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
+        ),
+        textOnBackgroundOrange = RGBAColorGroup.TextOnBackgroundOrange(
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
+        ),
+        textOnBackgroundPrimary = RGBAColorGroup.TextOnBackgroundPrimary(
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
+        ),
+        textOnBackgroundRed = RGBAColorGroup.TextOnBackgroundRed(
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
@@ -459,7 +459,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
         ),
-        textOnBackgroundSecondaryColors = RGBAColorGroup.TextOnBackgroundSecondary(
+        textOnBackgroundSecondary = RGBAColorGroup.TextOnBackgroundSecondary(
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
@@ -474,7 +474,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f)
         ),
-        textOnBackgroundSponsoredContentColors = RGBAColorGroup.TextOnBackgroundSponsoredContent(
+        textOnBackgroundSponsoredContent = RGBAColorGroup.TextOnBackgroundSponsoredContent(
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
@@ -489,7 +489,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
         ),
-        textOnBackgroundTertiaryColors = RGBAColorGroup.TextOnBackgroundTertiary(
+        textOnBackgroundTertiary = RGBAColorGroup.TextOnBackgroundTertiary(
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
@@ -504,7 +504,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
         ),
-        textOnImageTeaserColors = RGBAColorGroup.TextOnImageTeaser(
+        textOnImageTeaser = RGBAColorGroup.TextOnImageTeaser(
             RGBAColor(0.9058824f, 0.9058824f, 0.9058824f, 1.0f),
             RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
@@ -518,7 +518,7 @@ internal val tcBreakingLightRGBAColorGroup: RGBAColorGroup by lazy {
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f)
         ),
-        wideListColors = RGBAColorGroup.WideList(
+        wideList = RGBAColorGroup.WideList(
             RGBAColor(0.9058824f, 0.9058824f, 0.9058824f, 1.0f),
             RGBAColor(0.9607843f, 0.9607843f, 0.9607843f, 1.0f),
             RGBAColor(0.9607843f, 0.9607843f, 0.9607843f, 1.0f)
@@ -533,7 +533,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0f, 0.42352942f, 0.8509804f, 1f),
         ), autocomplete = RGBAColorGroup.Autocomplete(
             RGBAColor(1f, 1f, 1f, 0.7f),
-        ), `branded-heading` = RGBAColorGroup.BrandedHeading(
+        ), brandedHeading = RGBAColorGroup.BrandedHeading(
             RGBAColor(1f, 1f, 1f, 0f),
             RGBAColor(1f, 1f, 1f, 0f),
             RGBAColor(0.8392157f, 0.04313726f, 0.09411765f, 1f),
@@ -572,7 +572,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0f, 0.4235294f, 0.8509804f, 1f),
         ), color = RGBAColorGroup.Color(
             RGBAColor(0.6980392f, 0.93333334f, 1f, 1f),
-        ), `color-blue` = RGBAColorGroup.ColorBlue(
+        ), colorBlue = RGBAColorGroup.ColorBlue(
             RGBAColor(0.9019608f, 0.9647059f, 1f, 1f),
             RGBAColor(0f, 0.19607843f, 0.30196078f, 1f),
             RGBAColor(0.78431374f, 0.91764706f, 0.99215686f, 1f),
@@ -586,7 +586,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0.05098039f, 0.49019608f, 0.73333335f, 1f),
             RGBAColor(0.02745098f, 0.4039216f, 0.6117647f, 1f),
             RGBAColor(0.047058824f, 0.5529412f, 0.83137256f, 1f),
-        ), `color-green` = RGBAColorGroup.ColorGreen(
+        ), colorGreen = RGBAColorGroup.ColorGreen(
             RGBAColor(0.92156863f, 1f, 0.9450981f, 1f),
             RGBAColor(0f, 0.2f, 0.05882353f, 1f),
             RGBAColor(0.8352941f, 0.9843137f, 0.88235295f, 1f),
@@ -600,7 +600,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0.0823529f, 0.5254902f, 0.2156863f, 1f),
             RGBAColor(0.027451f, 0.3686275f, 0.1294118f, 1f),
             RGBAColor(0.0901961f, 0.6745098f, 0.2666667f, 1f),
-        ), `color-neutral` = RGBAColorGroup.ColorNeutral(
+        ), colorNeutral = RGBAColorGroup.ColorNeutral(
             RGBAColor(0.9607843f, 0.9607843f, 0.9607843f, 1f),
             RGBAColor(0.16470589f, 0.16470589f, 0.16470589f, 1f),
             RGBAColor(0.90588236f, 0.90588236f, 0.90588236f, 1f),
@@ -616,7 +616,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0.33333334f, 0.33333334f, 0.33333334f, 1f),
             RGBAColor(0.5568628f, 0.5568628f, 0.5568628f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
-        ), `color-orange` = RGBAColorGroup.ColorOrange(
+        ), colorOrange = RGBAColorGroup.ColorOrange(
             RGBAColor(1f, 0.9568627f, 0.9019608f, 1f),
             RGBAColor(0.3019608f, 0.16862746f, 0f, 1f),
             RGBAColor(1f, 0.9137255f, 0.78039217f, 1f),
@@ -630,7 +630,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 0.627451f, 0.1411765f, 1f),
             RGBAColor(0.9137255f, 0.5176471f, 0f, 1f),
             RGBAColor(1f, 0.7529412f, 0.4f, 1f),
-        ), `color-primary` = RGBAColorGroup.ColorPrimary(
+        ), colorPrimary = RGBAColorGroup.ColorPrimary(
             RGBAColor(1f, 0.945098f, 0.9490196f, 1f),
             RGBAColor(0.2980392156863f, 0.011764705882352941f, 0.0313725490196f, 1f),
             RGBAColor(1f, 0.7686274509803922f, 0.7843137254901961f, 1f),
@@ -644,7 +644,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0.8392156862745098f, 0.04313725490196078f, 0.0941176f, 1f),
             RGBAColor(0.6549019607843137f, 0.050980392156862744f, 0.09019607843137255f, 1f),
             RGBAColor(1f, 0.1921569f, 0.2431373f, 1f),
-        ), `color-red` = RGBAColorGroup.ColorRed(
+        ), colorRed = RGBAColorGroup.ColorRed(
             RGBAColor(1f, 0.9137255f, 0.9019608f, 1f),
             RGBAColor(0.3019608f, 0.043137256f, 0f, 1f),
             RGBAColor(1f, 0.8196079f, 0.7882353f, 1f),
@@ -658,7 +658,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0.9058824f, 0.145098f, 0.0039216f, 1f),
             RGBAColor(0.7921569f, 0.1254902f, 0.0039216f, 1f),
             RGBAColor(0.9607843f, 0.3058824f, 0.1843137f, 1f),
-        ), `color-secondary` = RGBAColorGroup.ColorSecondary(
+        ), colorSecondary = RGBAColorGroup.ColorSecondary(
             RGBAColor(0.9568627450980579f, 0.9529411793409982f, 1f, 1f),
             RGBAColor(0.14117647058823529f, 0.058823529411764705f, 0.4f, 1f),
             RGBAColor(0.8470588235294118f, 0.8392156762564033f, 0.996078431372549f, 1f),
@@ -672,7 +672,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0.3490196f, 0.1568627f, 0.9294118f, 1f),
             RGBAColor(0.345098f, 0.1529412f, 0.854902f, 1f),
             RGBAColor(0.4705882f, 0.3568627f, 0.9686275f, 1f),
-        ), `color-social` = RGBAColorGroup.ColorSocial(
+        ), colorSocial = RGBAColorGroup.ColorSocial(
             RGBAColor(0.09411764705882353f, 0.4666666666666667f, 0.9490196078431372f, 1f),
             RGBAColor(0.13725490196078433f, 0.1176471f, 0.10588235294117647f, 1f),
             RGBAColor(0.7254901960784313f, 0f, 0.7019607843137254f, 1f),
@@ -684,7 +684,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0.11372549019607843f, 0.6078431372549019f, 0.9411764705882353f, 1f),
             RGBAColor(0.14901960784313725f, 0.8274509803921568f, 0.403921568627451f, 1f),
             RGBAColor(1f, 0.0f, 0.0f, 1f),
-        ), `color-sponsored-content` = RGBAColorGroup.ColorSponsoredContent(
+        ), colorSponsoredContent = RGBAColorGroup.ColorSponsoredContent(
             RGBAColor(1f, 0.9450980392156862f, 0.8f, 1f),
             RGBAColor(0.27450980392156865f, 0.08235294117647059f, 0.00784313725490196f, 1f),
             RGBAColor(1f, 0.8705882352941177f, 0.5333333333333333f, 1f),
@@ -698,7 +698,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 0.7215686f, 0f, 1f),
             RGBAColor(0.2745098f, 0.0823529f, 0.0078431f, 1f),
             RGBAColor(1f, 0.945098f, 0.8f, 1f),
-        ), `color-tertiary` = RGBAColorGroup.ColorTertiary(
+        ), colorTertiary = RGBAColorGroup.ColorTertiary(
             RGBAColor(0.945098f, 0.9647059f, 1f, 1f),
             RGBAColor(0.039215688f, 0.20784314f, 0.3803922f, 1f),
             RGBAColor(0.69803923f, 0.93333334f, 1f, 1f),
@@ -712,9 +712,9 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0f, 0.42352942f, 0.8509804f, 1f),
             RGBAColor(0.03137255f, 0.34117648f, 0.627451f, 1f),
             RGBAColor(0.0784314f, 0.7176471f, 1f, 1f),
-        ), `color-transparent` = RGBAColorGroup.ColorTransparent(
+        ), colorTransparent = RGBAColorGroup.ColorTransparent(
             RGBAColor(1f, 1f, 1f, 0f),
-        ), `color-weather` = RGBAColorGroup.ColorWeather(
+        ), colorWeather = RGBAColorGroup.ColorWeather(
             RGBAColor(0.101960786f, 0.101960786f, 0.101960786f, 1f),
             RGBAColor(0.99215686f, 0.7647059f, 0f, 1f),
             RGBAColor(0.99215686f, 0.7647059f, 0f, 1f),
@@ -722,7 +722,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0.99215686f, 0.7647059f, 0f, 1f),
             RGBAColor(0f, 0.4078431f, 0.9372549f, 1f),
             RGBAColor(0.5019608f, 0.5019608f, 0.5019608f, 1f),
-        ), `default-teaser` = RGBAColorGroup.DefaultTeaser(
+        ), defaultTeaser = RGBAColorGroup.DefaultTeaser(
             RGBAColor(1f, 1f, 1f, 0f),
             RGBAColor(1f, 1f, 1f, 0f),
             RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1f),
@@ -738,7 +738,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1f),
             RGBAColor(1f, 1f, 1f, 0f),
             RGBAColor(1f, 1f, 1f, 1f),
-        ), `link-text` = RGBAColorGroup.LinkText(
+        ), linkText = RGBAColorGroup.LinkText(
             RGBAColor(0f, 0.42352942f, 0.8509804f, 1f),
             RGBAColor(0.03137255f, 0.34117648f, 0.627451f, 1f),
         ), loader = RGBAColorGroup.Loader(
@@ -751,7 +751,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
         ), rating = RGBAColorGroup.Rating(
             RGBAColor(0.4470588f, 0.4470588f, 0.4470588f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
-        ), `related-teaser` = RGBAColorGroup.RelatedTeaser(
+        ), relatedTeaser = RGBAColorGroup.RelatedTeaser(
             RGBAColor(1f, 1f, 1f, 0f),
             RGBAColor(0.8392157f, 0.04313726f, 0.09411765f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -856,7 +856,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
                     RGBAColor(0.8392157f, 0.04313726f, 0.09411765f, 1f),
                     RGBAColor(0f, 0f, 0f, 1f),
                     RGBAColor(0f, 0f, 0f, 1f),
-                ), `textOnBackground-blue` = RGBAColorGroup.TextOnBackgroundBlue(
+                ), textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -870,7 +870,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
-        ), `textOnBackground-green` = RGBAColorGroup.TextOnBackgroundGreen(
+        ), textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -884,7 +884,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
-        ), `textOnBackground-neutral` = RGBAColorGroup.TextOnBackgroundNeutral(
+        ), textOnBackgroundNeutral = RGBAColorGroup.TextOnBackgroundNeutral(
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -900,7 +900,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
-        ), `textOnBackground-orange` = RGBAColorGroup.TextOnBackgroundOrange(
+        ), textOnBackgroundOrange = RGBAColorGroup.TextOnBackgroundOrange(
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -914,7 +914,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
-        ), `textOnBackground-primary` = RGBAColorGroup.TextOnBackgroundPrimary(
+        ), textOnBackgroundPrimary = RGBAColorGroup.TextOnBackgroundPrimary(
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -928,7 +928,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
-        ), `textOnBackground-red` = RGBAColorGroup.TextOnBackgroundRed(
+        ), textOnBackgroundRed = RGBAColorGroup.TextOnBackgroundRed(
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -942,7 +942,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
-        ), `textOnBackground-secondary` = RGBAColorGroup.TextOnBackgroundSecondary(
+        ), textOnBackgroundSecondary = RGBAColorGroup.TextOnBackgroundSecondary(
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -956,7 +956,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
-        ), `textOnBackground-sponsoredContent` = RGBAColorGroup.TextOnBackgroundSponsoredContent(
+        ), textOnBackgroundSponsoredContent = RGBAColorGroup.TextOnBackgroundSponsoredContent(
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -970,7 +970,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
-        ), `textOnBackground-tertiary` = RGBAColorGroup.TextOnBackgroundTertiary(
+        ), textOnBackgroundTertiary = RGBAColorGroup.TextOnBackgroundTertiary(
             RGBAColor(0f, 0f, 0f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
@@ -984,7 +984,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(0f, 0f, 0f, 1f),
-        ), `textOnImage-teaser` = RGBAColorGroup.TextOnImageTeaser(
+        ), textOnImageTeaser = RGBAColorGroup.TextOnImageTeaser(
             RGBAColor(0.9058824f, 0.9058824f, 0.9058824f, 1f),
             RGBAColor(0.8392157f, 0.04313726f, 0.09411765f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
@@ -997,7 +997,7 @@ internal val tcDefaultLightDesktopRGBAColorGroup by lazy { RGBAColorGroup(accord
             RGBAColor(1f, 1f, 1f, 0f),
             RGBAColor(1f, 1f, 1f, 1f),
             RGBAColor(1f, 1f, 1f, 1f),
-        ), `wide-list` = RGBAColorGroup.WideList(
+        ), wideList = RGBAColorGroup.WideList(
             RGBAColor(0.9058824f, 0.9058824f, 0.9058824f, 1f),
             RGBAColor(0.9607843f, 0.9607843f, 0.9607843f, 1f),
             RGBAColor(0.9607843f, 0.9607843f, 0.9607843f, 1f),
@@ -1371,19 +1371,19 @@ internal val tcSponsoredContentLightDesktopRGBAColorGroup: RGBAColorGroup by laz
             RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
         ),
         textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
-            accent1 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            accent2 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            inverted1 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            inverted2 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            modal1 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            modal2 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            primary1 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            primary2 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            primary3 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            primary4 = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
-            landscape1 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            landscape2 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
-            landscape3 = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
+            RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
         ),
         textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
             RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),

@@ -104,7 +104,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     decoration = null,
                 ),
             ),
-            date = CustomTypographyGroup.DateTime(
+            dateTime = CustomTypographyGroup.DateTime(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.15f),
@@ -229,7 +229,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     decoration = null,
                 ),
             ),
-            link = CustomTypographyGroup.LinkText(
+            linkText = CustomTypographyGroup.LinkText(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),

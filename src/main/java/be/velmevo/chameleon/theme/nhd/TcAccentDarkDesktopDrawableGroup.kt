@@ -655,7 +655,7 @@ internal val tcAccentDarkDesktopDrawableGroup: DrawableGroup by lazy {
             Drawable(R.drawable.nhd_zoom_in_icon_chameleon_4),
             Drawable(R.drawable.nhd_zoom_out_icon_chameleon_4),
         ),
-        superBrand = Super(
+        `super` = Super(
             illustration = Drawable(R.drawable.nhd_super_illustration_chameleon_4),
         ),
     )

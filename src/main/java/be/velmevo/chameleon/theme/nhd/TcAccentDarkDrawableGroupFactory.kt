@@ -54,21 +54,21 @@ internal object TcAccentDarkDrawableGroupFactory: () -> DrawableGroup {
             brand = DrawableGroup.Brand(
                 Drawable(R.drawable.nhd_brand_icon_chameleon_4),
             ),
-            fill = DrawableGroup.BrandFill(
+            brandFill = DrawableGroup.BrandFill(
                 Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4),
             ),
-            main = DrawableGroup.BrandMain(
+            brandMain = DrawableGroup.BrandMain(
                 Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4),
                 Drawable(R.drawable.nhd_brand_main_logo_chameleon_4),
             ),
-            plus = DrawableGroup.BrandPlus(
+            brandPlus = DrawableGroup.BrandPlus(
                 Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4),
                 Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4),
             ),
-            sponsored = DrawableGroup.BrandSponsored(
+            brandSponsored = DrawableGroup.BrandSponsored(
                 Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4),
             ),
-            square = DrawableGroup.BrandSquare(
+            brandSquare = DrawableGroup.BrandSquare(
                 Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4),
             ),
             breaking = DrawableGroup.Breaking(

@@ -1841,79 +1841,79 @@ internal object TcAccentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
-            backgroundOnBlue10 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlue100 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlue20 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlue30 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlue40 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlue50 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlue60 = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlue70 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlue80 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlue90 = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlueBase = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlueDark = RGBAColor(
+            RGBAColor(
                 red = 1.000000f,
                 green = 1.000000f,
                 blue = 1.000000f,
                 alpha = 1.000000f,
             ),
-            backgroundOnBlueLight = RGBAColor(
+            RGBAColor(
                 red = 0.000000f,
                 green = 0.000000f,
                 blue = 0.000000f,

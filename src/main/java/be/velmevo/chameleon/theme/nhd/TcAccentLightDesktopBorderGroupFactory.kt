@@ -20,7 +20,7 @@ internal object TcAccentLightDesktopBorderGroupFactory : () -> BorderGroup {
      * width and color alone tell the borders apart.
      */
     override fun invoke(): BorderGroup = tcAccentLightBorderGroup.copy(
-        heading = BorderGroup.BrandedHeading(
+        brandedHeading = BorderGroup.BrandedHeading(
             Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
@@ -129,7 +129,7 @@ internal object TcAccentLightDesktopBorderGroupFactory : () -> BorderGroup {
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             )
         ),
-        teaser = BorderGroup.DefaultTeaser(
+        defaultTeaser = BorderGroup.DefaultTeaser(
             Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,

@@ -22,7 +22,7 @@ object TcBreakingDarkDesktopBorderGroupFactory : () -> BorderGroup {
      * but giving them different values needs the parameter order checked first.
      */
     override fun invoke(): BorderGroup = tcBreakingDarkBorderGroup.copy(
-		heading = BorderGroup.BrandedHeading(
+		brandedHeading = BorderGroup.BrandedHeading(
 			Border(
 				color = RGBAColor(
 					red = 0.0f,

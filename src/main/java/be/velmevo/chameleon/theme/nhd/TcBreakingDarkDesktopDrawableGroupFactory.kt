@@ -820,7 +820,7 @@ internal object TcBreakingDarkDesktopDrawableGroupFactory : () -> DrawableGroup 
                 id = R.drawable.nhd_success_illustration_chameleon_4,
             ),
         ),
-        superr = DrawableGroup.Super(
+        `super` = DrawableGroup.Super(
             Drawable(
                 id = R.drawable.nhd_super_illustration_chameleon_4,
             ),

@@ -49,7 +49,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textDecoration = null,
                 ),
             ),
-            heading = CustomTypographyGroup.BrandedHeading(
+            brandedHeading = CustomTypographyGroup.BrandedHeading(
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),

@@ -440,7 +440,7 @@ private object TcBreakingLightDesktopDrawableGroup : () -> DrawableGroup {
         success = DrawableGroup.Success(
             Drawable(R.drawable.nhd_success_illustration_chameleon_4)
         ),
-        superscription = DrawableGroup.Super(
+        `super` = DrawableGroup.Super(
             Drawable(R.drawable.nhd_super_illustration_chameleon_4)
         ),
         tag = DrawableGroup.Tag(

@@ -65,7 +65,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         decoration = null
                     ),
                 ),
-                heading = CustomTypographyGroup.BrandedHeading(
+                brandedHeading = CustomTypographyGroup.BrandedHeading(
                     CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.2f),
@@ -114,7 +114,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         decoration = null
                     ),
                 ),
-                time = CustomTypographyGroup.DateTime(
+                dateTime = CustomTypographyGroup.DateTime(
                     CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.15f),
@@ -239,7 +239,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         decoration = null
                     )
                 ),
-                text = CustomTypographyGroup.LinkText(
+                linkText = CustomTypographyGroup.LinkText(
                     CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.25f),
@@ -698,7 +698,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         decoration = null
                     ),
                 ),
-                teaserOnImage = CustomTypographyGroup.TextOnImageTeaser(
+                textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
                     CustomTypography(
                         fontFamily = openSans,
                         lineHeight = LineHeight.Percentage(1.15f),

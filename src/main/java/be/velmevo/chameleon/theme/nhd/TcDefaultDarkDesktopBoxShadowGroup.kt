@@ -23,7 +23,7 @@ internal object TcDefaultDarkDesktopBoxShadowGroup : () -> BoxShadowGroup {
      * width of a solid ring drawn at opacity 1.
      */
     override fun invoke(): BoxShadowGroup = tcDefaultDarkBoxShadowGroup.copy(
-        menu = BoxShadowGroup.BoxShadow(
+        base = BoxShadowGroup.BoxShadow(
             content = BoxShadow(
                 xOffset = Pixel(0F),
                 yOffset = Pixel(4F),

@@ -35,7 +35,7 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 alpha = 0.7f,
             ),
         ),
-        heading = RGBAColorGroup.BrandedHeading(
+        brandedHeading = RGBAColorGroup.BrandedHeading(
             RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -1651,7 +1651,7 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 alpha = 1.0f,
             ),
         ),
-        switchControl = RGBAColorGroup.Switch(
+        switch = RGBAColorGroup.Switch(
             RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
@@ -1854,79 +1854,79 @@ internal object TcDefaultDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
-            blue10 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            blue100 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            blue20 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            blue30 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            blue40 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            blue50 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            blue60 = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            blue70 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            blue80 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            blue90 = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            color = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            darkColor = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            lightColor = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,

@@ -548,7 +548,7 @@ internal object TcDefaultDarkDrawableGroupFactory : () -> DrawableGroup {
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_zoom_in_icon_chameleon_4),
       be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_zoom_out_icon_chameleon_4)),
-  superIllustration = DrawableGroup.Super(illustration = be.velmevo.chameleon.Drawable(drawableResId =
+  `super` = DrawableGroup.Super(illustration = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_super_illustration_chameleon_4)),
   )
 }

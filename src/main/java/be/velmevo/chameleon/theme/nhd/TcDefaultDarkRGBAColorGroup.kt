@@ -25,7 +25,7 @@ RGBAColor(red = 0.0f, green = 0.42352941f, blue = 0.85098039f, alpha = 1.0f),
 autocomplete = RGBAColorGroup.Autocomplete (            
 RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.7f),  
 ),
-heading = RGBAColorGroup.BrandedHeading (            
+brandedHeading = RGBAColorGroup.BrandedHeading (            
 RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),  
 RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),  
 RGBAColor(red = 0.83921569f, green = 0.04313725f, blue = 0.09411765f, alpha = 1.0f),  
@@ -68,7 +68,7 @@ RGBAColor(red = 0.0f, green = 0.42352941f, blue = 0.85098039f, alpha = 1.0f),
 color = RGBAColorGroup.Color (            
 RGBAColor(red = 0.69803922f, green = 0.93333333f, blue = 1.0f, alpha = 1.0f),  
 ),
-blue = RGBAColorGroup.ColorBlue (            
+colorBlue = RGBAColorGroup.ColorBlue (            
 RGBAColor(red = 0.05098039f, green = 0.49019608f, blue = 0.73333333f, alpha = 1.0f),  
 RGBAColor(red = 0.02745098f, green = 0.40392157f, blue = 0.61176471f, alpha = 1.0f),  
 RGBAColor(red = 0.04705882f, green = 0.55294118f, blue = 0.83137255f, alpha = 1.0f),  
@@ -83,7 +83,7 @@ RGBAColor(red = 0.05098039f, green = 0.49019608f, blue = 0.73333333f, alpha = 1.
 RGBAColor(red = 0.02745098f, green = 0.40392157f, blue = 0.61176471f, alpha = 1.0f),  
 RGBAColor(red = 0.01176471f, green = 0.30196078f, blue = 0.45882353f, alpha = 1.0f),  
 ),
-green = RGBAColorGroup.ColorGreen (            
+colorGreen = RGBAColorGroup.ColorGreen (            
 RGBAColor(red = 0.08235294f, green = 0.52549020f, blue = 0.21568627f, alpha = 1.0f),  
 RGBAColor(red = 0.02745098f, green = 0.36862745f, blue = 0.12941176f, alpha = 1.0f),  
 RGBAColor(red = 0.09019608f, green = 0.67450980f, blue = 0.26666667f, alpha = 1.0f),  
@@ -98,7 +98,7 @@ RGBAColor(red = 0.09019608f, green = 0.67450980f, blue = 0.26666667f, alpha = 1.
 RGBAColor(red = 0.08235294f, green = 0.52549020f, blue = 0.21568627f, alpha = 1.0f),  
 RGBAColor(red = 0.02745098f, green = 0.36862745f, blue = 0.12941176f, alpha = 1.0f),  
 ),
-neutral = RGBAColorGroup.ColorNeutral (            
+colorNeutral = RGBAColorGroup.ColorNeutral (            
 RGBAColor(red = 0.44705882f, green = 0.44705882f, blue = 0.44705882f, alpha = 1.0f),  
 RGBAColor(red = 0.00000000f, green = 0.00000000f, blue = 0.00000000f, alpha = 1.0f),  
 RGBAColor(red = 0.33333333f, green = 0.33333333f, blue = 0.33333333f, alpha = 1.0f),  
@@ -115,7 +115,7 @@ RGBAColor(red = 0.26274510f, green = 0.26274510f, blue = 0.26274510f, alpha = 1.
 RGBAColor(red = 0.19215686f, green = 0.19215686f, blue = 0.19215686f, alpha = 1.0f),  
 RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
 ),
-orange = RGBAColorGroup.ColorOrange (            
+colorOrange = RGBAColorGroup.ColorOrange (            
 RGBAColor(red = 1.0f, green = 0.62745098f, blue = 0.14117647f, alpha = 1.0f),  
 RGBAColor(red = 0.91372549f, green = 0.51764706f, blue = 0.00000000f, alpha = 1.0f),  
 RGBAColor(red = 1.0f, green = 0.75294118f, blue = 0.4f, alpha = 1.0f),  
@@ -130,7 +130,7 @@ RGBAColor(red = 0.80000000f, green = 0.45098039f, blue = 0.00000000f, alpha = 1.
 RGBAColor(red = 0.65490196f, green = 0.36862745f, blue = 0.00000000f, alpha = 1.0f),  
 RGBAColor(red = 0.48235294f, green = 0.27450980f, blue = 0.00000000f, alpha = 1.0f),  
 ),
-primary = RGBAColorGroup.ColorPrimary (            
+colorPrimary = RGBAColorGroup.ColorPrimary (            
 RGBAColor(red = 0.83921569f, green = 0.04313725f, blue = 0.09411765f, alpha = 1.0f),  
 RGBAColor(red = 0.65490196f, green = 0.05098039f, blue = 0.09019608f, alpha = 1.0f),  
 RGBAColor(red = 1.0f, green = 0.19215686f, blue = 0.24313726f, alpha = 1.0f),  
@@ -145,7 +145,7 @@ RGBAColor(red = 0.83921569f, green = 0.04313725f, blue = 0.09411765f, alpha = 1.
 RGBAColor(red = 0.65490196f, green = 0.05098039f, blue = 0.09019608f, alpha = 1.0f),  
 RGBAColor(red = 0.54117647f, green = 0.07058824f, blue = 0.10196078f, alpha = 1.0f),  
 ),
-red = RGBAColorGroup.ColorRed (            
+colorRed = RGBAColorGroup.ColorRed (            
 RGBAColor(red = 0.90588235f, green = 0.14509804f, blue = 0.00392157f, alpha = 1.0f),  
 RGBAColor(red = 0.79215686f, green = 0.12549020f, blue = 0.00392157f, alpha = 1.0f),  
 RGBAColor(red = 0.96078431f, green = 0.30588235f, blue = 0.18431373f, alpha = 1.0f),  
@@ -160,7 +160,7 @@ RGBAColor(red = 0.79215686f, green = 0.12549020f, blue = 0.00392157f, alpha = 1.
 RGBAColor(red = 0.65098039f, green = 0.10196078f, blue = 0.00000000f, alpha = 1.0f),  
 RGBAColor(red = 0.47843137f, green = 0.07450980f, blue = 0.00000000f, alpha = 1.0f),  
 ),
-secondary = RGBAColorGroup.ColorSecondary (            
+colorSecondary = RGBAColorGroup.ColorSecondary (            
 RGBAColor(red = 0.34901961f, green = 0.15686275f, blue = 0.92941176f, alpha = 1.0f),  
 RGBAColor(red = 0.34509804f, green = 0.15294118f, blue = 0.85490196f, alpha = 1.0f),  
 RGBAColor(red = 0.47058824f, green = 0.35686275f, blue = 0.96862745f, alpha = 1.0f),  
@@ -175,7 +175,7 @@ RGBAColor(red = 0.34509804f, green = 0.15294118f, blue = 0.85490196f, alpha = 1.
 RGBAColor(red = 0.28627451f, green = 0.12549020f, blue = 0.71764706f, alpha = 1.0f),  
 RGBAColor(red = 0.23921569f, green = 0.10980392f, blue = 0.58823529f, alpha = 1.0f),  
 ),
-social = RGBAColorGroup.ColorSocial (            
+colorSocial = RGBAColorGroup.ColorSocial (            
 RGBAColor(red = 0.09411765f, green = 0.46666667f, blue = 0.94901961f, alpha = 1.0f),  
 RGBAColor(red = 0.13725490f, green = 0.11764706f, blue = 0.10588235f, alpha = 1.0f),  
 RGBAColor(red = 0.72549020f, green = 0.00000000f, blue = 0.70196078f, alpha = 1.0f),  
@@ -188,7 +188,7 @@ RGBAColor(red = 0.11372549f, green = 0.60784314f, blue = 0.94117647f, alpha = 1.
 RGBAColor(red = 0.14901961f, green = 0.82745098f, blue = 0.40392157f, alpha = 1.0f),  
 RGBAColor(red = 1.0f, green = 0.00000000f, blue = 0.00000000f, alpha = 1.0f),  
 ),
-content = RGBAColorGroup.ColorSponsoredContent (            
+colorSponsoredContent = RGBAColorGroup.ColorSponsoredContent (            
 RGBAColor(red = 1.0f, green = 0.94509804f, blue = 0.8f, alpha = 1.0f),  
 RGBAColor(red = 0.27450980f, green = 0.08235294f, blue = 0.00784314f, alpha = 1.0f),  
 RGBAColor(red = 1.0f, green = 0.87058824f, blue = 0.53333333f, alpha = 1.0f),  
@@ -203,7 +203,7 @@ RGBAColor(red = 1.0f, green = 0.72156863f, blue = 0.0f, alpha = 1.0f),
 RGBAColor(red = 0.27450980f, green = 0.08235294f, blue = 0.00784314f, alpha = 1.0f),  
 RGBAColor(red = 1.0f, green = 0.94509804f, blue = 0.8f, alpha = 1.0f),  
 ),
-tertiary = RGBAColorGroup.ColorTertiary (            
+colorTertiary = RGBAColorGroup.ColorTertiary (            
 RGBAColor(red = 0.0f, green = 0.42352941f, blue = 0.85098039f, alpha = 1.0f),  
 RGBAColor(red = 0.03137255f, green = 0.34117647f, blue = 0.62745098f, alpha = 1.0f),  
 RGBAColor(red = 0.07843137f, green = 0.71764706f, blue = 1.0f, alpha = 1.0f),  
@@ -218,10 +218,10 @@ RGBAColor(red = 0f, green = 0.49803922f, blue = 1.0f, alpha = 1.0f),
 RGBAColor(red = 0.00000000f, green = 0.42352941f, blue = 0.85098039f, alpha = 1.0f),  
 RGBAColor(red = 0.03137255f, green = 0.34117647f, blue = 0.62745098f, alpha = 1.0f),  
 ),
-transparent = RGBAColorGroup.ColorTransparent (            
+colorTransparent = RGBAColorGroup.ColorTransparent (            
 RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),  
 ),
-weather = RGBAColorGroup.ColorWeather (            
+colorWeather = RGBAColorGroup.ColorWeather (            
 RGBAColor(red = 0.10196078f, green = 0.10196078f, blue = 0.10196078f, alpha = 1.0f),  
 RGBAColor(red = 0.99215686f, green = 0.76470588f, blue = 0.0f, alpha = 1.0f),  
 RGBAColor(red = 0.99215686f, green = 0.76470588f, blue = 0.0f, alpha = 1.0f),  
@@ -248,7 +248,7 @@ RGBAColor(red = 0.67058824f, green = 0.67058824f, blue = 0.67058824f, alpha = 1.
 RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),  
 RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
 ),
-link = RGBAColorGroup.LinkText (            
+linkText = RGBAColorGroup.LinkText (            
 RGBAColor(red = 0.0f, green = 0.42352941f, blue = 0.85098039f, alpha = 1.0f),  
 RGBAColor(red = 0.03137255f, green = 0.34117647f, blue = 0.62745098f, alpha = 1.0f),  
 ),
@@ -379,19 +379,19 @@ RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
 RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
 ),
 textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue (            
-textIconSolid = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
-textIconSolidGhost = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
-textIconSolidLink = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
-textIconSplit = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
-textIconAlt = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
-textIconGhostDark = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
-textIconGhostDarkLink = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
-textIconStroke = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
-textIconStrokePrimary = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
-textIconStrokeSecondary = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
-textIconStrokeTransparent = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
-textPrimary = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
-textSecondary = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
+RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
+RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
+RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
+RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
+RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
+RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
+RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
+RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
+RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
+RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),  
+RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
+RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
+RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  
 ),
 textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen (            
 RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),  

@@ -431,7 +431,7 @@ internal object TcDefaultLightDesktopDrawableGroup : () -> DrawableGroup {
             success = DrawableGroup.Success(
                 Drawable(R.drawable.nhd_success_illustration_chameleon_4),
             ),
-            _super = DrawableGroup.Super(
+            `super` = DrawableGroup.Super(
                 Drawable(R.drawable.nhd_super_illustration_chameleon_4),
             ),
             tag = DrawableGroup.Tag(

@@ -21,7 +21,7 @@ val tcPremiumDarkDesktopCompositionGroup: CompositionGroup by lazy {
     // Pixel(0f), so changing one to the other changes the stored composition. The heading, button
     // and default teaser entries here all set a 4 px gap.
     tcPremiumDarkCompositionGroup.copy(
-      heading = CompositionGroup.BrandedHeading(
+      brandedHeading = CompositionGroup.BrandedHeading(
         Composition(
           paddingTop = Pixel(12f),
           paddingBottom = Pixel(12f),

@@ -218,7 +218,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textDecoration = null
                 )
             ),
-            link = CustomTypographyGroup.LinkText(
+            linkText = CustomTypographyGroup.LinkText(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),
@@ -249,7 +249,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textDecoration = null
                 )
             ),
-            quoteTeaser = CustomTypographyGroup.Quote(
+            quote = CustomTypographyGroup.Quote(
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),

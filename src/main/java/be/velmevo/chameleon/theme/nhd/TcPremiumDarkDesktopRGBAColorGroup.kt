@@ -41,7 +41,7 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                     alpha = 0.7f
                 ),
             ),
-            breakingNews = RGBAColorGroup.BrandedHeading(
+            brandedHeading = RGBAColorGroup.BrandedHeading(
                 RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -1860,79 +1860,79 @@ object TcPremiumDarkDesktopRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
-                accent = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                link_hover = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                link_visited = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                primary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                secondary = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,
                     alpha = 1.0f
                 ),
-                tag_content = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                tertiary = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                caption = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                border = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                icon = RGBAColor(
+                RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
                     blue = 1.0f,
                     alpha = 1.0f
                 ),
-                separator = RGBAColor(
+                RGBAColor(
                     red = 0.0f,
                     green = 0.0f,
                     blue = 0.0f,

@@ -1861,79 +1861,79 @@ internal object TcPremiumDarkRGBAColorGroup : () -> RGBAColorGroup {
                 ),
             ),
             textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
-                neutralS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                neutralS0Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS0A0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS30 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS10 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS0 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                brandS20 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,
                     alpha = 1f,
                 ),
-                featRedS20 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS90 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS80 = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS20Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                brandS25Dark = RGBAColor(
+                RGBAColor(
                     red = 1f,
                     green = 1f,
                     blue = 1f,
                     alpha = 1f,
                 ),
-                neutralS70 = RGBAColor(
+                RGBAColor(
                     red = 0f,
                     green = 0f,
                     blue = 0f,

@@ -132,7 +132,7 @@ internal val tcPremiumLightBorderGroup: BorderGroup by lazy {
                 width = Pixel(value = 2.0f)
             )
         ),
-        teaser = BorderGroup.DefaultTeaser(
+        defaultTeaser = BorderGroup.DefaultTeaser(
             Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,

@@ -30,7 +30,7 @@ internal object TcPremiumLightCompositionGroup: () -> CompositionGroup {
         // whatever the default had; it does not fall back to it. The heading, button and
         // defaultTeaser groups instead set 4f throughout.
         return tcDefaultCompositionGroup.copy(
-            heading = CompositionGroup.BrandedHeading(
+            brandedHeading = CompositionGroup.BrandedHeading(
                 Composition(
                     paddingTop = Pixel(12f),
                     paddingBottom = Pixel(12f),

@@ -27,7 +27,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 500,
+                    weight = 500,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -44,7 +44,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -61,7 +61,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.UPPERCASE,
@@ -76,7 +76,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.UPPERCASE,
@@ -91,7 +91,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.UPPERCASE,
@@ -108,7 +108,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -123,7 +123,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -140,7 +140,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -157,7 +157,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -172,7 +172,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -187,7 +187,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -204,7 +204,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -219,7 +219,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -234,7 +234,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -249,7 +249,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -266,7 +266,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -281,7 +281,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -296,7 +296,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -311,7 +311,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -326,7 +326,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -343,7 +343,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -360,7 +360,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -375,7 +375,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -392,7 +392,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -407,7 +407,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -422,7 +422,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -439,7 +439,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -454,7 +454,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -471,7 +471,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -486,7 +486,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -501,7 +501,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -516,7 +516,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -531,7 +531,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -546,7 +546,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -561,7 +561,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -576,7 +576,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -591,7 +591,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 28.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -606,7 +606,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 28.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -621,7 +621,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -636,7 +636,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 20.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -651,7 +651,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -666,7 +666,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 24.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -681,7 +681,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -696,7 +696,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -711,7 +711,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -726,7 +726,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -741,7 +741,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -756,7 +756,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -771,7 +771,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -786,7 +786,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -801,7 +801,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -818,7 +818,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -833,7 +833,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -850,7 +850,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -865,7 +865,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.UPPERCASE,
@@ -882,7 +882,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -899,7 +899,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -914,7 +914,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -929,7 +929,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -944,7 +944,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -959,7 +959,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -974,7 +974,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -989,7 +989,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1004,7 +1004,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1019,7 +1019,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1034,7 +1034,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1049,7 +1049,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1064,7 +1064,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1079,7 +1079,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1096,7 +1096,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1113,7 +1113,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 500,
+                    weight = 500,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,

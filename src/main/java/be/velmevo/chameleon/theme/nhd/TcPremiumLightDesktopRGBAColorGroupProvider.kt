@@ -1848,79 +1848,79 @@ internal object TcPremiumLightDesktopRGBAColorGroupProvider : () -> RGBAColorGro
             ),
         ),
         textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
-            textColor100 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor200 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor300 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor50 = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor900 = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor100Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor200Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor300Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor400Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor500Accessible = RGBAColor(
+            RGBAColor(
                 red = 0f,
                 green = 0f,
                 blue = 0f,
                 alpha = 1f,
             ),
-            textColor600Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor700Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,
                 alpha = 1f,
             ),
-            textColor800Accessible = RGBAColor(
+            RGBAColor(
                 red = 1f,
                 green = 1f,
                 blue = 1f,

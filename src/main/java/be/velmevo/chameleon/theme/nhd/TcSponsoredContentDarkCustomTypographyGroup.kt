@@ -33,7 +33,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
 
         // Starts from the light group; groups not passed here keep their light value.
         return light.copy(
-            Accordion = CustomTypographyGroup.Accordion(
+            accordion = CustomTypographyGroup.Accordion(
                 CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
@@ -44,7 +44,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Body = CustomTypographyGroup.Body(
+            body = CustomTypographyGroup.Body(
                 CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
@@ -55,7 +55,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            BrandedHeading = CustomTypographyGroup.BrandedHeading(
+            brandedHeading = CustomTypographyGroup.BrandedHeading(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.2F),
@@ -84,7 +84,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Button = CustomTypographyGroup.Button(
+            button = CustomTypographyGroup.Button(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
@@ -104,7 +104,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            DateTime = CustomTypographyGroup.DateTime(
+            dateTime = CustomTypographyGroup.DateTime(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
@@ -115,7 +115,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            DefaultTeaser = CustomTypographyGroup.DefaultTeaser(
+            defaultTeaser = CustomTypographyGroup.DefaultTeaser(
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
@@ -144,7 +144,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Description = CustomTypographyGroup.Description(
+            description = CustomTypographyGroup.Description(
                 CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
@@ -182,7 +182,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Input = CustomTypographyGroup.Input(
+            input = CustomTypographyGroup.Input(
                 CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
@@ -229,7 +229,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            LinkText = CustomTypographyGroup.LinkText(
+            linkText = CustomTypographyGroup.LinkText(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
@@ -240,7 +240,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            ListTeaser = CustomTypographyGroup.ListTeaser(
+            listTeaser = CustomTypographyGroup.ListTeaser(
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
@@ -260,7 +260,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Quote = CustomTypographyGroup.Quote(
+            quote = CustomTypographyGroup.Quote(
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
@@ -289,7 +289,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            RelatedTeaser = CustomTypographyGroup.RelatedTeaser(
+            relatedTeaser = CustomTypographyGroup.RelatedTeaser(
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
@@ -309,7 +309,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Semantic = CustomTypographyGroup.Semantic(
+            semantic = CustomTypographyGroup.Semantic(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
@@ -518,7 +518,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Tab = CustomTypographyGroup.Tab(
+            tab = CustomTypographyGroup.Tab(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
@@ -538,7 +538,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Table = CustomTypographyGroup.Table(
+            table = CustomTypographyGroup.Table(
                 CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
@@ -558,7 +558,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Tag = CustomTypographyGroup.Tag(
+            tag = CustomTypographyGroup.Tag(
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.0F),
@@ -569,7 +569,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Teaser = CustomTypographyGroup.Teaser(
+            teaser = CustomTypographyGroup.Teaser(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
@@ -688,7 +688,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            TextOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
+            textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
@@ -699,7 +699,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            WideList = CustomTypographyGroup.WideList(
+            wideList = CustomTypographyGroup.WideList(
                 CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),

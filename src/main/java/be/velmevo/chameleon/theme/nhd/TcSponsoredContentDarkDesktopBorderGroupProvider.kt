@@ -19,7 +19,7 @@ internal object TcSponsoredContentDarkDesktopBorderGroupProvider : () -> BorderG
      * whole, so a side left out of its constructor is not taken from the base group.
      */
     override fun invoke(): BorderGroup = tcSponsoredContentDarkBorderGroup.copy(
-        heading = BorderGroup.BrandedHeading(
+        brandedHeading = BorderGroup.BrandedHeading(
             Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
                 Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
                 Border(RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), Border.Style.SOLID, Pixel(0.0f)),
@@ -44,7 +44,7 @@ internal object TcSponsoredContentDarkDesktopBorderGroupProvider : () -> BorderG
                 Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
                 Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f))
         ),
-        teaser = BorderGroup.DefaultTeaser(
+        defaultTeaser = BorderGroup.DefaultTeaser(
             Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f)),
                 Border(RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), Border.Style.SOLID, Pixel(2.0f))
         ),

@@ -1878,79 +1878,79 @@ internal object TcSponsoredContentDarkRGBAColorGroup : () -> RGBAColorGroup {
             ),
         ),
         textOnBackgroundBlue = TextOnBackgroundBlue(
-            primary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            secondary = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            tertiary = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            error = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            success = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            warning = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            info = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,
                 alpha = 1.0f,
             ),
-            disabled = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            brand = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            highlight = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            accent = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            link = RGBAColor(
+            RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
                 blue = 1.0f,
                 alpha = 1.0f,
             ),
-            contrast = RGBAColor(
+            RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
                 blue = 0.0f,

@@ -814,7 +814,7 @@ val tcSponsoredContentLightDrawableGroup: DrawableGroup by lazy {
                 resId = R.drawable.nhd_success_illustration_chameleon_4,
             ),
         ),
-        superStyle = Super(
+        `super` = Super(
             Drawable(
                 resId = R.drawable.nhd_super_illustration_chameleon_4,
             ),

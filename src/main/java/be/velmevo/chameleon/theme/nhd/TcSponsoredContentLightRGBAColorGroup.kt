@@ -378,19 +378,19 @@ internal object TcSponsoredContentLightRGBAColorGroup : () -> RGBAColorGroup {
                 RGBAColor(0f, 0f, 0f, 1f)
             ),
             textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
-                textBrand = RGBAColor(0f, 0f, 0f, 1f),
-                textNormal = RGBAColor(1f, 1f, 1f, 1f),
-                textOngood = RGBAColor(0f, 0f, 0f, 1f),
-                textPlatform = RGBAColor(0f, 0f, 0f, 1f),
-                textSuccess = RGBAColor(0f, 0f, 0f, 1f),
-                textTertiary = RGBAColor(0f, 0f, 0f, 1f),
-                textSecondary = RGBAColor(0f, 0f, 0f, 1f),
-                textFoc = RGBAColor(1f, 1f, 1f, 1f),
-                textHoo = RGBAColor(1f, 1f, 1f, 1f),
-                textGreen = RGBAColor(1f, 1f, 1f, 1f),
-                textError = RGBAColor(1f, 1f, 1f, 1f),
-                textBase = RGBAColor(1f, 1f, 1f, 1f),
-                textStd = RGBAColor(0f, 0f, 0f, 1f)
+                RGBAColor(0f, 0f, 0f, 1f),
+                RGBAColor(1f, 1f, 1f, 1f),
+                RGBAColor(0f, 0f, 0f, 1f),
+                RGBAColor(0f, 0f, 0f, 1f),
+                RGBAColor(0f, 0f, 0f, 1f),
+                RGBAColor(0f, 0f, 0f, 1f),
+                RGBAColor(0f, 0f, 0f, 1f),
+                RGBAColor(1f, 1f, 1f, 1f),
+                RGBAColor(1f, 1f, 1f, 1f),
+                RGBAColor(1f, 1f, 1f, 1f),
+                RGBAColor(1f, 1f, 1f, 1f),
+                RGBAColor(1f, 1f, 1f, 1f),
+                RGBAColor(0f, 0f, 0f, 1f)
             ),
             textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
                 RGBAColor(0f, 0f, 0f, 1f),

@@ -15,7 +15,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
      * dark.
      */
     override fun invoke(): BorderGroup = tcSportLightBorderGroup.copy(
-        heading = BorderGroup.BrandedHeading(
+        brandedHeading = BorderGroup.BrandedHeading(
             Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,

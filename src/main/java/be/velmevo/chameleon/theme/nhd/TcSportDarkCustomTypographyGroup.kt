@@ -40,7 +40,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     textDecoration = null,
                 ),
             ),
-            heading = CustomTypographyGroup.BrandedHeading(
+            brandedHeading = CustomTypographyGroup.BrandedHeading(
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),
@@ -214,7 +214,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     textDecoration = null,
                 ),
             ),
-            link = CustomTypographyGroup.LinkText(
+            linkText = CustomTypographyGroup.LinkText(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(1.25f),

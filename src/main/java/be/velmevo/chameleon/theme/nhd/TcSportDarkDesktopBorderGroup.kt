@@ -20,7 +20,7 @@ internal object TcSportDarkDesktopBorderGroup : () -> BorderGroup {
      * where only the left edge is 1px wide.
      */
     override fun invoke(): BorderGroup = tcSportDarkBorderGroup.copy(
-        heading = BorderGroup.BrandedHeading(
+        brandedHeading = BorderGroup.BrandedHeading(
             Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
             Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
             Border(width = Pixel(0f), style = Border.Style.SOLID, color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),

@@ -441,7 +441,7 @@ val tcSportDarkDesktopDrawableGroup: DrawableGroup by lazy {
             Drawable(R.drawable.nhd_stop_fill_icon_chameleon_4),
             Drawable(R.drawable.nhd_stop_icon_chameleon_4),
         ),
-        super_ = DrawableGroup.Super(
+        `super` = DrawableGroup.Super(
             Drawable(R.drawable.nhd_super_illustration_chameleon_4)
         ),
         success = DrawableGroup.Success(

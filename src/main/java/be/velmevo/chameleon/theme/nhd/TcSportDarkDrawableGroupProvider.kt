@@ -432,7 +432,7 @@ internal val tcSportDarkDrawableGroup: DrawableGroup by lazy {
         success = DrawableGroup.Success(
             illustration = Drawable(nhd_success_illustration_chameleon_4)
         ),
-        super_ = DrawableGroup.Super(
+        `super` = DrawableGroup.Super(
             illustration = Drawable(nhd_super_illustration_chameleon_4)
         ),
         tag = DrawableGroup.Tag(

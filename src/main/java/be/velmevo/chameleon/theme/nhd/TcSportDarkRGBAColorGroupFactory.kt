@@ -392,19 +392,19 @@ internal object TcSportDarkRGBAColorGroupFactory : () -> RGBAColorGroup {
                 RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f)
             ),
             textOnBackgroundBlue = RGBAColorGroup.TextOnBackgroundBlue(
-                blue50 = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
-                blue100 = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
-                blue200 = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
-                blue300 = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
-                blue400 = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
-                blue500 = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
-                blue600 = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
-                blue700 = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
-                blue800 = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
-                blue900 = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
-                blue = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
-                blueDark = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
-                blueLight = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f)
+                RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
+                RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
+                RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
+                RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
+                RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
+                RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
+                RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
+                RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
+                RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
+                RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
+                RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
+                RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
+                RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f)
             ),
             textOnBackgroundGreen = RGBAColorGroup.TextOnBackgroundGreen(
                 RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),

@@ -62,7 +62,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textDecoration = null
                 )
             ),
-            heading = BrandedHeading(
+            brandedHeading = BrandedHeading(
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(factor = 1.2F),
@@ -111,7 +111,7 @@ internal val tcSportLightDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     textDecoration = null
                 )
             ),
-            time = CustomTypographyGroup.DateTime(
+            dateTime = CustomTypographyGroup.DateTime(
                 CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(factor = 1.15F),

@@ -28,27 +28,27 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
         // pass named arguments, so their order does not matter, but the names must match the
         // constructor's parameter names exactly.
         return tcSportLightDrawableGroup.copy(
-            Super = DrawableGroup.Super(
+            `super` = DrawableGroup.Super(
                 Drawable(
                     R.drawable.nhd_super_illustration_chameleon_4
                 )
             ),
-            Add = DrawableGroup.Add(
+            add = DrawableGroup.Add(
                 Drawable(
                     R.drawable.nhd_add_icon_chameleon_4
                 )
             ),
-            Apple = DrawableGroup.Apple(
+            apple = DrawableGroup.Apple(
                 Drawable(
                     R.drawable.nhd_apple_icon_chameleon_4
                 )
             ),
-            Archive = DrawableGroup.Archive(
+            archive = DrawableGroup.Archive(
                 Drawable(
                     R.drawable.nhd_archive_icon_chameleon_4
                 )
             ),
-            Arrow = DrawableGroup.Arrow(
+            arrow = DrawableGroup.Arrow(
                 Drawable(
                     R.drawable.nhd_arrow_back_icon_chameleon_4
                 ),
@@ -62,22 +62,22 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_arrow_up_icon_chameleon_4
                 )
             ),
-            Attachment = DrawableGroup.Attachment(
+            attachment = DrawableGroup.Attachment(
                 Drawable(
                     R.drawable.nhd_attachment_icon_chameleon_4
                 )
             ),
-            Avatar = DrawableGroup.Avatar(
+            avatar = DrawableGroup.Avatar(
                 Drawable(
                     R.drawable.nhd_avatar_placeholder_illustration_chameleon_4
                 )
             ),
-            Backward = DrawableGroup.Backward(
+            backward = DrawableGroup.Backward(
                 Drawable(
                     R.drawable.nhd_backward_icon_chameleon_4
                 )
             ),
-            Bookmark = DrawableGroup.Bookmark(
+            bookmark = DrawableGroup.Bookmark(
                 Drawable(
                     R.drawable.nhd_bookmark_fill_icon_chameleon_4
                 ),
@@ -85,7 +85,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_bookmark_icon_chameleon_4
                 )
             ),
-            Bot = DrawableGroup.Bot(
+            bot = DrawableGroup.Bot(
                 Drawable(
                     R.drawable.nhd_bot_fill_icon_chameleon_4
                 ),
@@ -93,17 +93,17 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_bot_icon_chameleon_4
                 )
             ),
-            Brand = DrawableGroup.Brand(
+            brand = DrawableGroup.Brand(
                 Drawable(
                     R.drawable.nhd_brand_icon_chameleon_4
                 )
             ),
-            BrandFill = DrawableGroup.BrandFill(
+            brandFill = DrawableGroup.BrandFill(
                 Drawable(
                     R.drawable.nhd_brand_fill_icon_chameleon_4
                 )
             ),
-            BrandMain = DrawableGroup.BrandMain(
+            brandMain = DrawableGroup.BrandMain(
                 Drawable(
                     R.drawable.nhd_brand_main_inverse_logo_chameleon_4
                 ),
@@ -111,7 +111,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_brand_main_logo_chameleon_4
                 )
             ),
-            BrandPlus = DrawableGroup.BrandPlus(
+            brandPlus = DrawableGroup.BrandPlus(
                 Drawable(
                     R.drawable.nhd_brand_plus_long_logo_chameleon_4
                 ),
@@ -119,17 +119,17 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_brand_plus_main_logo_chameleon_4
                 )
             ),
-            BrandSponsored = DrawableGroup.BrandSponsored(
+            brandSponsored = DrawableGroup.BrandSponsored(
                 Drawable(
                     R.drawable.nhd_brand_sponsored_content_logo_chameleon_4
                 )
             ),
-            BrandSquare = DrawableGroup.BrandSquare(
+            brandSquare = DrawableGroup.BrandSquare(
                 Drawable(
                     R.drawable.nhd_brand_square_main_logo_chameleon_4
                 )
             ),
-            Breaking = DrawableGroup.Breaking(
+            breaking = DrawableGroup.Breaking(
                 Drawable(
                     R.drawable.nhd_breaking_fill_icon_chameleon_4
                 ),
@@ -137,7 +137,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_breaking_icon_chameleon_4
                 )
             ),
-            Bullet = DrawableGroup.Bullet(
+            bullet = DrawableGroup.Bullet(
                 Drawable(
                     R.drawable.nhd_bullet_fill_icon_chameleon_4
                 ),
@@ -145,12 +145,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_bullet_icon_chameleon_4
                 )
             ),
-            Calendar = DrawableGroup.Calendar(
+            calendar = DrawableGroup.Calendar(
                 Drawable(
                     R.drawable.nhd_calendar_icon_chameleon_4
                 )
             ),
-            Camera = DrawableGroup.Camera(
+            camera = DrawableGroup.Camera(
                 Drawable(
                     R.drawable.nhd_camera_fill_icon_chameleon_4
                 ),
@@ -158,22 +158,22 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_camera_icon_chameleon_4
                 )
             ),
-            Cart = DrawableGroup.Cart(
+            cart = DrawableGroup.Cart(
                 Drawable(
                     R.drawable.nhd_cart_icon_chameleon_4
                 )
             ),
-            Cast = DrawableGroup.Cast(
+            cast = DrawableGroup.Cast(
                 Drawable(
                     R.drawable.nhd_cast_icon_chameleon_4
                 )
             ),
-            Checkmark = DrawableGroup.Checkmark(
+            checkmark = DrawableGroup.Checkmark(
                 Drawable(
                     R.drawable.nhd_checkmark_icon_chameleon_4
                 )
             ),
-            Chevron = DrawableGroup.Chevron(
+            chevron = DrawableGroup.Chevron(
                 Drawable(
                     R.drawable.nhd_chevron_back_icon_chameleon_4
                 ),
@@ -193,12 +193,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_chevron_up_icon_chameleon_4
                 )
             ),
-            Clipboard = DrawableGroup.Clipboard(
+            clipboard = DrawableGroup.Clipboard(
                 Drawable(
                     R.drawable.nhd_clipboard_icon_chameleon_4
                 )
             ),
-            Clock = DrawableGroup.Clock(
+            clock = DrawableGroup.Clock(
                 Drawable(
                     R.drawable.nhd_clock_fill_icon_chameleon_4
                 ),
@@ -206,12 +206,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_clock_icon_chameleon_4
                 )
             ),
-            Close = DrawableGroup.Close(
+            close = DrawableGroup.Close(
                 Drawable(
                     R.drawable.nhd_close_icon_chameleon_4
                 )
             ),
-            Comment = DrawableGroup.Comment(
+            comment = DrawableGroup.Comment(
                 Drawable(
                     R.drawable.nhd_comment_fill_icon_chameleon_4
                 ),
@@ -219,7 +219,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_comment_icon_chameleon_4
                 )
             ),
-            Conditions = DrawableGroup.Conditions(
+            conditions = DrawableGroup.Conditions(
                 Drawable(
                     R.drawable.nhd_conditions_fill_icon_chameleon_4
                 ),
@@ -227,12 +227,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_conditions_icon_chameleon_4
                 )
             ),
-            Copy = DrawableGroup.Copy(
+            copy = DrawableGroup.Copy(
                 Drawable(
                     R.drawable.nhd_copy_icon_chameleon_4
                 )
             ),
-            Country = DrawableGroup.Country(
+            country = DrawableGroup.Country(
                 Drawable(
                     R.drawable.nhd_country_fill_icon_chameleon_4
                 ),
@@ -240,7 +240,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_country_icon_chameleon_4
                 )
             ),
-            Customer = DrawableGroup.Customer(
+            customer = DrawableGroup.Customer(
                 Drawable(
                     R.drawable.nhd_customer_support_fill_icon_chameleon_4
                 ),
@@ -248,22 +248,22 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_customer_support_icon_chameleon_4
                 )
             ),
-            Cut = DrawableGroup.Cut(
+            cut = DrawableGroup.Cut(
                 Drawable(
                     R.drawable.nhd_cut_icon_chameleon_4
                 )
             ),
-            Delete = DrawableGroup.Delete(
+            delete = DrawableGroup.Delete(
                 Drawable(
                     R.drawable.nhd_delete_icon_chameleon_4
                 )
             ),
-            Digitaal = DrawableGroup.Digitaal(
+            digitaal = DrawableGroup.Digitaal(
                 Drawable(
                     R.drawable.nhd_digitaal_illustration_chameleon_4
                 )
             ),
-            Discover = DrawableGroup.Discover(
+            discover = DrawableGroup.Discover(
                 Drawable(
                     R.drawable.nhd_discover_fill_icon_chameleon_4
                 ),
@@ -271,27 +271,27 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_discover_icon_chameleon_4
                 )
             ),
-            Document = DrawableGroup.Document(
+            document = DrawableGroup.Document(
                 Drawable(
                     R.drawable.nhd_document_icon_chameleon_4
                 )
             ),
-            Download = DrawableGroup.Download(
+            download = DrawableGroup.Download(
                 Drawable(
                     R.drawable.nhd_download_icon_chameleon_4
                 )
             ),
-            Drag = DrawableGroup.Drag(
+            drag = DrawableGroup.Drag(
                 Drawable(
                     R.drawable.nhd_drag_icon_chameleon_4
                 )
             ),
-            Edit = DrawableGroup.Edit(
+            edit = DrawableGroup.Edit(
                 Drawable(
                     R.drawable.nhd_edit_icon_chameleon_4
                 )
             ),
-            Error = DrawableGroup.Error(
+            error = DrawableGroup.Error(
                 Drawable(
                     R.drawable.nhd_error_fill_icon_chameleon_4
                 ),
@@ -299,27 +299,27 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_error_icon_chameleon_4
                 )
             ),
-            Exit = DrawableGroup.Exit(
+            exit = DrawableGroup.Exit(
                 Drawable(
                     R.drawable.nhd_exit_icon_chameleon_4
                 )
             ),
-            Expand = DrawableGroup.Expand(
+            expand = DrawableGroup.Expand(
                 Drawable(
                     R.drawable.nhd_expand_icon_chameleon_4
                 )
             ),
-            External = DrawableGroup.External(
+            external = DrawableGroup.External(
                 Drawable(
                     R.drawable.nhd_external_link_icon_chameleon_4
                 )
             ),
-            Facebook = DrawableGroup.Facebook(
+            facebook = DrawableGroup.Facebook(
                 Drawable(
                     R.drawable.nhd_facebook_icon_chameleon_4
                 )
             ),
-            Favourite = DrawableGroup.Favourite(
+            favourite = DrawableGroup.Favourite(
                 Drawable(
                     R.drawable.nhd_favourite_fill_icon_chameleon_4
                 ),
@@ -327,7 +327,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_favourite_icon_chameleon_4
                 )
             ),
-            Feedback = DrawableGroup.Feedback(
+            feedback = DrawableGroup.Feedback(
                 Drawable(
                     R.drawable.nhd_feedback_fill_icon_chameleon_4
                 ),
@@ -335,7 +335,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_feedback_icon_chameleon_4
                 )
             ),
-            Filter = DrawableGroup.Filter(
+            filter = DrawableGroup.Filter(
                 Drawable(
                     R.drawable.nhd_filter_fill_icon_chameleon_4
                 ),
@@ -343,7 +343,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_filter_icon_chameleon_4
                 )
             ),
-            Flag = DrawableGroup.Flag(
+            flag = DrawableGroup.Flag(
                 Drawable(
                     R.drawable.nhd_flag_fill_icon_chameleon_4
                 ),
@@ -351,12 +351,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_flag_icon_chameleon_4
                 )
             ),
-            Folder = DrawableGroup.Folder(
+            folder = DrawableGroup.Folder(
                 Drawable(
                     R.drawable.nhd_folder_icon_chameleon_4
                 )
             ),
-            Football = DrawableGroup.Football(
+            football = DrawableGroup.Football(
                 Drawable(
                     R.drawable.nhd_football_fill_icon_chameleon_4
                 ),
@@ -364,17 +364,17 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_football_icon_chameleon_4
                 )
             ),
-            Forbidden = DrawableGroup.Forbidden(
+            forbidden = DrawableGroup.Forbidden(
                 Drawable(
                     R.drawable.nhd_forbidden_icon_chameleon_4
                 )
             ),
-            Forward = DrawableGroup.Forward(
+            forward = DrawableGroup.Forward(
                 Drawable(
                     R.drawable.nhd_forward_icon_chameleon_4
                 )
             ),
-            Gallery = DrawableGroup.Gallery(
+            gallery = DrawableGroup.Gallery(
                 Drawable(
                     R.drawable.nhd_gallery_fill_icon_chameleon_4
                 ),
@@ -382,7 +382,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_gallery_icon_chameleon_4
                 )
             ),
-            Gift = DrawableGroup.Gift(
+            gift = DrawableGroup.Gift(
                 Drawable(
                     R.drawable.nhd_gift_fill_icon_chameleon_4
                 ),
@@ -390,27 +390,27 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_gift_icon_chameleon_4
                 )
             ),
-            Github = DrawableGroup.Github(
+            github = DrawableGroup.Github(
                 Drawable(
                     R.drawable.nhd_github_icon_chameleon_4
                 )
             ),
-            Google = DrawableGroup.Google(
+            google = DrawableGroup.Google(
                 Drawable(
                     R.drawable.nhd_google_icon_chameleon_4
                 )
             ),
-            Hide = DrawableGroup.Hide(
+            hide = DrawableGroup.Hide(
                 Drawable(
                     R.drawable.nhd_hide_icon_chameleon_4
                 )
             ),
-            History = DrawableGroup.History(
+            history = DrawableGroup.History(
                 Drawable(
                     R.drawable.nhd_history_icon_chameleon_4
                 )
             ),
-            Home = DrawableGroup.Home(
+            home = DrawableGroup.Home(
                 Drawable(
                     R.drawable.nhd_home_fill_icon_chameleon_4
                 ),
@@ -418,17 +418,17 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_home_icon_chameleon_4
                 )
             ),
-            Image = DrawableGroup.Image(
+            image = DrawableGroup.Image(
                 Drawable(
                     R.drawable.nhd_image_placeholder_illustration_chameleon_4
                 )
             ),
-            Inbox = DrawableGroup.Inbox(
+            inbox = DrawableGroup.Inbox(
                 Drawable(
                     R.drawable.nhd_inbox_icon_chameleon_4
                 )
             ),
-            Info = DrawableGroup.Info(
+            info = DrawableGroup.Info(
                 Drawable(
                     R.drawable.nhd_info_fill_icon_chameleon_4
                 ),
@@ -436,17 +436,17 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_info_icon_chameleon_4
                 )
             ),
-            Instagram = DrawableGroup.Instagram(
+            instagram = DrawableGroup.Instagram(
                 Drawable(
                     R.drawable.nhd_instagram_icon_chameleon_4
                 )
             ),
-            Language = DrawableGroup.Language(
+            language = DrawableGroup.Language(
                 Drawable(
                     R.drawable.nhd_language_icon_chameleon_4
                 )
             ),
-            Layout = DrawableGroup.Layout(
+            layout = DrawableGroup.Layout(
                 Drawable(
                     R.drawable.nhd_layout_grid_fill_icon_chameleon_4
                 ),
@@ -457,17 +457,17 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_layout_icon_chameleon_4
                 )
             ),
-            Link = DrawableGroup.Link(
+            link = DrawableGroup.Link(
                 Drawable(
                     R.drawable.nhd_link_icon_chameleon_4
                 )
             ),
-            Linkedin = DrawableGroup.Linkedin(
+            linkedin = DrawableGroup.Linkedin(
                 Drawable(
                     R.drawable.nhd_linkedin_icon_chameleon_4
                 )
             ),
-            List = DrawableGroup.List(
+            list = DrawableGroup.List(
                 Drawable(
                     R.drawable.nhd_list_fill_icon_chameleon_4
                 ),
@@ -475,7 +475,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_list_icon_chameleon_4
                 )
             ),
-            Live = DrawableGroup.Live(
+            live = DrawableGroup.Live(
                 Drawable(
                     R.drawable.nhd_live_fill_icon_chameleon_4
                 ),
@@ -483,7 +483,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_live_icon_chameleon_4
                 )
             ),
-            Lock = DrawableGroup.Lock(
+            lock = DrawableGroup.Lock(
                 Drawable(
                     R.drawable.nhd_lock_closed_icon_chameleon_4
                 ),
@@ -491,12 +491,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_lock_open_icon_chameleon_4
                 )
             ),
-            Login = DrawableGroup.Login(
+            login = DrawableGroup.Login(
                 Drawable(
                     R.drawable.nhd_login_illustration_chameleon_4
                 )
             ),
-            Mail = DrawableGroup.Mail(
+            mail = DrawableGroup.Mail(
                 Drawable(
                     R.drawable.nhd_mail_fill_icon_chameleon_4
                 ),
@@ -507,12 +507,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_mail_illustration_chameleon_4
                 )
             ),
-            Manage = DrawableGroup.Manage(
+            manage = DrawableGroup.Manage(
                 Drawable(
                     R.drawable.nhd_manage_tags_illustration_chameleon_4
                 )
             ),
-            Menu = DrawableGroup.Menu(
+            menu = DrawableGroup.Menu(
                 Drawable(
                     R.drawable.nhd_menu_fill_icon_chameleon_4
                 ),
@@ -520,7 +520,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_menu_icon_chameleon_4
                 )
             ),
-            Mic = DrawableGroup.Mic(
+            mic = DrawableGroup.Mic(
                 Drawable(
                     R.drawable.nhd_mic_fill_icon_chameleon_4
                 ),
@@ -528,7 +528,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_mic_icon_chameleon_4
                 )
             ),
-            More = DrawableGroup.More(
+            more = DrawableGroup.More(
                 Drawable(
                     R.drawable.nhd_more_horizontal_fill_icon_chameleon_4
                 ),
@@ -542,7 +542,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_more_vertical_icon_chameleon_4
                 )
             ),
-            Music = DrawableGroup.Music(
+            music = DrawableGroup.Music(
                 Drawable(
                     R.drawable.nhd_music_fill_icon_chameleon_4
                 ),
@@ -550,12 +550,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_music_icon_chameleon_4
                 )
             ),
-            Newspaper = DrawableGroup.Newspaper(
+            newspaper = DrawableGroup.Newspaper(
                 Drawable(
                     R.drawable.nhd_newspaper_icon_chameleon_4
                 )
             ),
-            Notification = DrawableGroup.Notification(
+            notification = DrawableGroup.Notification(
                 Drawable(
                     R.drawable.nhd_notification_fill_icon_chameleon_4
                 ),
@@ -563,7 +563,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_notification_icon_chameleon_4
                 )
             ),
-            Opinion = DrawableGroup.Opinion(
+            opinion = DrawableGroup.Opinion(
                 Drawable(
                     R.drawable.nhd_opinion_fill_icon_chameleon_4
                 ),
@@ -571,12 +571,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_opinion_icon_chameleon_4
                 )
             ),
-            Page = DrawableGroup.Page(
+            page = DrawableGroup.Page(
                 Drawable(
                     R.drawable.nhd_page_not_found_illustration_chameleon_4
                 )
             ),
-            Palette = DrawableGroup.Palette(
+            palette = DrawableGroup.Palette(
                 Drawable(
                     R.drawable.nhd_palette_fill_icon_chameleon_4
                 ),
@@ -584,12 +584,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_palette_icon_chameleon_4
                 )
             ),
-            Pause = DrawableGroup.Pause(
+            pause = DrawableGroup.Pause(
                 Drawable(
                     R.drawable.nhd_pause_icon_chameleon_4
                 )
             ),
-            Person = DrawableGroup.Person(
+            person = DrawableGroup.Person(
                 Drawable(
                     R.drawable.nhd_person_fill_icon_chameleon_4
                 ),
@@ -597,7 +597,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_person_icon_chameleon_4
                 )
             ),
-            Phone = DrawableGroup.Phone(
+            phone = DrawableGroup.Phone(
                 Drawable(
                     R.drawable.nhd_phone_fill_icon_chameleon_4
                 ),
@@ -605,7 +605,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_phone_icon_chameleon_4
                 )
             ),
-            Pin = DrawableGroup.Pin(
+            pin = DrawableGroup.Pin(
                 Drawable(
                     R.drawable.nhd_pin_fill_icon_chameleon_4
                 ),
@@ -613,17 +613,17 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_pin_icon_chameleon_4
                 )
             ),
-            Pinterest = DrawableGroup.Pinterest(
+            pinterest = DrawableGroup.Pinterest(
                 Drawable(
                     R.drawable.nhd_pinterest_icon_chameleon_4
                 )
             ),
-            Placeholder = DrawableGroup.Placeholder(
+            placeholder = DrawableGroup.Placeholder(
                 Drawable(
                     R.drawable.nhd_placeholder_icon_chameleon_4
                 )
             ),
-            Plate = DrawableGroup.Plate(
+            plate = DrawableGroup.Plate(
                 Drawable(
                     R.drawable.nhd_plate_fill_icon_chameleon_4
                 ),
@@ -634,7 +634,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_plate_icon_chameleon_4
                 )
             ),
-            Play = DrawableGroup.Play(
+            play = DrawableGroup.Play(
                 Drawable(
                     R.drawable.nhd_play_arrow_icon_chameleon_4
                 ),
@@ -645,7 +645,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_play_icon_chameleon_4
                 )
             ),
-            Podcast = DrawableGroup.Podcast(
+            podcast = DrawableGroup.Podcast(
                 Drawable(
                     R.drawable.nhd_podcast_fill_icon_chameleon_4
                 ),
@@ -653,7 +653,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_podcast_icon_chameleon_4
                 )
             ),
-            Print = DrawableGroup.Print(
+            print = DrawableGroup.Print(
                 Drawable(
                     R.drawable.nhd_print_fill_icon_chameleon_4
                 ),
@@ -661,7 +661,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_print_icon_chameleon_4
                 )
             ),
-            Puzzle = DrawableGroup.Puzzle(
+            puzzle = DrawableGroup.Puzzle(
                 Drawable(
                     R.drawable.nhd_puzzle_fill_icon_chameleon_4
                 ),
@@ -669,12 +669,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_puzzle_icon_chameleon_4
                 )
             ),
-            Quotes = DrawableGroup.Quotes(
+            quotes = DrawableGroup.Quotes(
                 Drawable(
                     R.drawable.nhd_quotes_icon_chameleon_4
                 )
             ),
-            Recently = DrawableGroup.Recently(
+            recently = DrawableGroup.Recently(
                 Drawable(
                     R.drawable.nhd_recently_viewed_fill_icon_chameleon_4
                 ),
@@ -682,17 +682,17 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_recently_viewed_icon_chameleon_4
                 )
             ),
-            Refresh = DrawableGroup.Refresh(
+            refresh = DrawableGroup.Refresh(
                 Drawable(
                     R.drawable.nhd_refresh_icon_chameleon_4
                 )
             ),
-            Region = DrawableGroup.Region(
+            region = DrawableGroup.Region(
                 Drawable(
                     R.drawable.nhd_region_illustration_chameleon_4
                 )
             ),
-            Rss = DrawableGroup.Rss(
+            rss = DrawableGroup.Rss(
                 Drawable(
                     R.drawable.nhd_rss_fill_icon_chameleon_4
                 ),
@@ -700,7 +700,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_rss_icon_chameleon_4
                 )
             ),
-            Save = DrawableGroup.Save(
+            save = DrawableGroup.Save(
                 Drawable(
                     R.drawable.nhd_save_file_illustration_chameleon_4
                 ),
@@ -714,7 +714,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_save_tags_illustration_chameleon_4
                 )
             ),
-            Search = DrawableGroup.Search(
+            search = DrawableGroup.Search(
                 Drawable(
                     R.drawable.nhd_search_fill_icon_chameleon_4
                 ),
@@ -725,12 +725,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_search_results_illustration_chameleon_4
                 )
             ),
-            Send = DrawableGroup.Send(
+            send = DrawableGroup.Send(
                 Drawable(
                     R.drawable.nhd_send_icon_chameleon_4
                 )
             ),
-            Settings = DrawableGroup.Settings(
+            settings = DrawableGroup.Settings(
                 Drawable(
                     R.drawable.nhd_settings_fill_icon_chameleon_4
                 ),
@@ -738,12 +738,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_settings_icon_chameleon_4
                 )
             ),
-            Shape = DrawableGroup.Shape(
+            shape = DrawableGroup.Shape(
                 Drawable(
                     R.drawable.nhd_shape_icon_chameleon_4
                 )
             ),
-            Share = DrawableGroup.Share(
+            share = DrawableGroup.Share(
                 Drawable(
                     R.drawable.nhd_share_fill_icon_chameleon_4
                 ),
@@ -751,7 +751,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_share_icon_chameleon_4
                 )
             ),
-            Shield = DrawableGroup.Shield(
+            shield = DrawableGroup.Shield(
                 Drawable(
                     R.drawable.nhd_shield_fill_icon_chameleon_4
                 ),
@@ -759,32 +759,32 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_shield_icon_chameleon_4
                 )
             ),
-            Shopping = DrawableGroup.Shopping(
+            shopping = DrawableGroup.Shopping(
                 Drawable(
                     R.drawable.nhd_shopping_bag_icon_chameleon_4
                 )
             ),
-            Skype = DrawableGroup.Skype(
+            skype = DrawableGroup.Skype(
                 Drawable(
                     R.drawable.nhd_skype_icon_chameleon_4
                 )
             ),
-            Slim = DrawableGroup.Slim(
+            slim = DrawableGroup.Slim(
                 Drawable(
                     R.drawable.nhd_slim_illustration_chameleon_4
                 )
             ),
-            Snel = DrawableGroup.Snel(
+            snel = DrawableGroup.Snel(
                 Drawable(
                     R.drawable.nhd_snel_illustration_chameleon_4
                 )
             ),
-            Social = DrawableGroup.Social(
+            social = DrawableGroup.Social(
                 Drawable(
                     R.drawable.nhd_social_x_icon_chameleon_4
                 )
             ),
-            Sorting = DrawableGroup.Sorting(
+            sorting = DrawableGroup.Sorting(
                 Drawable(
                     R.drawable.nhd_sorting_asc_icon_chameleon_4
                 ),
@@ -795,7 +795,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_sorting_icon_chameleon_4
                 )
             ),
-            Sound = DrawableGroup.Sound(
+            sound = DrawableGroup.Sound(
                 Drawable(
                     R.drawable.nhd_sound_fill_icon_chameleon_4
                 ),
@@ -803,17 +803,17 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_sound_icon_chameleon_4
                 )
             ),
-            Spinner = DrawableGroup.Spinner(
+            spinner = DrawableGroup.Spinner(
                 Drawable(
                     R.drawable.nhd_spinner_icon_chameleon_4
                 )
             ),
-            Spotify = DrawableGroup.Spotify(
+            spotify = DrawableGroup.Spotify(
                 Drawable(
                     R.drawable.nhd_spotify_icon_chameleon_4
                 )
             ),
-            Star = DrawableGroup.Star(
+            star = DrawableGroup.Star(
                 Drawable(
                     R.drawable.nhd_star_fill_icon_chameleon_4
                 ),
@@ -824,7 +824,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_star_icon_chameleon_4
                 )
             ),
-            Stop = DrawableGroup.Stop(
+            stop = DrawableGroup.Stop(
                 Drawable(
                     R.drawable.nhd_stop_fill_icon_chameleon_4
                 ),
@@ -832,12 +832,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_stop_icon_chameleon_4
                 )
             ),
-            Success = DrawableGroup.Success(
+            success = DrawableGroup.Success(
                 Drawable(
                     R.drawable.nhd_success_illustration_chameleon_4
                 )
             ),
-            Tag = DrawableGroup.Tag(
+            tag = DrawableGroup.Tag(
                 Drawable(
                     R.drawable.nhd_tag_fill_icon_chameleon_4
                 ),
@@ -845,12 +845,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_tag_icon_chameleon_4
                 )
             ),
-            Textsize = DrawableGroup.Textsize(
+            textsize = DrawableGroup.Textsize(
                 Drawable(
                     R.drawable.nhd_textsize_icon_chameleon_4
                 )
             ),
-            Thumbs = DrawableGroup.Thumbs(
+            thumbs = DrawableGroup.Thumbs(
                 Drawable(
                     R.drawable.nhd_thumbs_down_icon_chameleon_4
                 ),
@@ -858,12 +858,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_thumbs_up_icon_chameleon_4
                 )
             ),
-            Tiktok = DrawableGroup.Tiktok(
+            tiktok = DrawableGroup.Tiktok(
                 Drawable(
                     R.drawable.nhd_tiktok_icon_chameleon_4
                 )
             ),
-            Trending = DrawableGroup.Trending(
+            trending = DrawableGroup.Trending(
                 Drawable(
                     R.drawable.nhd_trending_fill_icon_chameleon_4
                 ),
@@ -871,7 +871,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_trending_icon_chameleon_4
                 )
             ),
-            Tune = DrawableGroup.Tune(
+            tune = DrawableGroup.Tune(
                 Drawable(
                     R.drawable.nhd_tune_fill_icon_chameleon_4
                 ),
@@ -879,22 +879,22 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_tune_icon_chameleon_4
                 )
             ),
-            Twitter = DrawableGroup.Twitter(
+            twitter = DrawableGroup.Twitter(
                 Drawable(
                     R.drawable.nhd_twitter_icon_chameleon_4
                 )
             ),
-            Unknown = DrawableGroup.Unknown(
+            unknown = DrawableGroup.Unknown(
                 Drawable(
                     R.drawable.nhd_unknown_icon_chameleon_4
                 )
             ),
-            Upload = DrawableGroup.Upload(
+            upload = DrawableGroup.Upload(
                 Drawable(
                     R.drawable.nhd_upload_icon_chameleon_4
                 )
             ),
-            Videocam = DrawableGroup.Videocam(
+            videocam = DrawableGroup.Videocam(
                 Drawable(
                     R.drawable.nhd_videocam_fill_icon_chameleon_4
                 ),
@@ -902,12 +902,12 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_videocam_icon_chameleon_4
                 )
             ),
-            Wallet = DrawableGroup.Wallet(
+            wallet = DrawableGroup.Wallet(
                 Drawable(
                     R.drawable.nhd_wallet_icon_chameleon_4
                 )
             ),
-            Warning = DrawableGroup.Warning(
+            warning = DrawableGroup.Warning(
                 Drawable(
                     R.drawable.nhd_warning_fill_icon_chameleon_4
                 ),
@@ -915,7 +915,7 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_warning_icon_chameleon_4
                 )
             ),
-            Weather = DrawableGroup.Weather(
+            weather = DrawableGroup.Weather(
                 Drawable(
                     R.drawable.nhd_weather_day_drizzle_icon_chameleon_4
                 ),
@@ -977,27 +977,27 @@ internal object TcSportLightDesktopDrawableGroupProvider : () -> DrawableGroup {
                     R.drawable.nhd_weather_wind_icon_chameleon_4
                 )
             ),
-            Weekend = DrawableGroup.Weekend(
+            weekend = DrawableGroup.Weekend(
                 Drawable(
                     R.drawable.nhd_weekend_illustration_chameleon_4
                 )
             ),
-            Whatsapp = DrawableGroup.Whatsapp(
+            whatsapp = DrawableGroup.Whatsapp(
                 Drawable(
                     R.drawable.nhd_whatsapp_icon_chameleon_4
                 )
             ),
-            Your = DrawableGroup.Your(
+            your = DrawableGroup.Your(
                 Drawable(
                     R.drawable.nhd_your_section_icon_chameleon_4
                 )
             ),
-            Youtube = DrawableGroup.Youtube(
+            youtube = DrawableGroup.Youtube(
                 Drawable(
                     R.drawable.nhd_youtube_icon_chameleon_4
                 )
             ),
-            Zoom = DrawableGroup.Zoom(
+            zoom = DrawableGroup.Zoom(
                 Drawable(
                     R.drawable.nhd_zoom_in_icon_chameleon_4
                 ),

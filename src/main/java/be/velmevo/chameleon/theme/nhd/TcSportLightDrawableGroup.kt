@@ -20,7 +20,7 @@ internal val tcSportLightDrawableGroup: DrawableGroup by lazy {
     // is a Kotlin keyword.
     tcDefaultLightDrawableGroup
         .copy(
-            newSuper = DrawableGroup.Super(Drawable(R.drawable.nhd_super_illustration_chameleon_4)),
+            `super` = DrawableGroup.Super(Drawable(R.drawable.nhd_super_illustration_chameleon_4)),
             add = DrawableGroup.Add(Drawable(R.drawable.nhd_add_icon_chameleon_4)),
             apple = DrawableGroup.Apple(Drawable(R.drawable.nhd_apple_icon_chameleon_4)),
             archive = DrawableGroup.Archive(Drawable(R.drawable.nhd_archive_icon_chameleon_4)),
