@@ -1,3 +1,5 @@
+@file:JvmName("RGBAColorGroupPerSubtheme")
+
 package be.velmevo.chameleon.theme.nhd
 
 import be.velmevo.chameleon.RGBAColor

@@ -38,15 +38,11 @@ internal object TcAccentLightDrawableGroupFactory : () -> DrawableGroup {
         val brandFill = DrawableGroup.BrandFill(Drawable(R.drawable.nhd_brand_fill_icon_chameleon_4))
         // The inverse logo is passed first and the regular main logo second.
         val brandMain = DrawableGroup.BrandMain(Drawable(R.drawable.nhd_brand_main_inverse_logo_chameleon_4), Drawable(R.drawable.nhd_brand_main_logo_chameleon_4))
-        // Only the last two of BrandPlus's four slots are filled: the long logo third and the main
-        // logo fourth. The first two stay null, and their position is what keeps the two logos in
-        // the right slots.
-        val brandPlus = DrawableGroup.BrandPlus(null, null, Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4), Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4))
+        // BrandPlus takes the long logo first and the main logo second.
+        val brandPlus = DrawableGroup.BrandPlus(Drawable(R.drawable.nhd_brand_plus_long_logo_chameleon_4), Drawable(R.drawable.nhd_brand_plus_main_logo_chameleon_4))
         val brandSponsored = DrawableGroup.BrandSponsored(Drawable(R.drawable.nhd_brand_sponsored_content_logo_chameleon_4))
-        // BrandSquare takes ten arguments by position: the first nine are null and only the tenth,
-        // the square main logo, is set. Adding or dropping a null moves the logo into a different
-        // slot, so count the nulls against the constructor before editing.
-        val brandSquare = DrawableGroup.BrandSquare(null, null, null, null, null, null, null, null, null, Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4))
+        // BrandSquare takes only the square main logo.
+        val brandSquare = DrawableGroup.BrandSquare(Drawable(R.drawable.nhd_brand_square_main_logo_chameleon_4))
         val breaking = DrawableGroup.Breaking(Drawable(R.drawable.nhd_breaking_fill_icon_chameleon_4), Drawable(R.drawable.nhd_breaking_icon_chameleon_4))
         val bullet = DrawableGroup.Bullet(Drawable(R.drawable.nhd_bullet_fill_icon_chameleon_4), Drawable(R.drawable.nhd_bullet_icon_chameleon_4))
         val calendar = DrawableGroup.Calendar(Drawable(R.drawable.nhd_calendar_icon_chameleon_4))

@@ -526,7 +526,7 @@ val tcDefaultDarkDesktopDrawableGroup by lazy {
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_youtube_icon_chameleon_4)
             ),
             zoom = DrawableGroup.Zoom(
-                `in` = be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_zoom_in_icon_chameleon_4),
+                be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_zoom_in_icon_chameleon_4),
                 be.velmevo.chameleon.Drawable(resId = R.drawable.nhd_zoom_out_icon_chameleon_4)
             )
         )

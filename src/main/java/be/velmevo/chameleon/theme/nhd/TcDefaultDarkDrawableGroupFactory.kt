@@ -544,7 +544,7 @@ internal object TcDefaultDarkDrawableGroupFactory : () -> DrawableGroup {
   youtube = DrawableGroup.Youtube(icon = be.velmevo.chameleon.Drawable(drawableResId =
       be.velmevo.chameleon.theme.nhd.R.drawable.nhd_youtube_icon_chameleon_4)),
   zoom = DrawableGroup.Zoom(
-      `in` = be.velmevo.chameleon.Drawable(drawableResId =
+      be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_zoom_in_icon_chameleon_4),
       be.velmevo.chameleon.Drawable(drawableResId =
           be.velmevo.chameleon.theme.nhd.R.drawable.nhd_zoom_out_icon_chameleon_4)),

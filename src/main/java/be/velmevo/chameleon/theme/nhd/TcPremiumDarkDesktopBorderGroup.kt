@@ -15,7 +15,7 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
      */
     override fun invoke() = tcPremiumDarkBorderGroup.run {
         copy(
-            heading = run {
+            brandedHeading = run {
                 // A zero-width border draws nothing whatever its colour. Of these, only
                 // topStoryBottom and articleGridBottom leave a visible 1px opaque black line.
                 BorderGroup.BrandedHeading(
@@ -142,7 +142,7 @@ internal object TcPremiumDarkDesktopBorderGroup : () -> BorderGroup {
                 )
             },
 
-            teaser = run {
+            defaultTeaser = run {
                 // Both entries are 2px wide and fully transparent.
                 BorderGroup.DefaultTeaser(
                     Border(

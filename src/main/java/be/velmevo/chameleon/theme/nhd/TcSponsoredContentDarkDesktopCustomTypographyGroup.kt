@@ -817,9 +817,9 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
    .copy(
        accordion = accordion,
        body = body,
-       heading = heading,
+       brandedHeading = heading,
        button = button,
-       time = time,
+       dateTime = time,
        defaultTeaser = defaultTeaser,
        description = description,
        input = input,

@@ -524,7 +524,7 @@ val tcSportDarkDesktopDrawableGroup: DrawableGroup by lazy {
             Drawable(R.drawable.nhd_youtube_icon_chameleon_4)
         ),
         zoom = DrawableGroup.Zoom(
-            `in` = Drawable(R.drawable.nhd_zoom_in_icon_chameleon_4),
+            Drawable(R.drawable.nhd_zoom_in_icon_chameleon_4),
             Drawable(R.drawable.nhd_zoom_out_icon_chameleon_4),
         ),
     )

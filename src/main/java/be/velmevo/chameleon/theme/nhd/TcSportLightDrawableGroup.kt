@@ -382,7 +382,7 @@ internal val tcSportLightDrawableGroup: DrawableGroup by lazy {
             your = DrawableGroup.Your(Drawable(R.drawable.nhd_your_section_icon_chameleon_4)),
             youtube = DrawableGroup.Youtube(Drawable(R.drawable.nhd_youtube_icon_chameleon_4)),
             zoom = DrawableGroup.Zoom(
-                `in` = Drawable(R.drawable.nhd_zoom_in_icon_chameleon_4),
+                Drawable(R.drawable.nhd_zoom_in_icon_chameleon_4),
                 Drawable(R.drawable.nhd_zoom_out_icon_chameleon_4),
             ),
         )
