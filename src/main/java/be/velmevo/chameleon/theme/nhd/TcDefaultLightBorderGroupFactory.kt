@@ -29,178 +29,178 @@ internal object TcDefaultLightBorderGroupFactory : Function0<be.velmevo.chameleo
         // at width 0.
         return be.velmevo.chameleon.generated.BorderGroup(
             brandedHeading = BorderGroup.BrandedHeading(
-                topBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                bottomBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                leftBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                rightBorder = Border(
+                Border(
                     width = Pixel(1.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                badgeTopBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                badgeBottomBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                badgeLeftBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 ),
-                badgeRightBorder = Border(
+                Border(
                     width = Pixel(1.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 )
             ),
             button = BorderGroup.Button(
-                topBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                bottomBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                leftBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                rightBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                focusedTopBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                pressedTopBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
                 ),
-                pressedBottomBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
                 ),
-                pressedLeftBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1.0f)
                 ),
-                pressedRightBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
                 ),
-                disabledTopBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                disabledBottomBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                disabledLeftBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                disabledRightBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 )
             ),
             defaultTeaser = BorderGroup.DefaultTeaser(
-                topBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                bottomBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 )
             ),
             divider = BorderGroup.Divider(
-                topBorder = Border(
+                Border(
                     width = Pixel(1.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f)
                 )
             ),
             horizontalTeaser = BorderGroup.HorizontalTeaser(
-                leftBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                rightBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 )
             ),
             relatedTeaser = BorderGroup.RelatedTeaser(
-                bottomBorder = Border(
+                Border(
                     width = Pixel(6.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1.0f)
                 )
             ),
             tab = BorderGroup.Tab(
-                topBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1.0f)
                 ),
-                bottomBorder = Border(
+                Border(
                     width = Pixel(0.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)
                 ),
-                focusedTopBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.4235294f, 0.8509804f, 1.0f)
                 )
             ),
             tag = BorderGroup.Tag(
-                topBorder = Border(
+                Border(
                     width = Pixel(1.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f)
                 )
             ),
             textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-                topBorder = Border(
+                Border(
                     width = Pixel(2.0f),
                     style = Border.Style.SOLID,
                     color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f)

@@ -18,7 +18,7 @@ import be.velmevo.chameleon.generated.CustomTypographyGroup
 internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy {
     tcDefaultLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            itemTitleCollapsed = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -27,7 +27,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 500,
+                    weight = 500,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -35,7 +35,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         body = CustomTypographyGroup.Body(
-            body = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -44,7 +44,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -52,7 +52,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            rubricTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.2f,
@@ -61,13 +61,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.UPPERCASE,
                 decoration = TextDecoration(TextDecoration.Kind.UNDERLINE),
             ),
-            headingLeadTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.335f,
@@ -76,13 +76,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.UPPERCASE,
                 decoration = null,
             ),
-            headingTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.335f,
@@ -91,7 +91,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.UPPERCASE,
@@ -99,7 +99,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         button = CustomTypographyGroup.Button(
-            buttonText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     value = 24.sp,
@@ -108,13 +108,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            smallButtonText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     value = 16.sp,
@@ -123,7 +123,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -131,7 +131,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            timeNormal = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -140,7 +140,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -148,7 +148,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -157,13 +157,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            subTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -172,13 +172,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            lead = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -187,7 +187,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -195,7 +195,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         description = CustomTypographyGroup.Description(
-            img = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -204,13 +204,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            imgStrong = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -219,13 +219,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            sc = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -234,13 +234,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            scStrong = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -249,7 +249,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -257,7 +257,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         input = CustomTypographyGroup.Input(
-            inputTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -266,13 +266,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            inputLabel = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -281,13 +281,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            inputText = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -296,13 +296,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            msgBox = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -311,13 +311,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            placeholder = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -326,7 +326,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -334,7 +334,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
-            subLink = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -343,7 +343,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -351,7 +351,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -360,13 +360,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            subTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -375,7 +375,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -383,7 +383,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            body = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -392,13 +392,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            attribution = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -407,13 +407,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            icon = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -422,7 +422,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -430,7 +430,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -439,13 +439,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            tag = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -454,7 +454,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -462,7 +462,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            bodyMSc = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -471,13 +471,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyMScBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -486,13 +486,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyXSc = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -501,13 +501,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyXScBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -516,13 +516,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyMImg = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -531,13 +531,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyMImgBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.375f,
@@ -546,13 +546,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyXImg = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -561,13 +561,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            bodyXImgBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.6f,
@@ -576,13 +576,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleXXl = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -591,13 +591,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 28.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleXXlHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -606,13 +606,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 28.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleXHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -621,13 +621,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleLHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -636,13 +636,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 20.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleMdHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -651,13 +651,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -666,13 +666,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 24.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleXssHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -681,13 +681,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -696,13 +696,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -711,13 +711,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSText = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -726,13 +726,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSBold = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -741,13 +741,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleUnderline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -756,13 +756,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleUnderlineBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -771,13 +771,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 18.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSUnderline = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -786,13 +786,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            titleSUnderlineBold = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.5f,
@@ -801,7 +801,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -809,7 +809,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            tabItemTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     value = 24.sp,
@@ -818,13 +818,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            tabItemSelectedTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Pixel(
                     value = 24.sp,
@@ -833,7 +833,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -841,7 +841,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         table = CustomTypographyGroup.Table(
-            body = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -850,13 +850,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            header = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1f,
@@ -865,7 +865,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 12.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.UPPERCASE,
@@ -873,7 +873,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         tag = CustomTypographyGroup.Tag(
-            normal = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1f,
@@ -882,7 +882,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 14.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -890,7 +890,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         teaser = CustomTypographyGroup.Teaser(
-            heading3 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -899,13 +899,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading2 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -914,13 +914,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading1 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -929,13 +929,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading4 = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -944,13 +944,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading2Title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -959,13 +959,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading3Title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -974,13 +974,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            heading4Title = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -989,13 +989,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 900,
+                    weight = 900,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            ratingTeaserAuthor = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -1004,13 +1004,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            authorHeading = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -1019,13 +1019,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            authorName = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -1034,13 +1034,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            ratingTeaserAuthorTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -1049,13 +1049,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 22.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            authorHeadingTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -1064,13 +1064,13 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
-            authorNameTitle = CustomTypography(
+            CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -1079,7 +1079,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 400,
+                    weight = 400,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1087,7 +1087,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            title = CustomTypography(
+            CustomTypography(
                 fontFamily = openSans,
                 lineHeight = LineHeight.Percentage(
                     value = 1.15f,
@@ -1096,7 +1096,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 16.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 700,
+                    weight = 700,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
@@ -1104,7 +1104,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
             ),
         ),
         wideList = CustomTypographyGroup.WideList(
-            description = CustomTypography(
+            CustomTypography(
                 fontFamily = CustomFontFamily(name = "system", value = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(
                     value = 1.25f,
@@ -1113,7 +1113,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                     value = 15.0f,
                 ),
                 fontWeight = FontWeight(
-                    value = 500,
+                    weight = 500,
                 ),
                 fontStyle = FontStyle.Normal,
                 transform = CustomTypography.TextCase.NONE,
