@@ -36,13 +36,21 @@ class UAirship private constructor() {
 
     companion object {
         private val instance = UAirship()
+        private var flying = false
 
         @JvmStatic
         fun shared(): UAirship = instance
 
         @JvmStatic
+        fun isFlying(): Boolean = flying
+
+        @JvmStatic
+        fun isTakingOff(): Boolean = false
+
+        @JvmStatic
         fun takeOff(application: Application, options: AirshipConfigOptions, readyCallback: OnReadyCallback?) {
             instance.airshipConfigOptions = options
+            flying = true
             instance.isDataCollectionEnabled = options.isDataCollectionOptInEnabled
             readyCallback?.onAirshipReady(instance)
         }

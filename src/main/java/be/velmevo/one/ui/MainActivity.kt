@@ -40,8 +40,8 @@ import javax.inject.Inject
 import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 
-@AndroidEntryPoint
-class MainActivity : BaseNavigationHostActivity() {
+@AndroidEntryPoint(BottomNavigationActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     private val viewModel: MainActivityViewModel by viewModels()
 
@@ -66,7 +66,7 @@ class MainActivity : BaseNavigationHostActivity() {
         override fun handleOnBackPressed() = viewModel.tryHideTwoWayConsent()
     }
 
-    override fun getBottomNav(): BottomNavigationView = binding.bottomNav
+    override val bottomNav: BottomNavigationView get() = binding.bottomNav
 
     /**
      * Passing no Openable means navigating up never opens a drawer.
@@ -112,7 +112,7 @@ class MainActivity : BaseNavigationHostActivity() {
                             ?.let { container ->
                                 w.updateStatusBarColor(
                                     color = container.getBackgroundColor(null),
-                                    isAppearanceLightStatusBars = resources
+                                    lightStatusBar = resources
                                         .getBoolean(R.bool.isStatusBarLight),
                                 )
                             }

@@ -20,122 +20,122 @@ internal object TcAccentLightDesktopBorderGroupFactory : () -> BorderGroup {
      * width and color alone tell the borders apart.
      */
     override fun invoke(): BorderGroup = tcAccentLightBorderGroup.copy(
-        heading = BorderGroup.BrandedHeading(
-            start = Border(
+        brandedHeading = BorderGroup.BrandedHeading(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            end = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            top = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            pill = Border(
+            Border(
                 pixel = Pixel(1.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            all = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            striped = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            bottom = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             ),
-            vertical = Border(
+            Border(
                 pixel = Pixel(1.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.0F, 0.0F, 1.0F)
             )
         ),
         button = BorderGroup.Button(
-            secondaryStartFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            secondaryEndFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            secondaryTopFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            secondaryWholeFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            primaryStartFocus = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            secondaryStart = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F)
             ),
-            secondaryEnd = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F)
             ),
-            secondaryTop = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.6705882F, 0.6705882F, 0.6705882F, 1.0F)
             ),
-            secondaryWhole = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F)
             ),
-            primaryStart = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            primaryEnd = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            primaryTop = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            primaryWhole = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             )
         ),
-        teaser = BorderGroup.DefaultTeaser(
-            start = Border(
+        defaultTeaser = BorderGroup.DefaultTeaser(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            end = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
@@ -149,36 +149,36 @@ internal object TcAccentLightDesktopBorderGroupFactory : () -> BorderGroup {
             )
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            start = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            end = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             )
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            top = Border(
+            Border(
                 pixel = Pixel(6.0F),
                 style = SOLID,
                 color = RGBAColor(0.8392157F, 0.0431373F, 0.0941176F, 1.0F)
             )
         ),
         tab = BorderGroup.Tab(
-            top = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.7843137F, 0.7843137F, 0.7843137F, 1.0F)
             ),
-            left = Border(
+            Border(
                 pixel = Pixel(0.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)
             ),
-            right = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(0.0F, 0.4235294F, 0.8509804F, 1.0F)
@@ -192,7 +192,7 @@ internal object TcAccentLightDesktopBorderGroupFactory : () -> BorderGroup {
             )
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            border = Border(
+            Border(
                 pixel = Pixel(2.0F),
                 style = SOLID,
                 color = RGBAColor(1.0F, 1.0F, 1.0F, 0.0F)

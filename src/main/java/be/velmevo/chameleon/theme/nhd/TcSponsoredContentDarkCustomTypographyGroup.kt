@@ -33,8 +33,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
 
         // Starts from the light group; groups not passed here keep their light value.
         return light.copy(
-            Accordion = CustomTypographyGroup.Accordion(
-                title = CustomTypography(
+            accordion = CustomTypographyGroup.Accordion(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -44,8 +44,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Body = CustomTypographyGroup.Body(
-                BodyText = CustomTypography(
+            body = CustomTypographyGroup.Body(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(15f),
@@ -55,8 +55,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            BrandedHeading = CustomTypographyGroup.BrandedHeading(
-                BrandedHeadingAccent = CustomTypography(
+            brandedHeading = CustomTypographyGroup.BrandedHeading(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.2F),
                     fontSize = Pixel(14f),
@@ -65,7 +65,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = TextDecoration(TextDecoration.Kind.UNDERLINE)
                 ),
-                BrandedHeadingLarge = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.335F),
                     fontSize = Pixel(18f),
@@ -74,7 +74,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BrandedHeadingTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.335F),
                     fontSize = Pixel(16f),
@@ -84,8 +84,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Button = CustomTypographyGroup.Button(
-                capsText = CustomTypography(
+            button = CustomTypographyGroup.Button(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(16f),
@@ -94,7 +94,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                CapsSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(16.sp),
                     fontSize = Pixel(14f),
@@ -104,8 +104,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            DateTime = CustomTypographyGroup.DateTime(
-                Time = CustomTypography(
+            dateTime = CustomTypographyGroup.DateTime(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -115,8 +115,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            DefaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                teaserLarge = CustomTypography(
+            defaultTeaser = CustomTypographyGroup.DefaultTeaser(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -125,7 +125,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                teaserMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -134,7 +134,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                teaserSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -144,8 +144,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Description = CustomTypographyGroup.Description(
-                descriptionNormalRegular = CustomTypography(
+            description = CustomTypographyGroup.Description(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -154,7 +154,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                descriptionNormalStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -163,7 +163,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                descriptionSmallRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -172,7 +172,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                descriptionSmallStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -182,8 +182,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Input = CustomTypographyGroup.Input(
-                helpTextRegular = CustomTypography(
+            input = CustomTypographyGroup.Input(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -192,7 +192,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                helpTextStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -201,7 +201,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                inputDefault = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(15f),
@@ -210,7 +210,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                inputLabel = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -219,7 +219,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                inputType = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(15f),
@@ -229,8 +229,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            LinkText = CustomTypographyGroup.LinkText(
-                Text = CustomTypography(
+            linkText = CustomTypographyGroup.LinkText(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(16f),
@@ -240,8 +240,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            ListTeaser = CustomTypographyGroup.ListTeaser(
-                ListTeaserLead = CustomTypography(
+            listTeaser = CustomTypographyGroup.ListTeaser(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -250,7 +250,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                ListTeaserNormal = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -260,8 +260,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Quote = CustomTypographyGroup.Quote(
-                quoteLarge = CustomTypography(
+            quote = CustomTypographyGroup.Quote(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -270,7 +270,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteMedium = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -279,7 +279,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(15f),
@@ -289,8 +289,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            RelatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                RelatedTeaserNormal = CustomTypography(
+            relatedTeaser = CustomTypographyGroup.RelatedTeaser(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(18f),
@@ -299,7 +299,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                RelatedTeaserSmall = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(18f),
@@ -309,8 +309,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Semantic = CustomTypographyGroup.Semantic(
-                BodyCaptionRegular = CustomTypography(
+            semantic = CustomTypographyGroup.Semantic(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -319,7 +319,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -328,7 +328,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionSuperfinePlusRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(12f),
@@ -337,7 +337,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionSuperfinePlusStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(12f),
@@ -346,7 +346,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionTinyRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -355,7 +355,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionTinyStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.375F),
                     fontSize = Pixel(14f),
@@ -364,7 +364,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionTinyPlusRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(12f),
@@ -373,7 +373,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                BodyCaptionTinyPlusStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.6F),
                     fontSize = Pixel(12f),
@@ -382,7 +382,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingLargeOswaldBold = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(28f),
@@ -391,7 +391,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingLargeOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(28f),
@@ -400,7 +400,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingMediumOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -409,7 +409,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingSmallOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(20f),
@@ -418,7 +418,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingMicroOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(18f),
@@ -427,7 +427,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingXLargeOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(24f),
@@ -436,7 +436,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                HeadingXnanoOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(16f),
@@ -445,7 +445,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                QuoteOswaldRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(18f),
@@ -454,43 +454,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                QuoteOswaldStrong = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
-                    fontSize = Pixel(18f),
-                    fontWeight = FontWeight.SemiBold,
-                    fontStyle = FontStyle.Normal,
-                    letterCase = CustomTypography.TextCase.NONE,
-                    textDecoration = null
-                ),
-                TextDefaultRegular = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
-                    fontSize = Pixel(16f),
-                    fontWeight = FontWeight.Normal,
-                    fontStyle = FontStyle.Normal,
-                    letterCase = CustomTypography.TextCase.NONE,
-                    textDecoration = null
-                ),
-                TextDefaultStrong = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
-                    fontSize = Pixel(16f),
-                    fontWeight = FontWeight.SemiBold,
-                    fontStyle = FontStyle.Normal,
-                    letterCase = CustomTypography.TextCase.NONE,
-                    textDecoration = null
-                ),
-                TextLargeRegular = CustomTypography(
-                    fontFamily = openSans,
-                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
-                    fontSize = Pixel(18f),
-                    fontWeight = FontWeight.Normal,
-                    fontStyle = FontStyle.Normal,
-                    letterCase = CustomTypography.TextCase.NONE,
-                    textDecoration = null
-                ),
-                TextLargeStrong = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(18f),
@@ -499,7 +463,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                TextSmallRegular = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(16f),
@@ -508,7 +472,43 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                TextSmallStrong = CustomTypography(
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
+                    fontSize = Pixel(16f),
+                    fontWeight = FontWeight.SemiBold,
+                    fontStyle = FontStyle.Normal,
+                    letterCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
+                    fontSize = Pixel(18f),
+                    fontWeight = FontWeight.Normal,
+                    fontStyle = FontStyle.Normal,
+                    letterCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
+                    fontSize = Pixel(18f),
+                    fontWeight = FontWeight.SemiBold,
+                    fontStyle = FontStyle.Normal,
+                    letterCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                CustomTypography(
+                    fontFamily = openSans,
+                    lineHeight = LineHeight.Percentage(percentage = 1.5F),
+                    fontSize = Pixel(16f),
+                    fontWeight = FontWeight.Normal,
+                    fontStyle = FontStyle.Normal,
+                    letterCase = CustomTypography.TextCase.NONE,
+                    textDecoration = null
+                ),
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.5F),
                     fontSize = Pixel(16f),
@@ -518,8 +518,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Tab = CustomTypographyGroup.Tab(
-                large = CustomTypography(
+            tab = CustomTypographyGroup.Tab(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -528,7 +528,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                medium = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(15f),
@@ -538,8 +538,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Table = CustomTypographyGroup.Table(
-                content = CustomTypography(
+            table = CustomTypographyGroup.Table(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(14f),
@@ -548,7 +548,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                label = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.0F),
                     fontSize = Pixel(12f),
@@ -558,8 +558,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Tag = CustomTypographyGroup.Tag(
-                TagLabel = CustomTypography(
+            tag = CustomTypographyGroup.Tag(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.0F),
                     fontSize = Pixel(14f),
@@ -569,8 +569,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            Teaser = CustomTypographyGroup.Teaser(
-                dateTime = CustomTypography(
+            teaser = CustomTypographyGroup.Teaser(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -579,7 +579,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                largeTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -588,7 +588,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                mediumTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -597,7 +597,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                extraSmallTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -606,7 +606,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                supertitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -615,7 +615,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                subtitle = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -624,7 +624,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                smallTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -633,7 +633,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                supertitleTeaser = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(22f),
@@ -642,7 +642,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                teaserDate = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(15f),
@@ -651,7 +651,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                teaserMetaData = CustomTypography(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(15f),
@@ -660,7 +660,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                smallTeaserTitle = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(22f),
@@ -669,7 +669,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                smallTeaserSubtitle = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -678,7 +678,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                smallTeaserBody = CustomTypography(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),
@@ -688,8 +688,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            TextOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                Body = CustomTypography(
+            textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
+                CustomTypography(
                     fontFamily = openSans,
                     lineHeight = LineHeight.Percentage(percentage = 1.15F),
                     fontSize = Pixel(16f),
@@ -699,8 +699,8 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     textDecoration = null
                 )
             ),
-            WideList = CustomTypographyGroup.WideList(
-                Eyebrow = CustomTypography(
+            wideList = CustomTypographyGroup.WideList(
+                CustomTypography(
                     fontFamily = system,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),
                     fontSize = Pixel(15f),

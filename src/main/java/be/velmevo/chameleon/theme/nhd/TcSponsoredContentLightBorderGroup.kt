@@ -16,42 +16,42 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     // All eight edges are zero pixels wide, so no heading border is drawn even though the colour
     // is opaque black.
     val heading = BorderGroup.BrandedHeading(
-        top = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        right = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        bottom = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        left = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        textLeft = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        textTop = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        textRight = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        textBottom = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
@@ -61,79 +61,79 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     // state is fully transparent (alpha 0) but still 2 pixels wide, the same width as the coloured
     // states.
     val button = BorderGroup.Button(
-        default = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultHovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultFocussed = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultFocussedHovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultSelected = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultSelectedHovered = Border(
+        Border(
             color = RGBAColor(0f, 0.4235294f, 0.8509804f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultSelectedFocussed = Border(
+        Border(
             color = RGBAColor(0f, 0.4235294f, 0.8509804f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        defaultSelectedFocusedHovered = Border(
+        Border(
             color = RGBAColor(0.6705882f, 0.6705882f, 0.6705882f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        selectedHovered = Border(
+        Border(
             color = RGBAColor(0f, 0.4235294f, 0.8509804f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        selectedFocussed = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        selectedFocussedHovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        hovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        focussed = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ))
     // Both edges are transparent but 2 pixels wide.
     val teaser = BorderGroup.DefaultTeaser(
-        imageAndHeading = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        text = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
@@ -141,7 +141,7 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     )
     // A 1-pixel opaque grey line; it is one of the few borders here that is always visible.
     val divider = BorderGroup.Divider(
-        default = Border(
+        Border(
             color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(1f),
@@ -149,12 +149,12 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     )
     // Zero width and transparent, so neither the image nor the text gets a border.
     val horizontalTeaser = BorderGroup.HorizontalTeaser(
-        image = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        text = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
@@ -162,7 +162,7 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     )
     // At 6 pixels this is the widest border in the group.
     val relatedTeaser = BorderGroup.RelatedTeaser(
-        default = Border(
+        Border(
             color = RGBAColor(0.8392157f, 0.0431373f, 0.0941176f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(6f),
@@ -171,17 +171,17 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     // The hovered state drops to zero width, while the default and focussed states are 2 pixels
     // wide.
     val tab = BorderGroup.Tab(
-        default = Border(
+        Border(
             color = RGBAColor(0.7843137f, 0.7843137f, 0.7843137f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
         ),
-        hovered = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(0f),
         ),
-        focussed = Border(
+        Border(
             color = RGBAColor(0f, 0.4235294f, 0.8509804f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(2f),
@@ -189,14 +189,14 @@ val tcSponsoredContentLightBorderGroup: BorderGroup by lazy {
     )
     // A 1-pixel opaque black outline.
     val tag = BorderGroup.Tag(
-        default = Border(
+        Border(
             color = RGBAColor(0f, 0f, 0f, 1f),
             style = Border.Style.SOLID,
             width = Pixel(1f),
         ),
     )
     val textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-        default = Border(
+        Border(
             color = RGBAColor(1f, 1f, 1f, 0f),
             style = Border.Style.SOLID,
             width = Pixel(2f),

@@ -15,8 +15,8 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
      * dark.
      */
     override fun invoke(): BorderGroup = tcSportLightBorderGroup.copy(
-        heading = BorderGroup.BrandedHeading(
-            aroundCategoryIconTeaser = Border(
+        brandedHeading = BorderGroup.BrandedHeading(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -26,7 +26,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            aroundIconTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -36,7 +36,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            aroundNoIconTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -46,7 +46,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomCategoryIconTeaser = Border(
+            Border(
                 size = Pixel(1.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -56,7 +56,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomIconTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -66,7 +66,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomNoIconTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -76,7 +76,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomPremiumTeaser = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -86,7 +86,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            leftCategoryIconTeaser = Border(
+            Border(
                 size = Pixel(1.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -98,7 +98,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         button = BorderGroup.Button(
-            primary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -108,7 +108,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            secondary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -118,7 +118,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            tertiary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -128,7 +128,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            card = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -138,7 +138,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            inline = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -148,7 +148,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            highlightedPrimary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -158,7 +158,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            highlightedMorePrimary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -168,7 +168,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            highlightedSecondary = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -178,7 +178,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            highlightedInline = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -188,7 +188,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            floating = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -198,7 +198,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            floatingHighlighted = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -208,7 +208,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            aroundIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -218,7 +218,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            highlightedAroundIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -230,7 +230,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            hasIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -240,7 +240,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            hasNoIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -252,7 +252,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         divider = BorderGroup.Divider(
-            neutral = Border(
+            Border(
                 size = Pixel(1.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -264,7 +264,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            hasIcon = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -274,7 +274,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            hasNoIcon = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -286,7 +286,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            aroundLiveTeaser = Border(
+            Border(
                 size = Pixel(6.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -298,7 +298,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         tab = BorderGroup.Tab(
-            active = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -308,7 +308,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 1.0f,
                 ),
             ),
-            bottomTab = Border(
+            Border(
                 size = Pixel(0.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -318,7 +318,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
                     alpha = 0.0f,
                 ),
             ),
-            highlighted = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -330,7 +330,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         tag = BorderGroup.Tag(
-            neutral = Border(
+            Border(
                 size = Pixel(1.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(
@@ -342,7 +342,7 @@ internal object TcSportDarkBorderGroupSupplier : () -> BorderGroup {
             ),
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            aroundNoIcon = Border(
+            Border(
                 size = Pixel(2.0f),
                 style = Border.Style.SOLID,
                 color = RGBAColor(

@@ -52,7 +52,7 @@ fun TeaserSliderView(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .style(style.container, themeId = item.theme),
+            .style(style.container, theme = item.theme),
         contentAlignment = Alignment.TopStart,
     ) {
         val scrollState = rememberLazyListState()
@@ -100,10 +100,10 @@ fun TeaserSliderView(
                                                 maxHeight = max(maxHeight, it.height)
                                             }
                                             .fillParentMaxWidth(item.relativeItemWidth),
-                                        props = teaser,
+                                        data = teaser,
                                         callbacks = callbacks,
                                         currentPlayingPodcastId = currentPlayingPodcastId,
-                                        minHeight = maxHeightDp,
+                                        minimumHeightInDp = maxHeightDp,
                                     )
 
                                     style.separator?.let { separator ->
@@ -144,8 +144,8 @@ fun DotIndicator(scrollState: LazyListState, modifier: Modifier = Modifier, dots
     // follows the position.
     AndroidViewBinding(BlockDotViewBinding::inflate, modifier, update = {
         dotIndicator.setDotCount(scrollState.layoutInfo.totalItemsCount)
-        dotIndicator.setDotColor((dotsStyle?.dotColor ?: "").getColor() ?: 0)
-        dotIndicator.setSelectedDotColor((dotsStyle?.selectedDotColor ?: "").getColor() ?: 0)
+        dotIndicator.setDotColor(getColor(dotsStyle?.dotColor ?: "") ?: 0)
+        dotIndicator.setSelectedDotColor(getColor(dotsStyle?.selectedDotColor ?: "") ?: 0)
 
         val firstVisibleItemInfo = scrollState.layoutInfo.visibleItemsInfo.firstOrNull()
         if (firstVisibleItemInfo != null) {

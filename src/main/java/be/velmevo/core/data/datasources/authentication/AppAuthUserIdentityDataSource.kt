@@ -112,13 +112,13 @@ class AppAuthUserIdentityDataSource(
         )
     }
 
-    override suspend fun login(activity: Activity, urlParams: String): UserCredentials? {
+    override suspend fun login(activity: Activity, urlParams: String?): UserCredentials? {
         // The state is set before the flow starts because the result callbacks read it.
         state = AppAuthState.LOGIN
         return authenticate(prompt = "login", activity = activity)
     }
 
-    override suspend fun register(activity: Activity, urlParams: String): UserCredentials? {
+    override suspend fun register(activity: Activity, urlParams: String?): UserCredentials? {
         state = AppAuthState.REGISTER
         return authenticate(activity = activity)
     }
@@ -126,7 +126,7 @@ class AppAuthUserIdentityDataSource(
     private suspend fun authenticate(prompt: String? = null, activity: Activity): UserCredentials? {
         // The status is set to -1 before every login or register attempt; logout sets it back to
         // 0.
-        pageContextSubscriptionService.status = -1
+        pageContextSubscriptionService.setStatus(-1)
 
         // Only login passes the "login" prompt. Register passes a null prompt and therefore uses
         // the register endpoint.
@@ -137,7 +137,7 @@ class AppAuthUserIdentityDataSource(
 
         // Without consent the URL still ends in "?" followed by an empty query string.
         val queryString = when (brandInfo.provideConsentOnLogin) {
-            true -> ConsentService.queryStringForChromeCustomTab
+            true -> ConsentService.getQueryStringForChromeCustomTab()
             else -> ""
         }
 
@@ -217,7 +217,7 @@ class AppAuthUserIdentityDataSource(
                     PendingIntent.getActivity(application, 0, authIntent, pFlags)
                 )
                 authStateDataSource.replace(AuthState())
-                pageContextSubscriptionService.status = 0
+                pageContextSubscriptionService.setStatus(0)
                 continuation.resume(true)
             }
         } ?: run {
@@ -235,11 +235,9 @@ class AppAuthUserIdentityDataSource(
         }
     }
 
-    override val subscription: Subscription?
-        get() = pageContextSubscriptionService.subscription
+    override fun getSubscription(): Subscription = pageContextSubscriptionService.subscription
 
-    override val subscriptionStream: Flow<Subscription>
-        get() = pageContextSubscriptionService.subscriptionStream
+    override fun getSubscriptionStream(): Flow<Subscription> = pageContextSubscriptionService.getSubscriptionStream()
 
     override suspend fun refresh() {
         // The token refresh runs only when a non-blank refresh token is stored; otherwise it just

@@ -1,5 +1,6 @@
 package be.velmevo.core.ui.onboarding.myregion
 
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -44,10 +45,11 @@ import com.velmevo.oneapps.core.models.LabelViewStyle
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.GridData
 import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingMyRegionFragment : BaseOnboardingFragment<FragmentOnboardingMyRegionBinding>() {
+@AndroidEntryPoint(BaseOnboardingFragment::class)
+class OnboardingMyRegionFragment : Hilt_OnboardingMyRegionFragment() {
     override val onboardingViewModel : OnboardingMyRegionViewModel by viewModels()
 
     /**

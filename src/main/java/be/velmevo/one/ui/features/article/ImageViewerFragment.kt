@@ -26,10 +26,11 @@ import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentImageViewerBinding
 import com.velmevo.oneapps.cueappsdk.styling.InlineImageStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.base.lifecycle.BaseNavigationFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ImageViewerFragment : BaseFragment<FragmentImageViewerBinding>() {
+@AndroidEntryPoint(BaseNavigationFragment::class)
+class ImageViewerFragment : Hilt_ImageViewerFragment() {
 
     override var shouldAllowRotation = true
     override var shouldShowNavBar = false
@@ -66,7 +67,7 @@ class ImageViewerFragment : BaseFragment<FragmentImageViewerBinding>() {
 
             // Tapping an image toggles the info layer, which drives the close button, indicator
             // and caption.
-            imageBlockViewerAdapter.setClickCallback(viewModel::toggleInfoVisibility)
+            imageBlockViewerAdapter.setClickCallback(viewModel::toggleInfoContainer)
             adapter = imageBlockViewerAdapter
         }
 
@@ -75,7 +76,7 @@ class ImageViewerFragment : BaseFragment<FragmentImageViewerBinding>() {
                 attachToRecyclerView(it)
             }
 
-            pagingCallbacks.onPageChanged = viewModel::onPageChanged
+            pagingCallbacks.onPageChanged = viewModel::selectedIndexChanged
         }
 
         closeButton?.run {
@@ -91,7 +92,7 @@ class ImageViewerFragment : BaseFragment<FragmentImageViewerBinding>() {
         observe(viewModel.selectedImageLiveData, ::selectedImageChanged)
         observe(viewModel.infoVisibleLiveData, ::infoVisibilityChanged)
 
-        viewModel.fetchArticle(shouldFetch = false, updateTimeStamp = true)
+        viewModel.fetchArticle(keepExistingContent = false)
     }
 
     private fun imagesChanged(images: List<Image>) {

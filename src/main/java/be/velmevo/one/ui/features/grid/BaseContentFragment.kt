@@ -30,7 +30,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.NavigationT
 
 abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), RefreshOnResumeFragment {
 
-    protected abstract val viewModel: BaseContentViewModel
+    internal abstract val viewModel: BaseContentViewModel
     protected abstract val composeList: ComposeView?
 
     private var playerStateListener: AgnoPlayerStateListener? = null
@@ -56,8 +56,8 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
     private var videoFullScreenOnBackPressedCallback: OnBackPressedCallback? = null
     private var webViewFullScreenOnBackPressedCallback: OnBackPressedCallback? = null
 
-    private val agnoVideoStore = AgnoVideoStore()
-    private val webViewStore = WebViewStore()
+    internal val agnoVideoStore = AgnoVideoStore()
+    internal val webViewStore = WebViewStore()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -68,49 +68,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
     private fun initComposeList() {
         composeList?.setContent {
             MaterialTheme {
-                with(viewModel) {
-                    ArticleContent(
-                        playerStateListener = playerStateListener,
-                        composeListState = composeListState,
-                        agnoVideoStore = agnoVideoStore,
-                        webViewStore = webViewStore,
-                        onVideoStatusTap = { videoPlayerView ->
-                            if (boolVideoPlayerShouldResume()) {
-                                videoPlayer?.player?.player?.apply {
-                                    playWhenReady = true
-                                }
-                            } else {
-                                videoPlayer?.play()
-                            }
-                        },
-                        onVideoFullscreenClick = { view, closeFullscreenCallback ->
-                            onVideoFullscreenClick(view, closeFullscreenCallback)
-                        },
-                        onVideoLeftFullscreen = { onVideoLeftFullscreen() },
-                        onPlayerStateReady = { playerView ->
-                            playerView?.let { view ->
-                                playerStateListener = object : AgnoPlayerStateListener {
-                                    override fun onIsPlayingChanged(isPlaying: Boolean) {
-                                        // Runs on every change in playing state, before the stored
-                                        // playing flag is updated.
-                                        goBackToLivePlayerView()
-                                        boolVideoPlayerIsPlaying = isPlaying
-                                        onVideoFullscreenIsPlayingStateChanged(isPlaying, view)
-                                    }
-
-                                    override fun onPlaybackStateChanged(newState: Int) {
-                                        videoPlayerPlaybackStateUpdated(newState)
-                                    }
-                                }
-                            }
-                            playerView?.player?.player?.addListener(playerStateListener)
-                        },
-                        onWebViewFullscreenClick = { view, closeFullscreenCallback ->
-                            onWebViewFullscreenClick(view, closeFullscreenCallback)
-                        },
-                        onWebViewLeftFullscreen = { onWebViewLeftFullscreen() }
-                    )
-                }
+                ComposeListContent(this@BaseContentFragment).Content()
             }
         }
     }
@@ -119,7 +77,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         viewModel.linkWithNavigationTypeClicked(link, navigationType, navigationHost)
     }
 
-    private fun onVideoFullscreenClick(
+    internal fun onVideoFullscreenClick(
         view: AgnoPlayerView,
         closeFullscreenCallback: () -> Unit
     ) {
@@ -158,7 +116,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         )
     }
 
-    private fun onVideoLeftFullscreen() {
+    internal fun onVideoLeftFullscreen() {
         if (!requireContext().resources.getBoolean(R.bool.isTablet)) {
             // Phones go back to portrait when leaving fullscreen. Tablets were never rotated.
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -168,7 +126,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         videoFullScreenOnBackPressedCallback?.remove()
     }
 
-    private fun onWebViewFullscreenClick(
+    internal fun onWebViewFullscreenClick(
         view: View,
         closeFullscreenCallback: () -> Unit
     ) {
@@ -214,7 +172,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         )
     }
 
-    private fun onWebViewLeftFullscreen() {
+    internal fun onWebViewLeftFullscreen() {
         showSystemUi()
         webViewFullScreenOnBackPressedCallback?.remove()
     }
@@ -254,12 +212,12 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
             }
         }
 
-    protected val callbacks = BaseCallbacks(
+    internal val callbacks = BaseCallbacks(
         onVideoFullscreenClick = this::onVideoFullscreenClick,
         onVideoLeftFullscreen = this::onVideoLeftFullscreen,
         onWebViewFullscreenClick = this::onWebViewFullscreenClick,
         onWebViewLeftFullscreen = this::onWebViewLeftFullscreen,
-        onPodcastClicked = { brandId: String, mediaId: String, blockMediumType: String?, viewType: String?, hasGeneratedAudio: Boolean, isPodcast: Boolean, hasVideo: Boolean, title: String?, url: String? ->
+        onNavigateToPodcastPlayer = { brandId: String, mediaId: String, blockMediumType: String?, viewType: String?, hasGeneratedAudio: Boolean, isPodcast: Boolean, hasVideo: Boolean, title: String?, url: String? ->
             viewModel.playPodcast(
                 brandId,
                 mediaId,
@@ -272,10 +230,10 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
                 url
             )
         },
-        onImageClicked = { imageId: Int, hasMultipleImages: Boolean, allowInstant: Boolean, index: Int ->
+        onNavigateToImageViewer = { imageId: Int, hasMultipleImages: Boolean, allowInstant: Boolean, index: Int ->
             viewModel.openImageViewer(imageId, hasMultipleImages, allowInstant, index, navController)
         },
-        onAuthorClicked = { viewModel.authorClicked(it, navController) },
+        onNavigateToAuthor = { viewModel.authorClicked(it, navController) },
         displayAd = { adData, viewContainer -> viewModel.displayAd(adData, viewContainer) },
         showAdInfo = {
             viewModel.showAdInfo(it, requireContext())
@@ -283,7 +241,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         onLinkClicked = { viewModel.handleUrl(it, navigationHost) },
         onLinkWithNavigationTypeClicked = this::onLinkWithNavigationTypeClicked,
         onTagClicked = { tagId -> tagId?.let { viewModel.tagClicked(it, navigationHost) } },
-        openFilePicker = { fileChooserParams, incomingActivityResultCallback ->
+        onOpenFileChooserForUpload = { fileChooserParams, incomingActivityResultCallback ->
 
             val acceptedTypesToString = fileChooserParams?.acceptTypes
                 ?.firstOrNull()
@@ -294,18 +252,18 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
 
             filePickerActivityResultLauncher.launch(acceptedTypesToString)
         },
-        onTeaserClicked = { teaserItem -> viewModel.teaserClicked(teaserItem, navigationHost) },
-        checkWeatherAction = {
+        onItemClick = { teaserItem -> viewModel.teaserClicked(teaserItem, navigationHost) },
+        onWeatherActionClicked = {
             viewModel.weatherActionClicked(requestLocationPermissionLauncher)
         },
-        articleEndReached = { viewModel.articleEndReached() },
-        refreshFromInlineErrorView = { viewModel.refreshFromInlineErrorView() },
+        onArticleEndReached = { viewModel.articleEndReached() },
+        onRefreshClicked = { viewModel.refreshFromInlineErrorView() },
         setMySection = { viewModel.setMySection(it) },
-        onTrackEvent = { viewModel.trackEvent(it) },
-        onTrackCueEvent = { data, eventType -> viewModel.trackEnrichedEvent(data, eventType) },
-        onScrollToGridCell = { gridCell, index -> viewModel.scrollToGridCell(gridCell, index) },
+        trackEvent = { viewModel.trackEvent(it) },
+        trackEventEnrichedWithPageContext = { data, eventType -> viewModel.trackEnrichedEvent(data, eventType) },
+        onRequestScrollToCell = { gridCell, index -> viewModel.scrollToGridCell(gridCell, index) },
         expandCollapsable = { viewModel.expandCollapsable(it) },
-        onGridLinkWithEventTrackingClicked = { url, eventContexts ->
+        onLinkWithEventContextsClicked = { url, eventContexts ->
             viewModel.handleUrlWithEventContexts(url, eventContexts, navigationHost)
         },
     )

@@ -33,7 +33,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseGridFragment::class)
 class GridHomeFragment : Hilt_GridHomeFragment() {
 
     override val viewModel: HomeViewModel by viewModels()
@@ -143,7 +143,7 @@ class GridHomeFragment : Hilt_GridHomeFragment() {
         super.onResume()
         // The callback is registered again on every resume, pointing it at this fragment's current
         // navController.
-        ConsentService.setNavigateToOnboarding {
+        ConsentService.navigateToOnboarding = {
             // launchWhenResumed holds viewModel.onResume back until the fragment is resumed, so a
             // callback fired while it is paused waits.
             lifecycleScope.launchWhenResumed {

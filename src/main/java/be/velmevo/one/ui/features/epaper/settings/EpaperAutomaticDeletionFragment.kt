@@ -29,10 +29,11 @@ import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentEpaperAutomaticDeletionBinding
 import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EpaperAutomaticDeletionFragment : BindingFragment<FragmentEpaperAutomaticDeletionBinding>() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class EpaperAutomaticDeletionFragment : Hilt_EpaperAutomaticDeletionFragment() {
 
     private val viewModel: EpaperAutomaticDeletionViewModel by viewModels()
     /**
@@ -64,12 +65,12 @@ class EpaperAutomaticDeletionFragment : BindingFragment<FragmentEpaperAutomaticD
         // The nullable cast lets a missing styleFactory through as a null style, so each style
         // lookup below falls back through safe calls.
         val style = ThemeManager.styleFactory?.coreStyle(StyleType.Core.SettingsSectionHeader) as ListItemStyle?
-        val state by viewModel.viewStateStream.collectAsStateWithLifecycle()
+        val state by viewModel.viewStateStream.collectAsStateWithLifecycle(initialValue = EpaperAutomaticDeletionViewModel.ViewState(emptyList()))
         LazyColumn(modifier.fillMaxWidth().fillMaxHeight()) {
             item {
                 StyledText(
                     text = stringResource(id = R.string.SETTINGS_DESCRIPTION_EPAPER_AUTOMATIC_DELETION),
-                    style = style?.label,
+                    labelStyle = style?.label,
                 )
             }
             // Each option's hashCode is its item key. Compose rejects duplicate keys, so no two
@@ -102,7 +103,7 @@ class EpaperAutomaticDeletionFragment : BindingFragment<FragmentEpaperAutomaticD
 
             StyledText(
                 text = state.option.label,
-                style = style?.label,
+                labelStyle = style?.label,
             )
         }
     }
