@@ -35,7 +35,7 @@ class LoginRoute @Inject constructor(private val applicationRepository: Applicat
             MijnMediaSignInActivity.getSignInIntent(
                 fromActivity,
                 buildSignInOptions(fromActivity),
-                applicationRepository.getFlavor().tripleAToken
+                applicationRepository.flavor.tripleAToken
             )
         )
     }
