@@ -155,6 +155,7 @@ fun View?.setVisible(isVisible: Boolean) {
     this?.visibility = if (isVisible) View.VISIBLE else View.GONE
 }
 
+@JvmName("setViewVisible")
 fun setVisible(view: View?, isVisible: Boolean) = view.setVisible(isVisible)
 
 fun FrameLayout.setWidth(widthDp: Int) {
