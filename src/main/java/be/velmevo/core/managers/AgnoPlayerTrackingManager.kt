@@ -58,18 +58,18 @@ class AgnoPlayerTrackingManager @Inject constructor(
     private val agnoPlayerListeners: MutableMap<AgnoMediaPlayer, AnalyticsEventListener> = mutableMapOf()
 
     /** Cue page context submitted along with the Glitr and NMO media events. */
-    private var pageContext: PageContext? = null
+    var pageContext: PageContext? = null
 
     /**
      * Content id parameter that can be used to identify what media type it applies to, will be added to the Google Anayltics Tracking Service.
      */
-    private var contentId: String? = null
+    var contentId: String? = null
 
     /**
      * Var to set the page url.
      * It will be used to construct the label value for our media events when sending those to Google Anayltics.
      */
-    private var pageUrl: String? = null
+    var pageUrl: String? = null
 
     /** Create an instance of the Google Analytics tracker to report events to. */
     private var tracker: Tracker? = null
@@ -122,9 +122,9 @@ class AgnoPlayerTrackingManager @Inject constructor(
                 val mediaEventWrapper = GoogleAnalyticsTrackingService.MediaEventWrapper(
                     event = event,
                     playerItem = playerItem,
-                    contentID = this@AgnoPlayerTrackingManager.contentId,
+                    contentId = this@AgnoPlayerTrackingManager.contentId,
                     contentAccessLevel = contentAccessLevel,
-                    contentPublishDate = contentPublicationTimestamp,
+                    contentPublicationTimestamp = contentPublicationTimestamp,
                     contentType = contentType
                 )
 
@@ -142,9 +142,9 @@ class AgnoPlayerTrackingManager @Inject constructor(
                             // a page context has been set.
                             nmoTrackingService.trackVideoEvent(
                                 pageContext = it,
-                                playerType = if(playerItem?.autoplay == true) "0" else "1",
-                                duration = duration ?: "",
-                                videoName = contentId ?: "",
+                                autoplay = if(playerItem?.autoplay == true) "0" else "1",
+                                videoLength = duration ?: "",
+                                contentId = contentId ?: "",
                             )
                         }
                     }

@@ -11,6 +11,8 @@ class PushManager {
 
     var isPushTokenRegistrationEnabled: Boolean = true
 
+    var isPushEnabled: Boolean = false
+
     val notificationChannelRegistry: NotificationChannelRegistry = NotificationChannelRegistry()
 
     fun setUserNotificationsEnabled(enabled: Boolean) {

@@ -323,8 +323,7 @@ fun GridCellView(
                         image = imageBlock.image,
                         style = imageBlock.style,
                         theme = imageBlock.theme,
-                        checkFirstArticleImage = true,
-                        zoomClickAction = { callbacks.onZoomImageClicked?.invoke(position) }
+                        onNavigateToImageViewer = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, 0) }
                     )
                 )
             },
@@ -338,9 +337,9 @@ fun GridCellView(
                 val imageSliderBlock = cell as ArticleImageSliderBlock
                 it.bind(
                     ArticleImageSliderBlockData(
-                        orderedImages = imageSliderBlock.images,
+                        images = imageSliderBlock.images,
                         style = imageSliderBlock.style,
-                        zoomClickAction = { callbacks.onZoomImageClicked?.invoke(position) }
+                        onNavigateToImageViewer = { index -> callbacks.onNavigateToImageViewer?.invoke(position, true, false, index) }
                     )
                 )
             },
@@ -357,9 +356,9 @@ fun GridCellView(
                         title = heroImageBlock.title,
                         premiumLabel = heroImageBlock.premiumLabel,
                         premiumSubLabel = heroImageBlock.premiumSubLabel,
-                        premium = heroImageBlock.isPremium,
+                        isPremium = heroImageBlock.isPremium,
                         image = heroImageBlock.image,
-                        zoomClickAction = { callbacks.onZoomImageClicked?.invoke(position) },
+                        imageClickListener = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, position) },
                         style = heroImageBlock.style
                     )
                 )
@@ -377,7 +376,7 @@ fun GridCellView(
                         image = imageBlock.image,
                         style = imageBlock.style,
                         theme = imageBlock.theme,
-                        zoomClickAction = { callbacks.onZoomImageClicked?.invoke(position) }
+                        onNavigateToImageViewer = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, 0) }
                     )
                 )
             },
@@ -490,12 +489,12 @@ fun GridCellView(
                 val videoBlock = cell as VideoBlock
                 it.bind(
                     ArticleVideoBlockData(
-                        videoBlock = videoBlock,
-                        ownerProvider = viewModelStoreOwner,
+                        item = videoBlock,
+                        viewModelStoreOwner = viewModelStoreOwner,
                         lifecycleOwner = lifecycleOwner,
-                        onFullscreenClickListener = callbacks.onVideoFullscreenClick,
-                        onLeaveFullscreenListener = callbacks.onVideoLeftFullscreen,
-                        articleVideoStore = agnoVideoStore,
+                        onVideoFullscreenClick = callbacks.onVideoFullscreenClick,
+                        onVideoLeftFullscreen = callbacks.onVideoLeftFullscreen,
+                        agnoVideoStore = agnoVideoStore,
                         agnoPlayerTrackingManager = agnoPlayerTrackingManager,
                         pageContext = videoBlock.pageContext
                     )
@@ -539,7 +538,7 @@ fun GridCellView(
                 BlockPaywallCardBinding.inflate(layoutInflater, null, false).root
             },
             update = {
-                it.setCallbacks(callbacks)
+                it.callbacks = callbacks
                 it.bind(cell)
             }
         )
@@ -550,7 +549,7 @@ fun GridCellView(
                 BlockPaywallCloseButtonBinding.inflate(layoutInflater, null, false).root
             },
             update = {
-                it.setCallbacks(callbacks)
+                it.callbacks = callbacks
                 it.bind(cell)
             }
         )
@@ -592,10 +591,9 @@ fun GridCellView(
                             fillMaxWidth()
                         else this
                     },
-                values = mixedTextBlock.values,
+                subValues = mixedTextBlock.values,
                 callbacks = callbacks,
-                theme = null,
-                onTextLayout = {}
+                theme = null
             )
         }
         // Skeleton placeholder with no data, so there is nothing to rebind on reuse.
@@ -703,10 +701,10 @@ fun GridCellView(
                 val textBlock = cell as ArticleTextBlock
                 it.bind(
                     ArticleTextBlockData(
-                        markdown = textBlock.text,
+                        text = textBlock.text,
                         event = textBlock.event,
-                        containerStyle = textBlock.style,
-                        linkClickListener = callbacks.onLinkWithEventClicked
+                        style = textBlock.style,
+                        onLinkClicked = callbacks.onLinkWithEventClicked
                     )
                 )
             },
@@ -770,9 +768,9 @@ fun GridCellView(
         253 -> {
             Teaser(
                 modifier = modifier,
-                teaserModel = (cell as GridDefaultTeaser).item,
+                data = (cell as GridDefaultTeaser).item,
                 callbacks = callbacks,
-                isPlaying = playingPodcast.value,
+                currentPlayingPodcastId = playingPodcast.value,
             )
         }
         254 -> {
@@ -784,11 +782,11 @@ fun GridCellView(
         }
         244 -> WeatherComposeView(
             modifier = modifier,
-            weatherBlock = cell as WeatherBlock,
+            data = cell as WeatherBlock,
             weatherStateStream = weatherStateStream,
             locationPermissionStream = locationPermissionStream,
-            onLinkWithNavigationTypeClicked = callbacks.onLinkWithNavigationTypeClicked,
-            onWeatherActionClicked = callbacks.onWeatherActionClicked
+            onLinkClicked = { link, navigationType -> link?.let { callbacks.onLinkWithNavigationTypeClicked?.invoke(it, navigationType) } },
+            onActionClicked = callbacks.onWeatherActionClicked
         )
         302 -> {
             val header = (cell as GridHeader)
@@ -796,9 +794,9 @@ fun GridCellView(
         }
         303 -> TeaserSliderView(
             modifier = modifier,
-            sliderTeaser = (cell as GridSliderTeaser),
+            item = (cell as GridSliderTeaser),
             callbacks = callbacks,
-            isPlaying = playingPodcast.value
+            currentPlayingPodcastId = playingPodcast.value
         )
         309 -> ShimmerTeaserView(modifier = modifier, style = (cell as GridShimmerTeaser).style)
         260 -> ZephrView(
@@ -816,7 +814,7 @@ fun GridCellView(
         // The style must be a StyleObject; any other style type throws here.
         256 -> RatingView(
             modifier = modifier,
-            rating = (cell as RatingCell).data,
+            data = (cell as RatingCell).data,
             style = cell.style as StyleObject
         )
         307 -> ReusableAndroidView(
@@ -841,15 +839,15 @@ fun GridCellView(
                 }
             }
             MySectionTileView(
-                cell = mySectionTile,
-                setMySection = onSetMySection
+                block = mySectionTile,
+                onClick = onSetMySection
             )
         }
         // Nested grid. It receives the same stores, streams and position as this cell, so its
         // children are drawn by this same dispatch.
         312 -> SpanGridView(
             modifier = modifier,
-            spanGrid = (cell as SpanGrid),
+            spanGridData = (cell as SpanGrid),
             position = position,
             layoutInflater = layoutInflater,
             callbacks = callbacks,
@@ -909,7 +907,7 @@ fun GridCellView(
                     contentDescription = null,
                     modifier = Modifier
                         .align(androidx.compose.ui.Alignment.CenterVertically),
-                    tint = Color((actionCell.style?.expandableIcon?.tintColor ?: "").getColor(actionCell.theme) ?: 0)
+                    tint = Color(getColor(actionCell.style?.expandableIcon?.tintColor ?: "", actionCell.theme) ?: 0)
                 )
             }
         }

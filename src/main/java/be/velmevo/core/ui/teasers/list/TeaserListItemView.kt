@@ -24,7 +24,7 @@ import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.styling.applyIconStyle
 import be.velmevo.core.styling.applyMargins
 import be.velmevo.core.styling.applyTagContainerStyle
-import be.velmevo.core.theming.getChameleonDrawables
+import be.velmevo.core.theming.chameleonDrawables
 import be.velmevo.core.ui.helper.PodcastItemViewHelper
 import be.velmevo.core.ui.teasers.TeaserLayout
 import co.selrania.velmevo.ui.R
@@ -53,8 +53,8 @@ class TeaserListItemView @JvmOverloads constructor(
         super.onFinishInflate()
         binding = TeaserItemBinding.bind(this)
         // Icons are set once at inflation; applyStyling may restyle them per item.
-        binding.btPodcast.ivPodcastPlayButton.setImageResource(getChameleonDrawables().play.icon.id)
-        binding.ivPlayButton.setImageResource(getChameleonDrawables().play.arrowIcon.id)
+        binding.btPodcast.ivPodcastPlayButton.setImageResource(chameleonDrawables.play.icon.id)
+        binding.ivPlayButton.setImageResource(chameleonDrawables.play.arrowIcon.id)
     }
 
     private fun resetViews() {
@@ -102,11 +102,11 @@ class TeaserListItemView @JvmOverloads constructor(
         }
 
         binding.tvTeaserLabel.setCombinedLabelContentAndStyling(
-            shouldAddPremium = data.item.label?.isPremium == true,
-            primaryText = data.item.label?.label,
-            secondaryText = data.item.label?.subLabel,
-            primaryStyling = teaserStyle?.label,
-            secondaryStyling = teaserStyle?.subLabel,
+            isPremium = data.item.label?.isPremium == true,
+            label = data.item.label?.label,
+            subLabel = data.item.label?.subLabel,
+            labelStyle = teaserStyle?.label,
+            subLabelStyle = teaserStyle?.subLabel,
         )
 
         data.item.timeStamp?.let {
@@ -161,8 +161,8 @@ class TeaserListItemView @JvmOverloads constructor(
         if (data.item.isPodcast()) {
             podcastItemViewHelper.handlePodcast(
                 rootView = rootView,
-                podcastBinding = binding.btPodcast.root,
-                podcastData = data.item.contentSpecificData as? PodcastData,
+                podcastPlayButton = binding.btPodcast.root,
+                contentSpecificData = data.item.contentSpecificData as? PodcastData,
                 callbacks = data.callbacks,
                 contentId = data.item.contentId
             )

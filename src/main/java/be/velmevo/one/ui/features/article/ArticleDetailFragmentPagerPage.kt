@@ -13,9 +13,9 @@ import be.velmevo.one.databinding.FragmentArticleDetailPagerPageBinding
 import com.velmevo.oneapps.cueappsdk.datasources.articles.tracking.EventContext
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDetailFragment::class)
 class ArticleDetailFragmentPagerPage :
-    BaseArticleDetailFragment<FragmentArticleDetailPagerPageBinding>() {
+    Hilt_ArticleDetailFragmentPagerPage() {
 
     private var articleDetailsPageListener: OnArticleDetailsPageListener? = null
 
@@ -23,7 +23,7 @@ class ArticleDetailFragmentPagerPage :
         FragmentArticleDetailPagerPageBinding::inflate
 
     private val articlePage: Int
-        get() = getIncomingArguments().page
+        get() = incomingArguments.page
 
     override val composeList: ComposeView?
         get() = binding?.content?.composeList

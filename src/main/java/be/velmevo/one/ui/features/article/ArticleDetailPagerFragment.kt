@@ -8,16 +8,17 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import be.velmevo.core.utils.refresh.RefreshOnResumeFragment
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentArticleDetailPagerBinding
+import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArticleDetailPagerFragment : BaseOneFragment<FragmentArticleDetailPagerBinding>(),
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment(),
     OnArticleDetailsPageListener, RefreshOnResumeFragment {
 
     override val homeUpNavigationEnabled = true
@@ -106,9 +107,9 @@ class ArticleDetailPagerFragment : BaseOneFragment<FragmentArticleDetailPagerBin
         R.id.action_share -> {
             // Pager child fragments are tagged "f" + their position
             childFragmentManager.findFragmentByTag("f" + viewPager?.currentItem)
-                .takeIf { it is BaseDetailFragment }
+                .takeIf { it is BaseDetailFragment<*> }
                 ?.run {
-                    val articleDetailFragment = this as BaseDetailFragment
+                    val articleDetailFragment = this as BaseDetailFragment<*>
                     articleDetailFragment.prepareAndShareContent()
                 }
             true

@@ -95,7 +95,7 @@ abstract class BaseContentViewModel(
         internalCellsStream
             .map {
                 when (it?.size == 1) {
-                    true -> (it?.getOrNull(index = 0) as? HtmlEmbedBlock)?.isFullScreen() ?: false
+                    true -> (it?.getOrNull(index = 0) as? HtmlEmbedBlock)?.isFullScreen ?: false
                     else -> false
                 }
             }
@@ -143,10 +143,10 @@ abstract class BaseContentViewModel(
                 adUnit = adUnit,
                 noAds = noAds,
                 fullScreen = fullScreen,
-                currentContentUrl = pageContext?.contentUrl,
-                currentContentId = contentId,
-                currentHref = href,
-                pageUuid = pageUuid,
+                pageUrl = pageContext?.contentUrl,
+                contentId = contentId,
+                href = href,
+                uuid = pageUuid,
                 pageContext = pageContext
         )
     }
@@ -208,7 +208,7 @@ abstract class BaseContentViewModel(
             navigateToUrlUseCase.execute(
                     url = url,
                     navHost = navHost,
-                    onError = { refreshFromInlineErrorView() }
+                    refreshCallback = { refreshFromInlineErrorView() }
             )
         }
     }
@@ -359,8 +359,8 @@ abstract class BaseContentViewModel(
     /**
      * Grid Swipe
      */
-    abstract fun isSwipeLoadingVisibleStream(): Flow<Boolean>
-    abstract fun isScrollingEnabledStream(): Flow<Boolean>
+    abstract val isSwipeLoadingVisibleStream: Flow<Boolean>
+    abstract val isScrollingEnabledStream: Flow<Boolean>
     abstract fun refreshFromSwipe()
 
     /**

@@ -67,14 +67,14 @@ import kotlinx.coroutines.flow.stateIn
 import timber.log.Timber
 
 open class GridViewModel @Inject constructor(
-    private val sharedBootstrap: SharedBootstrap,
+    internal val sharedBootstrap: SharedBootstrap,
     private val userRepository: UserRepository,
     private val trackingService: TrackingService,
     private val componentItemMapper: ComponentItemMapper,
     private val pageContextMapper: PageContextMapper,
     private val featureFlagsManager: FeatureFlagsManager,
     val navigateToContentUseCase: NavigateToContentUseCase,
-    private val remoteConfigRepository: RemoteConfigRepository,
+    internal val remoteConfigRepository: RemoteConfigRepository,
     weatherService: WeatherService,
     locationService: LocationService,
     podcastService: PodcastService,
@@ -100,7 +100,7 @@ open class GridViewModel @Inject constructor(
     adaptNativeAdsDividersUseCase = adaptNativeAdsDividersUseCase
 ) {
 
-    private var type: GridQueryType? = null
+    var type: GridQueryType? = null
     private var nextPage: String? = null
     var contentId: String? = null
     override var pageContext: PageContext? = null
@@ -130,7 +130,7 @@ open class GridViewModel @Inject constructor(
 
     override val isScrollingEnabledStream = flowOf(true)
 
-    override val isSwipeLoadingVisibleStream = stateStream.map { it.isSwipeLoading }.distinctUntilChanged()
+    override val isSwipeLoadingVisibleStream = stateStream.map { it.isSwipeLoadingVisible }.distinctUntilChanged()
 
     val gridTitle = MutableLiveData<String>()
     val subscribeButtonVisibleLiveData = createSubscribeButtonVisibleFlow().asLiveData()
@@ -157,12 +157,11 @@ open class GridViewModel @Inject constructor(
 
     internal suspend fun fetchConfig(): DatasourceRequestConfig {
         val authTokens = userRepository.getAuthTokens()
-        // isAuthorized carries the real login state. isLoggedIn and isProductsSubscription are
-        // always sent as true. Both tokens are null when no auth tokens are stored.
+        // Both tokens are null when no auth tokens are stored.
         return DatasourceRequestConfig(
-            isAuthorized = isLoggedIn(),
-            isLoggedIn = true,
-            isProductsSubscription = true,
+            isLoggedIn = isLoggedIn(),
+            forceFetch = false,
+            ignoreCache = false,
             idToken = authTokens?.idToken,
             accessToken = authTokens?.accessToken
         )
@@ -175,7 +174,7 @@ open class GridViewModel @Inject constructor(
         // Loading is published before contentId is checked. With no contentId the call ends after
         // this and no fetch starts.
         stateStream.value = GridState.Loading(
-            isSwipeRefresh = fromSwipeRefresh,
+            isSwipeLoadingVisible = fromSwipeRefresh,
             cells = if (keepExistingContent) stateStream.value.cells else null
         )
         // The property is copied into a local so the null check holds for the whole call.
@@ -228,7 +227,7 @@ open class GridViewModel @Inject constructor(
         // A next-page URL keeps the current cells and toolbar action. A new search starts from
         // Loading with no cells.
         stateStream.value = if (nextPageUrl != null) GridState.Paging(stateStream.value.cells, stateStream.value.toolbarAction)
-        else GridState.Loading(isSwipeRefresh = fromSwipeRefresh)
+        else GridState.Loading(isSwipeLoadingVisible = fromSwipeRefresh)
 
         viewModelScope.launch {
             withContext(
@@ -251,7 +250,7 @@ open class GridViewModel @Inject constructor(
         val gridSearchContext = GridSearchContext(
             resultAmount = pageContext.resultAmount,
             resultText = pageContext.resultText,
-            placeHolderText = pageContext.placeholderText
+            placeholderText = pageContext.placeholderText
         )
 
         _searchContext.postValue(gridSearchContext)
@@ -299,9 +298,9 @@ open class GridViewModel @Inject constructor(
             componentItemMapper.componentItemToCell(
                 componentItem = componentItem,
                 contentUrl = gridModel.pageContext?.contentUrl,
-                pageRnd = pageContextRnd,
+                pianoRnd = pageContextRnd,
                 pageUuid = pageUuid,
-                customParameters = customParameters,
+                kachingParameters = customParameters,
                 pageContext = gridModel.pageContext
             )
         }.toMutableList()
@@ -310,9 +309,9 @@ open class GridViewModel @Inject constructor(
         // so ads are requested once per page.
         adManager.loadAds(
             cells = newCells.toList(),
-            pageRnd = pageContextRnd,
+            pianoRnd = pageContextRnd,
             contentUrl = gridModel.pageContext?.contentUrl,
-            customParameters = customParameters,
+            kachingParameters = customParameters,
             correlator = correlator
         )
 
@@ -331,16 +330,16 @@ open class GridViewModel @Inject constructor(
             // Ids are prepended in the same way as the cells, so idList keeps the order of the
             // whole loaded grid. That list is what teaserClicked passes on for navigation.
             newIds.addAll(0, idList)
-            setFurthestScroll(0)
+            furthestScroll = 0
         }
         // The shimmer teaser is appended only when another page exists and the flow has completed,
         // so it always sits at the very end of the list.
         if (gridModel.nextPage != null && hasFlowCompleted) {
-            sharedBootstrap.styleFactory.gridStyle(StyleType.Grid.Shimmer, null)?.let {
+            sharedBootstrap.styleFactory.gridStyle<ShimmerTeaserStyle>(StyleType.Grid.Shimmer)?.let {
                 newCells.add(
                     GridShimmerTeaser(
                         id = "grid_shimmer_teaser",
-                        skeletonTeaserStyle = it as ShimmerTeaserStyle
+                        style = it as ShimmerTeaserStyle
                     )
                 )
             }
@@ -353,7 +352,7 @@ open class GridViewModel @Inject constructor(
 
     internal fun logMeasurementsSC(measurements: List<Double?>?) {
         if (measurements != null && featureFlagsManager.isFeatureFlagEnabled(FeatureFlag.Measurements))
-            DefaultPerformanceMonitorService.addMeasurements(measurementId, measurements)
+            DefaultPerformanceMonitorService.addMeasurements(measurementId, measurements.filterNotNull())
     }
 
     fun onPause() {
@@ -370,17 +369,17 @@ open class GridViewModel @Inject constructor(
         // Only CLICK event contexts are tracked here. All other event types are ignored.
         teaserItem.eventContexts.forEach { eventContext ->
             when (eventContext.eventType) {
-                EventType.CLICK -> trackingService.trackEvent(eventContext = eventContext)
+                EventType.CLICK -> trackingService.trackEvent(event = eventContext)
                 else -> Unit
             }
         }
 
         navigateToContentUseCase.execute(
             navHost = navigationHost,
-            contentId = teaserItem.contentId,
-            type = teaserItem.navigationType,
-            contentData = teaserItem.contentSpecificData,
-            idList = idList,
+            id = teaserItem.contentId,
+            navType = teaserItem.navigationType,
+            contentSpecificData = teaserItem.contentSpecificData,
+            articleReferenceList = idList,
             eventContexts = teaserItem.eventContexts
         )
     }
@@ -441,8 +440,8 @@ open class GridViewModel @Inject constructor(
         when (subNavigation.navigationBehaviour) {
             NavigationBehaviour.Push, NavigationBehaviour.Modal -> navigateToContentUseCase.execute(
                 navHost = navigationHost,
-                contentId = it.id,
-                type = NavigationType.Section
+                id = it.id,
+                navType = NavigationType.Section
             )
             // Replace reloads this grid in place under the new id instead of navigating.
             NavigationBehaviour.Replace -> {
