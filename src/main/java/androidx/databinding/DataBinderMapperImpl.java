@@ -1,7 +1,8 @@
 package androidx.databinding;
 
 /**
- * The app's entry mapper, which DataBindingUtil loads by this name: it hands every layout to the app's own mapper.
+ * The application's mapper that DataBindingUtil loads: it merges the app's own mapper (which in
+ * turn names the base-adapters mapper as its dependency).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {

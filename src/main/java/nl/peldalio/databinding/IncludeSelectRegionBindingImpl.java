@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import nl.peldalio.R;
+
 /**
- * Binds layout/include_select_region: no view in it is named by id or bound to data.
+ * Binds layout/include_select_region: it names no view by id and binds nothing to data.
  */
 public class IncludeSelectRegionBindingImpl extends IncludeSelectRegionBinding {
   @Nullable
@@ -23,7 +25,7 @@ public class IncludeSelectRegionBindingImpl extends IncludeSelectRegionBinding {
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public IncludeSelectRegionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -31,7 +33,7 @@ public class IncludeSelectRegionBindingImpl extends IncludeSelectRegionBinding {
 
   private IncludeSelectRegionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import nl.peldalio.R;
+
 /**
- * Binds layout/include_teaser_video_block_header: no view in it is named by id or bound to data.
+ * Binds layout/include_teaser_video_block_header: it names no view by id and binds nothing to data.
  */
 public class IncludeTeaserVideoBlockHeaderBindingImpl extends IncludeTeaserVideoBlockHeaderBinding {
   @Nullable
@@ -23,7 +25,7 @@ public class IncludeTeaserVideoBlockHeaderBindingImpl extends IncludeTeaserVideo
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public IncludeTeaserVideoBlockHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -31,7 +33,7 @@ public class IncludeTeaserVideoBlockHeaderBindingImpl extends IncludeTeaserVideo
 
   private IncludeTeaserVideoBlockHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
