@@ -16,6 +16,12 @@ public final class PrebidMobile {
     public static void setPrebidServerHost(Host host) {
     }
 
+    public static void setApplicationContext(Context context) {
+    }
+
+    public static void setShareGeoLocation(boolean share) {
+    }
+
     public static void initializeSdk(Context context, SdkInitializationListener listener) {
         if (listener != null) {
             listener.onInitializationComplete(InitializationStatus.FAILED);
