@@ -28,7 +28,7 @@ import java.time.Duration
 class TGAppStartTest {
 
     @Test
-    fun startsAtTheSplashAndShowsTheNewsGrid() {
+    fun startsAtTheSplashAndGoesOnToOnboarding() {
         ContentServer(File("src/test/resources/content")).use { server ->
             System.setProperty("bootstrapUrl", server.baseUrl)
             Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
