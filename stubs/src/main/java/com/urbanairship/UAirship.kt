@@ -36,6 +36,15 @@ class UAirship private constructor() {
 
     companion object {
         private val instance = UAirship()
+        private var flying = false
+
+        /** True once takeOff has run. */
+        @JvmStatic
+        fun isFlying(): Boolean = flying
+
+        /** Take-off completes at once, so it is never under way. */
+        @JvmStatic
+        fun isTakingOff(): Boolean = false
 
         @JvmStatic
         fun shared(): UAirship = instance
@@ -44,6 +53,7 @@ class UAirship private constructor() {
         fun takeOff(application: Application, options: AirshipConfigOptions, readyCallback: OnReadyCallback?) {
             instance.airshipConfigOptions = options
             instance.isDataCollectionEnabled = options.isDataCollectionOptInEnabled
+            flying = true
             readyCallback?.onAirshipReady(instance)
         }
     }

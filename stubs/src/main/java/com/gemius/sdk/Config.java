@@ -5,6 +5,7 @@ public final class Config {
     private static String appName;
     private static String appVersion;
     private static boolean loggingEnabled;
+    private static boolean userTrackingEnabled = true;
 
     private Config() {}
 
@@ -15,5 +16,13 @@ public final class Config {
 
     public static void setLoggingEnabled(boolean enabled) {
         loggingEnabled = enabled;
+    }
+
+    public static void setUserTrackingEnabled(boolean enabled) {
+        userTrackingEnabled = enabled;
+    }
+
+    /** The stand-in sets no tracking cookies, so there are none to clear. */
+    public static void clearTrackingCookies(android.content.Context context) {
     }
 }

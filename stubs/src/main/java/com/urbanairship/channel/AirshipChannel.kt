@@ -14,6 +14,9 @@ class AirshipChannel {
 
     fun editTags(): TagEditor = TagEditor()
 
+    /** Without the push service there is no registration to bring up to date. */
+    fun updateRegistration() {}
+
     inner class TagEditor {
         private val added = mutableSetOf<String>()
         private val removed = mutableSetOf<String>()
@@ -21,6 +24,10 @@ class AirshipChannel {
         fun addTag(tag: String): TagEditor = apply { added += tag; removed -= tag }
 
         fun removeTag(tag: String): TagEditor = apply { removed += tag; added -= tag }
+
+        fun addTags(tags: Set<String>): TagEditor = apply { tags.forEach { addTag(it) } }
+
+        fun removeTags(tags: Set<String>): TagEditor = apply { tags.forEach { removeTag(it) } }
 
         fun apply() {
             tags -= removed

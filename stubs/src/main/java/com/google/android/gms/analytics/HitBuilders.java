@@ -14,6 +14,7 @@ public class HitBuilders {
         public EventBuilder setValue(long value) { params.put("&ev", Long.toString(value)); return this; }
         public EventBuilder setCustomDimension(int index, String dimension) { params.put("&cd" + index, dimension); return this; }
         public EventBuilder setCustomMetric(int index, float metric) { params.put("&cm" + index, Float.toString(metric)); return this; }
+        public EventBuilder set(String key, String value) { params.put(key, value); return this; }
 
         public Map<String, String> build() {
             Map<String, String> hit = new HashMap<>(params);
@@ -39,6 +40,7 @@ public class HitBuilders {
 
         public ScreenViewBuilder setCustomDimension(int index, String dimension) { params.put("&cd" + index, dimension); return this; }
         public ScreenViewBuilder setCustomMetric(int index, float metric) { params.put("&cm" + index, Float.toString(metric)); return this; }
+        public ScreenViewBuilder set(String key, String value) { params.put(key, value); return this; }
 
         public Map<String, String> build() {
             Map<String, String> hit = new HashMap<>(params);
