@@ -20,6 +20,8 @@ class AirshipConfigOptions private constructor(builder: Builder) {
         internal var notificationIcon = 0
         internal var notificationChannel: String? = null
         internal var dataCollectionOptInEnabled = false
+        internal var channelCaptureEnabled = true
+        internal var site: String? = null
 
         fun setDevelopmentAppKey(key: String) = apply { developmentAppKey = key }
         fun setDevelopmentAppSecret(secret: String) = apply { developmentAppSecret = secret }
@@ -30,6 +32,8 @@ class AirshipConfigOptions private constructor(builder: Builder) {
         fun setNotificationIcon(@DrawableRes icon: Int) = apply { notificationIcon = icon }
         fun setNotificationChannel(channel: String) = apply { notificationChannel = channel }
         fun setDataCollectionOptInEnabled(enabled: Boolean) = apply { dataCollectionOptInEnabled = enabled }
+        fun setChannelCaptureEnabled(enabled: Boolean) = apply { channelCaptureEnabled = enabled }
+        fun setSite(site: String) = apply { this.site = site }
         fun build() = AirshipConfigOptions(this)
     }
 }

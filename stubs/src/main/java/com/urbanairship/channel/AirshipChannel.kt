@@ -6,6 +6,12 @@ class AirshipChannel {
     val id: String? = null
 
     private val tagGroups = mutableMapOf<String, Set<String>>()
+    private val listeners = mutableListOf<AirshipChannelListener>()
+
+    /** No channel is ever created or updated, so the listener is never called. */
+    fun addChannelListener(listener: AirshipChannelListener) {
+        listeners += listener
+    }
 
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
 
@@ -37,11 +43,20 @@ class AirshipChannel {
 
     inner class TagGroupsEditor {
         private val pending = mutableMapOf<String, Set<String>>()
+        private val removed = mutableMapOf<String, MutableSet<String>>()
 
-        fun setTags(group: String, tags: Set<String>): TagGroupsEditor = apply { pending[group] = tags.toSet() }
+        fun setTags(group: String, tags: Set<String>): TagGroupsEditor = apply {
+            pending[group] = tags.toSet()
+            removed.remove(group)
+        }
+
+        fun removeTag(group: String, tag: String): TagGroupsEditor = apply {
+            removed.getOrPut(group) { mutableSetOf() } += tag
+        }
 
         fun apply() {
             tagGroups.putAll(pending)
+            removed.forEach { (group, tags) -> tagGroups[group]?.let { tagGroups[group] = it - tags } }
         }
     }
 }

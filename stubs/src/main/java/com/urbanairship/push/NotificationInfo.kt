@@ -2,6 +2,3 @@
 package com.urbanairship.push
 
 class NotificationInfo(val message: PushMessage)
-
-/** A push message; actions maps each action name to its value. */
-class PushMessage(val actions: Map<String, String> = emptyMap())
