@@ -1,14 +1,13 @@
-// Stand-in for the Airship SDK (not served): automaticTakeOff finds the app's Autopilot class in
-// the manifest meta-data "com.urbanairship.autopilot", takes off with its options and calls its
-// ready callback.
+// Stand-in for the Airship SDK's autopilot (not served): automaticTakeOff takes off with the
+// autopilot class that the app's manifest names in the meta-data "com.urbanairship.autopilot"
+// (none named: no take-off), using its config options, and hands it the ready instance.
 package com.urbanairship
 
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 
-abstract class Autopilot {
-
+open class Autopilot {
     open fun onAirshipReady(airship: UAirship) {}
 
     open fun createAirshipConfigOptions(context: Context): AirshipConfigOptions? = null
@@ -16,16 +15,14 @@ abstract class Autopilot {
     open fun allowEarlyTakeOff(context: Context): Boolean = true
 
     companion object {
-        const val AUTOPILOT_MANIFEST_KEY = "com.urbanairship.autopilot"
-
         @JvmStatic
         fun automaticTakeOff(application: Application) {
             if (UAirship.isFlying()) return
-            val info = application.packageManager
+            val className = application.packageManager
                 .getApplicationInfo(application.packageName, PackageManager.GET_META_DATA)
-            val className = info.metaData?.getString(AUTOPILOT_MANIFEST_KEY) ?: return
+                .metaData?.getString("com.urbanairship.autopilot") ?: return
             val autopilot = Class.forName(className).getDeclaredConstructor().newInstance() as Autopilot
-            val options = autopilot.createAirshipConfigOptions(application) ?: return
+            val options = autopilot.createAirshipConfigOptions(application) ?: AirshipConfigOptions.Builder().build()
             UAirship.takeOff(application, options) { autopilot.onAirshipReady(it) }
         }
     }

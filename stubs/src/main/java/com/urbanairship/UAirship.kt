@@ -38,20 +38,22 @@ class UAirship private constructor() {
         private val instance = UAirship()
         private var flying = false
 
-        @JvmStatic
-        fun shared(): UAirship = instance
-
+        /** True once takeOff has run. */
         @JvmStatic
         fun isFlying(): Boolean = flying
 
+        /** Take-off completes at once, so it is never under way. */
         @JvmStatic
         fun isTakingOff(): Boolean = false
 
         @JvmStatic
+        fun shared(): UAirship = instance
+
+        @JvmStatic
         fun takeOff(application: Application, options: AirshipConfigOptions, readyCallback: OnReadyCallback?) {
             instance.airshipConfigOptions = options
-            flying = true
             instance.isDataCollectionEnabled = options.isDataCollectionOptInEnabled
+            flying = true
             readyCallback?.onAirshipReady(instance)
         }
     }

@@ -8,13 +8,9 @@ class AirshipChannel {
     private val tagGroups = mutableMapOf<String, Set<String>>()
     private val listeners = mutableListOf<AirshipChannelListener>()
 
+    /** No channel is ever created or updated, so the listener is never called. */
     fun addChannelListener(listener: AirshipChannelListener) {
         listeners += listener
-    }
-
-    /** Stands for sending the tags to the push service; without a channel id there is none. */
-    fun updateRegistration() {
-        id?.let { channelId -> listeners.forEach { it.onChannelUpdated(channelId) } }
     }
 
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
@@ -24,17 +20,20 @@ class AirshipChannel {
 
     fun editTags(): TagEditor = TagEditor()
 
+    /** Without the push service there is no registration to bring up to date. */
+    fun updateRegistration() {}
+
     inner class TagEditor {
         private val added = mutableSetOf<String>()
         private val removed = mutableSetOf<String>()
 
         fun addTag(tag: String): TagEditor = apply { added += tag; removed -= tag }
 
+        fun removeTag(tag: String): TagEditor = apply { removed += tag; added -= tag }
+
         fun addTags(tags: Set<String>): TagEditor = apply { tags.forEach { addTag(it) } }
 
         fun removeTags(tags: Set<String>): TagEditor = apply { tags.forEach { removeTag(it) } }
-
-        fun removeTag(tag: String): TagEditor = apply { removed += tag; added -= tag }
 
         fun apply() {
             tags -= removed
@@ -44,16 +43,20 @@ class AirshipChannel {
 
     inner class TagGroupsEditor {
         private val pending = mutableMapOf<String, Set<String>>()
-        private val removals = mutableMapOf<String, MutableSet<String>>()
+        private val removed = mutableMapOf<String, MutableSet<String>>()
 
-        fun setTags(group: String, tags: Set<String>): TagGroupsEditor = apply { pending[group] = tags.toSet() }
+        fun setTags(group: String, tags: Set<String>): TagGroupsEditor = apply {
+            pending[group] = tags.toSet()
+            removed.remove(group)
+        }
 
-        fun removeTag(group: String, tag: String): TagGroupsEditor =
-            apply { removals.getOrPut(group) { mutableSetOf() } += tag }
+        fun removeTag(group: String, tag: String): TagGroupsEditor = apply {
+            removed.getOrPut(group) { mutableSetOf() } += tag
+        }
 
         fun apply() {
             tagGroups.putAll(pending)
-            removals.forEach { (group, removed) -> tagGroups[group]?.let { tagGroups[group] = it - removed } }
+            removed.forEach { (group, tags) -> tagGroups[group]?.let { tagGroups[group] = it - tags } }
         }
     }
 }

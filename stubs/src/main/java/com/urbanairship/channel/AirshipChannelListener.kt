@@ -1,4 +1,4 @@
-// Stand-in for the Airship SDK (not served): told when the channel is created or updated.
+// Stand-in for the Airship SDK (not served): the listener for channel creation and updates.
 package com.urbanairship.channel
 
 interface AirshipChannelListener {

@@ -1,5 +1,5 @@
-// Stand-in for the Airship SDK's Firebase bridge (not served): there is no push service to hand the
-// token to, and the stand-in shows no notification for a message.
+// Stand-in for the Airship SDK's Firebase messaging integration (not served): the push service is
+// not reached, so a new token registers nothing and a message is handed to nobody.
 package com.urbanairship.push.fcm
 
 import android.content.Context
@@ -7,10 +7,8 @@ import com.google.firebase.messaging.RemoteMessage
 
 object AirshipFirebaseIntegration {
     @JvmStatic
-    fun processNewToken(context: Context, token: String) {
-    }
+    fun processNewToken(context: Context, token: String) {}
 
     @JvmStatic
-    fun processMessageSync(context: Context, message: RemoteMessage) {
-    }
+    fun processMessageSync(context: Context, message: RemoteMessage) {}
 }
