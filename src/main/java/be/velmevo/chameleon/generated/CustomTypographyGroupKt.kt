@@ -16,3 +16,7 @@ operator fun CustomTypographyGroup.get(key: String): CustomTypography? {
     val token = CustomTypographyGroup.fromRawValue(key) ?: return null
     return CustomTypographyGroup.tokenToReferenceMap[token]?.let { keyPath(it) }?.getValue(this)
 }
+
+/** The same look-up in call form: get(group = typography, child = "key"). */
+@JvmName("getChild")
+fun get(group: CustomTypographyGroup, child: String): CustomTypography? = group[child]

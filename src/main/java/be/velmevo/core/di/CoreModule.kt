@@ -30,6 +30,7 @@ import be.velmevo.core.theming.ThemeManager
 
 import com.velmevo.oneapps.cueappsdk.FeatureFlags
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
+import com.velmevo.oneapps.cueappsdk.create
 import com.velmevo.oneapps.cueappsdk.config.AppInfo
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.config.Environment
@@ -45,6 +46,7 @@ import com.velmevo.oneapps.cueappsdk.onboarding.OnboardingRepository
 import com.velmevo.oneapps.cueappsdk.urlparser.UrlParser
 import com.velmevo.oneapps.sharedsdk.partners.ITrackingPartnerPlatform
 import com.velmevo.oneapps.sharedsdk.service.TrackingService
+import com.velmevo.oneapps.sharedsdk.service.create
 
 import dagger.Module
 import dagger.Provides
@@ -131,14 +133,14 @@ class CoreModule {
         // CIM and NMO tracking) come from this one instance. The first of them to be injected
         // triggers SharedBootstrap.create with a fresh FeatureFlags().
         return SharedBootstrap.create(
-            app = application,
+            context = application,
             brand = brand,
             appInfo = appInfo,
-            sharedCodebaseAuthenticationService = sharedCodebaseAuthenticationService,
-            logger = loggingService,
-            remoteConfig = remoteConfig,
+            authenticationService = sharedCodebaseAuthenticationService,
+            loggingService = loggingService,
+            remoteConfigService = remoteConfig,
             featureFlags = FeatureFlags(),
-            purposesService = consentService,
+            consentService = consentService,
             glitrValuesService = glitrValuesService,
         )
     }
@@ -187,14 +189,14 @@ class CoreModule {
     @Provides
     fun provideGetEpaperEditionsUseCase(
         useCaseContainer: UseCaseContainer
-    ): GetEPaperEditionsUseCase {
+    ): GetEPaperEditionsUseCase? {
         return useCaseContainer.getEPaperEditionsUseCase
     }
 
     @Provides
     fun provideGetEpaperIssuesUseCase(
         useCaseContainer: UseCaseContainer
-    ): GetEPaperIssuesUseCase {
+    ): GetEPaperIssuesUseCase? {
         return useCaseContainer.getEPaperIssuesUseCase
     }
 

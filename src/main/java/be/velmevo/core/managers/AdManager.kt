@@ -121,7 +121,7 @@ class AdManager {
 
         logWarn(
             message = "Failed to find handler for adData $adData",
-            properties = mapOf(
+            data = mapOf(
                 "location" to "AdManager.displayAd",
                 "adUnit" to adData.adUnit,
                 "format" to (adData.format ?: ""),

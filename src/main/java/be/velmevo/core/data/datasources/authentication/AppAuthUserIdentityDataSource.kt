@@ -245,7 +245,7 @@ class AppAuthUserIdentityDataSource(
         if (!authStateDataSource.current.lastTokenResponse?.refreshToken.isNullOrBlank()) {
             requestToken(authStateDataSource.current.createTokenRefreshRequest(), true)
         } else {
-            logWarn(message = "No refresh token found", errorCode = ErrorCode.NoRefreshTokenError.code)
+            logWarn(message = "No refresh token found", code = ErrorCode.NoRefreshTokenError.code)
         }
     }
 
@@ -366,10 +366,10 @@ class AppAuthUserIdentityDataSource(
                     // A missing refresh token or id token is only logged; the login still counts
                     // as successful.
                     if (tokenResponse.refreshToken.isNullOrBlank()) {
-                        logWarn(message = "No refresh token received", errorCode = ErrorCode.NoRefreshTokenInResponseError.code)
+                        logWarn(message = "No refresh token received", code = ErrorCode.NoRefreshTokenInResponseError.code)
                     }
                     if (tokenResponse.idToken.isNullOrBlank()) {
-                        logWarn(message = "No id token received", errorCode = ErrorCode.NoAccountDataReturnedError.code)
+                        logWarn(message = "No id token received", code = ErrorCode.NoAccountDataReturnedError.code)
                     }
 
                     authContinuation?.resume(
@@ -395,7 +395,7 @@ class AppAuthUserIdentityDataSource(
                     if (isRefresh) {
                         logError(
                             message = "Refreshing the access token failed",
-                            errorCode = ErrorCode.FailedRefreshError.code
+                            code = ErrorCode.FailedRefreshError.code
                         )
                     }
                     authContinuation?.resume(null)

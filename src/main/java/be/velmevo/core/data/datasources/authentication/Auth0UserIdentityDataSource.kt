@@ -135,7 +135,7 @@ class Auth0UserIdentityDataSource constructor(
             val refreshToken = getCredentials()?.refreshToken
             // With no usable refresh token, nothing is sent and stored credentials stay untouched.
             if (refreshToken.isNullOrBlank()) {
-                logWarn("No refresh token found", errorCode = ErrorCode.NoRefreshTokenError.code)
+                logWarn("No refresh token found", code = ErrorCode.NoRefreshTokenError.code)
                 return
             }
             val credentials: Credentials =
@@ -144,18 +144,18 @@ class Auth0UserIdentityDataSource constructor(
             if (credentials.refreshToken.isNullOrBlank()) {
                 logWarn(
                     "No refresh token received",
-                    errorCode = ErrorCode.NoRefreshTokenInResponseError.code
+                    code = ErrorCode.NoRefreshTokenInResponseError.code
                 )
             }
             if (credentials.idToken.isBlank()) {
                 logWarn(
                     "No id token received",
-                    errorCode = ErrorCode.NoAccountDataReturnedError.code
+                    code = ErrorCode.NoAccountDataReturnedError.code
                 )
             }
             credentialsManager.saveCredentials(credentials)
         } catch (ex: Exception) {
-            logError("Refreshing the access token failed", errorCode = ErrorCode.FailedRefreshError.code)
+            logError("Refreshing the access token failed", code = ErrorCode.FailedRefreshError.code)
         }
     }
 
@@ -208,13 +208,13 @@ class Auth0UserIdentityDataSource constructor(
             if (credentials.refreshToken.isNullOrBlank()) {
                 logWarn(
                     message = "No refresh token received",
-                    errorCode = ErrorCode.NoRefreshTokenInResponseError.code
+                    code = ErrorCode.NoRefreshTokenInResponseError.code
                 )
             }
             if (credentials.idToken.isBlank()) {
                 logWarn(
                     message = "No id token received",
-                    errorCode = ErrorCode.NoAccountDataReturnedError.code
+                    code = ErrorCode.NoAccountDataReturnedError.code
                 )
             }
             credentialsManager.saveCredentials(credentials)

@@ -166,22 +166,22 @@ class CiamUserIdentityDataSource(
         val credentials = try {
             client
                 .renewAuth(getCredentials()?.refreshToken?.takeIf { it.isNotBlank() } ?: run {
-                    logWarn("No refresh token found", errorCode = ErrorCode.NoRefreshTokenError.code)
+                    logWarn("No refresh token found", code = ErrorCode.NoRefreshTokenError.code)
                     return
                 })
                 .await()
         } catch (error: Exception) {
-            logError("Refreshing the access token failed", errorCode = ErrorCode.FailedRefreshError.code)
+            logError("Refreshing the access token failed", code = ErrorCode.FailedRefreshError.code)
             return
         }
 
         try {
             if (credentials.refreshToken.isNullOrBlank()) {
-                logWarn("No refresh token received", errorCode = ErrorCode.NoRefreshTokenInResponseError.code)
+                logWarn("No refresh token received", code = ErrorCode.NoRefreshTokenInResponseError.code)
             }
 
             if (credentials.idToken.isBlank()) {
-                logWarn("No id token received", errorCode = ErrorCode.NoAccountDataReturnedError.code)
+                logWarn("No id token received", code = ErrorCode.NoAccountDataReturnedError.code)
             }
 
             // The subscription is updated before saving, so it reflects the new token even if
@@ -189,7 +189,7 @@ class CiamUserIdentityDataSource(
             updateSubscription(credentials)
             credentialsManager?.saveCredentials(credentials)
         } catch (error: Exception) {
-            logError("Refreshing the access token failed", errorCode = ErrorCode.FailedRefreshError.code)
+            logError("Refreshing the access token failed", code = ErrorCode.FailedRefreshError.code)
         }
     }
 
@@ -255,12 +255,12 @@ class CiamUserIdentityDataSource(
                     if (credentials.refreshToken.isNullOrBlank()) {
                         logWarn(
                             "No refresh token received",
-                            errorCode = ErrorCode.NoRefreshTokenInResponseError.code
+                            code = ErrorCode.NoRefreshTokenInResponseError.code
                         )
                     }
 
                     if (credentials.idToken.isBlank()) {
-                        logWarn("No id token received", errorCode = ErrorCode.NoAccountDataReturnedError.code)
+                        logWarn("No id token received", code = ErrorCode.NoAccountDataReturnedError.code)
                     }
 
                     if (isRegistration) {

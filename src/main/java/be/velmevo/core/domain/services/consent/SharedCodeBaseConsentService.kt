@@ -14,13 +14,13 @@ class SharedCodeBaseConsentService : ConsentService {
     /**
      * Before the SDK is ready, callers get empty lists and empty strings rather than consent data.
      */
-    override fun getEnabledPurposes(): List<String> {
+    override val enabledPurposes: List<String> get() {
         return if (isDidomiReady) {
             Didomi.getInstance().userStatus.purposes.global.enabled.toList()
         } else emptyList()
     }
 
-    override fun getEnabledVendors(): List<String> {
+    override val enabledVendors: List<String> get() {
         return if (isDidomiReady) {
             Didomi.getInstance().userStatus.vendors.global.enabled.toList()
         } else emptyList()

@@ -14,7 +14,7 @@ class SharedCodebaseGlitrValuesService @Inject constructor(
     /**
      * Lazy creates TrackingService on the first id request rather than at injection.
      */
-    override fun getCookieId(): String = trackingService.get().deviceUuid
+    override val cookieId: String get() = trackingService.get().deviceUuid
 
-    override fun getSessionId(): String = trackingService.get().sessionId
+    override val sessionId: String get() = trackingService.get().sessionId
 }

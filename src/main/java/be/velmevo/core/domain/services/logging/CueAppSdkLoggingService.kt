@@ -8,7 +8,7 @@ import javax.inject.Singleton
 
 @Singleton
 class CueAppSdkLoggingService @Inject constructor(): LoggingService {
-    override fun log(message: String, level: LoggingService.LogLevel, data: Map<String, String>?) {
+    override fun log(message: String, level: LoggingService.LogLevel, data: Map<String, String>) {
         // When data is null only a trailing space follows the message; otherwise each entry goes
         // on its own line, e.g. "Hi" with {a=1} logs "Hi \na: 1".
         Timber.log(level.toTimberPriority(), "$message ${data?.let { "\n" + data.map { "${it.key}: ${it.value}" }.toList().joinToString ( "\n") } ?: ""}")

@@ -156,10 +156,8 @@ class PodcastService @Inject constructor(
                 playAd = showAds,
                 advertTag = audioPrerollUrl,
             )?.copy(
-                showResumeOption = true,
                 podcastResumeStrategy = PodcastResumeStrategy.PROMPT,
                 podcastFeature = PodcastFeature.ADVANCED,
-                pauseEverythingForAd = true,
                 autoplay = autoPlay,
             )
             // When no item can be built, the error is logged and whatever was loaded before stays

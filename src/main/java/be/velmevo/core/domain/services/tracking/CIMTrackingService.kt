@@ -60,7 +60,7 @@ class CIMTrackingService @Inject constructor(
     private fun updateTrackingState() {
         // Tracking stays on only if every purpose in requiredPurposes is enabled. Any missing
         // purpose turns it off and clears the Gemius tracking cookies.
-        if (!consentService.enabledPurposes.containsAll(requiredPurposes)) {
+        if (!consentService.getEnabledPurposes().containsAll(requiredPurposes)) {
             Config.setUserTrackingEnabled(false)
             Config.clearTrackingCookies(coreAppContext)
         } else {

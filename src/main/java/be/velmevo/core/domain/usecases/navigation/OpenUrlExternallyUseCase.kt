@@ -24,7 +24,7 @@ class OpenUrlExternallyUseCase @Inject constructor() {
             Timber.e(exception, "Failed to launch activity for url $url")
             logError(
                 message = "Failed to launch activity for url $url",
-                attributes = mapOf(
+                data = mapOf(
                     "location" to "OpenUrlExternallyUseCase",
                     "url" to url
                 )

@@ -61,7 +61,7 @@ class RedirectAppLinkToBrowserUseCase @Inject constructor() {
             // full URL.
             logError(
                 message = "Failed to handle redirect link",
-                attributes = mapOf(
+                data = mapOf(
                     "location" to "RedirectAppLinkToBrowserUseCase",
                     "urlPath" to (intent.data?.path ?: ""),
                     "browserExtra" to (intent.getStringExtra(BROWSER_EXTRA_KEY) ?: ""),

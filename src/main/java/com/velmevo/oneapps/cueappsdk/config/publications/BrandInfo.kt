@@ -30,6 +30,9 @@ abstract class BrandInfo(
     open val facebookLocale: String get() = locale.replace("-", "_")
     open val adUnitBrandCode: String get() = brandCode
     open val analyticsBrandCode: String get() = brandCode
+    /** GA3 property ids of the brand; null where the brand has none (no GA3 tracker is made). */
+    open val ga3TrackingId: String? = null
+    open val ga3TrackingIdAgnoPlayer: String? = null
     val application: String = "news-app"
 
     /** Web site of the brand as the content API serves it, e.g. "http://localhost:8080/nhd". */

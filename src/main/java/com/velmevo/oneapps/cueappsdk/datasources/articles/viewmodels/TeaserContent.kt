@@ -4,10 +4,10 @@ import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.datasources.models.IconPlaceholder
 
 /**
- * Sealed, so a `when` over TeaserContent can be exhaustive. A new subtype must then be handled in
- * every such `when`.
+ * Open to subtypes outside the SDK (the app's GroupWithBackGroundImage), so a `when` over
+ * TeaserContent needs an else branch.
  */
-sealed interface TeaserContent {
+interface TeaserContent {
 
     val style: StyleObject?
 
