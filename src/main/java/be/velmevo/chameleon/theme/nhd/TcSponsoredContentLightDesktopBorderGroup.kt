@@ -14,7 +14,7 @@ import be.velmevo.chameleon.generated.BorderGroup
  */
 internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
     override operator fun invoke(): BorderGroup = tcSponsoredContentLightBorderGroup.copy(brandedHeading = BorderGroup.BrandedHeading(
-        heading0 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -24,7 +24,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading1 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -34,7 +34,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading2 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -44,7 +44,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading3 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -54,7 +54,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading4 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -64,7 +64,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading5 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -74,7 +74,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading6 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -84,7 +84,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        heading7 = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.0f,
@@ -95,7 +95,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             width = Pixel(0.0f)
         )
     ), button = BorderGroup.Button(
-        borderDefaultPrimary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -105,7 +105,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderDefaultSecondary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -115,7 +115,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderDefaultTertiary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -125,7 +125,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderHoverPrimary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -135,7 +135,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderHoverSecondary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -145,7 +145,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderFocusTertiary = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
@@ -155,7 +155,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderFocusInverse = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
@@ -165,7 +165,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderDisabledSecondary = Border(
+        Border(
             color = RGBAColor(
                 red = 0.6705882f,
                 green = 0.6705882f,
@@ -175,7 +175,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderDisabledInverse = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
@@ -185,7 +185,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderActivePrimary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -195,7 +195,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderActiveSecondary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -205,7 +205,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderActiveTertiary = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -215,7 +215,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        borderActiveInverse = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -226,7 +226,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             width = Pixel(2.0f)
         )
     ), defaultTeaser = BorderGroup.DefaultTeaser(
-        main = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -236,7 +236,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        hover = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -246,7 +246,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         )
-    ), divider = BorderGroup.Divider(main = Border(
+    ), divider = BorderGroup.Divider(Border(
         color = RGBAColor(
             red = 0.7843137f,
             green = 0.7843137f,
@@ -256,7 +256,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
         style = Border.Style.SOLID,
         width = Pixel(1.0f)
     )), horizontalTeaser = BorderGroup.HorizontalTeaser(
-        main = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -266,7 +266,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        hover = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -276,7 +276,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         )
-    ), relatedTeaser = BorderGroup.RelatedTeaser(main = Border(
+    ), relatedTeaser = BorderGroup.RelatedTeaser(Border(
         color = RGBAColor(
             red = 0.8392157f,
             green = 0.0431373f,
@@ -286,7 +286,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
         style = Border.Style.SOLID,
         width = Pixel(6.0f)
     )), tab = BorderGroup.Tab(
-        active = Border(
+        Border(
             color = RGBAColor(
                 red = 0.7843137f,
                 green = 0.7843137f,
@@ -296,7 +296,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         ),
-        inactive = Border(
+        Border(
             color = RGBAColor(
                 red = 1.0f,
                 green = 1.0f,
@@ -306,7 +306,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(0.0f)
         ),
-        hover = Border(
+        Border(
             color = RGBAColor(
                 red = 0.0f,
                 green = 0.4235294f,
@@ -316,7 +316,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
             style = Border.Style.SOLID,
             width = Pixel(2.0f)
         )
-    ), tag = BorderGroup.Tag(main = Border(
+    ), tag = BorderGroup.Tag(Border(
         color = RGBAColor(
             red = 0.0f,
             green = 0.0f,
@@ -325,7 +325,7 @@ internal object TcSponsoredContentLightDesktopBorderGroup : () -> BorderGroup {
         ),
         style = Border.Style.SOLID,
         width = Pixel(1.0f)
-    )), textOnImageTeaser = BorderGroup.TextOnImageTeaser(main = Border(
+    )), textOnImageTeaser = BorderGroup.TextOnImageTeaser(Border(
         color = RGBAColor(
             red = 1.0f,
             green = 1.0f,
