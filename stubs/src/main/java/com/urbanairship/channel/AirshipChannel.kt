@@ -24,9 +24,6 @@ class AirshipChannel {
 
     fun editTags(): TagEditor = TagEditor()
 
-    /** Without the push service there is no registration to bring up to date. */
-    fun updateRegistration() {}
-
     inner class TagEditor {
         private val added = mutableSetOf<String>()
         private val removed = mutableSetOf<String>()
@@ -38,10 +35,6 @@ class AirshipChannel {
         fun removeTags(tags: Set<String>): TagEditor = apply { tags.forEach { removeTag(it) } }
 
         fun removeTag(tag: String): TagEditor = apply { removed += tag; added -= tag }
-
-        fun addTags(tags: Set<String>): TagEditor = apply { tags.forEach { addTag(it) } }
-
-        fun removeTags(tags: Set<String>): TagEditor = apply { tags.forEach { removeTag(it) } }
 
         fun apply() {
             tags -= removed

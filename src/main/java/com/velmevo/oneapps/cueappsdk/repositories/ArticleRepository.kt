@@ -56,7 +56,7 @@ class ArticleRepository(
             }
     }
 
-    fun invalidateArticleCache(key: String) {
+    fun invalidateArticleCache(key: String?) {
         articleTeaserCacheDataSource.invalidate(key)
     }
 

@@ -404,7 +404,7 @@ abstract class BaseArticleDetailViewModel(
         get() = _stateStream.value.articleEntity?.articleUrl
 
     val articleTitle: String?
-        get() = _stateStream.value.articleEntity?.title
+        get() = _stateStream.value.articleEntity?.getTitle()
 
     /**
      * Empty until an article with a URL is loaded.

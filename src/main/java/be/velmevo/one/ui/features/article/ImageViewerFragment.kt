@@ -118,7 +118,7 @@ class ImageViewerFragment : Hilt_ImageViewerFragment() {
         val caption = image?.caption.orEmpty()
         val credit = image?.credit.orEmpty()
 
-        val themeStyle = ThemeManager.styleFactory?.articleStyle(StyleType.Article.InlineImage) as InlineImageStyle
+        val themeStyle = ThemeManager.styleFactory?.articleStyle<InlineImageStyle>(StyleType.Article.InlineImage) as InlineImageStyle
         themeStyle.run {
             captionTextView?.applyLabelStyle(label)
 

@@ -56,7 +56,7 @@ class EpaperGridContent(
                     StyledText(
                         text = it.tabContent.emptyLabel,
                         modifier = Modifier.fillMaxWidth(),
-                        style = ThemeManager.styleFactory?.coreStyle<LabelViewStyle>(StyleType.Core.EPaperEmptyState)
+                        labelViewStyle = ThemeManager.styleFactory?.coreStyle<LabelViewStyle>(StyleType.Core.EPaperEmptyState)
                     )
                 }
             }

@@ -353,7 +353,10 @@ class EpaperViewModel @Inject constructor(
      * cleared.
      */
     private val paywallEntityStream: Flow<ArticleEntity?> = issuesDataStateStream
-        .map { it.data?.value?.paywall?.entity }
+        .map { data ->
+            (data.data?.value?.paywall as? Paywall.CueCustomPaywall)?.paywallModel
+                ?.let { articleModelMapper.articleModelToArticleEntity(it, null, null) }
+        }
 
     val paywallStateLiveData: LiveData<PaywallState> = combine(
         paywallVisibleStream,
@@ -678,7 +681,7 @@ class EpaperViewModel @Inject constructor(
 
     private fun listenToPermissionError() {
         viewModelScope.launch {
-            twipeService.errorStream.collect {
+            twipeService.getErrorStream().collect {
                 // Only this error reloads editions. Every other error is ignored here.
                 if (it == EpaperError.WithTitleAndDescription.DELETE_DIRECTORY_PERMISSION)
                 // reload the editions after a permission error
@@ -693,7 +696,7 @@ class EpaperViewModel @Inject constructor(
      * Errors that are not WithTitleAndDescription are dropped and never reach the UI.
      */
     val errorStream: Flow<EpaperError.WithTitleAndDescription> =
-        twipeService.errorStream.mapNotNull { error ->
+        twipeService.getErrorStream().mapNotNull { error ->
             if (error !is EpaperError.WithTitleAndDescription) return@mapNotNull null
             return@mapNotNull error
         }

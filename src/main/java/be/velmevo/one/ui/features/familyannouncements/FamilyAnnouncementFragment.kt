@@ -15,6 +15,7 @@ import androidx.navigation.fragment.navArgs
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentFamilyAnnouncementBinding
+import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.datasources.articles.pagebuilders.FamilyAnnouncement
 import com.velmevo.oneapps.cueappsdk.datasources.articles.viewmodels.Paywall
 import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
@@ -95,7 +96,7 @@ class FamilyAnnouncementFragment :
                 // With no paywall model the view gets an empty cell list and a null style,
                 // replacing any earlier content.
                 paywallView?.setContent(gridCells?.cells ?: emptyList())
-                paywallView?.setStyle(gridCells?.style)
+                paywallView?.setStyle(gridCells?.style as? ViewStyle)
             }.launchIn(lifecycleScope)
 
             binding?.compose?.setContent {

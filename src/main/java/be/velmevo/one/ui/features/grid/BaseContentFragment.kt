@@ -35,7 +35,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
 
     private var playerStateListener: AgnoPlayerStateListener? = null
     private var filePickerActivityResultLauncher: ActivityResultLauncher<String>
-    private var filePickerActivityResultCallback: ActivityResultCallback<Uri>? = null
+    private var filePickerActivityResultCallback: ActivityResultCallback<Uri?>? = null
 
     /**
      * Activity result launchers must be registered while the fragment is being created, so this

@@ -81,7 +81,7 @@ abstract class BaseContentViewModel(
      * constructing; reading it eagerly in the base initializer would see it before the subclass
      * has set it.
      */
-    val cellsStream: Flow<List<GridCellNew>> by lazy {
+    val cellsStream: Flow<List<GridCellNew>?> by lazy {
         adaptNativeAdsDividersUseCase.execute(internalCellsStream, adManager).distinctUntilChanged()
     }
 

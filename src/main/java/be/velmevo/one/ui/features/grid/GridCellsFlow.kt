@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GridCellsFlow(
     private val upstream: Flow<GridState>,
-) : Flow<List<GridCellNew>> {
+) : Flow<List<GridCellNew>?> {
     /**
      * Each collection re-collects upstream and maps every state to its cells, repeats included.
      */
-    override suspend fun collect(collector: FlowCollector<List<GridCellNew>>) {
+    override suspend fun collect(collector: FlowCollector<List<GridCellNew>?>) {
         upstream.collect { collector.emit(it.cells) }
     }
 }

@@ -95,7 +95,7 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
                 return@observe
             }
             if (!"${searchView?.query}".isNullOrBlank()) {
-                setupResultText("${searchView?.query}", context.resultAmount, requireContext().getString(context.resultText))
+                setupResultText("${searchView?.query}", context.resultAmount, context.resultText)
             }
         }
     }
@@ -106,7 +106,7 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
         val style = ThemeManager.styleFactory?.coreStyle(StyleType.Core.SearchField) as TextFieldStyle?
         searchView?.run {
             applySearchViewStyle(style)
-            trimChildMargins()
+            trimChildMargins(this)
             queryHint = getString(R.string.SEARCHRESULT_BAR_PLACEHOLDER)
             setOnQueryTextListener(queryTextListener)
             val query = Uri.decode(incomingArgs.query)

@@ -69,7 +69,7 @@ import timber.log.Timber
 open class GridViewModel @Inject constructor(
     internal val sharedBootstrap: SharedBootstrap,
     private val userRepository: UserRepository,
-    private val trackingService: TrackingService,
+    internal val trackingService: TrackingService,
     private val componentItemMapper: ComponentItemMapper,
     private val pageContextMapper: PageContextMapper,
     private val featureFlagsManager: FeatureFlagsManager,

@@ -45,7 +45,7 @@ class HomeViewModel @Inject constructor(
     remoteConfigRepository: RemoteConfigRepository,
     sharedBootstrap: SharedBootstrap,
     userRepository: UserRepository,
-    private val trackingService: TrackingService,
+    trackingService: TrackingService,
     componentItemMapper: ComponentItemMapper,
     pageContextMapper: PageContextMapper,
     featureFlagsManager: FeatureFlagsManager,

@@ -146,7 +146,7 @@ class SettingsViewModel @Inject constructor(
     fun login(activity: Activity) {
         // Both tracking events fire before the login coroutine starts, whatever the login outcome.
         eventTracker.settingsLoginClick()
-        trackingService.trackLoginClick(app.resources.getString(R.string.SETTING_TITLE_ACCOUNT_LOGGEDOUT), userRepository.loginUrl, "menu_login")
+        trackingService.trackLoginClick(app.resources.getString(R.string.SETTING_TITLE_ACCOUNT_LOGGEDOUT), userRepository.loginUrl.orEmpty(), "menu_login")
         viewModelScope.launch {
             userRepository.login(activity)
         }
@@ -154,7 +154,7 @@ class SettingsViewModel @Inject constructor(
 
     fun register(activity: Activity) {
         val label = app.resources.getString(R.string.SETTING_TITLE_ACCOUNT_LOGGEDOUT)
-        trackingService.trackSignupClick(label, userRepository.registerUrl)
+        trackingService.trackSignupClick(label, userRepository.registerUrl.orEmpty())
         // mapOf keeps insertion order, so the query is always
         // "screen_hint=signup&ext-cid=<sessionId>&ext-prsid=<deviceUuid>&ext-internal=settings-news-app-btnsignup".
         // Values are joined as they are.
