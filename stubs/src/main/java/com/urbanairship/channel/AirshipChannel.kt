@@ -13,6 +13,9 @@ class AirshipChannel {
         listeners += listener
     }
 
+    /** Stands for sending the tags to the push service; without a channel there is nothing to send. */
+    fun updateRegistration() {}
+
     fun editTagGroups(): TagGroupsEditor = TagGroupsEditor()
 
     /** The channel's own tags. */
@@ -27,6 +30,10 @@ class AirshipChannel {
         fun addTag(tag: String): TagEditor = apply { added += tag; removed -= tag }
 
         fun removeTag(tag: String): TagEditor = apply { removed += tag; added -= tag }
+
+        fun addTags(tags: Set<String>): TagEditor = apply { tags.forEach { addTag(it) } }
+
+        fun removeTags(tags: Set<String>): TagEditor = apply { tags.forEach { removeTag(it) } }
 
         fun apply() {
             tags -= removed
