@@ -20,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 
 public final class PlayerApiServer implements AutoCloseable {
     private final HttpServer server;
+    /** The requests answered so far, as "{method} {path}". */
+    public final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     private PlayerApiServer(HttpServer server) {
         this.server = server;
@@ -40,6 +42,7 @@ public final class PlayerApiServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        requests.add(exchange.getRequestMethod() + " " + path);
         String body = null;
         if (path.equals("/license/license-check") && exchange.getRequestMethod().equals("POST")) {
             exchange.getRequestBody().readAllBytes();
