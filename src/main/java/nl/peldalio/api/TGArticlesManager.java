@@ -589,6 +589,7 @@ public class TGArticlesManager {
      * used. A null section yields an empty list.
      */
     public Single<List<Article>> getArticlesForSection(String section, int amount, @Nullable String afterCursor, boolean responseFetcher) {
+        if (section == null) return Single.just(Collections.emptyList());
         Input<String> optionalAfterCursorInput = Input.absent();
         if (afterCursor != null) {
             optionalAfterCursorInput = Input.optional(afterCursor);

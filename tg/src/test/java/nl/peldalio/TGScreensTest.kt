@@ -1,0 +1,167 @@
+package nl.peldalio
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.dratarel.agno.agnoplayer.player.AgnoPlayerService
+import com.dratarel.agno.agnoplayer.player.Environment
+import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
+import java.io.File
+import java.time.Duration
+import nl.peldalio.detail.TGDetailActivity
+import nl.selsaren.core.models.FontScale
+import nl.selsaren.info.ui.InfoActivity
+import nl.peldalio.models.TGTag
+import nl.peldalio.paywall.PaywallManager
+import nl.peldalio.search.SearchActivity
+import nl.peldalio.tags.TGTagListActivity
+import nl.peldalio.videoplayer.VideoPlayerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import playerapi.PlayerApiServer
+import standin.content.ContentServer
+
+/** App "tg"'s screens, each opened as the app opens it, against the local content and player servers. */
+@RunWith(AndroidJUnit4::class)
+class TGScreensTest {
+    private val app = ApplicationProvider.getApplicationContext<TGApplication>()
+    private val server = ContentServer(File("src/test/resources/content"))
+
+    @Before
+    fun loadBootstrap() {
+        System.setProperty("bootstrapUrl", server.baseUrl)
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        // As the splash does: fetch the bootstrap and keep it.
+        app.mBootstrapDataSource.run { saveBootstrap(fetchBootstrap().blockingGet(), false) }
+        app.rebuild() // HACK-LOCAL
+        run { // HACK-LOCAL
+            val pinch = Robolectric.buildService(nl.selsaren.pinchplayer.player.PinchPlayerService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, nl.selsaren.pinchplayer.player.PinchPlayerService::class.java), pinch.onBind(Intent(android.service.media.MediaBrowserService.SERVICE_INTERFACE)))
+        }
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    @Test
+    fun anArticleOpensWithItsTitleAndBodyBlocks() {
+        // The grid opens an article by its uid alone.
+        open(TGDetailActivity.newIntent(app, TGDetailActivity.Params(articleUid = 11))) {
+            waitFor(it, "De brug over het kanaal gaat maandag weer open voor verkeer.")
+            assertTrue(texts(it).containsAll(listOf("Brug over het kanaal gaat weer open", "Twee maanden dicht")))
+        }
+    }
+
+    @Test
+    fun aPremiumArticleBeyondTheFreeMeterShowsTheSubscribeWall() {
+        // The five free articles of this period are used up; nobody is signed in.
+        app.getSharedPreferences(PaywallManager.PREFERENCES_KEY, Context.MODE_PRIVATE).edit()
+            .putLong(PaywallManager.KEY_DATE, System.currentTimeMillis()).putInt(PaywallManager.KEY_MONTHLY_COUNT, 5).commit()
+        open(TGDetailActivity.newIntent(app, TGDetailActivity.Params(articleUid = 12))) {
+            waitFor(it, "Lees verder met een abonnement")
+            assertFalse(texts(it).contains("Vanaf januari staat de markt op het plein."))
+        }
+    }
+
+    @Test
+    fun searchListsTheArticlesWithTheWordAndOpensOne() {
+        open(Intent(app, SearchActivity::class.java)) { activity ->
+            activity.findViewById<EditText>(R.id.edit_text).setText("kanaal")
+            waitFor(activity, "Brug over het kanaal gaat weer open")
+            clickText(activity.window.decorView, "Brug over het kanaal gaat weer open")
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(TGDetailActivity::class.java.name, opened.component?.className)
+            assertEquals(11, opened.getIntExtra("TGDetailActivity:article_uid", 0))
+        }
+    }
+
+    @Test
+    fun aTopicListsItsArticles() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        open(TGTagListActivity.newIntent(from, TGTag("Verkeer"))) {
+            waitFor(it, "Brug over het kanaal gaat weer open")
+            assertEquals(listOf("AllArticlesWithTags index"), server.requests.filter { r -> r.startsWith("AllArticles") })
+        }
+    }
+
+    @Test
+    fun aVideoOfTheAppsBrandEndsInTheRefusedLicenceCheck() {
+        PlayerApiServer.start().use { player ->
+            Environment.PROD.apiHost = player.baseUrl()
+            val service = Robolectric.buildService(AgnoPlayerService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AgnoPlayerService::class.java), service.onBind(Intent()))
+            val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+            open(VideoPlayerActivity.newIntent(from, 20)) {
+                waitFor(it, "Zo ziet de nieuwe brug eruit")
+                waitUntil { it.findViewById<View>(R.id.video_player_progress).visibility == View.GONE }
+                // The brand asks for a licence, the check refuses it, and no media is fetched or played.
+                assertEquals(listOf("GET /static/api/v1/brands/hmc-nhd-android.json", "POST /license/license-check"), player.requests)
+                assertEquals(null, it.findViewById<AgnoPlayerView>(R.id.agno_player_view).playerView.player?.currentMediaItem)
+            }
+            Environment.PROD.apiHost = null
+        }
+    }
+
+    @Test
+    fun theSettingsScreenSavesAChosenFontSize() {
+        // As the main toolbar's info button opens it.
+        open(InfoActivity.newIntent(app)) {
+            waitFor(it, "Instellingen")
+            it.findViewById<View>(nl.selsaren.info.R.id.large_font_scale_layout).performClick()
+        }
+        assertEquals(FontScale.LARGE, app.mSettingsManager.fontPreferenceAsObservable.blockingFirst())
+    }
+
+    private fun open(intent: Intent, check: (Activity) -> Unit) =
+        ActivityScenario.launch<Activity>(intent).use { scenario -> scenario.onActivity(check) }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun waitUntil(shown: () -> Any = { "" }, condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            idle()
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out; shown: ${shown()}")
+    }
+
+    private fun waitFor(activity: Activity, text: String) = waitUntil({ texts(activity) + server.requests }) {
+        activity.window.decorView.run { measure(spec(1080), spec(1920)); layout(0, 0, 1080, 1920) }
+        text in texts(activity)
+    }
+
+    private fun spec(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    private fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickText(view: View, text: String): Boolean = when {
+        view is TextView && view.text.toString() == text -> generateSequence(view as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        view is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
+        else -> false
+    }
+}
