@@ -41,7 +41,7 @@ import nl.peldalio.utils.TGActivityLifecycleCallbacksEmptyListener
 
 import okhttp3.OkHttpClient
 
-class TGApplication : Application(), InfoComponentProvider, CoreUiComponentProvider,
+open class TGApplication : Application(), InfoComponentProvider, CoreUiComponentProvider,
     OnboardingComponentProvider, RebuildAppComponent {
 
     @Inject
