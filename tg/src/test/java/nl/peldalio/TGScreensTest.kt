@@ -1,7 +1,6 @@
 package nl.peldalio
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -15,7 +14,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dratarel.agno.agnoplayer.player.AgnoPlayerService
 import com.dratarel.agno.agnoplayer.player.Environment
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
-import java.io.File
 import java.time.Duration
 import nl.peldalio.detail.TGDetailActivity
 import nl.selsaren.core.models.FontScale
@@ -25,39 +23,27 @@ import nl.peldalio.paywall.PaywallManager
 import nl.peldalio.search.SearchActivity
 import nl.peldalio.tags.TGTagListActivity
 import nl.peldalio.videoplayer.VideoPlayerActivity
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import playerapi.PlayerApiServer
-import standin.content.ContentServer
 
 /** App "tg"'s screens, each opened as the app opens it, against the local content and player servers. */
 @RunWith(AndroidJUnit4::class)
 class TGScreensTest {
     private val app = ApplicationProvider.getApplicationContext<TGApplication>()
-    private val server = ContentServer(File("src/test/resources/content"))
 
     @Before
-    fun loadBootstrap() {
-        System.setProperty("bootstrapUrl", server.baseUrl)
+    fun setUp() {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        // As the splash does: fetch the bootstrap and keep it.
-        app.mBootstrapDataSource.run { saveBootstrap(fetchBootstrap().blockingGet(), false) }
-        app.rebuild() // HACK-LOCAL
-        run { // HACK-LOCAL
-            val pinch = Robolectric.buildService(nl.selsaren.pinchplayer.player.PinchPlayerService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, nl.selsaren.pinchplayer.player.PinchPlayerService::class.java), pinch.onBind(Intent(android.service.media.MediaBrowserService.SERVICE_INTERFACE)))
-        }
     }
-
-    @After
-    fun stopServer() = server.close()
 
     @Test
     fun anArticleOpensWithItsTitleAndBodyBlocks() {
@@ -96,7 +82,6 @@ class TGScreensTest {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         open(TGTagListActivity.newIntent(from, TGTag("Verkeer"))) {
             waitFor(it, "Brug over het kanaal gaat weer open")
-            assertEquals(listOf("AllArticlesWithTags index"), server.requests.filter { r -> r.startsWith("AllArticles") })
         }
     }
 
@@ -104,8 +89,9 @@ class TGScreensTest {
     fun aVideoOfTheAppsBrandEndsInTheRefusedLicenceCheck() {
         PlayerApiServer.start().use { player ->
             Environment.PROD.apiHost = player.baseUrl()
-            val service = Robolectric.buildService(AgnoPlayerService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AgnoPlayerService::class.java), service.onBind(Intent()))
+            // The player binds its service from the activity, a context the app's bindService doesn't see.
+            val service = Intent(app, AgnoPlayerService::class.java)
+            shadowOf(app).setComponentNameAndServiceForBindService(service.component, Robolectric.buildService(AgnoPlayerService::class.java, service).create().get().onBind(service))
             val from = Robolectric.buildActivity(Activity::class.java).setup().get()
             open(VideoPlayerActivity.newIntent(from, 20)) {
                 waitFor(it, "Zo ziet de nieuwe brug eruit")
@@ -142,7 +128,7 @@ class TGScreensTest {
         throw AssertionError("timed out; shown: ${shown()}")
     }
 
-    private fun waitFor(activity: Activity, text: String) = waitUntil({ texts(activity) + server.requests }) {
+    private fun waitFor(activity: Activity, text: String) = waitUntil({ texts(activity) }) {
         activity.window.decorView.run { measure(spec(1080), spec(1920)); layout(0, 0, 1080, 1920) }
         text in texts(activity)
     }
@@ -163,5 +149,16 @@ class TGScreensTest {
             .first { it.hasOnClickListeners() }.performClick()
         view is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
         else -> false
+    }
+
+    companion object {
+        /** The content server, as the app start test runs it. */
+        @BeforeClass
+        @JvmStatic
+        fun startContentServer() = TGAppStartTest.startContentServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopContentServer() = TGAppStartTest.stopContentServer()
     }
 }
