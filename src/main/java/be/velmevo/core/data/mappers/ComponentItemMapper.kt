@@ -568,7 +568,7 @@ class ComponentItemMapper @Inject constructor(
             )
 
             is ArticleData.RelatedItem -> InlineRelatedArticlesBlock(
-                contentId = data.id,
+                contentId = data.id.orEmpty(),
                 title = data.title,
                 label = data.label,
                 navigationType = data.navigationType,

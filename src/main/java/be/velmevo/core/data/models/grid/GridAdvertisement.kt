@@ -13,6 +13,6 @@ data class GridAdvertisement(
     val style: StyleObject?,
     val adData: AdData,
     val infoButtonVisible: Boolean,
-    val showTopDivider: Boolean = false,
-    val showBottomDivider: Boolean = false,
+    val hasTopDivider: Boolean = false,
+    val hasBottomDivider: Boolean = false,
 ) : GridCellNew()

@@ -82,7 +82,7 @@ class UserRepository @Inject constructor(
         _isLoggingIn.value = false
     }
 
-    suspend fun register(activity: Activity, urlParams: String) {
+    suspend fun register(activity: Activity, urlParams: String?) {
         userIdentityDataSource.register(activity, urlParams)
         updateAccountInfo()
     }

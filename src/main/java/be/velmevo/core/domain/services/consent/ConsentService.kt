@@ -180,7 +180,7 @@ class ConsentService @Inject constructor(
         val handleTwoWayConsentStateChangesCombiner =
             combine(
                 userRepository.userStateStream,
-                userRepository.isLoggingIn(),
+                userRepository.isLoggingIn,
                 isDidomiReadyStream,
             ) { userState, loginInterest, isDidomiReady ->
                 return@combine when (userState) {
@@ -199,7 +199,7 @@ class ConsentService @Inject constructor(
                         // This is written after show is computed. So the first LoggedIn after
                         // LoggedOut (or after start) shows only with a login intent, and later
                         // LoggedIn emissions always show.
-                        previousUserState = UserState.LoggedIn
+                        previousUserState = userState
 
                         // setUserStatus needs a ready SDK. If readiness comes later, the combine
                         // re-runs with isDidomiReady true and sets the purposes then.

@@ -117,7 +117,7 @@ class PodcastService @Inject constructor(
         contentId: String? = null,
         href: String? = null,
         uuid: String? = null,
-        pageContext: PageContext
+        pageContext: PageContext?
     ) {
         // Set before the coroutine starts, so both listeners report this id while the preroll
         // lookup is still pending.
@@ -177,5 +177,33 @@ class PodcastService @Inject constructor(
                 )
             }
         }
+    }
+
+    /**
+     * The form a podcast deep link uses: the brand and CDN id of the item, no page around it.
+     * A player that is not continued starts the new item at once, shown in the foreground when asked.
+     */
+    fun playPodcast(
+        podcastBrand: String,
+        cdnId: String,
+        licenseKey: String?,
+        continuePlayer: Boolean,
+        gaUA: String,
+        noads: Boolean,
+        usePlayerInForeground: Boolean,
+        podcastSectionId: String?,
+        sectionId: String?,
+    ) {
+        playPodcast(
+            brandId = podcastBrand,
+            mediaId = cdnId,
+            licenseKey = licenseKey,
+            autoPlay = !continuePlayer,
+            adUnit = gaUA,
+            noAds = noads,
+            fullScreen = usePlayerInForeground,
+            contentId = podcastSectionId ?: sectionId,
+            pageContext = null,
+        )
     }
 }

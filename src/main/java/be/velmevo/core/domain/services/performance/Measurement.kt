@@ -7,7 +7,7 @@ data class Measurement(val name: String) {
     val id = UUID.randomUUID().toString()
     val measurements: MutableList<Trace> = mutableListOf()
 
-    fun getDescription(): String {
+    val description: String get() {
         return try {
             // Output is the name then each timestamp, comma separated, e.g. "load,1000.0,1250.0";
             // on error the message replaces them.

@@ -9,8 +9,8 @@ interface PerformanceMonitorService {
      * this measurement.
      */
     fun startMeasurement(name: String): String
-    fun addMeasurements(id: String, traces: List<Double>)
-    fun clearMeasurement(id: String)
-    fun recordMeasurement(id: String, location: DataMeasurementLocation)
+    fun addMeasurements(id: String?, traces: List<Double>)
+    fun clearMeasurement(id: String?)
+    fun recordMeasurement(id: String?, location: DataMeasurementLocation)
     fun sendManualTraces()
 }

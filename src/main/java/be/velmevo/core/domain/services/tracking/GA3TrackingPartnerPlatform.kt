@@ -187,7 +187,7 @@ class GA3TrackingPartnerPlatform @Inject constructor(
         )
     }
 
-    fun trackPayWallClick(pageContext: ArticlePageContext, dataLayer: Map<String, Any>) {
+    fun trackPayWallClick(pageContext: ArticlePageContext, dataLayer: Map<String, Any?>) {
         val builder = HitBuilders.EventBuilder()
         val wallGATrackingEventCategory = pageContext.wallGATrackingEventCategory ?: return
         builder.setCategory(wallGATrackingEventCategory)

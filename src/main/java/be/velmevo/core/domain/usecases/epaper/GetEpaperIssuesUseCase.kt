@@ -12,9 +12,9 @@ class GetEpaperIssuesUseCase @Inject constructor(
     private val scGetEpaperIssuesUseCase: GetEPaperIssuesUseCase?,
 ) {
 
-    suspend fun execute(editionId: String?): CueResult<EPaperIssuesData> {
+    suspend fun execute(editionId: String): CueResult<EPaperIssuesData> {
         // Without an SDK use case this returns a generic failure and skips building the request
-        // config. A null editionId is passed through unchanged.
+        // config.
         return (scGetEpaperIssuesUseCase ?: return CueResult.failure(CueError.generic))
             .execute(editionId, getDefaultDatasourceRequestConfigUseCase.execute())
     }

@@ -282,7 +282,7 @@ class ArticleData {
         }
     }
 
-    data class Timestamp(val dateString: String, val format: String? = null) : ArticleComponentData
+    data class Timestamp(val dateString: String, val format: com.velmevo.oneapps.cueappsdk.datasources.articles.DateFormat) : ArticleComponentData
 
     data class HtmlEmbed(
         val html: String?,
@@ -578,7 +578,7 @@ class ArticleData {
     data class Card(
         val highlight: Text?,
         val cardElements: List<ComponentItem>,
-        val link: String?,
+        val link: String,
     ) : ArticleComponentData
 
     data class CardProductHeading(
