@@ -229,3 +229,8 @@ private fun getImagePlaceholderDrawable(context: Context): Drawable {
         setLayerInset(1, inset, inset, inset, inset)
     }
 }
+
+/**
+ * The form that names the placeholder drawable placeholder.
+ */
+fun ImageView.loadUrl(url: String?, @DrawableRes placeholder: Int) = loadUrl(url, placeholderId = placeholder)

@@ -259,3 +259,15 @@ public fun AlertDialog.styleButtons(){
     neutralButton?.setTextColor(color)
     negativeButton?.setTextColor(color)
 }
+
+/**
+ * The form that names the style styleObject. A null style leaves the view as it is.
+ */
+fun View.applyViewStyle(styleObject: ViewStyle?) {
+    styleObject?.let { applyViewStyle(it, null) }
+}
+
+/**
+ * The colour a theme colour name stands for, written as name.getColor(); null as getColor gives.
+ */
+public fun String.getColor(theme: String? = null): Int? = getColor(this, theme)

@@ -183,7 +183,7 @@ class ConsentService @Inject constructor(
                 userRepository.isLoggingIn,
                 isDidomiReadyStream,
             ) { userState, loginInterest, isDidomiReady ->
-                return@combine when (userState) {
+                when (userState) {
                     is UserState.LoggedIn -> {
                         // always show when there is a login intent
                         // only show if the user is logging in
