@@ -10,10 +10,11 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 
 /**
- * Loads HTML as if it came from baseUrl, so its relative links and scripts resolve there.
+ * Loads HTML as if it came from baseUrl, so its relative links and scripts resolve there. Null
+ * HTML loads an empty page.
  */
-fun WebView.loadWithBaseUrl(baseUrl: String?, html: String) {
-    loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null)
+fun WebView.loadWithBaseUrl(baseUrl: String?, html: String?) {
+    loadDataWithBaseURL(baseUrl, html.orEmpty(), "text/html", "UTF-8", null)
 }
 
 /**
