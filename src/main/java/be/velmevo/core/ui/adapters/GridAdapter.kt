@@ -273,7 +273,7 @@ class GridAdapter(
         // instead, e.g. with 3 items position 3 gives 3 + 1 > 3. Without a styleFactory, or when
         // it returns no shimmer style, the result is null.
         return if (position + 1 > super.getItemCount()) {
-            (styleFactory?.gridStyle(StyleType.Grid.Shimmer, null) as ShimmerTeaserStyle?)?.let { GridShimmerTeaser(
+            (styleFactory?.gridStyle<ShimmerTeaserStyle>(StyleType.Grid.Shimmer) as ShimmerTeaserStyle?)?.let { GridShimmerTeaser(
                 "grid_shimmer_teaser",
                 style = it
             ) }

@@ -22,7 +22,7 @@ import com.velmevo.oneapps.cueappsdk.styling.SportsResultStyle
 fun SportsResult(
     modifier: Modifier = Modifier,
     data: ArticleData.SportsResult,
-    style: StyleObject,
+    style: StyleObject?,
     theme: String? = null,
 ) {
     // Any other style type renders nothing.

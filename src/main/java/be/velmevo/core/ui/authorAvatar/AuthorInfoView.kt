@@ -83,7 +83,7 @@ class AuthorInfoView @JvmOverloads constructor(
         binding.authorName.setAttributedString(
                 false,
                 names.joinToString(),
-                attributedStrings = getAttributedStrings(authors)
+                strings = getAttributedStrings(authors)
         )
         binding.authorName.setMargins(0)
     }
@@ -98,11 +98,11 @@ class AuthorInfoView @JvmOverloads constructor(
 
     private fun applyStyle(style: AuthorStyle?) {
         style?.nameLabel?.let {
-            binding.authorName.applyLabelStyle(it, applyFontScale = true)
+            binding.authorName.applyLabelStyle(it, adjustFontSize = true)
         }
 
         style?.roleLabel?.let {
-            binding.authorRole.applyLabelStyle(it, applyFontScale = true)
+            binding.authorRole.applyLabelStyle(it, adjustFontSize = true)
         }
 
         style?.container?.let {

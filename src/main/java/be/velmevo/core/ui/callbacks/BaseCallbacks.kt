@@ -28,7 +28,7 @@ data class BaseCallbacks(
     val onWebViewLeftFullscreen: (() -> Unit)? = null,
 
     // Navigation callbacks
-    val onNavigateToPodcastPlayer: ((String, String, String, String, Boolean, Boolean, Boolean, String, String) -> Unit)? = null,
+    val onNavigateToPodcastPlayer: ((String, String, String?, String?, Boolean, Boolean, Boolean, String?, String?) -> Unit)? = null,
     val onNavigateToImageViewer: ((Int, Boolean, Boolean, Int) -> Unit)? = null,
     val onNavigateToAuthor: ((ArticleAuthorBlock.Author) -> Unit)? = null,
 
@@ -37,13 +37,13 @@ data class BaseCallbacks(
     val showAdInfo: ((AdData) -> Unit)? = null,
 
     // Navigation/linking callbacks
-    val onLinkClicked: ((String) -> Unit)? = null,
-    val onLinkWithEventClicked: ((String, Event) -> Unit)? = null,
-    val onLinkWithNavigationTypeClicked: ((String, NavigationType) -> Unit)? = null,
-    val onTagClicked: ((String) -> Unit)? = null,
+    val onLinkClicked: ((String?) -> Unit)? = null,
+    val onLinkWithEventClicked: ((String, Event?) -> Unit)? = null,
+    val onLinkWithNavigationTypeClicked: ((String?, NavigationType) -> Unit)? = null,
+    val onTagClicked: ((String?) -> Unit)? = null,
 
     // File handling
-    val onOpenFileChooserForUpload: ((WebChromeClient.FileChooserParams, ActivityResultCallback<Uri>) -> Unit)? = null,
+    val onOpenFileChooserForUpload: ((WebChromeClient.FileChooserParams?, ActivityResultCallback<Uri?>) -> Unit)? = null,
 
     // Interaction callbacks
     val onItemClick: ((TeaserItem) -> Unit)? = null,
@@ -58,5 +58,5 @@ data class BaseCallbacks(
     val trackEventEnrichedWithPageContext: ((Map<String, Any?>, EventType) -> Unit)? = null,
     val onRequestScrollToCell: ((GridCellNew, Int) -> Unit)? = null,
     val expandCollapsable: ((String) -> Unit)? = null,
-    val onLinkWithEventContextsClicked: ((String, List<EventContext>) -> Unit)? = null,
+    val onLinkWithEventContextsClicked: ((String?, List<EventContext>) -> Unit)? = null,
 )

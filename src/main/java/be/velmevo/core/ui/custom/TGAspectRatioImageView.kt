@@ -92,7 +92,7 @@ class TGAspectRatioImageView @JvmOverloads constructor(
     }
 
     fun setRatioForImage(
-        ratio: Ratio,
+        ratio: Ratio?,
         ratioValue: Double?,
         ignoreAspectRatio: Boolean = false
     ) {

@@ -466,7 +466,7 @@ fun GridCellView(
                         content,
                         htmlEmbedBlock.isFullScreen,
                         htmlEmbedBlock.style,
-                        { url, _ -> callbacks.onLinkClicked(url) },
+                        { url, _ -> callbacks.onLinkClicked?.invoke(url) },
                         { callbacks.expandCollapsable?.invoke(cell.id.orEmpty()) },
                         callbacks.onOpenFileChooserForUpload,
                         callbacks.onWebViewFullscreenClick,
@@ -593,7 +593,9 @@ fun GridCellView(
                     },
                 subValues = mixedTextBlock.values,
                 callbacks = callbacks,
-                theme = null
+                theme = null,
+                currentPlayingPodcastId = null,
+                onLinkClick = {}
             )
         }
         // Skeleton placeholder with no data, so there is nothing to rebind on reuse.

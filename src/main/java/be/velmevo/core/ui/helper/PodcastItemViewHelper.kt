@@ -61,7 +61,7 @@ object PodcastItemViewHelper {
         with(item?.contentSpecificData as? PodcastData) {
             // Shows pause when this item's cdnId equals the playing id, and play otherwise.
             val isPlayingPodcast = currentlyPlayingPodcastId == this?.cdnId
-            podcastPlayButton?.setImageResource((if (isPlayingPodcast) chameleonDrawables.pause else chameleonDrawables.play).icon.id)
+            podcastPlayButton?.setImageResource((if (isPlayingPodcast) chameleonDrawables.pause.icon else chameleonDrawables.play.icon).id)
         }
     }
 }

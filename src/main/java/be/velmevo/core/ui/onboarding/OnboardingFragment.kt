@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import be.velmevo.core.data.models.settings.OnboardingScreenId
 import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.extensions.get

@@ -82,9 +82,9 @@ fun SpanGrid(
                         GridCellView(
                             cell = gcn,
                             position = position,
-                            adsLayoutInflater = layoutInflater,
+                            layoutInflater = layoutInflater,
                             callbacks = callbacks,
-                            styleViewModelStoreOwner = viewModelStoreOwner,
+                            viewModelStoreOwner = viewModelStoreOwner,
                             lifecycleOwner = lifecycleOwner,
                             agnoVideoStore = agnoVideoStore,
                             webViewStore = webViewStore,

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.activity.result.ActivityResultCallback
 
 class DefaultWebViewClient(
-    private val onOpenFileChooserForUpload: ((params: WebChromeClient.FileChooserParams?, onActivityResult: ActivityResultCallback<Uri>) -> Unit)? = null,
+    private val onOpenFileChooserForUpload: ((params: WebChromeClient.FileChooserParams?, onActivityResult: ActivityResultCallback<Uri?>) -> Unit)? = null,
     private val handleLinkClick: ((url: String) -> Unit)?,
     private val onFullscreenClick: ((view: View, removeView: () -> Unit) -> Unit)?,
     private val onLeaveFullscreenClick: (() -> Unit)?
@@ -75,7 +75,7 @@ class DefaultWebViewClient(
         // Returns true only when an upload handler exists; false tells the WebView no chooser was
         // shown.
         return onOpenFileChooserForUpload
-            ?.invoke(fileChooserParams, ActivityResultCallback<Uri> { onActivityResultResponse(it) }) != null
+            ?.invoke(fileChooserParams, ActivityResultCallback<Uri?> { onActivityResultResponse(it) }) != null
     }
 
     private fun onActivityResultResponse(data: Uri?) {

@@ -11,7 +11,7 @@ import com.velmevo.oneapps.cueappsdk.datasources.articles.Event
 
 class ArticleTextBlockViewHolder(
     private val binding: BlockTextBinding,
-    private val onLinkClicked: (url: String, event: Event) -> Unit
+    private val onLinkClicked: ((url: String, event: Event?) -> Unit)?
 ) : BaseViewHolder<GridCellNew>(binding) {
 
     override fun bind(data: GridCellNew, position: Int) {

@@ -21,7 +21,7 @@ class CommonHtmlEmbedViewHolder(
         data as HtmlEmbedBlock
         // A non-null url always wins. The inline html and baseUrl are used only when url is null.
         val content = if (data.url != null){
-            WebViewBlockDataContent.Uri(data.url, data.html, data.embedType)
+            WebViewBlockDataContent.Uri(data.url, data.html, data.embedType?.rawValue)
         } else WebViewBlockDataContent.Html(data.html, baseUrl)
 
         binding.root.bind(

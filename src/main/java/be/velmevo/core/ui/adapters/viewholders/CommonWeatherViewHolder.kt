@@ -17,7 +17,7 @@ class CommonWeatherViewHolder(
     private val binding: BlockWeatherBinding,
     private val weatherStateStream: Flow<WeatherState>,
     private val locationPermissionStream: Flow<Boolean>,
-    private val onLinkClicked: ((url: String, navigationType: NavigationType?) -> Unit)?,
+    private val onLinkClicked: ((url: String, navigationType: NavigationType) -> Unit)?,
     private val onActionClicked: (() -> Unit)?
 ) : BaseViewHolder<GridCellNew>(binding) {
 

@@ -15,7 +15,7 @@ class ImageBlockViewHolder(
         data as ArticleImageBlock
         binding.root.bind(
             ArticleImageBlockData(
-                articleImage = data.image,
+                image = data.image,
                 style = data.style,
                 theme = data.theme
             ) {

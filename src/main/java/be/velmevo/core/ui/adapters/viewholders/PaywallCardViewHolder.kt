@@ -12,7 +12,7 @@ class PaywallCardViewHolder(
     override fun bind(data: GridCellNew, position: Int) {
         // Callbacks are set before bind, so anything bind wires up sees the current callbacks.
         binding.root.callbacks = callbacks
-        binding.root.bind(cell = data)
+        binding.root.bind(data = data)
     }
 
 

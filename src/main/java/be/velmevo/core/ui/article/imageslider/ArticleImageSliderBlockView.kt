@@ -47,7 +47,7 @@ class ArticleImageSliderBlockView @JvmOverloads constructor(
         //visually connects our images to the ScrollPager
         binding.pageIndicator.apply {
             attachToRecyclerView(binding.recyclerView)
-            pagingCallbacks.setOnPageChanged { index -> onPageChanged(index) }
+            pagingCallbacks.onPageChanged = { index -> onPageChanged(index) }
         }
     }
 

@@ -108,13 +108,13 @@ class PaywallView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
                     outcome = outcome,
                     events = JBEvents {
-                        setOnAction { action ->
+                        onAction = { action ->
                             when (action) {
                                 is JBEvents.Action.Click -> handleClickAction(action)
                                 is JBEvents.Action.Close -> handleCloseAction()
                             }
                         }
-                        setOnAnalytics { event ->
+                        onAnalytics = { event ->
                             when (event) {
                                 is JBEvents.Analytics.ClickEvent -> handleClickAnalytics(event)
                                 is JBEvents.Analytics.ShowEvent -> handleShowAnalytics(event)
@@ -137,10 +137,10 @@ class PaywallView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     private fun handleClickAnalytics(event: JBEvents.Analytics.ClickEvent) {
-        callbacks?.trackEventEnrichedWithPageContext?.invoke(event.trackingData, EventType.CLICK)
+        callbacks?.trackEventEnrichedWithPageContext?.invoke(event.trackingData.value, EventType.CLICK)
     }
 
     private fun handleShowAnalytics(event: JBEvents.Analytics.ShowEvent) {
-        callbacks?.trackEventEnrichedWithPageContext?.invoke(event.trackingData, EventType.VIEW)
+        callbacks?.trackEventEnrichedWithPageContext?.invoke(event.trackingData.value, EventType.VIEW)
     }
 }

@@ -202,8 +202,8 @@ class ArticleVideoBlockView @JvmOverloads constructor(context: Context, attrs: A
     private fun applyStyling(style: VideoStyle?) {
         style?.label?.let { labelStyle ->
             binding.caption.applyLabelStyle(
-                labelStyle = labelStyle,
-                applyFontScaling = true
+                style = labelStyle,
+                adjustFontSize = true
             )
         }
         style?.container?.let {
@@ -238,7 +238,7 @@ class ArticleVideoBlockView @JvmOverloads constructor(context: Context, attrs: A
                 PrerollContext(
                     adUnit,
                     contentUrl,
-                    videoId,
+                    videoId.orEmpty(),
                     isLive,
                     pianoRnd,
                     pageUuid,

@@ -92,7 +92,7 @@ fun ToggleItemBlock(
                     .widthIn(min = 0.dp, max = 250.dp)
                     .padding(if(data.data.isPremium && style != null) style.title?.padding else null),
                 text = data.data.title,
-                titleStyle = style?.title,
+                style = style?.title,
             )
 
             // The weighted spacer pushes the chevron to the row's end while keeping at least 8dp
@@ -152,3 +152,13 @@ fun ToggleItemBlock(
         ),
     )
 }
+
+/**
+ * The same block for a caller that keeps the state itself and flips it in [onToggle].
+ */
+@Composable
+fun ToggleItemBlock(
+    gcn: GridCellNew,
+    toggle: Boolean,
+    onToggle: () -> Unit,
+) = ToggleItemBlock(data = gcn, toggled = toggle, setToggled = { onToggle() })

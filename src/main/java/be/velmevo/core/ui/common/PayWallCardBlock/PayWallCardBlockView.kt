@@ -107,7 +107,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
             verticalAlignment = Alignment.Top,
         ) {
             StyledText(
-                value = heading.title,
+                text = heading.title,
                 style = style.header,
             )
             // Keeps at least 16dp between the title and the price block.
@@ -120,12 +120,12 @@ class PayWallCardBlockView @JvmOverloads constructor(
             ) {
                 StyledText(
                     modifier = Modifier.align(Alignment.End),
-                    value = heading.price,
+                    text = heading.price.orEmpty(),
                     style = style.price,
                 )
                 StyledText(
                     modifier = Modifier.align(Alignment.End),
-                    value = heading.priceInfo,
+                    text = heading.priceInfo.orEmpty(),
                     style = style.priceInfo,
                 )
             }
@@ -170,7 +170,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
                         modifier = Modifier.fillMaxWidth(),
                         style = style.label,
                         linkStyle = style.link,
-                        value = it.label
+                        text = it.label
                     )
                 }
                 val bottomPadding = style.label.padding?.bottom?.toFloat()?.dp ?: 8.dp

@@ -3,7 +3,7 @@ package be.velmevo.core.ui.common.htmlblock
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 
-class LinkClickWebClient(
+open class LinkClickWebClient(
     pageStarted: () -> Unit,
     pageFinished: () -> Unit,
     private val handleLinkClick: ((url: String) -> Unit)?

@@ -48,7 +48,8 @@ fun CallToActionBlock(
             StyledTextView(
                 modifier = Modifier.align(contentAlignment),
                 text = data.data.text,
-                style = data.style?.label
+                style = data.style?.label,
+                onLinkClick = {}
             )
 
             // Only an explicit true stretches the button; null or false keeps its natural width.

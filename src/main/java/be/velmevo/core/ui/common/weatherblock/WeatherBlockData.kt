@@ -13,6 +13,6 @@ data class WeatherBlockData(
     val weatherStateStream: Flow<WeatherState>,
     val locationPermissionStream: Flow<Boolean>,
     val navigationType: NavigationType?,
-    val onLinkClicked: ((url: String, navigationType: NavigationType?) -> Unit)?,
+    val onLinkClicked: ((url: String, navigationType: NavigationType) -> Unit)?,
     val onActionClicked: (() -> Unit)?
 )

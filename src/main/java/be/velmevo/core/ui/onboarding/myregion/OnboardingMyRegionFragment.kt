@@ -1,6 +1,5 @@
 package be.velmevo.core.ui.onboarding.myregion
 
-import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

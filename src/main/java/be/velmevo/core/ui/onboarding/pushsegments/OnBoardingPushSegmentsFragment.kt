@@ -1,6 +1,5 @@
 package be.velmevo.core.ui.onboarding.pushsegments
 
-import be.velmevo.core.ui.onboarding.BaseOnboardingFragment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row

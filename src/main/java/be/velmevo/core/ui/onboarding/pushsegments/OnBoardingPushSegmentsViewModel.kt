@@ -69,11 +69,11 @@ class OnBoardingPushSegmentsViewModel @Inject constructor(
         viewModelScope.launch {
             _pushTags.emit(
                 onboardingRepository.getPushTags()
-                    .filter { it.isVisibleForOnboardingFlow() }
+                    .filter { it.isVisibleForOnboardingFlow }
             )
             // Runs after the visible tags are published, so defaults are picked only from tags
             // that pass the onboarding filter.
-            _selectedTags.emit(_pushTags.value.filter { it.isDefaultSelected() })
+            _selectedTags.emit(_pushTags.value.filter { it.isDefaultSelected })
         }
     }
 

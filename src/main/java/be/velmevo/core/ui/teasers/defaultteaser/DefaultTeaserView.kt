@@ -135,7 +135,7 @@ fun Teaser(
             // The width of "88" is measured so the number column keeps the same width whatever the
             // number is. It is null when the number has no LabelStyle.
             val singleNumberWidth: Dp? = numberStyle?.toTextStyle(data.theme)?.let {
-                measureTextWidth("88", it)
+                measureTextWidth("88", it).dp
             }
             // Right padding only counts when a left padding is set
             val padding = (numberStyle?.padding)?.let {
@@ -147,7 +147,7 @@ fun Teaser(
 
             StyledText(
                 text = number?.value.toString(),
-                styleConfig = numberStyle,
+                style = numberStyle,
                 modifier = Modifier
                     .align(verticalAlignment)
                     .width(numberBoxWidth?: 0.dp),

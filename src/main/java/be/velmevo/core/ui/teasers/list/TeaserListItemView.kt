@@ -97,7 +97,7 @@ class TeaserListItemView @JvmOverloads constructor(
             if (isVisible) loadOnPreDraw(data.item.image)
             setAspectRatioEnabled(true)
             teaserStyle?.image?.ratio?.let {
-                aspectRatio = it.ratio.toFloat()
+                setAspectRatio(it.ratio.toFloat())
             }
         }
 
@@ -152,13 +152,13 @@ class TeaserListItemView @JvmOverloads constructor(
         // when it has a label.
         applyStyling(data.item, teaserStyle)
 
-        if (data.item.isVideo()) {
+        if (data.item.isVideo) {
             // Runs after applyStyling, which may style this button even for non-video items while
             // it stays hidden.
             binding.ivPlayButton.isVisible = true
         }
 
-        if (data.item.isPodcast()) {
+        if (data.item.isPodcast) {
             podcastItemViewHelper.handlePodcast(
                 rootView = rootView,
                 podcastPlayButton = binding.btPodcast.root,
@@ -171,11 +171,11 @@ class TeaserListItemView @JvmOverloads constructor(
 
     private fun applyNoteLayout(item: TeaserItem.GridTeaserItem) {
         // A podcast without a timestamp shows its note in the podcast button instead of tvNote.
-        val isPodcastWithoutTimestamp = item.isPodcast() && item.timeStamp == null
+        val isPodcastWithoutTimestamp = item.isPodcast && item.timeStamp == null
 
         binding.tvNote.isVisible = !isPodcastWithoutTimestamp
 
-        if (item.isVideo()) {
+        if (item.isVideo) {
             binding.tvNote.setMargins()
             binding.tvNote.setMargins(0)
             binding.tvNote.updateLayoutParams<ConstraintLayout.LayoutParams> {

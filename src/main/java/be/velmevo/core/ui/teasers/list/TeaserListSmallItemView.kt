@@ -50,7 +50,7 @@ class TeaserListSmallItemView @JvmOverloads constructor(
 
         binding.tvTeaserTitle.text = data.item.title
         data.item.label?.let { label ->
-            if (label.isPremium()) {
+            if (label.isPremium) {
                 // The logo and the " premium" accessibility suffix are added only when the
                 // drawable resolves.
                 chameleonDrawables.brandPlus.mainLogo.get()?.let {
@@ -64,7 +64,7 @@ class TeaserListSmallItemView @JvmOverloads constructor(
         setupNumber(data)
 
         // Only podcast teasers get a click listener set here.
-        if (data.item.isPodcast()) {
+        if (data.item.isPodcast) {
             binding.root.setOnClickListener {
                 podcastItemViewHelper.navigateToPodcastPlayer(
                     data.item.contentSpecificData,

@@ -45,16 +45,16 @@ class TeaserOpinionItemView @JvmOverloads constructor(
 
         // Hidden only when label and sub-label are both blank and the item is not premium. A
         // premium flag alone still shows the label.
-        if (data.item.label?.label.isNullOrBlank() && data.item.label?.subLabel.isNullOrBlank() && data.item.label?.isPremium() != true) {
+        if (data.item.label?.label.isNullOrBlank() && data.item.label?.subLabel.isNullOrBlank() && data.item.label?.isPremium != true) {
             binding.tvTeaserLabel.isVisible = false
         } else {
             binding.tvTeaserLabel.apply {
                 isVisible = true
                 setCombinedLabelContentAndStyling(
-                    premium = data.item.label?.isPremium() == true,
+                    isPremium = data.item.label?.isPremium == true,
                     label = data.item.label?.label,
                     subLabel = data.item.label?.subLabel,
-                    style = style?.label,
+                    labelStyle = style?.label,
                     subLabelStyle = style?.subLabel
                 )
             }
