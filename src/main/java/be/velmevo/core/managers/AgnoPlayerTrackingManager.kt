@@ -58,18 +58,18 @@ class AgnoPlayerTrackingManager @Inject constructor(
     private val agnoPlayerListeners: MutableMap<AgnoMediaPlayer, AnalyticsEventListener> = mutableMapOf()
 
     /** Cue page context submitted along with the Glitr and NMO media events. */
-    var pageContext: PageContext? = null
+    private var pageContext: PageContext? = null
 
     /**
      * Content id parameter that can be used to identify what media type it applies to, will be added to the Google Anayltics Tracking Service.
      */
-    var contentId: String? = null
+    private var contentId: String? = null
 
     /**
      * Var to set the page url.
      * It will be used to construct the label value for our media events when sending those to Google Anayltics.
      */
-    var pageUrl: String? = null
+    private var pageUrl: String? = null
 
     /** Create an instance of the Google Analytics tracker to report events to. */
     private var tracker: Tracker? = null

@@ -124,9 +124,9 @@ class PodcastService @Inject constructor(
         latestMediaId = mediaId
         // These tracking fields are overwritten on every call, even one that is later cancelled,
         // so they always hold the latest request's values.
-        agnoPlayerTrackingManager.pageUrl = pageUrl
-        agnoPlayerTrackingManager.pageContext = pageContext
-        agnoPlayerTrackingManager.contentId = contentId
+        agnoPlayerTrackingManager.setPageUrl(pageUrl)
+        agnoPlayerTrackingManager.setPageContext(pageContext)
+        agnoPlayerTrackingManager.setContentId(contentId)
         // Cancel the earlier request so a slower preroll lookup cannot load an older item after a
         // newer one.
         playPodcastJob?.cancel()

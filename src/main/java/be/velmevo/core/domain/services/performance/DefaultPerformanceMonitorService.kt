@@ -15,7 +15,7 @@ object DefaultPerformanceMonitorService : PerformanceMonitorService {
     /** The name the app sets at start-up; the same switch as isEnabled. */
     var enabled: Boolean
         get() = isEnabled
-        set(value) { isEnabled = value }
+        @JvmName("switchEnabled") set(value) { isEnabled = value }
 
     internal val firebaseInstance by lazy { FirebasePerformance.getInstance() }
     private val firebaseTraceHandler by lazy { FirebaseTraceHandler(firebaseInstance) }
