@@ -37,7 +37,7 @@ class AuthorAvatarView @JvmOverloads constructor(
         binding.authorAvatarImageView.setBackgroundColor(ContextCompat.getColor(context, R.color.grey_10))
         binding.authorAvatarImageView.loadUrl(
             url,
-            placeholderId = chameleonDrawables.avatar.placeholderIllustration.id
+            placeholder = chameleonDrawables.avatar.placeholderIllustration.id
         )
     }
 

@@ -83,7 +83,7 @@ class AuthorInfoView @JvmOverloads constructor(
         binding.authorName.setAttributedString(
                 false,
                 names.joinToString(),
-                strings = getAttributedStrings(authors)
+                attributedStrings = getAttributedStrings(authors)
         )
         binding.authorName.setMargins(0)
     }
@@ -98,11 +98,11 @@ class AuthorInfoView @JvmOverloads constructor(
 
     private fun applyStyle(style: AuthorStyle?) {
         style?.nameLabel?.let {
-            binding.authorName.applyLabelStyle(it, adjustFontSize = true)
+            binding.authorName.applyLabelStyle(it, applyFontScale = true)
         }
 
         style?.roleLabel?.let {
-            binding.authorRole.applyLabelStyle(it, adjustFontSize = true)
+            binding.authorRole.applyLabelStyle(it, applyFontScale = true)
         }
 
         style?.container?.let {

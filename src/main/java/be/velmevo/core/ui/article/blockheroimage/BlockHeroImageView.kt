@@ -102,12 +102,12 @@ class BlockHeroImageView @JvmOverloads constructor(context: Context, attrs: Attr
         with(style.label) {
             // The font-size multiplier is applied here and on the other labels, so a font-size
             // change rescales them.
-            binding.title.applyLabelStyle(this, adjustFontSize = true)
+            binding.title.applyLabelStyle(this, applyFontSizeMultiplier = true)
         }
         with(style.articleLabel) {
-            binding.premiumLabel.applyLabelStyle(this.label, adjustFontSize = true)
+            binding.premiumLabel.applyLabelStyle(this.label, applyFontSizeMultiplier = true)
             this.subLabel?.let {
-                binding.premiumSubLabel.applyLabelStyle(it, adjustFontSize = true)
+                binding.premiumSubLabel.applyLabelStyle(it, applyFontSizeMultiplier = true)
             }
         }
         style.image.image.let {
@@ -117,7 +117,7 @@ class BlockHeroImageView @JvmOverloads constructor(context: Context, attrs: Attr
             binding.root.applyViewStyle(it)
         }
         with(style.image.label) {
-            binding.captionCredit.applyLabelStyle(this, adjustFontSize = true)
+            binding.captionCredit.applyLabelStyle(this, applyFontSizeMultiplier = true)
 
             // An unresolvable colour falls back to black.
             val color = getColor(this.foregroundColor) ?: Color.BLACK

@@ -38,7 +38,7 @@ class ArticleButtonBlockView @JvmOverloads constructor(
             // A tap with a null action does nothing.
             data.action?.let { action -> data.onLinkClicked?.invoke(action, data.event) }
         }
-        style?.label?.let { label -> binding.blockButton.applyLabelStyle(label, gravityFallback = Gravity.CENTER) }
+        style?.label?.let { label -> binding.blockButton.applyLabelStyle(label, gravity = Gravity.CENTER) }
         return style?.container?.let { container -> applyViewStyle(container) }
     }
 }

@@ -101,6 +101,7 @@ class ArticleImageBlockView @JvmOverloads constructor(
             binding.captionCredit.applyLabelStyle(
                 label,
                 theme = theme,
+                ellipsizeEnd = true
             )
 
             // The label style is applied to the caption text and the credit style to the credit

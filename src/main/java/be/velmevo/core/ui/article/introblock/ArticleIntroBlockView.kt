@@ -61,7 +61,7 @@ class ArticleIntroBlockView @JvmOverloads constructor(
 
     private fun applyStyling(style: ParagraphStyle?) {
         style?.label?.let {
-            binding.text.applyLabelStyle(it, adjustFontSize = true)
+            binding.text.applyLabelStyle(it, applyFontScaling = true)
         }
         style?.container?.let {
             binding.root.applyViewStyle(it)

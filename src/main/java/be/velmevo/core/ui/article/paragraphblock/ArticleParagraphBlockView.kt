@@ -96,7 +96,7 @@ class ArticleParagraphBlockView @JvmOverloads constructor(
             )
         }
         styling?.label?.let {
-            val labelTextStyle = it.toLabelTextStyle(context, theme = theme, adjustFontSize = true)
+            val labelTextStyle = it.toLabelTextStyle(context, theme = theme, isHeader = true)
             binding.dropcapTextView.setCopyFont(labelTextStyle.typeface)
             binding.dropcapTextView.setCopyTextSize(labelTextStyle.fontSize.orZero())
             binding.dropcapTextView.setLineHeight(labelTextStyle.lineHeight)

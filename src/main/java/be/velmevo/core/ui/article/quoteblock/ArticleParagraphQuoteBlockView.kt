@@ -99,9 +99,9 @@ class ArticleParagraphQuoteBlockView @JvmOverloads constructor(
         style?.container?.let { binding.root.applyViewStyle(it) }
         // useFontScale makes text sizes follow the font scale; onFontSizeChanged calls this again
         // to pick up changes.
-        style?.label?.let { binding.titleTextView.applyLabelStyle(it, adjustFontSize = true) }
-        style?.quotee?.let { binding.quoteeNameTextView.applyLabelStyle(it, adjustFontSize = true) }
-        style?.function?.let { binding.quoteeFunctionTextView.applyLabelStyle(it, adjustFontSize = true) }
+        style?.label?.let { binding.titleTextView.applyLabelStyle(it, useFontScale = true) }
+        style?.quotee?.let { binding.quoteeNameTextView.applyLabelStyle(it, useFontScale = true) }
+        style?.function?.let { binding.quoteeFunctionTextView.applyLabelStyle(it, useFontScale = true) }
     }
 
     override fun onFontSizeChanged() {

@@ -32,7 +32,7 @@ class ArticleRepublishedBlock @JvmOverloads constructor(
         binding.image.apply {
             loadOnPreDraw(
                 image = data.image,
-                backgroundColor = data.style?.image?.backgroundColor?.let { getColor(it) },
+                background = data.style?.image?.backgroundColor?.let { getColor(it) },
             )
             setRatioForImage(data.image?.ratio, data.image?.ratioValue)
             scaleType = ImageView.ScaleType.FIT_CENTER
@@ -45,7 +45,7 @@ class ArticleRepublishedBlock @JvmOverloads constructor(
     }
 
     private fun applyStyling(style: RepublishedStyle) {
-        binding.root.applyViewStyle(style = style.container)
-        binding.info.applyLabelStyle(style = style.label)
+        binding.root.applyViewStyle(styleObject = style.container)
+        binding.info.applyLabelStyle(labelStyle = style.label)
     }
 }

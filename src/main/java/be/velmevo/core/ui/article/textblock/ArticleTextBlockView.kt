@@ -50,7 +50,7 @@ class ArticleTextBlockView @JvmOverloads constructor(
         }
 
         data.style?.label?.let {
-            blockText.applyLabelStyle(it, gravityFallback = Gravity.START, adjustFontSize = true)
+            blockText.applyLabelStyle(it, gravity = Gravity.START, isFixedFontSizeFromScaling = true)
         }
         data.style?.container?.let { this@ArticleTextBlockView.applyViewStyle(it) }
     }

@@ -49,7 +49,7 @@ class ArticleTimestampBlockView @JvmOverloads constructor(
 
     private fun applyStyling(style: LabelViewStyle?) {
         style?.container?.let { binding.root.applyViewStyle(it) }
-        style?.label?.let { binding.timestamp.applyLabelStyle(it, adjustFontSize = true) }
+        style?.label?.let { binding.timestamp.applyLabelStyle(it, isFixedFontSizeFromScaling = true) }
     }
 
     /**

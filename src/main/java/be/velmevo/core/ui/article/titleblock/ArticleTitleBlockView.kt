@@ -55,7 +55,7 @@ class ArticleTitleBlockView @JvmOverloads constructor(
      * A null style, label or container skips that part and keeps the earlier styling.
      */
     fun applyStyling(styling: LabelViewStyle?) {
-        styling?.label?.apply { binding.titleTextView.applyLabelStyle(this, adjustFontSize = true) }
+        styling?.label?.apply { binding.titleTextView.applyLabelStyle(this, applyFontScale = true) }
         styling?.container?.apply { binding.root.applyViewStyle(this) }
     }
 

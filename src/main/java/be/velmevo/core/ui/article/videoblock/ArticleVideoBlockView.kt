@@ -202,8 +202,8 @@ class ArticleVideoBlockView @JvmOverloads constructor(context: Context, attrs: A
     private fun applyStyling(style: VideoStyle?) {
         style?.label?.let { labelStyle ->
             binding.caption.applyLabelStyle(
-                style = labelStyle,
-                adjustFontSize = true
+                labelStyle = labelStyle,
+                applyFontScaling = true
             )
         }
         style?.container?.let {

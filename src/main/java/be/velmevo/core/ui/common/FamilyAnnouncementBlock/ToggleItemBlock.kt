@@ -92,7 +92,7 @@ fun ToggleItemBlock(
                     .widthIn(min = 0.dp, max = 250.dp)
                     .padding(if(data.data.isPremium && style != null) style.title?.padding else null),
                 text = data.data.title,
-                style = style?.title,
+                titleStyle = style?.title,
             )
 
             // The weighted spacer pushes the chevron to the row's end while keeping at least 8dp

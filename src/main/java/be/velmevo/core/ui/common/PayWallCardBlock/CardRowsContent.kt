@@ -35,7 +35,7 @@ internal class CardRowsContent(
                 // CardProductHeading, NumberedListStyle for BulletedList, or the cast throws. Rows
                 // with other data render nothing but keep the list order.
                 when (val data = it.data) {
-                    is ArticleData.Text -> StyledText(style = it.style as LabelStyle, text = data.label)
+                    is ArticleData.Text -> StyledText(style = it.style as LabelStyle, content = data.label)
                     is ArticleData.CardProductHeading -> view.CardTitle(
                         modifier = Modifier,
                         style = it.style as CardHeaderStyle,

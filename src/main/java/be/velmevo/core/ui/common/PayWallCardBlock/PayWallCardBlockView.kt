@@ -107,7 +107,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
             verticalAlignment = Alignment.Top,
         ) {
             StyledText(
-                text = heading.title,
+                value = heading.title,
                 style = style.header,
             )
             // Keeps at least 16dp between the title and the price block.
@@ -120,12 +120,12 @@ class PayWallCardBlockView @JvmOverloads constructor(
             ) {
                 StyledText(
                     modifier = Modifier.align(Alignment.End),
-                    text = heading.price.orEmpty(),
+                    value = heading.price,
                     style = style.price,
                 )
                 StyledText(
                     modifier = Modifier.align(Alignment.End),
-                    text = heading.priceInfo.orEmpty(),
+                    value = heading.priceInfo,
                     style = style.priceInfo,
                 )
             }

@@ -126,7 +126,7 @@ class WebViewBlockWebView(
         }
 
         when (val content = data.content) {
-            is WebViewBlockDataContent.Html -> webView.loadWithBaseUrl(content.baseUrl, content.html.orEmpty())
+            is WebViewBlockDataContent.Html -> webView.loadWithBaseUrl(content.baseUrl, content.html)
             is WebViewBlockDataContent.Uri -> {
                 if (!content.html.isNullOrEmpty()) {
                     webView.loadWithBaseUrl(content.uri, content.html + noMarginStyleSnippet)

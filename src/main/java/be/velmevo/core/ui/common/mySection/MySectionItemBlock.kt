@@ -31,6 +31,6 @@ fun MySectionItemBlock(data: GridCellNew, onClick: ((GridData.MySectionItem) -> 
             },
         contentAlignment = Alignment.TopStart
     ) {
-        StyledText(text = data.data.title, style = style?.label)
+        StyledText(text = data.data.title, styledAttributes = style?.label)
     }
 }

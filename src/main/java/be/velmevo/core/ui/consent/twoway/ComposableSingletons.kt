@@ -12,7 +12,7 @@ import co.selrania.velmevo.ui.R
  * instead of a new lambda each time.
  */
 internal object ComposableSingletons {
-    internal object TwoWayConsentViewKt {
+    internal object TwoWayConsentViewLambdas {
         // Empty composable content
         internal val lambda_1: @Composable () -> Unit = {}
 
