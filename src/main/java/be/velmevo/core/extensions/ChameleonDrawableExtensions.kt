@@ -8,3 +8,9 @@ import com.velmevo.oneapps.core.getCoreAppContext
  */
 fun Drawable.get(): android.graphics.drawable.Drawable? =
     getCoreAppContext()?.getChameleonDrawable(this)
+
+/**
+ * The call form that passes the drawable in.
+ */
+@JvmName("getDrawable")
+fun get(drawable: Drawable): android.graphics.drawable.Drawable? = drawable.get()

@@ -898,3 +898,62 @@ fun Modifier.fadingEdges(
             }
         }
 )
+
+/**
+ * The forms the views call StyledText in: the style passed as style (a label or a label view
+ * style), as titleStyle or styledAttributes, or the text passed as value or content.
+ */
+@Composable
+fun StyledText(
+    modifier: Modifier = Modifier,
+    text: String,
+    style: LabelStyle?,
+    theme: String? = null,
+    trim: LineHeightStyle.Trim = LineHeightStyle.Trim.None,
+    hyphens: Hyphens = Hyphens.Unspecified
+) = StyledText(modifier, text, labelStyle = style, theme = theme, trim = trim, hyphens = hyphens)
+
+@Composable
+fun StyledText(
+    modifier: Modifier = Modifier,
+    text: String,
+    style: LabelViewStyle?,
+    theme: String? = null,
+    trim: LineHeightStyle.Trim = LineHeightStyle.Trim.None,
+    hyphens: Hyphens = Hyphens.Unspecified
+) = StyledText(modifier, text, labelViewStyle = style, theme = theme, trim = trim, hyphens = hyphens)
+
+@Composable
+fun StyledText(modifier: Modifier = Modifier, text: String, titleStyle: LabelStyle?, theme: String? = null) =
+    StyledText(modifier, text, labelStyle = titleStyle, theme = theme)
+
+@Composable
+fun StyledText(modifier: Modifier = Modifier, text: String, styledAttributes: LabelStyle?) =
+    StyledText(modifier, text, labelStyle = styledAttributes)
+
+@Composable
+fun StyledText(modifier: Modifier = Modifier, style: LabelStyle?, content: String) =
+    StyledText(modifier, content, labelStyle = style)
+
+/**
+ * A null value shows nothing.
+ */
+@Composable
+@JvmName("StyledValue")
+fun StyledText(modifier: Modifier = Modifier, value: String?, style: LabelStyle?) {
+    if (value == null) return
+    StyledText(modifier, value, labelStyle = style)
+}
+
+/**
+ * The colour a theme colour name stands for, as the views write it: name.Color().
+ */
+@JvmName("colorOfName")
+fun String?.Color(theme: String? = null): Color = Color(this, theme)
+
+/**
+ * The call form with the modifier passed in: the modifier with the view style's background.
+ */
+@JvmName("modifierWithViewStyleBackground")
+fun backgroundFromViewStyle(modifier: Modifier, viewStyle: ViewStyle?, theme: String? = null): Modifier =
+    modifier.backgroundFromViewStyle(viewStyle, theme)

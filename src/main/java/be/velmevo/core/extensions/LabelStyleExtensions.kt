@@ -199,3 +199,13 @@ fun LabelStyle.shouldUnderline(): Boolean {
         } ?: false
     }
 }
+
+/**
+ * The text style of a header drawn beside body text (a drop cap's copy): with isHeader it follows
+ * the reader's chosen font size as the body text does.
+ */
+fun LabelStyle.toLabelTextStyle(
+    context: Context,
+    isHeader: Boolean,
+    theme: String? = null
+): LabelTextStyle = toLabelTextStyle(context, theme, adjustFontSize = isHeader)

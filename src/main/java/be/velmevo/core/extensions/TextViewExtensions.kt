@@ -334,3 +334,37 @@ fun TextView.applyLabelStyle(
         theme
     )
 }
+
+/**
+ * The form that names the styled parts attributedStrings.
+ */
+fun TextView.setAttributedString(
+    isPremium: Boolean,
+    fullText: String,
+    attributedStrings: Iterable<AttributedText>
+) = setAttributedString(isPremium, fullText, strings = attributedStrings.toList())
+
+/**
+ * The form the article views call: gravity is the fallback when the style sets no alignment, and
+ * any of the font scale flags sizes the text with the reader's chosen font size (as adjustFontSize
+ * does). ellipsizeEnd truncates the text with an ellipsis at its end. A null style leaves the
+ * view as it is.
+ */
+fun TextView.applyLabelStyle(
+    labelStyle: LabelStyle?,
+    theme: String? = null,
+    gravity: Int = this.gravity,
+    applyFontScaling: Boolean = false,
+    applyFontScale: Boolean = false,
+    useFontScale: Boolean = false,
+    applyFontSizeMultiplier: Boolean = false,
+    isFixedFontSizeFromScaling: Boolean = false,
+    ellipsizeEnd: Boolean = false,
+) {
+    labelStyle ?: return
+    val adjustFontSize = applyFontScaling || applyFontScale || useFontScale || applyFontSizeMultiplier || isFixedFontSizeFromScaling
+    applyLabelStyle(labelStyle, theme, gravityFallback = gravity, adjustFontSize = adjustFontSize)
+    if (ellipsizeEnd) {
+        ellipsize = TextUtils.TruncateAt.END
+    }
+}

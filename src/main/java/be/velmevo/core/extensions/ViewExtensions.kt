@@ -229,3 +229,14 @@ private fun getImagePlaceholderDrawable(context: Context): Drawable {
         setLayerInset(1, inset, inset, inset, inset)
     }
 }
+
+/**
+ * The form that names the placeholder drawable placeholder.
+ */
+fun ImageView.loadUrl(url: String?, @DrawableRes placeholder: Int) = loadUrl(url, placeholderId = placeholder)
+
+/**
+ * The form that passes only a background colour for the image.
+ */
+fun ImageView?.loadOnPreDraw(image: Image?, @ColorInt background: Int?) =
+    loadOnPreDraw(image, imageStyle = null, backgroundColor = background)

@@ -261,6 +261,13 @@ public fun AlertDialog.styleButtons(){
 }
 
 /**
+ * The form that names the style styleObject. A null style leaves the view as it is.
+ */
+fun View.applyViewStyle(styleObject: ViewStyle?) {
+    styleObject?.let { applyViewStyle(it, null) }
+}
+
+/**
  * The colour a theme colour name stands for, written as name.getColor(); null as getColor gives.
  */
 @JvmName("getColorOfName")
