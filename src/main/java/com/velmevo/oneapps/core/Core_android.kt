@@ -11,7 +11,8 @@ internal fun loadResource(name: String): String? {
         throw IllegalArgumentException("An app context needs to be provided to load (Style) resources")
     }
 
-    return context.assets?.open("raw/$name")?.use { inputStream ->
+    // A file this build does not ship (another brand's styles) reads as absent.
+    return runCatching { context.assets?.open("raw/$name") }.getOrNull()?.use { inputStream ->
         inputStream.bufferedReader().readText()
     }
 }
