@@ -117,16 +117,16 @@ class PodcastService @Inject constructor(
         contentId: String? = null,
         href: String? = null,
         uuid: String? = null,
-        pageContext: PageContext
+        pageContext: PageContext?
     ) {
         // Set before the coroutine starts, so both listeners report this id while the preroll
         // lookup is still pending.
         latestMediaId = mediaId
         // These tracking fields are overwritten on every call, even one that is later cancelled,
         // so they always hold the latest request's values.
-        agnoPlayerTrackingManager.pageUrl = pageUrl
-        agnoPlayerTrackingManager.pageContext = pageContext
-        agnoPlayerTrackingManager.contentId = contentId
+        agnoPlayerTrackingManager.setPageUrl(pageUrl)
+        agnoPlayerTrackingManager.setPageContext(pageContext)
+        agnoPlayerTrackingManager.setContentId(contentId)
         // Cancel the earlier request so a slower preroll lookup cannot load an older item after a
         // newer one.
         playPodcastJob?.cancel()
@@ -177,5 +177,33 @@ class PodcastService @Inject constructor(
                 )
             }
         }
+    }
+
+    /**
+     * The form a podcast deep link uses: the brand and CDN id of the item, no page around it.
+     * A player that is not continued starts the new item at once, shown in the foreground when asked.
+     */
+    fun playPodcast(
+        podcastBrand: String,
+        cdnId: String,
+        licenseKey: String?,
+        continuePlayer: Boolean,
+        gaUA: String,
+        noads: Boolean,
+        usePlayerInForeground: Boolean,
+        podcastSectionId: String?,
+        sectionId: String?,
+    ) {
+        playPodcast(
+            brandId = podcastBrand,
+            mediaId = cdnId,
+            licenseKey = licenseKey,
+            autoPlay = !continuePlayer,
+            adUnit = gaUA,
+            noAds = noads,
+            fullScreen = usePlayerInForeground,
+            contentId = podcastSectionId ?: sectionId,
+            pageContext = null,
+        )
     }
 }

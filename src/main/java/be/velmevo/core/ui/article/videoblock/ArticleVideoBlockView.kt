@@ -238,7 +238,7 @@ class ArticleVideoBlockView @JvmOverloads constructor(context: Context, attrs: A
                 PrerollContext(
                     adUnit,
                     contentUrl,
-                    videoId,
+                    videoId.orEmpty(),
                     isLive,
                     pianoRnd,
                     pageUuid,

@@ -152,3 +152,13 @@ fun ToggleItemBlock(
         ),
     )
 }
+
+/**
+ * The same block for a caller that keeps the state itself and flips it in [onToggle].
+ */
+@Composable
+fun ToggleItemBlock(
+    gcn: GridCellNew,
+    toggle: Boolean,
+    onToggle: () -> Unit,
+) = ToggleItemBlock(data = gcn, toggled = toggle, setToggled = { onToggle() })

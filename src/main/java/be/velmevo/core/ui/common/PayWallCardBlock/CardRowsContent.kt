@@ -39,12 +39,12 @@ internal class CardRowsContent(
                     is ArticleData.CardProductHeading -> view.CardTitle(
                         modifier = Modifier,
                         style = it.style as CardHeaderStyle,
-                        content = data
+                        heading = data
                     )
                     is ArticleData.BulletedList -> view.FeatureList(
                         modifier = Modifier,
                         style = it.style as NumberedListStyle,
-                        content = data
+                        list = data
                     )
                     else -> {}
                 }

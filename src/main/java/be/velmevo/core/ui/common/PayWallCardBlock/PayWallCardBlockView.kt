@@ -170,7 +170,7 @@ class PayWallCardBlockView @JvmOverloads constructor(
                         modifier = Modifier.fillMaxWidth(),
                         style = style.label,
                         linkStyle = style.link,
-                        value = it.label
+                        text = it.label
                     )
                 }
                 val bottomPadding = style.label.padding?.bottom?.toFloat()?.dp ?: 8.dp
