@@ -5,7 +5,9 @@
 //   GET or POST /graphql            -> {folder}/graphql/{operationName}/{key}.json, where key comes from
 //                                      the operation's variables (path, uid, articleUid, webcmsId, query,
 //                                      type; "index" for the root path), followed by ".page{n}" for pages
-//                                      after the first. An operation with no file gets 404.
+//                                      after the first. An operation with no file gets 404. "{{baseUrl}}"
+//                                      in it is replaced as in the bootstrap.
+//   GET  /audio/{name}.wav          -> one second of silence (8 kHz 16-bit mono WAV), as episode audio
 // Point the app's bootstrap address setting at [baseUrl].
 package standin.content
 
@@ -34,6 +36,7 @@ class ContentServer(private val folder: File) : Closeable {
             when {
                 path.startsWith("/bootstrap-") && path.endsWith(".json") -> bootstrap(exchange)
                 path.startsWith("/graphql") -> graphQl(exchange)
+                path.startsWith("/audio/") && path.endsWith(".wav") -> send(exchange, silence(), "audio/wav")
                 else -> send(exchange, null)
             }
         }
@@ -60,7 +63,7 @@ class ContentServer(private val folder: File) : Closeable {
         val key = keyOf(variables)
         requests += "$name $key"
         val file = File(File(File(folder, "graphql"), safe(name)), "$key.json")
-        send(exchange, if (name.isNotEmpty() && file.isFile) file.readText() else null)
+        send(exchange, if (name.isNotEmpty() && file.isFile) file.readText().replace("{{baseUrl}}", baseUrl) else null)
     }
 
     private fun keyOf(variables: JSONObject): String {
@@ -70,9 +73,16 @@ class ContentServer(private val folder: File) : Closeable {
         return if (page > 1) "$base.page$page" else base
     }
 
-    private fun send(exchange: HttpExchange, body: String?) {
-        val bytes = body?.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+    /** One second of 8 kHz 16-bit mono silence as a WAV file. */
+    private fun silence(): ByteArray = java.nio.ByteBuffer.allocate(44 + 16_000).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(36 + 16_000).put("WAVEfmt ".toByteArray())
+        .putInt(16).putShort(1).putShort(1).putInt(8_000).putInt(16_000).putShort(2).putShort(16)
+        .put("data".toByteArray()).putInt(16_000).array()
+
+    private fun send(exchange: HttpExchange, body: String?) = send(exchange, body?.toByteArray(), "application/json")
+
+    private fun send(exchange: HttpExchange, bytes: ByteArray?, contentType: String) {
+        exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(if (bytes != null) 200 else 404, bytes?.size?.toLong() ?: -1)
         bytes?.let { exchange.responseBody.write(it) }
         exchange.close()
