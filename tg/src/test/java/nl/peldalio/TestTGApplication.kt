@@ -5,7 +5,9 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.FirebaseApp
+import nl.selsaren.pinchplayer.player.PinchPlayer
 import nl.selsaren.data.local.prefs.bootstrap.BootstrapLocalDataSourceImpl
 import nl.selsaren.data.local.prefs.settings.ApplicationSettingsLocalDataSourceImpl
 import nl.selsaren.data.remote.datasource.BootstrapDataSource
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * - Firebase set up before onCreate, as its init provider does (this build merges no library manifests);
  * - an online default network (Robolectric's has no internet capability);
  * - a bound service started on bind and its binder handed to the connection;
+ * - a process of its own: no view-model factory (lifecycle's) or player kept for the app of an earlier test;
  * - when the bootstrapUrl property names a server, the bootstrap a previous run stored, fetched from it
  *   as the splash does, so the GraphQL client (built once, at start) reads that bootstrap's urls.
  */
@@ -27,6 +30,9 @@ class TestTGApplication : TGApplication() {
 
     override fun onCreate() {
         FirebaseApp.initializeApp(this)
+        for ((owner, field) in listOf(ViewModelProvider.AndroidViewModelFactory::class.java to "_instance", PinchPlayer::class.java to "instance")) {
+            owner.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
         val connectivity = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setNetworkCapabilities(
             connectivity.activeNetwork,

@@ -1,0 +1,115 @@
+package nl.peldalio.newspaper.ui.newsstand
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import java.time.Duration
+import nl.peldalio.R
+import nl.peldalio.TGApplication
+import nl.peldalio.main.TGMainTabsActivity
+import nl.peldalio.newspaper.models.ui.TGNewspaperIssueWithState
+import nl.peldalio.newspaper.ui.newspaper.access.TGNewspaperAccessActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.content.ContentServer
+import standin.epaper.EpaperServerStandIn
+
+/** The newsstand tab of the main tabs, against the e-paper server stand-in's issues of the edition (the default one). */
+@RunWith(AndroidJUnit4::class)
+class TGNewsstandFragmentTest {
+    private val app get() = ApplicationProvider.getApplicationContext<TGApplication>()
+
+    @Before
+    fun device() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5a1f0c3e9b2d4a67") // as every device has one
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    /** Opens the newsstand tab as a user taps it; gives the issues it lists once it shows some. */
+    private fun ActivityScenario<TGMainTabsActivity>.newsstandIssues(): List<TGNewspaperIssueWithState> {
+        onActivity { it.findViewById<View>(R.id.menu_newsstand_regionals).performClick() }
+        var issues = emptyList<TGNewspaperIssueWithState>()
+        for (attempt in 1..100) {
+            idle()
+            // the highlighted issue on top, then the grid of the others
+            onActivity { activity ->
+                issues = (activity.findViewById<RecyclerView>(R.id.fragRv)?.adapter as? ConcatAdapter)?.adapters.orEmpty()
+                    .flatMap { (it as ListAdapter<*, *>).currentList }.filterIsInstance<TGNewspaperIssueWithState>()
+            }
+            if (issues.isNotEmpty()) break
+        }
+        return issues
+    }
+
+    @Test
+    fun newsstandTabListsTheServedIssuesOfTheEdition() {
+        ActivityScenario.launch(TGMainTabsActivity::class.java).use { scenario ->
+            assertEquals(listOf("nhd-2026-12-14", "nhd-2026-12-13"), scenario.newsstandIssues().map { it.issue.issueId })
+        }
+    }
+
+    @Test
+    fun anIssueWithoutReceiptOrLoginOpensTheAccessScreenToLogIn() {
+        ActivityScenario.launch(TGMainTabsActivity::class.java).use { scenario ->
+            scenario.newsstandIssues()
+            scenario.onActivity { it.findViewById<RecyclerView>(R.id.fragRv).findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+            val next = nextActivity()
+            assertEquals(TGNewspaperAccessActivity::class.java.name, next?.component?.className)
+            ActivityScenario.launch<TGNewspaperAccessActivity>(next).use {
+                it.onActivity { access ->
+                    assertEquals(View.VISIBLE, access.findViewById<View>(R.id.login_container).visibility)
+                    assertEquals(View.GONE, access.findViewById<View>(R.id.service_container).visibility)
+                }
+            }
+        }
+    }
+
+    private fun nextActivity(): Intent? {
+        var next: Intent? = null
+        repeat(100) { if (next == null) next = shadowOf(app).nextStartedActivity ?: null.also { idle() } }
+        return next
+    }
+
+    companion object {
+        private lateinit var content: ContentServer
+        private lateinit var epaper: EpaperServerStandIn
+
+        /** The servers run before the app starts; the app finds them by its address settings. */
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            content = ContentServer(File("src/test/resources/content"))
+            epaper = EpaperServerStandIn.start(File("../stubs/src/main/resources/epaper"))
+            System.setProperty("bootstrapUrl", content.baseUrl)
+            System.setProperty("newspaper.api.url", epaper.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() {
+            System.clearProperty("bootstrapUrl")
+            System.clearProperty("newspaper.api.url")
+            epaper.stop()
+            content.close()
+        }
+    }
+}
