@@ -29,7 +29,7 @@ public class ToolbarNewspaperBindingImpl extends ToolbarNewspaperBinding {
   }
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final androidx.appcompat.widget.Toolbar mboundView0;
 
   public ToolbarNewspaperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class ToolbarNewspaperBindingImpl extends ToolbarNewspaperBinding {
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         );
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0 = (androidx.appcompat.widget.Toolbar) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -1,9 +1,11 @@
 package nl.peldalio.newspaper.ui.newsstand
 
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -15,16 +17,20 @@ import java.time.Duration
 import nl.peldalio.R
 import nl.peldalio.TGApplication
 import nl.peldalio.main.TGMainTabsActivity
+import nl.peldalio.newspaper.models.ui.TGNewspaperIssueState
 import nl.peldalio.newspaper.models.ui.TGNewspaperIssueWithState
 import nl.peldalio.newspaper.ui.newspaper.access.TGNewspaperAccessActivity
+import nl.peldalio.newspaper.ui.reader.TGReaderActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import standin.content.ContentServer
 import standin.epaper.EpaperServerStandIn
 
@@ -36,7 +42,9 @@ class TGNewsstandFragmentTest {
     @Before
     fun device() {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5a1f0c3e9b2d4a67") // as every device has one
+        // as every device has them
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5a1f0c3e9b2d4a67")
+        ShadowEnvironment.setExternalStorageState(app.getExternalFilesDir(null), Environment.MEDIA_MOUNTED)
     }
 
     private fun idle() {
@@ -80,6 +88,22 @@ class TGNewsstandFragmentTest {
                     assertEquals(View.GONE, access.findViewById<View>(R.id.service_container).visibility)
                 }
             }
+        }
+    }
+
+    @Test
+    fun aPaidIssueDownloadsItsFilesAndOpensTheReader() {
+        epaper.grantAccess("13-12-2026")
+        ActivityScenario.launch(TGMainTabsActivity::class.java).use { scenario ->
+            scenario.newsstandIssues()
+            scenario.onActivity { it.findViewById<RecyclerView>(R.id.fragRv).scrollToPosition(1) }
+            idle()
+            scenario.onActivity { it.findViewById<RecyclerView>(R.id.fragRv).findViewHolderForAdapterPosition(1)!!.itemView.performClick() }
+            val reader = nextActivity()
+            assertEquals(TGReaderActivity::class.java.name, reader?.component?.className)
+            assertEquals(TGNewspaperIssueState.Downloaded, scenario.newsstandIssues()[1].state)
+            assertTrue(File(app.getExternalFilesDir(null), "newspaper_nhd-2026-12-13/metadata.json").isFile)
+            ActivityScenario.launch<TGReaderActivity>(reader).use { assertEquals(Lifecycle.State.RESUMED, it.state) }
         }
     }
 
