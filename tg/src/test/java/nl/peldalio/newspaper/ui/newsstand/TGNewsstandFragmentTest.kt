@@ -5,13 +5,14 @@ import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import androidx.lifecycle.Lifecycle
+import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.viewpager2.widget.ViewPager2
 import java.io.File
 import java.time.Duration
 import nl.peldalio.R
@@ -103,7 +104,20 @@ class TGNewsstandFragmentTest {
             assertEquals(TGReaderActivity::class.java.name, reader?.component?.className)
             assertEquals(TGNewspaperIssueState.Downloaded, scenario.newsstandIssues()[1].state)
             assertTrue(File(app.getExternalFilesDir(null), "newspaper_nhd-2026-12-13/metadata.json").isFile)
-            ActivityScenario.launch<TGReaderActivity>(reader).use { assertEquals(Lifecycle.State.RESUMED, it.state) }
+            ActivityScenario.launch<TGReaderActivity>(reader).use { opened ->
+                // the reader shows the issue's pages from the first one, of the first section
+                var title: CharSequence? = null
+                for (attempt in 1..100) {
+                    idle()
+                    opened.onActivity { title = it.findViewById<TextView>(R.id.toolbarSectionTitle).text }
+                    if (!title.isNullOrEmpty()) break
+                }
+                assertEquals("Voorpagina", title.toString())
+                opened.onActivity {
+                    val pager = it.findViewById<ViewPager2>(R.id.readerPager)
+                    assertEquals(2 to 0, pager.adapter?.itemCount to pager.currentItem)
+                }
+            }
         }
     }
 
