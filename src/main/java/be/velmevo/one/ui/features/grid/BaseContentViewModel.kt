@@ -164,7 +164,7 @@ abstract class BaseContentViewModel(
     /**
      * User
      */
-    val userStateStream: StateFlow<UserState?> = userRepository.userStateStream
+    val userStateStream: StateFlow<UserState> = userRepository.userStateStream
 
     /**
      * UseCases
