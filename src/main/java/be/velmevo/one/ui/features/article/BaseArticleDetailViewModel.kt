@@ -571,14 +571,17 @@ abstract class BaseArticleDetailViewModel(
     /**
      * Must be called before fetchArticle, which does nothing without a reference.
      */
+    @JvmName("setArticleReferenceOf")
     fun setArticleReference(articleReference: String) {
         this.articleReference = articleReference
     }
 
+    @JvmName("setEventContextOf")
     fun setEventContext(eventContexts: List<EventContext>) {
         eventContext = eventContexts
     }
 
+    @JvmName("setQueryStringOf")
     fun setQueryString(queryString: String?) {
         this.queryString = queryString
     }

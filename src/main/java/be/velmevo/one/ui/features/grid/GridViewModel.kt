@@ -465,6 +465,7 @@ open class GridViewModel @Inject constructor(
         super.onCleared()
     }
 
+    @JvmName("setTypeOf")
     fun setType(gridQueryType: GridQueryType) {
         type = gridQueryType
     }
