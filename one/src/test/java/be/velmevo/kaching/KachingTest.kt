@@ -16,11 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** The library on its own: a plain Application, not the app (whose start initialises Kaching itself). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class KachingTest {
     private val logs = CopyOnWriteArrayList<Pair<String, Map<String, String?>?>>()
     private val request = AdRequest(adUnit = "news/article", index = 1, placementGroup = "article", contentUrl = null, correlator = "c1")

@@ -11,8 +11,7 @@ import org.robolectric.shadows.ShadowInstrumentation
 
 /**
  * Android creates the content providers that the manifest declares (Firebase's start-up provider among them) before
- * Application.onCreate; Robolectric creates none, so this does it as Android's ActivityThread does. Set for every test
- * of the module in robolectric.properties, since each of them starts the manifest's App.
+ * Application.onCreate; Robolectric creates none, so this does it as Android's ActivityThread does.
  */
 @Implements(Instrumentation::class)
 class ProvidersFirstInstrumentation : ShadowInstrumentation() {
