@@ -8,10 +8,10 @@ import androidx.lifecycle.Observer
 /**
  * Must be called while the fragment has a view; observers are removed when that view is destroyed.
  */
-fun <T : Any> Fragment.observe(data: LiveData<T>, block: (T) -> Unit) =
+fun <T> Fragment.observe(data: LiveData<T>, block: (T) -> Unit) =
     data.observe(viewLifecycleOwner, Observer(block))
 
-fun <T : Any> Fragment.unobserve(data: LiveData<T?>) {
+fun <T> Fragment.unobserve(data: LiveData<T>) {
     data.removeObservers(viewLifecycleOwner)
 }
 

@@ -28,7 +28,7 @@ class SubGridView @JvmOverloads constructor(
         orientation = VERTICAL
     }
 
-    fun bind(data: SubGrid, callbacks: BaseCallbacks, playingPodcast: String? = null) {
+    fun bind(data: SubGrid, callbacks: BaseCallbacks, playingPodcast: String? = null) = androidx.compose.runtime.snapshots.Snapshot.withoutReadObservation {
         removeAllViews()
         (data.style as? ViewStyle)?.let { applyViewStyle(it, data.theme) }
         val inflater = LayoutInflater.from(context)

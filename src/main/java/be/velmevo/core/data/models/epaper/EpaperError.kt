@@ -11,6 +11,14 @@ sealed class EpaperError {
     interface WithTitleAndDescription {
         @get:StringRes val titleRes: Int
         @get:StringRes val descriptionRes: Int
+
+        /**
+         * Error that occurs when the e-paper files can't be deleted for lack of permission.
+         */
+        data object DELETE_DIRECTORY_PERMISSION : EpaperError(), WithTitleAndDescription {
+            override val titleRes: Int = R.string.GENERAL_ERROR_TITLE
+            override val descriptionRes: Int = R.string.GENERAL_ERROR_DESCRIPTION
+        }
     }
 
     /**

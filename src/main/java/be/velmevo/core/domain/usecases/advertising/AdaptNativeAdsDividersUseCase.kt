@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 class AdaptNativeAdsDividersUseCase @Inject constructor() {
 
     fun execute(
-        inputFlow: Flow<List<GridCellNew>>,
+        inputFlow: Flow<List<GridCellNew>?>,
         adManager: AdManager,
     ): Flow<List<GridCellNew>?> {
         return inputFlow.combine(adManager.getAdStates()) { toMap, value ->
