@@ -13,17 +13,22 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.time.Duration
 import nl.peldalio.R
 import nl.peldalio.TGApplication
 import nl.peldalio.main.TGMainTabsActivity
+import nl.peldalio.newspaper.di.modules.TGNewspaperRoomModule
 import nl.peldalio.newspaper.models.ui.TGNewspaperIssueState
 import nl.peldalio.newspaper.models.ui.TGNewspaperIssueWithState
+import nl.peldalio.newspaper.room.TGDatabase
+import nl.peldalio.newspaper.ui.info.TGNewspaperInfoDialog
 import nl.peldalio.newspaper.ui.newspaper.access.TGNewspaperAccessActivity
 import nl.peldalio.newspaper.ui.reader.TGReaderActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -73,6 +78,33 @@ class TGNewsstandFragmentTest {
     fun newsstandTabListsTheServedIssuesOfTheEdition() {
         ActivityScenario.launch(TGMainTabsActivity::class.java).use { scenario ->
             assertEquals(listOf("nhd-2026-12-14", "nhd-2026-12-13"), scenario.newsstandIssues().map { it.issue.issueId })
+        }
+    }
+
+    @Test
+    fun theNewspaperInfoNoticeShowsOnceUntilItIsDismissed() {
+        fun ActivityScenario<TGMainTabsActivity>.notice(): TGNewspaperInfoDialog? {
+            var dialog: TGNewspaperInfoDialog? = null
+            onActivity { activity ->
+                dialog = activity.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.fragments.filterIsInstance<TGNewspaperInfoDialog>().firstOrNull() }
+            }
+            return dialog
+        }
+        // the database as an earlier start created it: the seed lands after the open that creates it
+        lateinit var database: TGDatabase
+        database = TGNewspaperRoomModule.provideNewspaperRoomDatabase(app) { database }
+        val seeded = database.newspaperInfoDao().getFirst().subscribeOn(Schedulers.io())
+        for (attempt in 1..100) if (seeded.blockingGet() == null) Thread.sleep(20) else break
+        database.close()
+        ActivityScenario.launch(TGMainTabsActivity::class.java).use { scenario ->
+            scenario.newsstandIssues()
+            val notice = scenario.notice()!!
+            scenario.onActivity { notice.requireDialog().findViewById<View>(R.id.okButton).performClick() }
+            idle()
+        }
+        ActivityScenario.launch(TGMainTabsActivity::class.java).use { scenario ->
+            scenario.newsstandIssues()
+            assertNull(scenario.notice())
         }
     }
 
