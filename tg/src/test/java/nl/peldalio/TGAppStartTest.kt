@@ -15,11 +15,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import java.io.File
 import nl.peldalio.main.TGMainTabsActivity
+import nl.selsaren.core.models.Region
 import nl.selsaren.coreui.itemSelection.ItemSelectionDialogFragment
+import nl.selsaren.data.local.prefs.cache.TGSharedPreferencesCache
 import nl.selsaren.onboarding.R
 import nl.selsaren.onboarding.ui.OnboardingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -55,6 +58,10 @@ class TGAppStartTest {
             waitForNextActivity()
         }
         assertEquals(TGMainTabsActivity::class.java.name, mainTabs?.component?.className)
+        // Onboarding stored the chosen region and that it was seen, read back as the splash and the main tabs read them.
+        val cache = TGSharedPreferencesCache(app)
+        assertTrue(cache.onBoardingSeen())
+        assertEquals(Region.ALKMAR, cache.selectedRegion)
 
         ActivityScenario.launch<Activity>(mainTabs!!).use { scenario ->
             // The news tab's first section shows the teasers that the GraphQL server served for it,
@@ -94,6 +101,8 @@ class TGAppStartTest {
         idle()
         show(activity)
         val regionStep = activity.findViewById<View>(R.id.include_onboading_select_region)
+        // The region comes first: the step can't be passed before one is chosen.
+        assertFalse(regionStep.findViewById<View>(R.id.button_further).isEnabled)
         regionStep.findViewById<View>(R.id.select_region_text).performClick()
         idle()
         val dialog = activity.supportFragmentManager

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import java.io.File
 import java.time.Duration
 import nl.peldalio.R
+import nl.peldalio.TGAppStartTest
 import nl.peldalio.TGApplication
 import nl.peldalio.player.DefaultStreamPlayerListener
 import nl.selsaren.pinchplayer.player.PinchPlayer
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.content.ContentServer
 
 /** A podcast programme's page against the content server's programme, with its generated episode audio. */
 @RunWith(AndroidJUnit4::class)
@@ -73,20 +72,13 @@ class TGPodcastProgramDetailActivityTest {
     }
 
     companion object {
-        private lateinit var content: ContentServer
-
+        /** The content server, as the app start test runs it. */
         @BeforeClass
         @JvmStatic
-        fun startContentServer() {
-            content = ContentServer(File("src/test/resources/content"))
-            System.setProperty("bootstrapUrl", content.baseUrl)
-        }
+        fun startContentServer() = TGAppStartTest.startContentServer()
 
         @AfterClass
         @JvmStatic
-        fun stopContentServer() {
-            System.clearProperty("bootstrapUrl")
-            content.close()
-        }
+        fun stopContentServer() = TGAppStartTest.stopContentServer()
     }
 }
