@@ -61,7 +61,7 @@ class AppStartTest {
     }
 
     @Test
-    fun showsTheHomeTabWithServedTeasersAndOpensSettings() {
+    fun showsTheHomeTabWithServedTeasersAndOpensSettingsWithItsRows() {
         val app = ApplicationProvider.getApplicationContext<App>()
         // A first run goes to onboarding; this start is the one after it.
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("onboarding_completed", true).commit()
@@ -82,7 +82,9 @@ class AppStartTest {
                 scenario.onActivity { settings = (it as FragmentActivity).supportFragmentManager.currentNavigationFragment is SettingsFragment }
                 settings
             }
-            scenario.onActivity { show(it) }
+            // Its rows follow the user state (logged out here) and the brand's e-paper capability.
+            waitUntil { scenario.onActivity { texts = show(it) }; "Preferences" in texts }
+            assertTrue(texts.toString(), texts.containsAll(listOf("Privacy", "Technical information", "Download over mobile data")))
         }
     }
 
