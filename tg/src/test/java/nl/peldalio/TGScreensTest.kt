@@ -3,18 +3,13 @@ package nl.peldalio
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dratarel.agno.agnoplayer.player.AgnoPlayerService
 import com.dratarel.agno.agnoplayer.player.Environment
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
-import java.time.Duration
 import nl.peldalio.detail.TGDetailActivity
 import nl.selsaren.core.models.FontScale
 import nl.selsaren.info.ui.InfoActivity
@@ -33,6 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import nl.peldalio.TGRun.clickText
+import nl.peldalio.TGRun.open
+import nl.peldalio.TGRun.texts
+import nl.peldalio.TGRun.waitFor
+import nl.peldalio.TGRun.waitUntil
 import playerapi.PlayerApiServer
 
 /** App "tg"'s screens, each opened as the app opens it, against the local content and player servers. */
@@ -112,43 +112,6 @@ class TGScreensTest {
             it.findViewById<View>(nl.selsaren.info.R.id.large_font_scale_layout).performClick()
         }
         assertEquals(FontScale.LARGE, app.mSettingsManager.fontPreferenceAsObservable.blockingFirst())
-    }
-
-    private fun open(intent: Intent, check: (Activity) -> Unit) =
-        ActivityScenario.launch<Activity>(intent).use { scenario -> scenario.onActivity(check) }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun waitUntil(shown: () -> Any = { "" }, condition: () -> Boolean) {
-        repeat(100) {
-            if (condition()) return
-            idle()
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out; shown: ${shown()}")
-    }
-
-    private fun waitFor(activity: Activity, text: String) = waitUntil({ texts(activity) }) {
-        activity.window.decorView.run { measure(spec(1080), spec(1920)); layout(0, 0, 1080, 1920) }
-        text in texts(activity)
-    }
-
-    private fun spec(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
-
-    private fun texts(activity: Activity) = texts(activity.window.decorView)
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickText(view: View, text: String): Boolean = when {
-        view is TextView && view.text.toString() == text -> generateSequence(view as View) { it.parent as? View }
-            .first { it.hasOnClickListeners() }.performClick()
-        view is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
-        else -> false
     }
 
     companion object {

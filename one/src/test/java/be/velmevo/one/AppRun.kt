@@ -1,0 +1,97 @@
+package be.velmevo.one
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import be.velmevo.core.extensions.currentNavigationFragment
+import be.velmevo.kaching.KachingEnvironment
+import com.dratarel.agno.agnoplayer.player.AgnoPlayerService
+import example.adconfig.AdConfigServer
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.content.ContentApiStandIn
+
+/**
+ * What app one's tests share: the local servers, the app's start from its launcher as Android does it (run the
+ * test with `@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])`), waiting
+ * on the main looper, and the texts on screen (with a screenshot of each screen in target/screenshots/).
+ */
+object AppRun {
+    private var adConfig: AdConfigServer? = null
+
+    /** The servers start before Android creates the app, which reads their addresses once. */
+    fun startServers() {
+        ContentApiStandIn.start(File("src/test/resources/contentapi"))
+        adConfig = AdConfigServer(File("src/test/resources/adconfig")).also { KachingEnvironment.PRODUCTION.configApiEndpoint = it.endpoint }
+    }
+
+    fun stopServers() {
+        adConfig?.close()
+    }
+
+    /** Launches the app's launcher activity; [onboardingCompleted] as a start after the first run. */
+    fun launch(onboardingCompleted: Boolean = true): ActivityScenario<Activity> {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("onboarding_completed", onboardingCompleted).commit()
+        // The player binds its service, which Android would create from the manifest.
+        val player = ComponentName(app, AgnoPlayerService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(player,
+            Robolectric.buildService(AgnoPlayerService::class.java).create().get().onBind(Intent().setComponent(player)))
+        return ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    fun waitUntil(done: () -> Boolean) {
+        repeat(150) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** Waits until all [expected] texts are on screen, and returns the texts. */
+    fun waitForTexts(scenario: ActivityScenario<Activity>, vararg expected: String): List<String> {
+        var texts = emptyList<String>()
+        waitUntil { scenario.onActivity { texts = show(it) }; texts.containsAll(expected.toList()) }
+        return texts
+    }
+
+    fun show(activity: Activity): List<String> {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val name = (activity as FragmentActivity).supportFragmentManager.currentNavigationFragment?.javaClass?.simpleName ?: activity.javaClass.simpleName
+        File("target/screenshots").mkdirs()
+        File("target/screenshots/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return texts(root).also { println("== $name: " + it.joinToString(" | ")) }
+    }
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        else -> (if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } + node.children.flatMap { texts(it) }
+}
