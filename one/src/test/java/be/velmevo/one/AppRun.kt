@@ -5,11 +5,15 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,7 +30,9 @@ import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.content.ContentApiStandIn
+import standin.content.FamilyAnnouncementStandIn
 
 /**
  * What app one's tests share: the local servers, the app's start from its launcher as Android does it (run the
@@ -36,9 +42,14 @@ import standin.content.ContentApiStandIn
 object AppRun {
     private var adConfig: AdConfigServer? = null
 
+    /** The content API's data files as served: a copy of the test data, which a test may change (each start copies them again). */
+    val contentApiData = File("target/contentapi")
+
     /** The servers start before Android creates the app, which reads their addresses once. */
     fun startServers() {
-        ContentApiStandIn.start(File("src/test/resources/contentapi"))
+        File("src/test/resources/contentapi").copyRecursively(contentApiData, overwrite = true)
+        ContentApiStandIn.start(contentApiData)
+        FamilyAnnouncementStandIn.start(File("src/test/resources/familyannouncements"))
         adConfig = AdConfigServer(File("src/test/resources/adconfig")).also { KachingEnvironment.PRODUCTION.configApiEndpoint = it.endpoint }
     }
 
@@ -54,6 +65,12 @@ object AppRun {
         val player = ComponentName(app, AgnoPlayerService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(player,
             Robolectric.buildService(AgnoPlayerService::class.java).create().get().onBind(Intent().setComponent(player)))
+        // An online default network on Wi-Fi (Robolectric's has no internet capability).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        })
         return ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
@@ -94,4 +111,38 @@ object AppRun {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } + node.children.flatMap { texts(it) }
+
+    /** The root view of every window (the activity's, a dialog's, a bottom sheet's), the topmost last. */
+    fun rootViews(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull { wm.getRootView(it) } }
+
+    /** Waits until all [expected] texts are in some window on screen, and returns the texts of all windows. */
+    fun waitForScreenTexts(vararg expected: String): List<String> {
+        var texts = emptyList<String>()
+        try {
+            waitUntil { texts = rootViews().flatMap { texts(it) }; texts.containsAll(expected.toList()) }
+        } finally {
+            println("== windows: " + texts.joinToString(" | "))
+        }
+        return texts
+    }
+
+    /** Taps what shows [text] in the topmost window that shows it: the view or Compose node, or the nearest clickable around it. */
+    fun clickText(text: String) {
+        val clicked = rootViews().asReversed().any { clickText(it, text) }
+        assertTrue("nothing shows $text", clicked)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun clickText(view: View, text: String): Boolean = when {
+        !view.isShown -> false
+        view is TextView && view.text?.toString()?.trim() == text ->
+            generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() != null
+        view is RootForTest && clickNode(view.semanticsOwner.unmergedRootSemanticsNode, text) -> true
+        else -> view is ViewGroup && (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
+    }
+
+    private fun clickNode(node: SemanticsNode, text: String): Boolean =
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text }) {
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }?.invoke() != null
+        } else node.children.any { clickNode(it, text) }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * A modal bottom sheet listing the items' labels; tapping one reports its id. Dismissing the sheet
+ * A modal bottom sheet listing the items' labels; tapping one reports its id and closes the sheet. Dismissing the sheet
  * (swipe, back, outside tap) reports onDismiss.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -30,7 +30,7 @@ fun SimpleModalBottomSheetView(
                     text = item.label,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable { onSelected(item.id) }
+                        .clickable { onSelected(item.id); onDismiss() }
                         .padding(horizontal = 16.dp, vertical = 12.dp)
                 )
             }

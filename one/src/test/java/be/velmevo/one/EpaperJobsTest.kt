@@ -1,0 +1,92 @@
+package be.velmevo.one
+
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.fragment.app.FragmentActivity
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.core.extensions.currentNavigationFragment
+import be.velmevo.one.AppRun.clickText
+import be.velmevo.one.AppRun.rootViews
+import be.velmevo.one.AppRun.waitForScreenTexts
+import be.velmevo.one.AppRun.waitForTexts
+import be.velmevo.one.AppRun.waitUntil
+import be.velmevo.one.ui.features.epaper.EpaperFragment
+import be.velmevo.one.ui.features.epaper.settings.EpaperAutomaticDeletionFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The e-paper tab (J9) and the e-paper automatic-deletion setting (J10), from the app's start. */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
+class EpaperJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServers() = AppRun.startServers()
+
+        @AfterClass @JvmStatic
+        fun stopServers() = AppRun.stopServers()
+    }
+
+    @Test
+    fun ePaperTabListsTheIssuesOfTheChosenEditionAndAFailedDownloadShowsTheAppsError() {
+        AppRun.launch().use { scenario ->
+            waitForTexts(scenario, "Harbour reopens")
+            scenario.onActivity { it.findViewById<View>(R.id.bottom_nav_3).performClick() }
+            // No edition is stored yet: the sheet lists the served editions.
+            waitForScreenTexts("City edition", "Harbour edition")
+            clickText("Harbour edition")
+            val texts = waitForTexts(scenario, "Latest newspaper", "Sa. 12 Dezember", "Fr. 11 Dezember")
+            scenario.onActivity { activity ->
+                val epaper = (activity as FragmentActivity).supportFragmentManager.currentNavigationFragment as EpaperFragment
+                assertTrue(epaper.requireView().findViewById<View>(R.id.compose_view).top >= epaper.requireView().findViewById<View>(R.id.toolbar_epaper).bottom)
+                assertTrue(texts.toString(), texts.containsAll(listOf("Harbour edition", "Montag 14 Dezember", "Earlier", "Downloaded")))
+            }
+            // The stand-in SDK downloads nothing.
+            clickFirstDownloadIcon()
+            val end = waitForScreenTexts("Something went wrong", "Please try again later.")
+            assertFalse("the edition sheet closes on a choice", end.contains("City edition"))
+        }
+    }
+
+    @Test
+    fun automaticDeletionShowsItsOptionsBelowTheToolbarAndStoresTheChoice() {
+        AppRun.launch().use { scenario ->
+            waitForTexts(scenario, "Harbour reopens")
+            scenario.onActivity { it.findViewById<View>(R.id.btn_settings).performClick() }
+            waitForTexts(scenario, "Delete newspapers automatically")
+            clickText("Delete newspapers automatically")
+            waitForTexts(scenario, "After 1 week", "After 2 weeks", "After 1 month")
+            scenario.onActivity { activity ->
+                val fragment = (activity as FragmentActivity).supportFragmentManager.currentNavigationFragment as EpaperAutomaticDeletionFragment
+                val root = fragment.requireView()
+                assertTrue(root.findViewById<View>(R.id.compose_view).top >= root.findViewById<View>(R.id.toolbar_epaper_automatic_deletion).bottom)
+            }
+            clickText("After 1 month")
+            val preferences = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
+            waitUntil { preferences.getInt("epaper_automatic_deletion", 0) == 30 }
+            assertEquals(30, preferences.getInt("epaper_automatic_deletion", 0))
+        }
+    }
+
+    /** Taps the first issue's download icon: the clickable inside the first clickable cover (the highlighted issue's). */
+    private fun clickFirstDownloadIcon() {
+        fun clickables(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config }) + node.children.flatMap { clickables(it) }
+        fun composeRoots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
+            ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
+        val cover = rootViews().flatMap { composeRoots(it) }.flatMap { clickables(it.semanticsOwner.unmergedRootSemanticsNode) }.first { clickables(it).size > 1 }
+        clickables(cover)[1].config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
