@@ -84,7 +84,7 @@ class ContentSdkTest {
     fun moreMenuListsSectionsUnderTheirHeadersAndDropsEntriesWithoutLabel() = runBlocking {
         val menu = bootstrap.menuRepository.getMenuItemsFlattened().first()
 
-        assertEquals(listOf("News", "Regions", "Duesseldorf"), menu.items.map { it.title })
+        assertEquals(listOf("News", "Regions", "Duesseldorf", "All news", "Announcements", "Obituaries"), menu.items.map { it.title })
     }
 
     @Test
