@@ -12,4 +12,10 @@ object BuildKonfig {
      * "cueappsdk.contentApiUrl" when set (the start command and the tests point it at this machine).
      */
     val contentApiUrl: String = (System.getProperty("cueappsdk.contentApiUrl") ?: "http://localhost:8080").trimEnd('/')
+
+    /**
+     * Root of the family-announcement service, to which the announcement type is appended as it is: the
+     * system property "cueappsdk.familyAnnouncementServiceUrl" when set (the tests point it at this machine).
+     */
+    val familyAnnouncementServiceUrl: String = System.getProperty("cueappsdk.familyAnnouncementServiceUrl") ?: "http://localhost:8081/"
 }

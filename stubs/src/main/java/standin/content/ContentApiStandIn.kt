@@ -25,22 +25,27 @@ class ContentApiStandIn private constructor(private val server: HttpServer) {
         @JvmStatic
         @Synchronized
         fun start(folder: File): ContentApiStandIn = running ?: run {
-            val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-            server.createContext("/") { exchange ->
-                exchange.requestBody.readBytes()
-                val path = exchange.requestURI.path.trimEnd('/')
-                val file = File(folder, "$path.json")
-                val body = if (!path.contains("..") && file.isFile) file.readBytes() else null
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(if (body != null) 200 else 404, body?.size?.toLong() ?: -1)
-                body?.let { exchange.responseBody.write(it) }
-                exchange.close()
-            }
-            server.start()
-            ContentApiStandIn(server).also {
+            ContentApiStandIn(serveJsonFiles(folder)).also {
                 System.setProperty("cueappsdk.contentApiUrl", it.url)
                 running = it
             }
         }
     }
+}
+
+/** Serves GET {path} from the file {folder}{path}.json (a trailing slash and the query ignored; 404 without it) on loopback. */
+internal fun serveJsonFiles(folder: File): HttpServer {
+    val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    server.createContext("/") { exchange ->
+        exchange.requestBody.readBytes()
+        val path = exchange.requestURI.path.trimEnd('/')
+        val file = File(folder, "$path.json")
+        val body = if (!path.contains("..") && file.isFile) file.readBytes() else null
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(if (body != null) 200 else 404, body?.size?.toLong() ?: -1)
+        body?.let { exchange.responseBody.write(it) }
+        exchange.close()
+    }
+    server.start()
+    return server
 }

@@ -1,7 +1,9 @@
 package com.velmevo.oneapps.cueappsdk.config.publications
 
+import co.selrania.velmevo.BuildKonfig
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.config.Environment
+import com.velmevo.oneapps.cueappsdk.familyannouncements.FamilyAnnouncementServiceType
 import com.velmevo.oneapps.cueappsdk.onboarding.OnboardingStep
 import com.velmevo.oneapps.cueappsdk.weather.Coordinates
 import com.velmevo.oneapps.cueappsdk.weather.WeatherServiceType
@@ -21,4 +23,6 @@ class MhnrNhdBrandInfo(environment: Environment) : BrandInfo(
     override val onboardingMyRegionUrlPath: String = "/regions"
     override val weatherServiceType: WeatherServiceType = WeatherServiceType.WetterKontor
     override val weatherServiceDefaultLocation: Coordinates = Coordinates(latitude = 51.2, longitude = 6.8)
+    override val familyAnnouncementServiceType: FamilyAnnouncementServiceType = FamilyAnnouncementServiceType.Lux
+    override val familyAnnouncementServiceUrl: String get() = BuildKonfig.familyAnnouncementServiceUrl
 }
