@@ -10,9 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
@@ -94,4 +96,31 @@ object AppRun {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } + node.children.flatMap { texts(it) }
+
+    /** Clicks the view or compose node on screen that shows [text] (its nearest clickable parent); false if none. */
+    fun clickText(view: View, text: String): Boolean = when {
+        !view.isShown -> false
+        view is TextView && view.text?.toString()?.trim() == text ->
+            generateSequence(view as View) { it.parent as? View }.first { it.hasOnClickListeners() || it.isClickable }.performClick()
+        view is RootForTest && clickText(view.semanticsOwner.unmergedRootSemanticsNode, text) -> true
+        view is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /** The views of [type] under [view], itself included, in layout order. */
+    fun <T : View> views(view: View, type: Class<T>): List<T> =
+        listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), type) } else emptyList())
+
+    /** The fragment that the activity's navigation host shows. */
+    fun currentFragment(scenario: ActivityScenario<Activity>): Fragment? {
+        var fragment: Fragment? = null
+        scenario.onActivity { fragment = (it as FragmentActivity).supportFragmentManager.currentNavigationFragment }
+        return fragment
+    }
+
+    private fun clickText(node: SemanticsNode, text: String): Boolean =
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text })
+            generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action?.invoke() == true
+        else node.children.any { clickText(it, text) }
 }

@@ -254,6 +254,11 @@ class AgnoPlayerTrackingManager @Inject constructor(
         // url.
         val url = URL(pageUrl)
         val host = url.host ?: return
+        // A host under no public suffix has no top private domain: the url keeps its host.
+        if (!InternetDomainName.from(host).isUnderPublicSuffix) {
+            this.pageUrl = pageUrl
+            return
+        }
 
         this.pageUrl = InternetDomainName.from(host).topPrivateDomain().toString().let {
             pageUrl.replace(host, "newsapp.$it")

@@ -160,6 +160,8 @@ class GA3TrackingPartnerPlatform @Inject constructor(
             val host = URL(url).host ?: return url
             // use guava InternetDomainName to get top private domain (eg example.co.uk => example.co.uk, order-1043.xyz.example.co.uk => example.co.uk)
             val domainName: InternetDomainName = InternetDomainName.from(host)
+            // A host under no public suffix has no top private domain: the url keeps its host.
+            if (!domainName.isUnderPublicSuffix) return url
             val rootDomain = domainName.topPrivateDomain().toString()
 
             val adaptedHost = "newsapp.$rootDomain"

@@ -137,6 +137,7 @@ abstract class BaseDetailFragment<T : ViewBinding> : BaseContentFragment<T>() {
         localPaywallView.callbacks =
             callbacks.copy(
                 onLinkClicked = { link -> viewModel.onPaywallLinkClicked(link, null, navigationHost) },
+                onLinkWithEventClicked = { link, event -> viewModel.onPaywallLinkClicked(link, event, navigationHost) },
                 hideOverlayView = { viewModel.hidePaywall() }
             )
         localPaywallView.viewModelStoreOwner = this
