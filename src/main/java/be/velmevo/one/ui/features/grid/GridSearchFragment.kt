@@ -95,7 +95,7 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
                 return@observe
             }
             if (!"${searchView?.query}".isNullOrBlank()) {
-                setupResultText("${searchView?.query}", context.resultAmount, context.resultText)
+                setupResultText("${searchView?.query}", context.resultAmount, requireContext().getString(context.resultText))
             }
         }
     }

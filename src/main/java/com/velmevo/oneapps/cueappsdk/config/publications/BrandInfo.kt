@@ -44,7 +44,7 @@ abstract class BrandInfo(
     val domainUrl: String get() = webUrl
     val appUrl: String get() = webUrl
     /** Host part of the brand's content URLs. */
-    val baseUrl: String get() = webUrl.substringAfter("://").substringBefore('/').substringBefore(':')
+    val baseUrl: String get() = brandUrl
     val apiBaseUrl: String get() = webUrl
     val tagBaseUrl: String get() = "$webUrl/tag"
     /** The recommendation service that fills personalised lists. */

@@ -16,6 +16,7 @@ class MhnrNhdBrandInfo(environment: Environment) : BrandInfo(
     locale = "de-DE",
 ) {
     override val hasEPaperCapabilities: Boolean = true
+    override val hasSubLevelNavigation: Boolean = true
     override val onboardingSteps: List<OnboardingStep> =
         listOf(OnboardingStep.PushNotifications, OnboardingStep.PushSegments, OnboardingStep.MyRegion)
     override val onboardingMyRegionUrlPath: String = "/regions"

@@ -339,7 +339,7 @@ class AppNavigationDataSource(private val bootstrap: SharedBootstrap) {
             MenuType.FamilyAnnouncement
         } else if (Url(url).host.contains(brandConfig.baseUrl)) {
             if (bootstrap.urlParser.isInternalContentUrl(url = url)) MenuType.Grid else MenuType.Link
-        } else if ("[-a-zA-Z\\d@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_+.~#?&//=]*)".toRegex().containsMatchIn(url)) {
+        } else if ("[-a-zA-Z\\d@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,63}\\b([-a-zA-Z0-9()@:%_+.~#?&//=]*)".toRegex().containsMatchIn(url)) {
             MenuType.Link
         } else {
             MenuType.Grid

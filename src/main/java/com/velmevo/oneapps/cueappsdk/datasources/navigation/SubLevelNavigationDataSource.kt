@@ -66,6 +66,7 @@ class SubLevelNavigationDataSource(
                                 menuType = item.type
                             )
                         } ?: emptyList(),
+                        selectedId = unifiedPageId,
                         style = styleFactory.coreStyle(StyleType.Core.SubLevelNavigationContainer),
                         navigationBehaviour = NavigationBehaviour.Replace
                     )

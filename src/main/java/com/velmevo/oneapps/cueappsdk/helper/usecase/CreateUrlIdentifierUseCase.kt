@@ -7,7 +7,7 @@ class CreateUrlIdentifierUseCase {
         // A full URL is reduced to its encoded path with a trailing slash. A plain id gets both
         // slashes, so "news" becomes "/news/".
         val urlPath = when {
-            Regex("[-a-zA-Z\\d@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_+.~#?&//=]*)")
+            Regex("[-a-zA-Z\\d@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,63}\\b([-a-zA-Z0-9()@:%_+.~#?&//=]*)")
                 .containsMatchIn(id) -> {
                 val url = Url(id).encodedPath
                 if (url.endsWith("/")) url else "$url/"

@@ -76,7 +76,7 @@ internal class SectionGridModelCollector(
             sectionPageBuilder.styleFactory.coreStyle(StyleType.Core.Page),
             traces,
             toolBarAction,
-            sectionPageBuilder.subLevelNavigationDataSource?.getSubLevelNavigation(url)
+            sectionPageBuilder.subLevelNavigationDataSource?.getSubLevelNavigation(originalGridPage.resolution.section.href)
         )
         // Each upstream list yields exactly one GridModel.
         collector.emit(gridModel)
