@@ -14,8 +14,8 @@ import be.velmevo.one.AppRun.clickText
 import be.velmevo.one.AppRun.currentFragment
 import be.velmevo.one.AppRun.views
 import be.velmevo.one.AppRun.waitForTexts
-import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.article.ArticleDetailFragment
+import com.google.android.material.tabs.TabLayout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +54,10 @@ class SectionSearchLinkJobsTest {
             waitForTexts(scenario, "Cup final tonight", "Football", "Tennis")
             scenario.onActivity { assertTrue(clickText(it.window.decorView, "Tennis")) }
             waitForTexts(scenario, "Open final in the rain")
+            scenario.onActivity {
+                val tabs = views(it.window.decorView, TabLayout::class.java).single { tabs -> tabs.isShown }
+                assertEquals("Tennis", tabs.getTabAt(tabs.selectedTabPosition)?.text)
+            }
         }
     }
 
