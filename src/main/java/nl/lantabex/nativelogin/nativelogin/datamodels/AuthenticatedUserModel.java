@@ -33,6 +33,12 @@ public class AuthenticatedUserModel extends BaseMijnMediaResponseModel implement
         return new Gson().fromJson(json, AuthenticatedUserModel.class);
     }
 
+    /** The JSON that Build reads back: the form in which the app stores the signed-in user. */
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+
     public User getUser() {
         return user;
     }
