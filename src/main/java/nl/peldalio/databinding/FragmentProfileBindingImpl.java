@@ -101,6 +101,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         if (viewModel != null) {
             this.profileName.setText(viewModel.getProfileName());
             this.profileEmail.setText(viewModel.getEmailAddress());
+            nl.peldalio.detail.TGArticleDetailCustomBindings.showMessageIfError((android.view.ViewGroup) getRoot(), viewModel.getErrorMessage(), viewModel.getErrorCode());
         }
         this.profileEdit.setOnClickListener(viewModel == null ? null : v -> viewModel.editProfile());
         this.profileLogoff.setOnClickListener(viewModel == null ? null : v -> viewModel.logoffClicked());
