@@ -119,7 +119,6 @@ class Glitr(
                 } else {
                     it.copy(
                         previousurl = previousPageView?.pageurl,
-                        pageurl = previousPageView?.pageurl.orEmpty(),
                         previouspagetypes = previousPageView?.let { previous -> arrayOf(previous.pagetype) }
                             ?: emptyArray()
                     ).also {
