@@ -3,16 +3,19 @@ package nl.selsaren.core.managers
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import io.didomi.sdk.Didomi
+import io.didomi.sdk.DidomiInitializeParameters
 import io.didomi.sdk.events.ConsentChangedEvent
 import io.didomi.sdk.events.EventListener
+import io.didomi.sdk.events.ReadyEvent
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
+import nl.selsaren.core.R
 
 /**
  * The user's privacy consent, per vendor, as the consent platform (Didomi) keeps it. A vendor
- * without a recorded consent counts as refused.
+ * without a recorded consent counts as refused. Starts the platform with the app's API key.
  */
-class ConsentManager(@Suppress("UNUSED_PARAMETER") application: Application) {
+class ConsentManager(application: Application) {
 
     private val didomi: Didomi = Didomi.getInstance()
     private val consentChanges = BehaviorSubject.createDefault(Unit)
@@ -22,7 +25,12 @@ class ConsentManager(@Suppress("UNUSED_PARAMETER") application: Application) {
             override fun consentChanged(event: ConsentChangedEvent) {
                 consentChanges.onNext(Unit)
             }
+
+            override fun ready(event: ReadyEvent) {
+                consentChanges.onNext(Unit)
+            }
         })
+        didomi.initialize(application, DidomiInitializeParameters(application.getString(R.string.didomi_api_key)))
     }
 
     fun hasConsentGiven(vendor: Vendor): Boolean =
