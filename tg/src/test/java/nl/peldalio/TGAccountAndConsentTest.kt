@@ -1,0 +1,164 @@
+package nl.peldalio
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import java.net.InetSocketAddress
+import nl.lantabex.nativelogin.nativelogin.datamodels.AuthenticatedUserModel
+import nl.peldalio.TGRun.clickText
+import nl.peldalio.TGRun.texts
+import nl.peldalio.TGRun.waitFor
+import nl.peldalio.TGRun.waitUntil
+import nl.peldalio.managers.TGUserPreferences
+import nl.peldalio.profile.TGProfileActivity
+import nl.selsaren.coreui.itemSelection.SelectableItem
+import nl.selsaren.data.local.prefs.user.UserLocalDataSourceImpl
+import nl.selsaren.info.ui.InfoActivity
+import okhttp3.Protocol
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.login.LoginServerStandIn
+
+/** App "tg"'s account, consent, version and page-tracking jobs, from the app's start. */
+@RunWith(AndroidJUnit4::class)
+class TGAccountAndConsentTest {
+    private val app = ApplicationProvider.getApplicationContext<TGApplication>()
+
+    @Before
+    fun setUp() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+    }
+
+    @Test
+    fun anAcceptedSignInIsStoredShownInSettingsAndKeptAfterARestart() {
+        // The test's own login server accepts; the stand-in refuses every sign-in.
+        val login = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/api/") { exchange ->
+                val body = """{"user":{"uid":"u1","displayname":"Anna","email":"anna@example.com"},"scopes":[],"session":{"token":"t1"}}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.write(body)
+                exchange.close()
+            }
+            start()
+        }
+        System.setProperty("triplea.url", "http://127.0.0.1:${login.address.port}/api/")
+        ActivityScenario.launch<InfoActivity>(InfoActivity.newIntent(app)).use { settings ->
+            lateinit var signIn: Intent
+            settings.onActivity {
+                waitFor(it, "Log in om artikelen te bewaren en onderwerpen te volgen.")
+                it.findViewById<View>(nl.selsaren.info.R.id.settings_login_button).performClick()
+                signIn = shadowOf(it).nextStartedActivityForResult.intent
+            }
+            val answer = ActivityScenario.launchActivityForResult<Activity>(signIn).use { scenario ->
+                scenario.onActivity {
+                    it.findViewById<EditText>(R.id.editText_username).setText("anna@example.com")
+                    it.findViewById<EditText>(R.id.editText_password).setText("geheim")
+                    it.findViewById<View>(R.id.button_signin).performClick()
+                    waitUntil { it.isFinishing }
+                }
+                scenario.result
+            }
+            settings.onActivity {
+                shadowOf(it).receiveResult(signIn, answer.resultCode, answer.resultData)
+                waitFor(it, "anna@example.com")
+            }
+        }
+        System.clearProperty("triplea.url")
+        login.stop(0)
+        // A new start reads the stored user back.
+        assertEquals("anna@example.com", UserLocalDataSourceImpl(app).user.toNullable()?.user?.email)
+        assertTrue(TGUserPreferences(app).user.value!!.isLoggedIn)
+    }
+
+    @Test
+    fun theProfileShowsTheUserAndTheRefusedTicketAndLogsOut() {
+        app.mUserManager.setUser(AuthenticatedUserModel.Build("""{"user":{"uid":"u1","displayname":"Anna","email":"anna@example.com"},"session":{"token":"t1"}}"""))
+        val login = LoginServerStandIn.start()
+        System.setProperty("triplea.url", login.url())
+        ActivityScenario.launch<Activity>(TGProfileActivity.newIntent(app)).use { scenario ->
+            scenario.onActivity {
+                waitFor(it, "anna@example.com")
+                assertTrue("Anna" in texts(it))
+                // Editing needs a ticket, which the login server refuses.
+                clickText(it.window.decorView, "Profiel wijzigen")
+                waitFor(it, "setUserToken: AuthUserManager.convertToken() failed. httpCode:401")
+                clickText(it.window.decorView, "Uitloggen")
+                TGRun.idle()
+                (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+        }
+        System.clearProperty("triplea.url")
+        login.stop()
+        assertFalse(app.mUserManager.isLoggedInImmediate)
+    }
+
+    @Test
+    fun aboutShowsTheAppsVersion() {
+        ActivityScenario.launch<InfoActivity>(InfoActivity.newIntent(app)).use { scenario ->
+            scenario.onActivity {
+                it.onSelect(SelectableItem("about", "Over de app"))
+                waitFor(it, "Versie 8.1.3")
+            }
+        }
+    }
+
+    @Test
+    fun eachPageViewIsSentWithItsOwnAddress() {
+        val sent = mutableListOf<JSONObject>()
+        val tracker = app.mPeldalioTracker.javaClass.getDeclaredField("glitr").apply { isAccessible = true }.get(app.mPeldalioTracker)
+        // The tracker's transport answers here instead of on the tracking server.
+        tracker.javaClass.getDeclaredField("httpClient").apply { isAccessible = true }.set(tracker, HttpClient(OkHttp) {
+            install(ContentNegotiation) { json() }
+            engine {
+                addInterceptor { chain ->
+                    if (chain.request().url.encodedPath == "/v") synchronized(sent) {
+                        sent += JSONObject(okio.Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8())
+                    }
+                    okhttp3.Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                        .body("".toResponseBody()).build()
+                }
+            }
+        })
+        ActivityScenario.launch<InfoActivity>(InfoActivity.newIntent(app)).use { scenario ->
+            scenario.onActivity {
+                it.onSelect(SelectableItem("about", "Over de app"))
+                it.onSelect(SelectableItem("service", "Service"))
+            }
+        }
+        waitUntil({ sent }) { synchronized(sent) { sent.size == 3 } }
+        assertEquals(listOf("", "/about", "/service"), sent.map { it.getString("pageurl") })
+        assertEquals("/about", sent[2].getString("previousurl"))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startContentServer() = TGAppStartTest.startContentServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopContentServer() = TGAppStartTest.stopContentServer()
+    }
+}
