@@ -1,11 +1,15 @@
-// Stand-in for the Didomi consent SDK (io.didomi.sdk, not served). No consent notice or preferences
-// screen is shown (no UI). The SDK is ready once initialize() has run; the purposes and vendors it
-// knows are read from the app's asset "didomi_config.json" ({"purposes":[ids],"vendors":[ids]},
-// none when absent). The user's choice, set through setUserStatus or setUserAgreeToAll, is kept in
-// the app's preferences and read back; until a choice is recorded, consent should be collected and
-// nothing counts as consented.
+// Stand-in for the Didomi consent SDK (io.didomi.sdk, not served). The notice and the preferences
+// are one plain dialog with two buttons, agree to all and disagree to all, shown on the activity
+// the app passes. The SDK becomes ready on the main thread a moment (LOAD_MILLIS) after
+// initialize(), as the SDK does once it has loaded its configuration; here the configuration is
+// the purposes and vendors it knows, read from the app's asset
+// "didomi_config.json" ({"purposes":[ids],"vendors":[ids]}, none when absent). The user's choice,
+// made in the dialog or set through setUserStatus or setUserAgreeToAll, is kept in the app's
+// preferences and read back; until a choice is recorded, consent should be collected and nothing
+// counts as consented.
 package io.didomi.sdk;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -15,7 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import io.didomi.sdk.events.ConsentChangedEvent;
 import io.didomi.sdk.events.EventListener;
+import io.didomi.sdk.events.HideNoticeEvent;
 import io.didomi.sdk.events.ReadyEvent;
+import io.didomi.sdk.events.ShowNoticeEvent;
 import io.didomi.sdk.exceptions.DidomiNotReadyException;
 import io.didomi.sdk.models.CurrentUserStatus;
 import io.didomi.sdk.models.UserStatus;
@@ -37,23 +43,33 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.function.Consumer;
 
 public class Didomi {
     private static final Didomi instance = new Didomi();
     private static final String PREFS = "didomi_stand_in";
+    private static final long LOAD_MILLIS = 300;
 
     private final List<EventListener> listeners = new ArrayList<>();
     private final Set<String> knownPurposes = new LinkedHashSet<>();
     private final Set<String> knownVendors = new LinkedHashSet<>();
+    private final List<Runnable> untilReady = new ArrayList<>();
     private SharedPreferences prefs;
     private boolean ready;
+    private AlertDialog dialog;
 
     public static Didomi getInstance() {
         return instance;
     }
 
-    /** Reads the catalogue and the stored choice, then tells the listeners it is ready. */
+    /**
+     * Loads the catalogue and the stored choice; ready follows on the main thread, where the
+     * listeners are told and the notice or preferences asked for meanwhile are shown.
+     */
     public void initialize(Application application, DidomiInitializeParameters parameters) {
+        ready = false;
+        untilReady.clear();
+        dialog = null;
         prefs = application.getSharedPreferences(PREFS, 0);
         knownPurposes.clear();
         knownVendors.clear();
@@ -64,12 +80,17 @@ public class Didomi {
         } catch (Exception ignored) {
             // no catalogue: no purposes or vendors
         }
-        ready = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            for (EventListener listener : new ArrayList<>(listeners)) {
-                listener.ready(new ReadyEvent());
-            }
-        });
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            ready = true;
+            fire(listener -> listener.ready(new ReadyEvent()));
+            List<Runnable> asked = new ArrayList<>(untilReady);
+            untilReady.clear();
+            asked.forEach(Runnable::run);
+        }, LOAD_MILLIS);
+    }
+
+    private void fire(Consumer<EventListener> event) {
+        new ArrayList<>(listeners).forEach(event);
     }
 
     private static void addAll(Set<String> into, JSONArray ids) {
@@ -195,9 +216,7 @@ public class Didomi {
             || !before.getVendors().getGlobal().equals(after.getVendors().getGlobal())
             || before.getUpdated().isEmpty();
         if (changed) {
-            for (EventListener listener : new ArrayList<>(listeners)) {
-                listener.consentChanged(new ConsentChangedEvent());
-            }
+            fire(listener -> listener.consentChanged(new ConsentChangedEvent()));
         }
         return changed;
     }
@@ -243,16 +262,45 @@ public class Didomi {
         return "didomiUserStatus=" + URLEncoder.encode(statusJson(), StandardCharsets.UTF_8);
     }
 
-    /** No notice UI in the stand-in. */
+    /** Shows the notice on the activity once ready, while consent should be collected. */
     public void setupUI(FragmentActivity activity) {
+        showNotice(activity);
     }
 
     public void showNotice(FragmentActivity activity) {
+        whenReady(() -> {
+            if (shouldConsentBeCollected()) show(activity, true);
+        });
     }
 
+    /** Shows the same two choices once ready, whatever the user chose before. */
     public void showPreferences(FragmentActivity activity) {
+        whenReady(() -> show(activity, false));
     }
 
     public void showPreferences(FragmentActivity activity, String view) {
+        showPreferences(activity);
+    }
+
+    private void whenReady(Runnable action) {
+        if (ready) action.run();
+        else untilReady.add(action);
+    }
+
+    /** The choice is recorded, then the dialog closes; the notice tells when it shows and hides. */
+    private void show(FragmentActivity activity, boolean notice) {
+        if (activity.isFinishing() || activity.isDestroyed() || (dialog != null && dialog.isShowing())) return;
+        dialog = new AlertDialog.Builder(activity)
+            .setTitle("Your privacy")
+            .setMessage("We and our partners store and read information on your device for ads, measurement and"
+                + " content. Do you agree? You can change your choice at any time in the settings.")
+            .setPositiveButton("Agree to all", (shown, button) -> record(knownPurposes, null, knownVendors, null))
+            .setNegativeButton("Disagree to all", (shown, button) -> record(null, knownPurposes, null, knownVendors))
+            .setCancelable(false)
+            .setOnDismissListener(shown -> {
+                if (notice) fire(listener -> listener.hideNotice(new HideNoticeEvent()));
+            })
+            .show();
+        if (notice) fire(listener -> listener.showNotice(new ShowNoticeEvent()));
     }
 }

@@ -40,7 +40,7 @@ class ConsentServiceTest {
         val users = UserRepository(CiamUserIdentityDataSource(app, remoteConfig, noTracking, brandInfo, Environment.Prod), noTracking)
         val service = ConsentService(app, PreferenceManager.getDefaultSharedPreferences(app), brandInfo, users, remoteConfig)
         service.init()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks() // the SDK is ready a moment after initialize
         return service
     }
 
