@@ -40,7 +40,7 @@ object TGArticleDetailCustomBindings {
     private const val VARIABLE_NAVIGATOR = 71
     private const val FONT_SCALABLE_TAG = "font_scalable"
 
-    private val consentManager by lazy { ConsentManager(TGApplication.getInstance()) }
+    private val consentManager: ConsentManager get() = TGApplication.getInstance().mConsentManager
 
     /**
      * Shows the blocks (article body or intro blocks, partner bio blocks) one under another in

@@ -10,6 +10,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.sun.net.httpserver.HttpServer
+import com.urbanairship.UAirship
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -20,8 +21,10 @@ import nl.peldalio.TGRun.clickText
 import nl.peldalio.TGRun.texts
 import nl.peldalio.TGRun.waitFor
 import nl.peldalio.TGRun.waitUntil
+import nl.peldalio.main.TGMainTabsActivity
 import nl.peldalio.managers.TGUserPreferences
 import nl.peldalio.profile.TGProfileActivity
+import nl.selsaren.core.managers.Vendor
 import nl.selsaren.coreui.itemSelection.SelectableItem
 import nl.selsaren.data.local.prefs.user.UserLocalDataSourceImpl
 import nl.selsaren.info.ui.InfoActivity
@@ -49,6 +52,29 @@ class TGAccountAndConsentTest {
     @Before
     fun setUp() {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+    }
+
+    @Test
+    fun mainTabsAsksForConsentOnceTheChoiceReachesAirshipCrashlyticsAndAdsAndAboutReopensIt() {
+        fun notices() = ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>()
+        fun choose(button: Int) {
+            waitUntil({ notices() }) { notices().lastOrNull()?.isShowing == true }
+            notices().last().getButton(button).performClick()
+        }
+        ActivityScenario.launch(TGMainTabsActivity::class.java).use { it.onActivity { choose(DialogInterface.BUTTON_POSITIVE) } }
+        // The choice is kept: main tabs, opened again, asks no more.
+        ActivityScenario.launch(TGMainTabsActivity::class.java).use { it.onActivity { TGRun.idle() } }
+        assertEquals(1, notices().size)
+        assertTrue(UAirship.shared().isDataCollectionEnabled && app.thirdParties.crashlytics != null && app.mConsentManager.hasConsentGiven(Vendor.GOOGLE_ADS))
+        ActivityScenario.launch<InfoActivity>(InfoActivity.newIntent(app)).use { scenario ->
+            scenario.onActivity {
+                it.onSelect(SelectableItem("about", "Over de app"))
+                waitFor(it, "Privacyinstellingen wijzigen")
+                clickText(it.window.decorView, "Privacyinstellingen wijzigen")
+                choose(DialogInterface.BUTTON_NEGATIVE)
+            }
+        }
+        assertFalse(UAirship.shared().isDataCollectionEnabled || app.thirdParties.crashlytics != null || app.mConsentManager.hasConsentGiven(Vendor.GOOGLE_ADS))
     }
 
     @Test

@@ -46,11 +46,9 @@ class ConsentManager(application: Application) {
 
     fun shouldConsentBeCollected(): Boolean = didomi.shouldConsentBeCollected()
 
-    /** Shows the consent notice when the user has not chosen yet. */
+    /** Shows the consent notice, once the platform is ready, when the user has not chosen yet. */
     fun collectConsentIfNeeded(activity: FragmentActivity) {
-        if (shouldConsentBeCollected()) {
-            didomi.showNotice(activity)
-        }
+        didomi.setupUI(activity)
     }
 
     /** Opens the consent preferences so the user can change an earlier choice. */
