@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.facebook.FacebookSdk
 import com.sun.net.httpserver.HttpServer
 import com.urbanairship.UAirship
 import io.ktor.client.HttpClient
@@ -55,7 +56,7 @@ class TGAccountAndConsentTest {
     }
 
     @Test
-    fun mainTabsAsksForConsentOnceTheChoiceReachesAirshipCrashlyticsAndAdsAndAboutReopensIt() {
+    fun mainTabsAsksForConsentOnceTheChoiceReachesAirshipCrashlyticsAdsAndFacebookAndAboutReopensIt() {
         fun notices() = ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>()
         fun choose(button: Int) {
             waitUntil({ notices() }) { notices().lastOrNull()?.isShowing == true }
@@ -65,7 +66,8 @@ class TGAccountAndConsentTest {
         // The choice is kept: main tabs, opened again, asks no more.
         ActivityScenario.launch(TGMainTabsActivity::class.java).use { it.onActivity { TGRun.idle() } }
         assertEquals(1, notices().size)
-        assertTrue(UAirship.shared().isDataCollectionEnabled && app.thirdParties.crashlytics != null && app.mConsentManager.hasConsentGiven(Vendor.GOOGLE_ADS))
+        assertTrue(UAirship.shared().isDataCollectionEnabled && app.thirdParties.crashlytics != null && app.mConsentManager.hasConsentGiven(Vendor.GOOGLE_ADS)
+            && FacebookSdk.getAutoLogAppEventsEnabled())
         ActivityScenario.launch<InfoActivity>(InfoActivity.newIntent(app)).use { scenario ->
             scenario.onActivity {
                 it.onSelect(SelectableItem("about", "Over de app"))
@@ -74,7 +76,8 @@ class TGAccountAndConsentTest {
                 choose(DialogInterface.BUTTON_NEGATIVE)
             }
         }
-        assertFalse(UAirship.shared().isDataCollectionEnabled || app.thirdParties.crashlytics != null || app.mConsentManager.hasConsentGiven(Vendor.GOOGLE_ADS))
+        assertFalse(UAirship.shared().isDataCollectionEnabled || app.thirdParties.crashlytics != null || app.mConsentManager.hasConsentGiven(Vendor.GOOGLE_ADS)
+            || FacebookSdk.getAutoLogAppEventsEnabled())
     }
 
     @Test

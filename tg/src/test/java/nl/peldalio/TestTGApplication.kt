@@ -1,8 +1,10 @@
 package nl.peldalio
 
 import android.app.Service
+import android.content.ContentProvider
 import android.content.Intent
 import android.content.ServiceConnection
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.ViewModelProvider
@@ -19,7 +21,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The app as Robolectric starts it in tg's tests (found by its name, in place of TGApplication), with what
  * Android gives an app and Robolectric does not:
- * - Firebase set up before onCreate, as its init provider does (this build merges no library manifests);
+ * - Firebase set up before onCreate, as its init provider does (this build merges no library manifests), and the
+ *   manifest's content providers created before onCreate;
  * - an online default network (Robolectric's has no internet capability);
  * - a bound service started on bind and its binder handed to the connection;
  * - a process of its own: no view-model factory (lifecycle's) or player kept for the app of an earlier test;
@@ -30,6 +33,9 @@ class TestTGApplication : TGApplication() {
 
     override fun onCreate() {
         FirebaseApp.initializeApp(this)
+        @Suppress("UNCHECKED_CAST")
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
         for ((owner, field) in listOf(ViewModelProvider.AndroidViewModelFactory::class.java to "_instance", PinchPlayer::class.java to "instance")) {
             owner.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
