@@ -137,8 +137,61 @@ public class TeaserVideoBlockBindingImpl extends TeaserVideoBlockBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        nl.peldalio.grid2.TGVideoBlockViewModel viewModel = mViewModel;
+        nl.peldalio.apollo.fragment.Article viewModelGetVideoForPosition0 = null;
+        nl.peldalio.apollo.fragment.Article viewModelGetVideoForPosition1 = null;
+        nl.peldalio.apollo.fragment.Article viewModelGetVideoForPosition2 = null;
+        nl.peldalio.apollo.fragment.Article viewModelGetVideoForPosition3 = null;
+        nl.peldalio.apollo.fragment.Article viewModelGetVideoForPosition4 = null;
+        nl.peldalio.apollo.fragment.Article viewModelGetVideoForPosition5 = null;
+
+        // Video positions 0 on go to the items in order; a position past the list gives null,
+        // which the item shows as an invisible slot.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                // read viewModel.getVideoForPosition(0)
+                viewModelGetVideoForPosition0 = ((viewModel != null)) ? (viewModel.getVideoForPosition(0)) : (null);
+                // read viewModel.getVideoForPosition(1)
+                viewModelGetVideoForPosition1 = ((viewModel != null)) ? (viewModel.getVideoForPosition(1)) : (null);
+                // read viewModel.getVideoForPosition(2)
+                viewModelGetVideoForPosition2 = ((viewModel != null)) ? (viewModel.getVideoForPosition(2)) : (null);
+                // read viewModel.getVideoForPosition(3)
+                viewModelGetVideoForPosition3 = ((viewModel != null)) ? (viewModel.getVideoForPosition(3)) : (null);
+                // read viewModel.getVideoForPosition(4)
+                viewModelGetVideoForPosition4 = ((viewModel != null)) ? (viewModel.getVideoForPosition(4)) : (null);
+                // read viewModel.getVideoForPosition(5)
+                viewModelGetVideoForPosition5 = ((viewModel != null)) ? (viewModel.getVideoForPosition(5)) : (null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.videoItem0.setVideoItem(viewModelGetVideoForPosition0);
+            this.videoItem0.setViewModel(viewModel);
+            this.videoItem1.setVideoItem(viewModelGetVideoForPosition1);
+            this.videoItem1.setViewModel(viewModel);
+            this.videoItem2.setVideoItem(viewModelGetVideoForPosition2);
+            this.videoItem2.setViewModel(viewModel);
+            this.videoItem3.setVideoItem(viewModelGetVideoForPosition3);
+            this.videoItem3.setViewModel(viewModel);
+            this.videoItem4.setVideoItem(viewModelGetVideoForPosition4);
+            this.videoItem4.setViewModel(viewModel);
+            this.videoItem5.setVideoItem(viewModelGetVideoForPosition5);
+            this.videoItem5.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            // The first video is the block's large one, the others are small.
+            this.videoItem0.setLayoutType("large");
+            this.videoItem1.setLayoutType("small");
+            this.videoItem2.setLayoutType("small");
+            this.videoItem3.setLayoutType("small");
+            this.videoItem4.setLayoutType("small");
+            this.videoItem5.setLayoutType("small");
         }
         executeBindingsOn(videoItem0);
         executeBindingsOn(videoItem1);
