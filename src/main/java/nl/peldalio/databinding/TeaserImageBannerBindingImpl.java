@@ -13,7 +13,7 @@ import nl.peldalio.R;
 /**
  * Holds the banner image and the view model.
  */
-public class TeaserImageBannerBindingImpl extends TeaserImageBannerBinding {
+public class TeaserImageBannerBindingImpl extends TeaserImageBannerBinding implements nl.peldalio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,9 @@ public class TeaserImageBannerBindingImpl extends TeaserImageBannerBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_banner, 1);
     }
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public TeaserImageBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -35,6 +38,8 @@ public class TeaserImageBannerBindingImpl extends TeaserImageBannerBinding {
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new nl.peldalio.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -94,8 +99,45 @@ public class TeaserImageBannerBindingImpl extends TeaserImageBannerBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        nl.peldalio.grid2.TGImageBannerViewModel viewModel = mViewModel;
+        java.lang.String viewModelImageUrlGet = null;
+
+        // The holder sets the url fields, then invalidates the whole binding, so they are read on
+        // every full pass.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.imageUrl.get()
+                    viewModelImageUrlGet = viewModel.getImageUrl().get();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            nl.peldalio.custombinding.TGImageCustomBindings.loadImage(this.imageBanner, viewModelImageUrlGet, false);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.imageBanner.setOnClickListener(mCallback1);
+        }
+    }
+    // A tap reads the view model at that moment; without one the click is dropped.
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        nl.peldalio.grid2.TGImageBannerViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+            viewModel.onLinkClicked();
         }
     }
 
