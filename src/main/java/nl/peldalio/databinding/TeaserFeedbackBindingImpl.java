@@ -13,7 +13,7 @@ import nl.peldalio.R;
 /**
  * Holds the views of the layout and the view model; the rows show what their own bindings bind.
  */
-public class TeaserFeedbackBindingImpl extends TeaserFeedbackBinding {
+public class TeaserFeedbackBindingImpl extends TeaserFeedbackBinding implements nl.peldalio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,6 +41,19 @@ public class TeaserFeedbackBindingImpl extends TeaserFeedbackBinding {
         sViewsWithIds.put(R.id.satisfied_text_primary, 17);
         sViewsWithIds.put(R.id.satisfied_text_secondary, 18);
     }
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
 
     public TeaserFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
@@ -69,6 +82,13 @@ public class TeaserFeedbackBindingImpl extends TeaserFeedbackBinding {
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new nl.peldalio.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new nl.peldalio.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new nl.peldalio.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new nl.peldalio.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new nl.peldalio.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new nl.peldalio.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -128,8 +148,95 @@ public class TeaserFeedbackBindingImpl extends TeaserFeedbackBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        nl.peldalio.grid2.TGFeedbackViewModel viewModel = mViewModel;
+        nl.peldalio.grid2.TGFeedbackViewModel.FeedbackState viewModelFeedbackState = null;
+        int viewModelFeedbackStateDefaultViewVISIBLEViewGONE = 0;
+        int viewModelFeedbackStateSatisfiedViewVISIBLEViewGONE = 0;
+        int viewModelFeedbackStateDissatisfiedViewVISIBLEViewGONE = 0;
+
+        // A change of the state (field 40) marks the view model dirty, so each step shows only its
+        // own group; HIDDEN shows none.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.feedbackState
+                    viewModelFeedbackState = viewModel.getFeedbackState();
+                }
+                // read viewModel.feedbackState == FeedbackState.DEFAULT ? View.VISIBLE : View.GONE
+                viewModelFeedbackStateDefaultViewVISIBLEViewGONE = ((viewModelFeedbackState == nl.peldalio.grid2.TGFeedbackViewModel.FeedbackState.DEFAULT)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                // read viewModel.feedbackState == FeedbackState.SATISFIED ? View.VISIBLE : View.GONE
+                viewModelFeedbackStateSatisfiedViewVISIBLEViewGONE = ((viewModelFeedbackState == nl.peldalio.grid2.TGFeedbackViewModel.FeedbackState.SATISFIED)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                // read viewModel.feedbackState == FeedbackState.DISSATISFIED ? View.VISIBLE : View.GONE
+                viewModelFeedbackStateDissatisfiedViewVISIBLEViewGONE = ((viewModelFeedbackState == nl.peldalio.grid2.TGFeedbackViewModel.FeedbackState.DISSATISFIED)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.initialGroup.setVisibility(viewModelFeedbackStateDefaultViewVISIBLEViewGONE);
+            this.satisfiedGroup.setVisibility(viewModelFeedbackStateSatisfiedViewVISIBLEViewGONE);
+            this.dissatisfiedGroup.setVisibility(viewModelFeedbackStateDissatisfiedViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.initFeedbackBtnPrimary.setOnClickListener(mCallback1);
+            this.initFeedbackBtnSecondary.setOnClickListener(mCallback2);
+            this.satisfiedFeedbackBtnPrimary.setOnClickListener(mCallback3);
+            this.satisfiedFeedbackBtnSecondary.setOnClickListener(mCallback4);
+            this.dissatisfiedFeedbackBtnPrimary.setOnClickListener(mCallback5);
+            this.dissatisfiedFeedbackBtnSecondary.setOnClickListener(mCallback6);
+        }
+    }
+    // Each button's tap reads the view model at that moment; without one the click is dropped.
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        nl.peldalio.grid2.TGFeedbackViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                // viewModel != null
+                if (viewModel != null) {
+                    viewModel.satisfiedClicked();
+                }
+                break;
+            }
+            case 2: {
+                // viewModel != null
+                if (viewModel != null) {
+                    viewModel.dissatisfiedClicked();
+                }
+                break;
+            }
+            case 3: {
+                // viewModel != null
+                if (viewModel != null) {
+                    viewModel.reviewClicked();
+                }
+                break;
+            }
+            case 4: {
+                // viewModel != null
+                if (viewModel != null) {
+                    viewModel.rejectClicked();
+                }
+                break;
+            }
+            case 5: {
+                // viewModel != null
+                if (viewModel != null) {
+                    viewModel.emailClicked();
+                }
+                break;
+            }
+            case 6: {
+                // viewModel != null
+                if (viewModel != null) {
+                    viewModel.rejectClicked();
+                }
+                break;
+            }
         }
     }
 

@@ -43,7 +43,8 @@ class TGFeedbackViewModel(
         TGApplication.component(application.applicationContext).inject(this)
 
         // The manager's hidden flag overrides whatever state the application currently holds.
-        if (mFeedbackWidgetManager.isHidden) {
+        // A widget that the bootstrap switches off is hidden the same way.
+        if (mFeedbackWidgetManager.isHidden || !mFeedbackWidgetManager.isEnabled) {
             application.feedbackState = FeedbackState.HIDDEN
         }
     }
