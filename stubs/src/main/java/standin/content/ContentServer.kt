@@ -4,10 +4,11 @@
 //                                      this server's address (so the bootstrap's GraphQL url points here)
 //   GET or POST /graphql            -> {folder}/graphql/{operationName}/{key}.json, where key comes from
 //                                      the operation's variables (path, uid, articleUid, webcmsId, query,
-//                                      type; "index" for the root path), followed by ".page{n}" for pages
+//                                      type, sectionPath; "index" for the root path), followed by ".page{n}" for pages
 //                                      after the first. An operation with no file gets 404. "{{baseUrl}}"
 //                                      in it is replaced as in the bootstrap.
 //   GET  /audio/{name}.wav          -> one second of silence (8 kHz 16-bit mono WAV), as episode audio
+//   GET  /images/{name}             -> {folder}/images/{name}, as images that the answers link to
 // Point the app's bootstrap address setting at [baseUrl].
 package standin.content
 
@@ -37,6 +38,7 @@ class ContentServer(private val folder: File) : Closeable {
                 path.startsWith("/bootstrap-") && path.endsWith(".json") -> bootstrap(exchange)
                 path.startsWith("/graphql") -> graphQl(exchange)
                 path.startsWith("/audio/") && path.endsWith(".wav") -> send(exchange, silence(), "audio/wav")
+                path.startsWith("/images/") -> send(exchange, File(File(folder, "images"), path.substringAfterLast('/')).takeIf { it.isFile }?.readBytes(), "image/png")
                 else -> send(exchange, null)
             }
         }
@@ -91,7 +93,7 @@ class ContentServer(private val folder: File) : Closeable {
     override fun close() = server.stop(0)
 
     private companion object {
-        val KEY_VARIABLES = listOf("path", "uid", "articleUid", "webcmsId", "query", "type")
+        val KEY_VARIABLES = listOf("path", "uid", "articleUid", "webcmsId", "query", "type", "sectionPath")
 
         fun safe(value: String) = value.replace(Regex("[^A-Za-z0-9_-]+"), "_")
 
