@@ -11,16 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import nl.peldalio.R;
 
 /**
- * Binding of fragment_article_detail: views found by id, included layouts bound as their own bindings.
+ * Binding of fragment_article_detail: views found by id, included layouts bound as their own bindings; the read-aloud
+ * button follows the view model's observables, a tap on the comment bubble goes to the view model.
  */
-public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBinding {
+public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBinding implements nl.peldalio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(2, new String[]{"include_author", "include_paywall"}, new int[]{5, 9}, new int[]{R.layout.include_author, R.layout.include_paywall});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.article_detail_upper_parent_scrollview, 1);
@@ -42,11 +43,22 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
     }
 
     public FragmentArticleDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
+    // views
+    @NonNull
+    private final android.widget.ProgressBar mboundView20;
+    @NonNull
+    private final android.widget.ImageButton mboundView21;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
     private FragmentArticleDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        // 4 local fields are observed: the view model (0), isReadSpeakerVisible (1), isReadSpeakerLoadingVisible (2)
+        // and readerBackground (3).
+        super(bindingComponent, root, 4
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
@@ -67,7 +79,13 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
         setContainedBinding(this.includeAuthor);
         setContainedBinding(this.detailPaywall);
         ((View) bindings[0]).setTag(null);
+        this.mboundView20 = (android.widget.ProgressBar) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.ImageButton) bindings[21];
+        this.mboundView21.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new nl.peldalio.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,8 +137,9 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The view model's changes rebind everything (0x1); each read-aloud observable only its own view (0x2, 0x4, 0x8).
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L << localFieldId;
         }
         return true;
     }
@@ -133,7 +152,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
             mDirtyFlags = 0;
         }
         nl.peldalio.detail.TGArticleDetailItemViewModel viewModel = mViewModel;
-        if (viewModel != null) {
+        if (viewModel != null && (dirtyFlags & 0x1L) != 0) {
             this.articleDetailTitle.setText(viewModel.getTitle());
             this.articleDetailDate.setText(viewModel.getDateAndSection());
             this.includeAuthor.setAuthor(viewModel.getAuthor());
@@ -142,11 +161,38 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
             nl.peldalio.detail.TGArticleDetailCustomBindings.setBlocks(this.articleDetailBlocks, viewModel.getCurrentFontScale(), 16.0f, false, viewModel.getBodyBlocks(), viewModel.getInstagramBlocks(), viewModel.getArticle(), viewModel.getNavigator(), false, 0, null);
             nl.peldalio.detail.TGArticleDetailCustomBindings.setFastNewsArticles(this.articleDetailFastNewsList, viewModel.getFastNewsArticles());
             this.articleDetailFastNewsList.setVisibility(viewModel.getShouldShowFastNews() ? View.VISIBLE : View.GONE);
+            if (this.articleDetailRelatedArticlesList.getAdapter() instanceof nl.peldalio.detail.TGRelatedArticlesAdapter) {
+                ((nl.peldalio.detail.TGRelatedArticlesAdapter) this.articleDetailRelatedArticlesList.getAdapter()).setArticles(viewModel.getRelatedArticles());
+            }
             this.articleDetailRelatedArticlesContainer.setVisibility(viewModel.getShouldShowRelatedArticles() ? View.VISIBLE : View.GONE);
             this.articleDetailTagsList.setVisibility(viewModel.getHaveTags() ? View.VISIBLE : View.GONE);
+            this.mboundView21.setVisibility(viewModel.isCommentsEnabled() ? View.VISIBLE : View.GONE);
+            // The read-aloud observables are registered, so a change of the player's state rebinds the button.
+            updateRegistration(1, viewModel.isReadSpeakerVisible());
+            updateRegistration(2, viewModel.isReadSpeakerLoadingVisible());
+            updateRegistration(3, viewModel.getReaderBackground());
         }
+        if (viewModel != null && (dirtyFlags & 0x3L) != 0) {
+            this.imgReader.setVisibility(viewModel.isReadSpeakerVisible().get() ? View.VISIBLE : View.GONE);
+        }
+        if (viewModel != null && (dirtyFlags & 0x5L) != 0) {
+            this.mboundView20.setVisibility(viewModel.isReadSpeakerLoadingVisible().get() ? View.VISIBLE : View.GONE);
+        }
+        if (viewModel != null && (dirtyFlags & 0x9L) != 0) {
+            this.imgReader.setBackgroundResource(viewModel.getReaderBackground().get());
+        }
+        this.mboundView21.setOnClickListener(mCallback1);
         executeBindingsOn(includeAuthor);
         executeBindingsOn(detailPaywall);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // localize variables for thread safety
+        nl.peldalio.detail.TGArticleDetailItemViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.onCommentBubbleClick();
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

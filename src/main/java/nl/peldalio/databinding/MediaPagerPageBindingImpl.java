@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import nl.peldalio.R;
 
 /**
- * Binding of media_pager_page: views found by id.
+ * Binding of media_pager_page: views found by id; a tap on the picture opens the pager full screen, one on the play
+ * icon plays the video.
  */
 public class MediaPagerPageBindingImpl extends MediaPagerPageBinding {
 
@@ -108,6 +109,7 @@ public class MediaPagerPageBindingImpl extends MediaPagerPageBinding {
             this.playIcon.setVisibility(viewModel.isVideo() ? View.VISIBLE : View.GONE);
         }
         this.playIcon.setOnClickListener(viewModel == null ? null : v -> viewModel.onVideoPlay());
+        this.articleImageview.setOnClickListener(viewModel == null ? null : v -> viewModel.toFullScreen());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

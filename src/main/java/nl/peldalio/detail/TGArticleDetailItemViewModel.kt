@@ -1077,7 +1077,8 @@ class TGArticleDetailItemViewModel(
         instagramDataByIndex.clear()
         startViewModel()
 
-        mBootstrapDataSource.bootstrap.settings.features.isReadSpeakerEnabled
+        readSpeakerVisible.set(mBootstrapDataSource.bootstrap.settings.features.isReadSpeakerEnabled)
+        TGMediaPlayerManager.addStateListener(::processMediaPlayerState)
     }
 
     class Factory(
