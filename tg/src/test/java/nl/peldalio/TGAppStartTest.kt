@@ -172,8 +172,11 @@ class TGAppStartTest {
         /** The content server runs before the app starts; the app finds it by its bootstrap address setting. */
         @BeforeClass
         @JvmStatic
-        fun startContentServer() {
-            server = ContentServer(File("src/test/resources/content"))
+        fun startContentServer() = startContentServer("content")
+
+        /** The same, with the data files of another folder of the test resources. */
+        fun startContentServer(folder: String) {
+            server = ContentServer(File("src/test/resources/$folder"))
             System.setProperty("bootstrapUrl", server.baseUrl)
         }
 

@@ -7,7 +7,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import java.io.File
 import nl.peldalio.TGRun.open
 import nl.peldalio.TGRun.spec
 import nl.peldalio.TGRun.texts
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import standin.content.ContentServer
 
 /**
  * The parts of an article beside its text, as the grid opens it (by its uid): related articles, read aloud,
@@ -64,7 +62,7 @@ class TGArticlePartsTest {
 
     @Test
     fun readAloudPlaysPausesAndResumesWithTheIconFollowing() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl + "audio/13"), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(baseUrl + "audio/13"), ShadowMediaPlayer.MediaInfo(60_000, 0))
         openArticle {
             val button = it.findViewById<View>(R.id.img_reader)
             fun icon() = button.background?.let { drawable -> shadowOf(drawable).createdFromResId }
@@ -81,16 +79,12 @@ class TGArticlePartsTest {
 
     @Test
     fun theCommentsControlOpensTheArticlesCommentsPage() = openArticle {
-        val control = ArrayList<View>().also { found ->
-            it.window.decorView.findViewsWithText(found, "Reacties", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        }.single()
-        assertTrue(control.isShown)
-        control.performClick()
+        commentControls(it).single().performClick()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(CommentsActivity::class.java.name, opened.component?.className)
         open(opened) { comments ->
             val page = comments.findViewById<WebView>(R.id.webview)
-            waitUntil({ "${shadowOf(page).lastLoadedUrl}" }) { shadowOf(page).lastLoadedUrl == server.baseUrl + "reacties/13" }
+            waitUntil({ "${shadowOf(page).lastLoadedUrl}" }) { shadowOf(page).lastLoadedUrl == baseUrl + "reacties/13" }
         }
     }
 
@@ -103,23 +97,22 @@ class TGArticlePartsTest {
     }
 
     companion object {
-        private lateinit var server: ContentServer
+        /** The content server's address, where this test's bootstrap points read aloud and the comments. */
+        private val baseUrl get() = System.getProperty("bootstrapUrl")
 
-        /** The content server with this test's bootstrap and articles; the app finds it by its bootstrap address setting. */
         @BeforeClass
         @JvmStatic
-        fun startContentServer() {
-            server = ContentServer(File("src/test/resources/articleparts"))
-            System.setProperty("bootstrapUrl", server.baseUrl)
-        }
+        fun startContentServer() = TGAppStartTest.startContentServer("articleparts")
 
         @AfterClass
         @JvmStatic
-        fun stopContentServer() {
-            System.clearProperty("bootstrapUrl")
-            server.close()
-        }
+        fun stopContentServer() = TGAppStartTest.stopContentServer()
     }
+}
+
+/** The article's comment controls on screen, found by their description (a hidden view isn't found). */
+private fun commentControls(activity: Activity) = ArrayList<View>().also { found ->
+    activity.window.decorView.findViewsWithText(found, "Reacties", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
 }
 
 /** What the shared content's bootstrap (read aloud off) and an article without comments leave out. */
@@ -132,10 +125,7 @@ class TGArticlePartsSwitchedOffTest {
         open(TGDetailActivity.newIntent(app, TGDetailActivity.Params(articleUid = 11))) {
             waitFor(it, "De brug over het kanaal gaat maandag weer open voor verkeer.")
             assertFalse(it.findViewById<View>(R.id.img_reader).isShown)
-            val comments = ArrayList<View>().also { found ->
-                it.window.decorView.findViewsWithText(found, "Reacties", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-            }
-            assertTrue(comments.none(View::isShown))
+            assertEquals(emptyList<View>(), commentControls(it))
         }
     }
 
