@@ -177,8 +177,9 @@ class TGAccountAndConsentTest {
             }
         }
         waitUntil({ sent }) { synchronized(sent) { sent.size == 3 } }
-        assertEquals(listOf("", "/about", "/service"), sent.map { it.getString("pageurl") })
-        assertEquals("/about", sent[2].getString("previousurl"))
+        // They are sent side by side, so they may arrive in any order.
+        assertEquals(setOf("", "/about", "/service"), sent.map { it.getString("pageurl") }.toSet())
+        assertEquals("/about", sent.single { it.getString("pageurl") == "/service" }.getString("previousurl"))
     }
 
     companion object {
