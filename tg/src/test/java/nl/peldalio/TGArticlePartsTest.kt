@@ -50,7 +50,7 @@ class TGArticlePartsTest {
     }
 
     @Test
-    fun relatedArticlesOfTheFirstTopicShowUnderTheArticle() = openArticle {
+    fun relatedArticlesOfTheFirstTopicAndTheSectionsFastNewsShowUnderTheArticle() = openArticle {
         // On a screen too short for the whole article, the reader scrolls down towards its end.
         it.window.decorView.run { measure(spec(1080), spec(300)); layout(0, 0, 1080, 300) }
         it.findViewById<NestedScrollView>(R.id.article_detail_upper_parent_scrollview).scrollTo(0, 100)
@@ -58,6 +58,10 @@ class TGArticlePartsTest {
         // The topic's articles, less this article itself.
         val related = it.findViewById<RecyclerView>(R.id.article_detail_related_articles_list)
         assertEquals(listOf("Brug over het kanaal gaat weer open"), texts(related).filter { text -> text.isNotBlank() })
+        // Under them the fast news: the latest of the article's section, less this article.
+        val fastNews = it.findViewById<RecyclerView>(R.id.article_detail_fast_news_list)
+        waitUntil({ texts(fastNews) }) { "Fietsers kiezen de route langs het water" in texts(fastNews) }
+        assertFalse("Nieuwe fietsbrug over het kanaal" in texts(fastNews))
     }
 
     @Test

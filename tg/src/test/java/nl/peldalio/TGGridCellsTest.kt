@@ -94,7 +94,7 @@ class TGGridCellsTest {
     }
 
     @Test
-    fun aPuzzleTeaserOpensThePuzzleWithItsPageAndTheRecentPuzzles() {
+    fun aPuzzleTeaserOpensThePuzzleWithItsPageTheRecentPuzzlesAndTheSectionsNews() {
         var puzzle: Intent? = null
         openMoreSection {
             clickText(it.window.decorView, "Kruiswoordpuzzel van vandaag")
@@ -110,6 +110,8 @@ class TGGridCellsTest {
             waitFor(it, "Kruiswoordpuzzel van gisteren")
             assertTrue(texts(it).containsAll(listOf("Kruiswoordpuzzel", "Vul de woorden in het diagram in.", "Meer kruiswoordpuzzels")))
             assertFalse(texts(it).contains("Kruiswoordpuzzel van vandaag"))
+            // Under them the puzzle section's news.
+            waitFor(it, "Puzzelaars strijden om de beker")
         }
     }
 
