@@ -84,14 +84,14 @@ class ContentSdkTest {
     fun moreMenuListsSectionsUnderTheirHeadersAndDropsEntriesWithoutLabel() = runBlocking {
         val menu = bootstrap.menuRepository.getMenuItemsFlattened().first()
 
-        assertEquals(listOf("News", "Regions", "Duesseldorf"), menu.items.map { it.title })
+        assertEquals(listOf("News", "Regions", "Duesseldorf", "Sport", "Partner site"), menu.items.map { it.title })
     }
 
     @Test
     fun linksAreSortedIntoAppDeeplinksBrandPagesAndExternalPages() {
         val deeplink = bootstrap.urlParser.getUrlInfo("nhd-news-app://article/harbour-reopens?from=push")
         assertEquals(HyperlinkInfo(HyperlinkType.Article, "harbour-reopens", "nhd-news-app://article/harbour-reopens?from=push", "from=push"), deeplink)
-        assertEquals(HyperlinkType.InternalUrl, bootstrap.urlParser.getUrlInfo("${bootstrap.brandInfo.webUrl}/news/harbour-reopens").type)
+        assertEquals(HyperlinkType.InternalUrl, bootstrap.urlParser.getUrlInfo("https://${bootstrap.brandInfo.brandUrl}/news/harbour-reopens").type)
         assertEquals(HyperlinkType.ExternalUrl, bootstrap.urlParser.getUrlInfo("https://elsewhere.example/page").type)
     }
 
