@@ -244,7 +244,10 @@ class TGWorkingJobsTest {
             scenario.onActivity { activity ->
                 val bar = activity.findViewById<TextView>(R.id.network_status)
                 fun shown() = "${bar.text} ${(bar.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin}"
+                // Online at the start, the bar is set up out of sight.
+                waitUntil(::shown) { bar.text.isNotEmpty() }
                 val hidden = shown()
+                assertTrue(hidden, !hidden.endsWith(" 0"))
                 val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
                 val network = app.getSystemService(ConnectivityManager::class.java).activeNetwork!!
                 val info = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
