@@ -31,6 +31,7 @@ import nl.peldalio.TGRun.waitUntil
 import nl.peldalio.detail.TGArticleDetailFragment
 import nl.peldalio.detail.TGDetailActivity
 import nl.peldalio.main.TGMainTabsActivity
+import nl.peldalio.splash.TGSplashActivity
 import nl.peldalio.webview.TGWebViewActivity
 import nl.selsaren.coreui.itemSelection.ItemSelectionDialogFragment
 import nl.selsaren.data.local.prefs.cache.TGSharedPreferencesCache
@@ -173,8 +174,10 @@ class TGWorkingJobsTest {
         assertTrue(deepLinks.onDeepLink(link))
         val view = nextStarted()
         assertEquals(Uri.parse(link), view.data)
-        view.component = app.packageManager.resolveActivity(view, 0)!!.activityInfo.let { android.content.ComponentName(it.packageName, it.name) }
-        startMainTabs(view).use { nextStarted() }.let { article ->
+        // The link is one of the app's: Android hands it to the splash, which passes it on to the main tabs.
+        val splash = app.packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        assertEquals(TGSplashActivity::class.java.name, splash)
+        startMainTabs(view.setClassName(app, splash)).use { nextStarted() }.let { article ->
             assertEquals(TGDetailActivity::class.java.name, article.component?.className)
             ActivityScenario.launch<Activity>(article).use { it.onActivity { a -> waitFor(a, "De veerpont vaart vanaf vandaag weer elk half uur.") } }
         }
