@@ -4,13 +4,13 @@ import android.view.View
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import be.velmevo.core.extensions.currentNavigationFragment
 import be.velmevo.one.AppRun.clickText
+import be.velmevo.one.AppRun.currentFragment
 import be.velmevo.one.AppRun.rootViews
+import be.velmevo.one.AppRun.views
 import be.velmevo.one.AppRun.waitForScreenTexts
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
@@ -48,11 +48,9 @@ class EpaperJobsTest {
             waitForScreenTexts("City edition", "Harbour edition")
             clickText("Harbour edition")
             val texts = waitForTexts(scenario, "Latest newspaper", "Sa. 12 Dezember", "Fr. 11 Dezember")
-            scenario.onActivity { activity ->
-                val epaper = (activity as FragmentActivity).supportFragmentManager.currentNavigationFragment as EpaperFragment
-                assertTrue(epaper.requireView().findViewById<View>(R.id.compose_view).top >= epaper.requireView().findViewById<View>(R.id.toolbar_epaper).bottom)
-                assertTrue(texts.toString(), texts.containsAll(listOf("Harbour edition", "Montag 14 Dezember", "Earlier", "Downloaded")))
-            }
+            val epaper = (currentFragment(scenario) as EpaperFragment).requireView()
+            assertTrue(epaper.findViewById<View>(R.id.compose_view).top >= epaper.findViewById<View>(R.id.toolbar_epaper).bottom)
+            assertTrue(texts.toString(), texts.containsAll(listOf("Harbour edition", "Montag 14 Dezember", "Earlier", "Downloaded")))
             // The stand-in SDK downloads nothing.
             clickFirstDownloadIcon()
             val end = waitForScreenTexts("Something went wrong", "Please try again later.")
@@ -68,11 +66,8 @@ class EpaperJobsTest {
             waitForTexts(scenario, "Delete newspapers automatically")
             clickText("Delete newspapers automatically")
             waitForTexts(scenario, "After 1 week", "After 2 weeks", "After 1 month")
-            scenario.onActivity { activity ->
-                val fragment = (activity as FragmentActivity).supportFragmentManager.currentNavigationFragment as EpaperAutomaticDeletionFragment
-                val root = fragment.requireView()
-                assertTrue(root.findViewById<View>(R.id.compose_view).top >= root.findViewById<View>(R.id.toolbar_epaper_automatic_deletion).bottom)
-            }
+            val root = (currentFragment(scenario) as EpaperAutomaticDeletionFragment).requireView()
+            assertTrue(root.findViewById<View>(R.id.compose_view).top >= root.findViewById<View>(R.id.toolbar_epaper_automatic_deletion).bottom)
             clickText("After 1 month")
             val preferences = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
             waitUntil { preferences.getInt("epaper_automatic_deletion", 0) == 30 }
@@ -84,9 +79,7 @@ class EpaperJobsTest {
     private fun clickFirstDownloadIcon() {
         fun clickables(node: SemanticsNode): List<SemanticsNode> =
             listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config }) + node.children.flatMap { clickables(it) }
-        fun composeRoots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
-            ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
-        val cover = rootViews().flatMap { composeRoots(it) }.flatMap { clickables(it.semanticsOwner.unmergedRootSemanticsNode) }.first { clickables(it).size > 1 }
+        val cover = rootViews().flatMap { views(it, View::class.java).filterIsInstance<RootForTest>() }.flatMap { clickables(it.semanticsOwner.unmergedRootSemanticsNode) }.first { clickables(it).size > 1 }
         clickables(cover)[1].config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

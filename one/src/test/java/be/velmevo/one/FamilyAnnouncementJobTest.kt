@@ -1,10 +1,9 @@
 package be.velmevo.one
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import be.velmevo.core.extensions.currentNavigationFragment
 import be.velmevo.one.AppRun.clickText
+import be.velmevo.one.AppRun.currentFragment
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.ui.features.familyannouncements.FamilyAnnouncementFragment
 import org.junit.AfterClass
@@ -37,13 +36,11 @@ class FamilyAnnouncementJobTest {
             waitForTexts(scenario, "Obituaries")
             clickText("Obituaries")
             val texts = waitForTexts(scenario, "Karl Vogel", "Marie Schulz")
-            scenario.onActivity { activity ->
-                val screen = (activity as FragmentActivity).supportFragmentManager.currentNavigationFragment as FamilyAnnouncementFragment
-                assertTrue(screen.requireView().findViewById<View>(R.id.compose).top >= screen.requireView().findViewById<View>(R.id.toolbar_grid).bottom)
-                assertTrue(texts.toString(), texts.contains("Obituaries"))
-                // The date picker starts at the latest date; an earlier date's announcement waits for its date.
-                assertFalse(texts.toString(), texts.contains("Anna Becker"))
-            }
+            val screen = (currentFragment(scenario) as FamilyAnnouncementFragment).requireView()
+            assertTrue(screen.findViewById<View>(R.id.compose).top >= screen.findViewById<View>(R.id.toolbar_grid).bottom)
+            assertTrue(texts.toString(), texts.contains("Obituaries"))
+            // The date picker starts at the latest date; an earlier date's announcement waits for its date.
+            assertFalse(texts.toString(), texts.contains("Anna Becker"))
         }
     }
 }

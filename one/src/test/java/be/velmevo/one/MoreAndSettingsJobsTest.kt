@@ -1,14 +1,12 @@
 package be.velmevo.one
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import be.velmevo.core.extensions.currentNavigationFragment
 import be.velmevo.one.AppRun.clickText
+import be.velmevo.one.AppRun.currentFragment
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.grid.GridFragment
-import be.velmevo.one.ui.features.more.MoreFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -35,18 +33,11 @@ class MoreAndSettingsJobsTest {
         AppRun.launch().use { scenario ->
             waitForTexts(scenario, "Harbour reopens")
             scenario.onActivity { it.findViewById<View>(R.id.bottom_nav_4).performClick() }
-            waitForTexts(scenario, "News", "Regions", "Duesseldorf", "All news", "Announcements")
-            scenario.onActivity { activity ->
-                val more = (activity as FragmentActivity).supportFragmentManager.currentNavigationFragment as MoreFragment
-                val list = more.requireView().findViewById<View>(R.id.recycler_sections)
-                assertTrue(list.top >= more.requireView().findViewById<View>(R.id.toolbar_nested_collapsing).bottom)
-            }
-            clickText("All news")
-            waitUntil {
-                var grid = false
-                scenario.onActivity { grid = (it as FragmentActivity).supportFragmentManager.currentNavigationFragment is GridFragment }
-                grid
-            }
+            waitForTexts(scenario, "News", "Regions", "Duesseldorf", "Announcements", "Obituaries")
+            val more = currentFragment(scenario)!!.requireView()
+            assertTrue(more.findViewById<View>(R.id.recycler_sections).top >= more.findViewById<View>(R.id.toolbar_nested_collapsing).bottom)
+            clickText("News")
+            waitUntil { currentFragment(scenario) is GridFragment }
             waitForTexts(scenario, "Harbour reopens")
         }
     }
