@@ -287,43 +287,8 @@ class GridItem(
                                         )
                                     }
                     return channelFlow {
-                        val gridItems = mutableListOf<ComponentItem>()
-
-                        val deferredTeasers = teasers.orEmpty().mapNotNull { it.teaserAdaptersAsync.await().firstOrNull() }
-
-                        gridItems.addAll(
-                            groupHeaderElements(
-                                groupOptions,
-                                styleFactory,
-                                pageConfig,
-                                teaserConfig,
-                                idPrefix = idPrefix,
-                                sharedBootstrap = sharedBootstrap
-                            ).orEmpty()
-                        )
-
-                        deferredTeasers.mapIndexed { index, deferredWrappable ->
-                            val ad = storyblockAdsBuilder.adDataFor(type, groupOptions)
-                            if (ad != null) {
-                                gridItems.add(ad.embedInGrid(styleFactory))
-                            } else {
-                                gridItems.add(
-                                    mapWrappableToGridItemUseCase.execute(
-                                        deferredWrappable,
-                                        GridItemType.DefaultTeaser,
-                                        GridItemType.DefaultTeaser,
-                                        null,
-                                        index,
-                                        pageConfig,
-                                        teaserConfig.copy(gridType = deferredTeasers.size),
-                                        groupOptions,
-                                        idPrefix + "_teaser $index"
-                                    )
-                                )
-                            }
-                        }
-
-                        send(gridItems)
+                        // The teasers in one slider, then the block's ad, if any.
+                        regularBlockWithSliderItems(teasers, mainTeasersCount, groupOptions, styleFactory, pageConfig, teaserConfig, idPrefix, sharedBootstrap, group, mapWrappableToGridItemUseCase, storyblockAdsBuilder, type)
                     }
                 }
 
@@ -994,30 +959,28 @@ class GridItem(
                             ).orEmpty()
                         )
 
-                        // gridType is the number of resolved teasers. Four resolved teasers give
-                        // gridType 4, even if an ad later replaces one of them.
+                        // gridType is the number of resolved teasers: four resolved teasers give
+                        // gridType 4.
                         val regularBlockTeaserConfig =
                             teaserConfig.copy(gridType = deferredTeasers.size)
                         deferredTeasers.mapIndexed { index, deferredWrappable ->
-                            val ad = storyblockAdsBuilder.adDataFor(type, groupOptions)
-                            if (ad != null) {
-                                gridItems.add(ad.embedInGrid(styleFactory))
-                            } else {
-                                gridItems.add(
-                                    mapWrappableToGridItemUseCase.execute(
-                                        deferredWrappable,
-                                        null,
-                                        GridItemType.TeaserHighlight,
-                                        StyleType.Grid.HighlightTeaser,
-                                        index,
-                                        pageConfig,
-                                        regularBlockTeaserConfig,
-                                        groupOptions,
-                                        idPrefix + "_teaser $index"
-                                    )
+                            gridItems.add(
+                                mapWrappableToGridItemUseCase.execute(
+                                    deferredWrappable,
+                                    null,
+                                    GridItemType.TeaserHighlight,
+                                    StyleType.Grid.HighlightTeaser,
+                                    index,
+                                    pageConfig,
+                                    regularBlockTeaserConfig,
+                                    groupOptions,
+                                    idPrefix + "_teaser $index"
                                 )
-                            }
+                            )
                         }
+                        // The block's ad, if any, follows its teasers (numberOfItemsFor left room
+                        // for it).
+                        storyblockAdsBuilder.adDataFor(type, groupOptions)?.let { gridItems.add(it.embedInGrid(styleFactory)) }
 
                         send(gridItems)
                     }
