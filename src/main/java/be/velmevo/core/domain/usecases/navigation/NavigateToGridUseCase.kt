@@ -1,5 +1,6 @@
 package be.velmevo.core.domain.usecases.navigation
 
+import android.net.Uri
 import androidx.navigation.NavController
 import javax.inject.Inject
 
@@ -11,7 +12,8 @@ class NavigateToGridUseCase @Inject constructor(
         path: String
     ) {
         navigateWithInternalDeeplinkUseCase.execute(
-            navController, "onep://grid/${path.replace("/", "%2f")}"
+            // Encoded whole, so a query (a my-section choice) stays in the {path} argument.
+            navController, "onep://grid/${Uri.encode(path)}"
         )
     }
 }
