@@ -34,7 +34,9 @@ class SubGridView @JvmOverloads constructor(
         val inflater = LayoutInflater.from(context)
         val columns = data.columns.coerceAtLeast(1)
         gridItemListToGridTeaserItemList(data.items).chunked(columns).forEach { rowItems ->
-            val row = LinearLayout(context).apply { orientation = HORIZONTAL }
+            // Not baseline-aligned: for that a row first measures its teasers at an unspecified width,
+            // which a compose teaser's span-width group cannot share out.
+            val row = LinearLayout(context).apply { orientation = HORIZONTAL; isBaselineAligned = false }
             rowItems.forEach { item ->
                 val view = when (item) {
                     is TeaserItem.GridTeaserItem -> TeaserItemBinding.inflate(inflater, row, false).also {

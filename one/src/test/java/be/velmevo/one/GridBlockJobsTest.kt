@@ -1,0 +1,110 @@
+package be.velmevo.one
+
+import android.app.Activity
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.core.base.navigation.NavigationHost
+import be.velmevo.core.data.models.grid.GridAdvertisement
+import be.velmevo.core.data.models.grid.GridCellNew
+import be.velmevo.core.data.models.grid.GridDefaultTeaser
+import be.velmevo.core.data.models.grid.GridSliderTeaser
+import be.velmevo.core.extensions.currentNavigationFragment
+import be.velmevo.one.AppRun.waitForTexts
+import be.velmevo.one.AppRun.waitUntil
+import be.velmevo.one.ui.features.grid.GridViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Blocks of a grid page as the app opens it from a link (onep://grid/...): ads in blocks (J24), the weather
+ * block (J25), the my-section choice (J26) and a podcast teaser in a section page's block.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
+class GridBlockJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServers() = AppRun.startServers()
+
+        @AfterClass @JvmStatic
+        fun stopServers() = AppRun.stopServers()
+    }
+
+    private fun open(scenario: ActivityScenario<Activity>, path: String) {
+        waitForTexts(scenario, "Home")
+        scenario.onActivity { (it as NavigationHost).navController.navigate(Uri.parse("onep://grid/$path")) }
+    }
+
+    private fun cells(scenario: ActivityScenario<Activity>): List<GridCellNew> {
+        var cells = emptyList<GridCellNew>()
+        scenario.onActivity { activity ->
+            val fragment = (activity as FragmentActivity).supportFragmentManager.currentNavigationFragment!!
+            cells = ViewModelProvider(fragment)[GridViewModel::class.java].stateLiveData.value?.cells.orEmpty()
+        }
+        return cells
+    }
+
+    @Test
+    fun blocksWithAdsShowTheirTeasersAndOneAdSlotEach() {
+        AppRun.launch().use { scenario ->
+            open(scenario, "blocks")
+            waitForTexts(scenario, "Bridge closed")
+            val cells = cells(scenario)
+            // Each block of four takes three teasers and leaves the fourth place to its ad (no fill here).
+            assertEquals(3, cells.count { it is GridDefaultTeaser })
+            assertEquals(3, cells.filterIsInstance<GridSliderTeaser>().single().items.size)
+            assertEquals(2, cells.count { it is GridAdvertisement })
+        }
+    }
+
+    @Test
+    fun weatherBlockShowsTheServedWeather() {
+        AppRun.launch().use { scenario ->
+            open(scenario, "local")
+            waitForTexts(scenario, "Weather in Duesseldorf", "12°C")
+        }
+    }
+
+    @Test
+    fun myTownChosenOnItsPageIsStoredAndReplacesTheCallToAction() {
+        AppRun.launch().use { scenario ->
+            open(scenario, "local")
+            waitForTexts(scenario, "Choose your town")
+            open(scenario, "towns%2fharbourtown")
+            waitForTexts(scenario, "Make this my town")
+            var town: Any? = null
+            scenario.onActivity {
+                town = (it as NavigationHost).navController.currentBackStackEntry
+                it.findViewById<View>(R.id.toolbarAction).performClick()
+            }
+            waitUntil {
+                var entry: Any? = null
+                scenario.onActivity { entry = (it as NavigationHost).navController.currentBackStackEntry }
+                entry != town && cells(scenario).isNotEmpty()
+            }
+            open(scenario, "local")
+            val texts = waitForTexts(scenario, "Harbour festival")
+            assertFalse(texts.toString(), "Choose your town" in texts)
+        }
+    }
+
+    @Test
+    fun sectionPageWithAPodcastTeaserInItsTwoColumnBlockOpens() {
+        // The section page puts its second and third teasers side by side; the podcast teaser is one of them.
+        AppRun.launch().use { scenario ->
+            open(scenario, "podcasts")
+            waitForTexts(scenario, "Town talk", "Market day")
+        }
+    }
+}
