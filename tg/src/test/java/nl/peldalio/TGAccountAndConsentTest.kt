@@ -40,7 +40,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.login.LoginServerStandIn
@@ -49,11 +48,6 @@ import standin.login.LoginServerStandIn
 @RunWith(AndroidJUnit4::class)
 class TGAccountAndConsentTest {
     private val app = ApplicationProvider.getApplicationContext<TGApplication>()
-
-    @Before
-    fun setUp() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-    }
 
     @Test
     fun mainTabsAsksForConsentOnceTheChoiceReachesAirshipCrashlyticsAdsAndFacebookAndAboutReopensIt() {

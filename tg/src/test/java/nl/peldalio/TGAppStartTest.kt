@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.content.ContentServer
@@ -43,7 +42,6 @@ class TGAppStartTest {
 
     @Test
     fun startsThroughOnboardingIntoTheNewsGridOfTheServedSection() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val app = ApplicationProvider.getApplicationContext<TGApplication>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         // The bootstrap came from the content server; a first run goes on to onboarding.

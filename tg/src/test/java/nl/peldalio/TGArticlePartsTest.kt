@@ -24,7 +24,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -36,11 +35,6 @@ import org.robolectric.shadows.util.DataSource
 @RunWith(AndroidJUnit4::class)
 class TGArticlePartsTest {
     private val app = ApplicationProvider.getApplicationContext<TGApplication>()
-
-    @Before
-    fun setUp() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-    }
 
     private fun openArticle(check: (Activity) -> Unit) {
         open(TGDetailActivity.newIntent(app, TGDetailActivity.Params(articleUid = 13))) {
@@ -125,7 +119,6 @@ class TGArticlePartsSwitchedOffTest {
     @Test
     fun readAloudAndCommentsStayHidden() {
         val app = ApplicationProvider.getApplicationContext<TGApplication>()
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         open(TGDetailActivity.newIntent(app, TGDetailActivity.Params(articleUid = 11))) {
             waitFor(it, "De brug over het kanaal gaat maandag weer open voor verkeer.")
             assertFalse(it.findViewById<View>(R.id.img_reader).isShown)

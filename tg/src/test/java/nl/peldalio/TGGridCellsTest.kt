@@ -31,7 +31,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.content.ContentServer
@@ -47,7 +46,6 @@ class TGGridCellsTest {
 
     @Before
     fun setUp() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         // Onboarding done earlier: the splash goes on to the main tabs.
         TGSharedPreferencesCache(app).run {
             setOnBoardingSeen(true)

@@ -40,11 +40,6 @@ import playerapi.PlayerApiServer
 class TGScreensTest {
     private val app = ApplicationProvider.getApplicationContext<TGApplication>()
 
-    @Before
-    fun setUp() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-    }
-
     @Test
     fun anArticleOpensWithItsTitleAndBodyBlocks() {
         // The grid opens an article by its uid alone.

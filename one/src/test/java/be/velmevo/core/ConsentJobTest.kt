@@ -4,39 +4,21 @@ import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.kaching.Kaching
 import be.velmevo.kaching.advertisement.models.AdRequest
-import be.velmevo.one.App
+import be.velmevo.one.AppJobTest
 import be.velmevo.one.AppRun
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
-import be.velmevo.one.ProvidersFirstInstrumentation
 import be.velmevo.one.R
 import com.google.firebase.perf.FirebasePerformance
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** J16: the consent notice of a start without a recorded choice, and Privacy in the settings. */
-@RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
-class ConsentJobTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServers() = AppRun.startServers()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = AppRun.stopServers()
-    }
-
+class ConsentJobTest : AppJobTest() {
     private val adRequest = AdRequest(adUnit = "news/article", index = 1, placementGroup = "article", contentUrl = null, correlator = "c1")
 
     private fun shownDialog(): AlertDialog {

@@ -22,23 +22,29 @@ import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.extensions.currentNavigationFragment
 import be.velmevo.kaching.KachingEnvironment
 import com.dratarel.agno.agnoplayer.player.AgnoPlayerService
 import example.adconfig.AdConfigServer
 import java.io.File
 import java.time.Duration
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.content.ContentApiStandIn
 import standin.content.FamilyAnnouncementStandIn
 
 /**
- * What app one's tests share: the local servers, the app's start from its launcher as Android does it (run the
- * test with `@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])`), waiting
- * on the main looper, and the texts on screen (with a screenshot of each screen in target/screenshots/).
+ * What app one's tests share: the local servers, the app's start from its launcher as Android does it (tests
+ * extend [AppJobTest]), waiting on the main looper, and the texts on screen (with a screenshot of each screen in
+ * target/screenshots/).
  */
 object AppRun {
     private var adConfig: AdConfigServer? = null
@@ -160,4 +166,18 @@ object AppRun {
         if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text })
             generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action?.invoke() == true
         else node.children.any { clickText(it, text) }
+}
+
+/** Base of the tests that run app one as Android starts it (its App, manifest providers first), with the local servers. */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
+abstract class AppJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServers() = AppRun.startServers()
+
+        @AfterClass @JvmStatic
+        fun stopServers() = AppRun.stopServers()
+    }
 }

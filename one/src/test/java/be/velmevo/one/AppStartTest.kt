@@ -2,36 +2,19 @@ package be.velmevo.one
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.extensions.currentNavigationFragment
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.grid.GridHomeFragment
 import be.velmevo.one.ui.features.settings.SettingsFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts app "one" as Android does (the manifest's Application, then its launcher activity) against the local
  * content API, writes a screenshot of each screen it reaches to target/screenshots/ and prints its texts.
  */
-@RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
-class AppStartTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServers() = AppRun.startServers()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = AppRun.stopServers()
-    }
-
+class AppStartTest : AppJobTest() {
     @Test
     fun showsTheHomeTabWithServedTeasersAndOpensSettingsWithItsRows() {
         // A first run goes to onboarding; this start is the one after it.

@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ActivityScenario
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
 import be.velmevo.core.ui.article.imageblock.ArticleImageBlockView
 import be.velmevo.one.AppRun.clickText
@@ -17,26 +16,12 @@ import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.article.ArticleDetailFragment
 import be.velmevo.one.ui.features.article.ArticleDetailPagerFragment
 import be.velmevo.one.ui.features.article.ImageViewerFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** Reading articles from the app's start: a teaser opens its article (J5), the pager swipes (J6), "Aa" (J7), images (J8). */
-@RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
-class ArticleJobsTest {
+class ArticleJobsTest : AppJobTest() {
     companion object {
-        @BeforeClass @JvmStatic
-        fun startServers() = AppRun.startServers()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = AppRun.stopServers()
-
         const val COUNCIL_BODY = "The council backs the new quay. More on the harbour."
         const val HARBOUR_BODY = "Ships are back in the harbour after the storm."
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.AppRun.clickText
 import be.velmevo.one.AppRun.currentFragment
 import be.velmevo.one.AppRun.rootViews
@@ -16,29 +15,13 @@ import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.epaper.EpaperFragment
 import be.velmevo.one.ui.features.epaper.settings.EpaperAutomaticDeletionFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** The e-paper tab (J9) and the e-paper automatic-deletion setting (J10), from the app's start. */
-@RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
-class EpaperJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServers() = AppRun.startServers()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = AppRun.stopServers()
-    }
-
+class EpaperJobsTest : AppJobTest() {
     @Test
     fun ePaperTabListsTheIssuesOfTheChosenEditionAndAFailedDownloadShowsTheAppsError() {
         AppRun.launch().use { scenario ->

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.data.models.grid.GridAdvertisement
 import be.velmevo.core.data.models.grid.GridCellNew
@@ -16,31 +15,15 @@ import be.velmevo.core.extensions.currentNavigationFragment
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.grid.GridViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * Blocks of a grid page as the app opens it from a link (onep://grid/...): ads in blocks (J24), the weather
  * block (J25), the my-section choice (J26) and a podcast teaser in a section page's block.
  */
-@RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
-class GridBlockJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServers() = AppRun.startServers()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = AppRun.stopServers()
-    }
-
+class GridBlockJobsTest : AppJobTest() {
     private fun open(scenario: ActivityScenario<Activity>, path: String) {
         waitForTexts(scenario, "Home")
         scenario.onActivity { (it as NavigationHost).navController.navigate(Uri.parse("onep://grid/$path")) }

@@ -4,31 +4,14 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.AppRun.waitForTexts
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** Home refresh (J2): a pull-to-refresh shows the teasers the content API serves now, in every row. */
-@RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
-class HomeRefreshJobTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServers() = AppRun.startServers()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = AppRun.stopServers()
-    }
-
+class HomeRefreshJobTest : AppJobTest() {
     @Test
     fun pullToRefreshShowsTheNewTeasersInTheHeroAndTheTwoColumnRow() {
         AppRun.launch().use { scenario ->

@@ -1,33 +1,17 @@
 package be.velmevo.one
 
 import android.view.View
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.AppRun.clickText
 import be.velmevo.one.AppRun.currentFragment
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.grid.GridFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** The More menu (J12) and the technical information in the settings (J18), from the app's start. */
-@RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
-class MoreAndSettingsJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServers() = AppRun.startServers()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = AppRun.stopServers()
-    }
-
+class MoreAndSettingsJobsTest : AppJobTest() {
     @Test
     fun moreMenuShowsTheServedRowsBelowTheToolbarAndARowOpensItsSection() {
         AppRun.launch().use { scenario ->

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.AppRun.clickText
 import be.velmevo.one.AppRun.currentFragment
 import be.velmevo.one.AppRun.waitForScreenTexts
@@ -14,29 +13,13 @@ import com.urbanairship.UAirship
 import com.velmevo.oneapps.cueappsdk.datasources.AndroidPreferencesDataSource
 import com.velmevo.oneapps.cueappsdk.helper.usecase.GetCommunityIdentifierUseCase
 import com.velmevo.oneapps.cueappsdk.repositories.MySectionRepository
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** Onboarding (J19): a first start goes from the consent notice through onboarding to home, with the choices stored. */
-@RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
-class OnboardingJobTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServers() = AppRun.startServers()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = AppRun.stopServers()
-    }
-
+class OnboardingJobTest : AppJobTest() {
     @Test
     fun firstStartAsksForConsentThenOnboardsThroughPushTopicsAndRegionToHome() {
         AppRun.launch(onboardingCompleted = false).use { scenario ->

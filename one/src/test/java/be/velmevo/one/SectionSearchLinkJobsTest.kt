@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.platform.app.InstrumentationRegistry
 import be.velmevo.core.ui.WebViewActivity
 import be.velmevo.one.AppRun.clickText
@@ -16,30 +15,14 @@ import be.velmevo.one.AppRun.views
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.ui.features.article.ArticleDetailFragment
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** From the app's start: a section page with its sub-tabs (J3), search (J4), brand and external links (J20). */
-@RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App::class, shadows = [ProvidersFirstInstrumentation::class])
-class SectionSearchLinkJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServers() = AppRun.startServers()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = AppRun.stopServers()
-    }
-
+class SectionSearchLinkJobsTest : AppJobTest() {
     private fun openMore(scenario: ActivityScenario<Activity>) {
         waitForTexts(scenario, "More")
         scenario.onActivity { assertTrue(clickText(it.window.decorView, "More")) }

@@ -24,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -47,7 +46,6 @@ class TGPodcastProgramDetailActivityTest {
 
     @Test
     fun programmePageListsTheServedEpisodesAndPlaysOneInTheMiniPlayer() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val app = ApplicationProvider.getApplicationContext<TGApplication>()
         // as a programme teaser opens it
         val page = Intent(app, TGPodcastProgramDetailActivity::class.java).putExtra(TGPodcastProgramDetailActivity.EXTRA_PODCAST_UID, 501)

@@ -34,7 +34,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import standin.content.ContentServer
@@ -47,7 +46,6 @@ class TGNewsstandFragmentTest {
 
     @Before
     fun device() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         // as every device has them
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5a1f0c3e9b2d4a67")
         ShadowEnvironment.setExternalStorageState(app.getExternalFilesDir(null), Environment.MEDIA_MOUNTED)
