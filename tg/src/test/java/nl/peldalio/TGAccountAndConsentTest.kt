@@ -8,7 +8,6 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.facebook.FacebookSdk
 import com.sun.net.httpserver.HttpServer
 import com.urbanairship.UAirship
@@ -32,21 +31,17 @@ import nl.selsaren.info.ui.InfoActivity
 import okhttp3.Protocol
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.login.LoginServerStandIn
 
 /** App "tg"'s account, consent, version and page-tracking jobs, from the app's start. */
-@RunWith(AndroidJUnit4::class)
-class TGAccountAndConsentTest {
+class TGAccountAndConsentTest : TGAppTest() {
     private val app = ApplicationProvider.getApplicationContext<TGApplication>()
 
     @Test
@@ -174,15 +169,5 @@ class TGAccountAndConsentTest {
         // They are sent side by side, so they may arrive in any order.
         assertEquals(setOf("", "/about", "/service"), sent.map { it.getString("pageurl") }.toSet())
         assertEquals("/about", sent.single { it.getString("pageurl") == "/service" }.getString("previousurl"))
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startContentServer() = TGAppStartTest.startContentServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopContentServer() = TGAppStartTest.stopContentServer()
     }
 }

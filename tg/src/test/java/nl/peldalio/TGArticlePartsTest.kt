@@ -114,8 +114,7 @@ private fun commentControls(activity: Activity) = ArrayList<View>().also { found
 }
 
 /** What the shared content's bootstrap (read aloud off) and an article without comments leave out. */
-@RunWith(AndroidJUnit4::class)
-class TGArticlePartsSwitchedOffTest {
+class TGArticlePartsSwitchedOffTest : TGAppTest() {
     @Test
     fun readAloudAndCommentsStayHidden() {
         val app = ApplicationProvider.getApplicationContext<TGApplication>()
@@ -124,15 +123,5 @@ class TGArticlePartsSwitchedOffTest {
             assertFalse(it.findViewById<View>(R.id.img_reader).isShown)
             assertEquals(emptyList<View>(), commentControls(it))
         }
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startContentServer() = TGAppStartTest.startContentServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopContentServer() = TGAppStartTest.stopContentServer()
     }
 }

@@ -39,9 +39,8 @@ import standin.content.ContentServer
  * The grid's video block, image banner, feedback widget and puzzle teaser, and a puzzle link, each reached
  * from the launcher as a returning user reaches them, against the content server's "Meer" section.
  */
-@RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class TGGridCellsTest {
+class TGGridCellsTest : TGAppTest() {
     private val app = ApplicationProvider.getApplicationContext<TGApplication>()
 
     @Before
@@ -145,17 +144,6 @@ class TGGridCellsTest {
         it.findViewById<TabLayout>(R.id.subsection_menu_tablayout).getTabAt(2)!!.view.performClick()
         waitFor(it, "Kruiswoordpuzzel van vandaag")
         check(it)
-    }
-
-    companion object {
-        /** The content server, as the app start test runs it. */
-        @BeforeClass
-        @JvmStatic
-        fun startContentServer() = TGAppStartTest.startContentServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopContentServer() = TGAppStartTest.stopContentServer()
     }
 }
 

@@ -7,7 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /** What tg's screen tests share: opening a screen as the app opens it, waiting on the main looper, texts on screen, taps. */
@@ -47,5 +51,19 @@ object TGRun {
             .first { it.hasOnClickListeners() }.performClick()
         view is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
         else -> false
+    }
+}
+
+/** Base of tg's tests that open the app's screens against the content server with the shared data, as the start test runs it. */
+@RunWith(AndroidJUnit4::class)
+abstract class TGAppTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startContentServer() = TGAppStartTest.startContentServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopContentServer() = TGAppStartTest.stopContentServer()
     }
 }

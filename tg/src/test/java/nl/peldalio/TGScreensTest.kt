@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dratarel.agno.agnoplayer.player.AgnoPlayerService
 import com.dratarel.agno.agnoplayer.player.Environment
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
@@ -18,14 +17,11 @@ import nl.peldalio.paywall.PaywallManager
 import nl.peldalio.search.SearchActivity
 import nl.peldalio.tags.TGTagListActivity
 import nl.peldalio.videoplayer.VideoPlayerActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import nl.peldalio.TGRun.clickText
@@ -36,8 +32,7 @@ import nl.peldalio.TGRun.waitUntil
 import playerapi.PlayerApiServer
 
 /** App "tg"'s screens, each opened as the app opens it, against the local content and player servers. */
-@RunWith(AndroidJUnit4::class)
-class TGScreensTest {
+class TGScreensTest : TGAppTest() {
     private val app = ApplicationProvider.getApplicationContext<TGApplication>()
 
     @Test
@@ -107,16 +102,5 @@ class TGScreensTest {
             it.findViewById<View>(nl.selsaren.info.R.id.large_font_scale_layout).performClick()
         }
         assertEquals(FontScale.LARGE, app.mSettingsManager.fontPreferenceAsObservable.blockingFirst())
-    }
-
-    companion object {
-        /** The content server, as the app start test runs it. */
-        @BeforeClass
-        @JvmStatic
-        fun startContentServer() = TGAppStartTest.startContentServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopContentServer() = TGAppStartTest.stopContentServer()
     }
 }

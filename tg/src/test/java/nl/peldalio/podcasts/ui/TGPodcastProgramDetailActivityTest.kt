@@ -10,27 +10,23 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
 import nl.peldalio.R
 import nl.peldalio.TGAppStartTest
+import nl.peldalio.TGAppTest
 import nl.peldalio.TGApplication
 import nl.peldalio.player.DefaultStreamPlayerListener
 import nl.selsaren.pinchplayer.player.PinchPlayer
 import nl.selsaren.pinchplayer.player.PinchPlayerTest
 import nl.selsaren.pinchplayer.player.StreamPlayer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A podcast programme's page against the content server's programme, with its generated episode audio. */
-@RunWith(AndroidJUnit4::class)
 @Config(shadows = [PinchPlayerTest.SessionService::class, PinchPlayerTest.SessionController::class, PinchPlayerTest.SessionTransport::class])
-class TGPodcastProgramDetailActivityTest {
+class TGPodcastProgramDetailActivityTest : TGAppTest() {
 
     /** Runs the app until [read] gives [expected] (or gives up); returns what it last gave. */
     private fun <T> ActivityScenario<*>.waitFor(expected: T, read: (Activity) -> T): T? {
@@ -67,16 +63,5 @@ class TGPodcastProgramDetailActivityTest {
             assertEquals(listOf("601"), scenario.waitFor(listOf("601")) { playing.distinct() })
             assertEquals(titles[0], scenario.waitFor(titles[0]) { it.findViewById<TextView>(R.id.podcast_title)?.text?.toString() })
         }
-    }
-
-    companion object {
-        /** The content server, as the app start test runs it. */
-        @BeforeClass
-        @JvmStatic
-        fun startContentServer() = TGAppStartTest.startContentServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopContentServer() = TGAppStartTest.stopContentServer()
     }
 }
