@@ -254,13 +254,14 @@ class AgnoPlayerTrackingManager @Inject constructor(
         // url.
         val url = URL(pageUrl)
         val host = url.host ?: return
+        val domainName = InternetDomainName.from(host)
         // A host under no public suffix has no top private domain: the url keeps its host.
-        if (!InternetDomainName.from(host).isUnderPublicSuffix) {
+        if (!domainName.isUnderPublicSuffix) {
             this.pageUrl = pageUrl
             return
         }
 
-        this.pageUrl = InternetDomainName.from(host).topPrivateDomain().toString().let {
+        this.pageUrl = domainName.topPrivateDomain().toString().let {
             pageUrl.replace(host, "newsapp.$it")
         }
     }
