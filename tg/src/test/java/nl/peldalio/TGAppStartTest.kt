@@ -173,8 +173,11 @@ class TGAppStartTest {
         fun startContentServer() = startContentServer("content")
 
         /** The same, with the data files of another folder of the test resources. */
-        fun startContentServer(folder: String) {
-            server = ContentServer(File("src/test/resources/$folder"))
+        fun startContentServer(folder: String) = startContentServer(File("src/test/resources/$folder"))
+
+        /** The same, with the data files of [folder]. */
+        fun startContentServer(folder: File) {
+            server = ContentServer(folder)
             System.setProperty("bootstrapUrl", server.baseUrl)
         }
 

@@ -33,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.content.ContentServer
 
 /**
  * The grid's video block, image banner, feedback widget and puzzle teaser, and a puzzle link, each reached
@@ -161,7 +160,6 @@ class TGGridCellsFeedbackOffTest {
     }
 
     companion object {
-        private lateinit var server: ContentServer
         private val folder = kotlin.io.path.createTempDirectory().toFile()
 
         /** The content server with the same data, but a bootstrap that switches the widget off. */
@@ -170,15 +168,13 @@ class TGGridCellsFeedbackOffTest {
         fun startContentServer() {
             File("src/test/resources/content").copyRecursively(folder)
             File(folder, "bootstrap.json").run { writeText(readText().replace("\"isFeedbackWidgetEnabled\": true", "\"isFeedbackWidgetEnabled\": false")) }
-            server = ContentServer(folder)
-            System.setProperty("bootstrapUrl", server.baseUrl)
+            TGAppStartTest.startContentServer(folder)
         }
 
         @AfterClass
         @JvmStatic
         fun stopContentServer() {
-            System.clearProperty("bootstrapUrl")
-            server.close()
+            TGAppStartTest.stopContentServer()
             folder.deleteRecursively()
         }
     }

@@ -1,8 +1,6 @@
 package be.velmevo.one
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import be.velmevo.core.extensions.currentNavigationFragment
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.grid.GridHomeFragment
@@ -20,16 +18,10 @@ class AppStartTest : AppJobTest() {
         // A first run goes to onboarding; this start is the one after it.
         AppRun.launch().use { scenario ->
             val texts = waitForTexts(scenario, "Harbour reopens")
-            scenario.onActivity { activity ->
-                assertTrue(texts.toString(), texts.containsAll(listOf("Harbour reopens", "City council vote", "Home", "More")))
-                assertTrue((activity as FragmentActivity).supportFragmentManager.currentNavigationFragment is GridHomeFragment)
-                activity.findViewById<View>(R.id.btn_settings).performClick()
-            }
-            waitUntil {
-                var settings = false
-                scenario.onActivity { settings = (it as FragmentActivity).supportFragmentManager.currentNavigationFragment is SettingsFragment }
-                settings
-            }
+            assertTrue(texts.toString(), texts.containsAll(listOf("Harbour reopens", "City council vote", "Home", "More")))
+            assertTrue(AppRun.currentFragment(scenario) is GridHomeFragment)
+            scenario.onActivity { it.findViewById<View>(R.id.btn_settings).performClick() }
+            waitUntil { AppRun.currentFragment(scenario) is SettingsFragment }
             // Its rows follow the user state (logged out here) and the brand's e-paper capability.
             val rows = waitForTexts(scenario, "Preferences")
             assertTrue(rows.toString(), rows.containsAll(listOf("Privacy", "Technical information", "Download over mobile data")))

@@ -3,7 +3,6 @@ package be.velmevo.one
 import android.app.Activity
 import android.net.Uri
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import be.velmevo.core.base.navigation.NavigationHost
@@ -11,7 +10,6 @@ import be.velmevo.core.data.models.grid.GridAdvertisement
 import be.velmevo.core.data.models.grid.GridCellNew
 import be.velmevo.core.data.models.grid.GridDefaultTeaser
 import be.velmevo.core.data.models.grid.GridSliderTeaser
-import be.velmevo.core.extensions.currentNavigationFragment
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.grid.GridViewModel
@@ -30,12 +28,7 @@ class GridBlockJobsTest : AppJobTest() {
     }
 
     private fun cells(scenario: ActivityScenario<Activity>): List<GridCellNew> {
-        var cells = emptyList<GridCellNew>()
-        scenario.onActivity { activity ->
-            val fragment = (activity as FragmentActivity).supportFragmentManager.currentNavigationFragment!!
-            cells = ViewModelProvider(fragment)[GridViewModel::class.java].stateLiveData.value?.cells.orEmpty()
-        }
-        return cells
+        return ViewModelProvider(AppRun.currentFragment(scenario)!!)[GridViewModel::class.java].stateLiveData.value?.cells.orEmpty()
     }
 
     @Test

@@ -5,13 +5,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import be.velmevo.core.domain.services.updates.CueAppUpdateService
-import be.velmevo.core.extensions.currentNavigationFragment
+import be.velmevo.one.AppRun.currentFragment
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.MainActivity
@@ -34,22 +33,13 @@ import org.robolectric.shadows.ShadowToast
 
 /** App one's jobs that work from its start, each through the app as AppStartTest starts it. */
 class WorkingJobsTest : AppJobTest() {
-    private fun currentFragment(scenario: ActivityScenario<Activity>): Any? {
-        var fragment: Any? = null
-        scenario.onActivity { fragment = (it as FragmentActivity).supportFragmentManager.currentNavigationFragment }
-        return fragment
-    }
-
     @Test
     fun cheatCodesTypedInTheMoreSearchFieldShowTheEnvironmentRefuseAnUnknownOneAndOpenASection() {
         AppRun.launch().use { scenario ->
             waitForTexts(scenario, "Harbour reopens")
             scenario.onActivity { it.findViewById<BottomNavigationView>(R.id.bottom_nav).run { selectedItemId = menu.getItem(3).itemId } }
             waitForTexts(scenario, "Regions")
-            fun type(code: String) = scenario.onActivity {
-                (it as FragmentActivity).supportFragmentManager.currentNavigationFragment!!.requireView()
-                    .findViewById<SearchView>(R.id.txt_search).setQuery(code, true)
-            }
+            fun type(code: String) = currentFragment(scenario)!!.requireView().findViewById<SearchView>(R.id.txt_search).setQuery(code, true)
             type("/rc show")
             waitUntil { ShadowToast.showedToast("Cheat code executed successfully") }
             assertTrue(ShadowToast.showedToast("Current environment: Prod"))
