@@ -1,10 +1,13 @@
 // Stand-in for the content API the content SDK (com.velmevo.oneapps.cueappsdk) reads pages,
-// articles, menus and search results from (the maker's servers, not reachable): serves GET {path}
-// from the file {folder}{path}.json (a trailing slash and the query are ignored), 404 when there is
-// no such file, on this machine's loopback address. The SDK reaches it through the setting
-// "cueappsdk.contentApiUrl" (BuildKonfig.contentApiUrl), set to [url] by [start] before the SDK loads.
+// articles, menus and search results from (the maker's servers, not reachable). Each brand's site
+// and API are hosts below one root ([url], set as the setting "cueappsdk.contentApiUrl" that
+// BuildKonfig.contentApiUrl reads, before the SDK loads): GET http://{brand}[-{environment}][-app].{root}[/api/cook]{path}
+// is served from the file {folder}/{brand}[/{environment}]{path}.json (a trailing slash and the query are ignored),
+// 404 when there is no such file. The root's host names are reached through this server as the
+// JVM's HTTP proxy on this machine's loopback address (the settings "http.proxyHost"/"http.proxyPort").
 package standin.content
 
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
@@ -13,7 +16,7 @@ import java.net.InetSocketAddress
 class ContentApiStandIn private constructor(private val server: HttpServer) {
 
     /** Root URL of the content API. */
-    val url: String get() = "http://localhost:${server.address.port}"
+    val url: String get() = "http://content.test"
 
     companion object {
         private var running: ContentApiStandIn? = null
@@ -25,7 +28,12 @@ class ContentApiStandIn private constructor(private val server: HttpServer) {
         @JvmStatic
         @Synchronized
         fun start(folder: File): ContentApiStandIn = running ?: run {
-            ContentApiStandIn(serveJsonFiles(folder)).also {
+            ContentApiStandIn(serveJsonFiles(folder) {
+                "/" + it.requestHeaders.getFirst("Host").orEmpty().substringBefore('.').removeSuffix("-app").replace('-', '/') +
+                    it.requestURI.path.removePrefix("/api/cook")
+            }).also {
+                System.setProperty("http.proxyHost", "localhost")
+                System.setProperty("http.proxyPort", it.server.address.port.toString())
                 System.setProperty("cueappsdk.contentApiUrl", it.url)
                 running = it
             }
@@ -34,11 +42,11 @@ class ContentApiStandIn private constructor(private val server: HttpServer) {
 }
 
 /** Serves GET {path} from the file {folder}{path}.json (a trailing slash and the query ignored; 404 without it) on loopback. */
-internal fun serveJsonFiles(folder: File): HttpServer {
+internal fun serveJsonFiles(folder: File, pathOf: (HttpExchange) -> String = { it.requestURI.path }): HttpServer {
     val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     server.createContext("/") { exchange ->
         exchange.requestBody.readBytes()
-        val path = exchange.requestURI.path.trimEnd('/')
+        val path = pathOf(exchange).trimEnd('/')
         val file = File(folder, "$path.json")
         val body = if (!path.contains("..") && file.isFile) file.readBytes() else null
         exchange.responseHeaders.add("Content-Type", "application/json")

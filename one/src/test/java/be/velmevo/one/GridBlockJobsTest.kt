@@ -72,6 +72,11 @@ class GridBlockJobsTest : AppJobTest() {
             open(scenario, "local")
             val texts = waitForTexts(scenario, "Harbour festival")
             assertFalse(texts.toString(), "Choose your town" in texts)
+            // Reopened, the chosen town's page offers the change; the overview page shows the chosen town.
+            open(scenario, "towns%2fharbourtown")
+            waitForTexts(scenario, "Change my town")
+            open(scenario, "towns")
+            waitForTexts(scenario, "Harbour festival")
         }
     }
 

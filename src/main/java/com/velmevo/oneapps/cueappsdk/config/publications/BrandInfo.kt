@@ -15,7 +15,7 @@ import com.velmevo.oneapps.remotenotifications.models.PushTag
  * Everything the SDK and the apps need to know about one brand: its URLs, codes, templates and
  * feature switches. [group] is the brand group ("mhnr", "mhbe", ...) whose teaser, article, section
  * and tag templates the brand uses. The content API of every brand lives under
- * [BuildKonfig.contentApiUrl]; the environment picks a path below it for Test and DevTest.
+ * [BuildKonfig.contentApiUrl]: the brand, and the environment for Test and DevTest, name a host below it.
  */
 abstract class BrandInfo(
     val environment: Environment,
@@ -35,17 +35,18 @@ abstract class BrandInfo(
     open val ga3TrackingIdAgnoPlayer: String? = null
     val application: String = "news-app"
 
-    /** Web site of the brand as the content API serves it, e.g. "http://localhost:8080/nhd". */
+    /** Web site of the brand as the content API serves it, e.g. "http://nhd.content.test". */
     val webUrl: String
-        get() = BuildKonfig.contentApiUrl + "/" + brandCode + when (environment) {
-            Environment.Prod -> ""
-            else -> "/" + environment.data
-        }
+        get() = BuildKonfig.contentApiUrl.replaceFirst("://", "://" + brandCode + when (environment) {
+            Environment.Prod -> "."
+            else -> "-" + environment.data + "."
+        })
     val domainUrl: String get() = webUrl
     val appUrl: String get() = webUrl
     /** Host part of the brand's content URLs. */
     val baseUrl: String get() = brandUrl
-    val apiBaseUrl: String get() = webUrl
+    /** The content API's address of [webUrl], e.g. "http://nhd-app.content.test/api/cook", which ParseToWebContentUrlUseCase maps back. */
+    val apiBaseUrl: String get() = webUrl.replaceFirst(".", "-app.") + "/api/cook"
     val tagBaseUrl: String get() = "$webUrl/tag"
     /** The recommendation service that fills personalised lists. */
     open val personalisationUrl: String get() = "$webUrl/personalised"
