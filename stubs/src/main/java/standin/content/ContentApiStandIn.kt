@@ -22,7 +22,7 @@ class ContentApiStandIn private constructor(private val server: HttpServer) {
         private var running: ContentApiStandIn? = null
 
         /**
-         * Starts once per process on a free port, serving [folder], and points the setting at it;
+         * Starts once per process on a free port, serving [folder], and points the proxy settings at it and the setting at [url];
          * later calls return the running server (the SDK reads the setting only once).
          */
         @JvmStatic
@@ -41,7 +41,7 @@ class ContentApiStandIn private constructor(private val server: HttpServer) {
     }
 }
 
-/** Serves GET {path} from the file {folder}{path}.json (a trailing slash and the query ignored; 404 without it) on loopback. */
+/** Serves GET {path} ([pathOf] of the request; its URI path by default) from the file {folder}{path}.json (a trailing slash and the query ignored; 404 without it) on loopback. */
 internal fun serveJsonFiles(folder: File, pathOf: (HttpExchange) -> String = { it.requestURI.path }): HttpServer {
     val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     server.createContext("/") { exchange ->
