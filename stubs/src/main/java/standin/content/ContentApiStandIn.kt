@@ -1,7 +1,7 @@
 // Stand-in for the content API the content SDK (com.velmevo.oneapps.cueappsdk) reads pages,
 // articles, menus and search results from (the maker's servers, not reachable). Each brand's site
 // and API are hosts below one root ([url], set as the setting "cueappsdk.contentApiUrl" that
-// BuildKonfig.contentApiUrl reads, before the SDK loads): GET http://{brand}[-{environment}][-app].{root}[/api/cook]{path}
+// BuildKonfig.contentApiUrl reads, before the SDK loads): GET http://{brand}[-{environment}][-app].{brand's host}.{root}[/api/cook]{path}
 // is served from the file {folder}/{brand}[/{environment}]{path}.json (a trailing slash and the query are ignored),
 // 404 when there is no such file. The root's host names are reached through this server as the
 // JVM's HTTP proxy on this machine's loopback address (the settings "http.proxyHost"/"http.proxyPort").

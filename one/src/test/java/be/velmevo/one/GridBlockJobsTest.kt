@@ -1,10 +1,12 @@
 package be.velmevo.one
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.data.models.grid.GridAdvertisement
 import be.velmevo.core.data.models.grid.GridCellNew
@@ -76,6 +78,11 @@ class GridBlockJobsTest : AppJobTest() {
             open(scenario, "towns%2fharbourtown")
             waitForTexts(scenario, "Change my town")
             open(scenario, "towns")
+            waitForTexts(scenario, "Harbour festival")
+            // A brand link to the overview page opens the chosen town in the app.
+            open(scenario, "news")
+            waitForTexts(scenario, "Harbour reopens")
+            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse("https://brand-j.example/towns/"))) }
             waitForTexts(scenario, "Harbour festival")
         }
     }

@@ -35,17 +35,17 @@ abstract class BrandInfo(
     open val ga3TrackingIdAgnoPlayer: String? = null
     val application: String = "news-app"
 
-    /** Web site of the brand as the content API serves it, e.g. "http://nhd.content.test". */
+    /** Web site of the brand as the content API serves it, on the brand's host, e.g. "http://nhd.brand-j.example.content.test". */
     val webUrl: String
         get() = BuildKonfig.contentApiUrl.replaceFirst("://", "://" + brandCode + when (environment) {
             Environment.Prod -> "."
             else -> "-" + environment.data + "."
-        })
+        } + brandUrl + ".")
     val domainUrl: String get() = webUrl
     val appUrl: String get() = webUrl
     /** Host part of the brand's content URLs. */
     val baseUrl: String get() = brandUrl
-    /** The content API's address of [webUrl], e.g. "http://nhd-app.content.test/api/cook", which ParseToWebContentUrlUseCase maps back. */
+    /** The content API's address of [webUrl], e.g. "http://nhd-app.brand-j.example.content.test/api/cook", which ParseToWebContentUrlUseCase maps back. */
     val apiBaseUrl: String get() = webUrl.replaceFirst(".", "-app.") + "/api/cook"
     val tagBaseUrl: String get() = "$webUrl/tag"
     /** The recommendation service that fills personalised lists. */
