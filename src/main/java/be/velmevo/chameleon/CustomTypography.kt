@@ -27,13 +27,18 @@ data class CustomTypography(
     }
 
     /**
-     * Replaces fontSize only; textStyle was built in init and keeps the old size.
+     * Replaces fontSize and updates textStyle to the new size.
      */
     fun increase(fontsizeAddition: Int) {
         fontSize = Pixel(fontSize.points + fontsizeAddition)
+        textStyle = textStyle.copy(
+            fontSize = fontSize.points.sp,
+            lineHeight = if (lineHeight is LineHeight.Percentage) (lineHeight.value * fontSize.points).roundToInt().sp else textStyle.lineHeight,
+        )
     }
 
-    val textStyle: TextStyle
+    var textStyle: TextStyle
+        private set
 
     /**
      * Example: Percentage 1.25 at 15 points gives 18.75, rounded to 19 sp. Any other LineHeight
