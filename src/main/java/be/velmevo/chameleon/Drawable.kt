@@ -6,9 +6,9 @@ data class Drawable(
 ) {
     companion object {
         /**
-         * Shared default instance, equal by value to any Drawable(0, false).
+         * Shared default instance, equal by value to any Drawable(0, true).
          */
-        val unspecified = Drawable(0, false)
+        val unspecified = Drawable(0, true)
 
         /**
          * The theme tables name the resource id resId or drawableResId.
