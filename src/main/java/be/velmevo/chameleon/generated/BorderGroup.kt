@@ -375,9 +375,9 @@ data class BorderGroup(
         // not a key. That covers unknown names, an empty string, or a token that is passed in
         // already dotted unless it converts to a listed key.
         fun fromRawValue(rawValue: String): String? {
-            // Uppercasing uses the default locale. The converted text must then exactly equal a
+            // Uppercasing uses the root locale. The converted text must then exactly equal a
             // key such as "DIVIDER_BORDER" for a token to be found.
-            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
         }
     }
 }
