@@ -202,6 +202,6 @@ data class BoxShadowGroup(
         )
 
         fun fromRawValue(rawValue: String): String? =
-            camelcaseToTokenMap[camelCase(rawValue, Transform.SNAKE).uppercase(Locale.getDefault())]
+            camelcaseToTokenMap[camelCase(rawValue, Transform.SNAKE).uppercase(Locale.ROOT)]
     }
 }
