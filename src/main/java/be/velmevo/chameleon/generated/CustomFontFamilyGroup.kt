@@ -76,7 +76,7 @@ data class CustomFontFamilyGroup(
         
         fun fromRawValue(rawValue: String): String? {
             // Returns null when the converted, upper-cased name has no entry.
-            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
         }
     
     }
