@@ -916,7 +916,7 @@ data class CustomTypographyGroup(
             // The keys above are all upper-case, so the converted value must be upper-cased before
             // the lookup. Any other spelling misses.
             val camelcaseValue = (rawValue.camelCase(Transform.SNAKE)).uppercase(Locale
-                .getDefault())
+                .ROOT)
 
             // Null means the raw value matched no key. Callers must handle that rather than expect
             // a default token.
