@@ -318,7 +318,7 @@ data class DimensionGroup(var avatar:Avatar = Avatar(), var brandedHeading:Brand
 		// letter, underscores included. For example, a result of "tag_border_radius" becomes
 		// TAG_BORDER_RADIUS and yields "tag.borderRadius". A result without underscores, such as
 		// "TAGBORDERRADIUS", matches nothing and gives null.
-		val camelCase= rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())
+		val camelCase= rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)
 		return camelcaseToTokenMap[camelCase]
 	}
 	}
