@@ -2221,6 +2221,6 @@ data class DrawableGroup(
          * "close-icon", "closeIcon" and "close.icon" all give "close.icon"; null when no token matches.
          */
         fun fromRawValue(rawValue: String): String? =
-            camelcaseToTokenMap[camelCase(rawValue, Transform.SNAKE).uppercase(Locale.getDefault())]
+            camelcaseToTokenMap[camelCase(rawValue, Transform.SNAKE).uppercase(Locale.ROOT)]
     }
 }
