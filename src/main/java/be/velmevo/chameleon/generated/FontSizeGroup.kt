@@ -106,7 +106,7 @@ data class FontSizeGroup(
          */
         fun fromRawValue(rawValue: String): String? = rawValue
             .camelCase(Transform.SNAKE)
-            .uppercase(Locale.getDefault())
+            .uppercase(Locale.ROOT)
             .let { camelcaseToTokenMap[it] }
     }
 
