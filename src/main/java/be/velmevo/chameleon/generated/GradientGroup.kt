@@ -75,6 +75,6 @@ data class GradientGroup(
 		/**
 		 * Returns null when the normalised key has no entry.
 		 */
-		fun fromRawValue(rawValue: String) = camelCase(rawValue, Transform.SNAKE).uppercase(Locale.getDefault()).let { camelcaseToTokenMap[it] }
+		fun fromRawValue(rawValue: String) = camelCase(rawValue, Transform.SNAKE).uppercase(Locale.ROOT).let { camelcaseToTokenMap[it] }
 	}
 }
