@@ -5035,9 +5035,9 @@ data class RGBAColorGroup(
     
         fun fromRawValue(rawValue: String): String? {
             // The key is the camel-cased, uppercased form of rawValue, so map keys must use that
-            // form. uppercase follows the default locale, so the same rawValue can give different
-            // keys on devices set to different locales.
-            val identifier = rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())
+            // form. uppercase uses the root locale, so the same rawValue gives the same key on
+            // every device whatever its locale.
+            val identifier = rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)
             return camelcaseToTokenMap[identifier]
         }
     
