@@ -95,6 +95,6 @@ data class SizingGroup(
         )
 
         fun fromRawValue(rawValue: String): String? =
-            camelcaseToTokenMap[camelCase(rawValue, Transform.SNAKE).uppercase(Locale.getDefault())]
+            camelcaseToTokenMap[camelCase(rawValue, Transform.SNAKE).uppercase(Locale.ROOT)]
     }
 }
