@@ -94,7 +94,7 @@ public data class TextDecorationGroup(
         public fun fromRawValue(rawValue: String): String? {
             // The raw key is converted to upper snake case so it matches the map keys. An unknown
             // key yields null.
-            val token = camelCase(rawValue, Transform.SNAKE).uppercase(Locale.getDefault())
+            val token = camelCase(rawValue, Transform.SNAKE).uppercase(Locale.ROOT)
             return camelcaseToTokenMap[token]
         }
     }
