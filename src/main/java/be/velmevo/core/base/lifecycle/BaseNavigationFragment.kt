@@ -20,10 +20,12 @@ abstract class BaseNavigationFragment<T : ViewBinding> : BaseFragment<T>(),
      */
     open var shouldShowNavBar: Boolean = true
         set(value) {
+            field = value
             updateBottomNavVisibility(incomingShouldShowNavBar = value, incomingAnimated = defaultNavBarAnimated)
         }
     open var shouldAllowRotation: Boolean = false
         set(value) {
+            field = value
             updateAllowRotation(value)
         }
 
