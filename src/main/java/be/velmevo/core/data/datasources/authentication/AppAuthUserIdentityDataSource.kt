@@ -165,9 +165,10 @@ class AppAuthUserIdentityDataSource(
         // instance.
         val authIntent = Intent(application, activity::class.java)
 
-        // From API 31 every PendingIntent must declare its mutability, so immutable is used there.
+        // From API 31 every PendingIntent must declare its mutability; the result extras are filled
+        // in by AppAuth, so mutable is used there.
         val pFlags = when {
-            Build.VERSION.SDK_INT >= 31 -> PendingIntent.FLAG_IMMUTABLE
+            Build.VERSION.SDK_INT >= 31 -> PendingIntent.FLAG_MUTABLE
             else -> 0
         }
 
