@@ -183,9 +183,11 @@ class Auth0UserIdentityDataSource constructor(
             )
         } catch (exception: CredentialsManagerException) {
             logError("Auth0 await credentials failed - ${exception.message}")
-            // Unlike getCredentials(), a failure here also wipes stored credentials, so the next
-            // token request finds none.
-            credentialsManager.clearCredentials()
+            // Unlike getCredentials(), a failure here that is not a network error also wipes stored
+            // credentials, so the next token request finds none.
+            if ((exception.cause as? AuthenticationException)?.isNetworkError != true) {
+                credentialsManager.clearCredentials()
+            }
             null
         }
     }

@@ -217,7 +217,10 @@ class CiamUserIdentityDataSource(
         } catch (exception: CredentialsManagerException) {
             logError("Auth0 await credentials failed - ${exception.message}")
             updateSubscription(null)
-            credentialsManager.clearCredentials()
+            // A network error keeps the stored credentials, so a later request can renew them.
+            if ((exception.cause as? AuthenticationException)?.isNetworkError != true) {
+                credentialsManager.clearCredentials()
+            }
             return null
         }
     }
