@@ -140,7 +140,7 @@ class Auth0UserIdentityDataSource constructor(
             }
             val credentials: Credentials =
                 authenticationApiClient.renewAuth(refreshToken).await()
-            // These checks only log. The response is saved even when a token is missing.
+            // These checks only log. Without a new refresh token in the response, the one used is kept.
             if (credentials.refreshToken.isNullOrBlank()) {
                 logWarn(
                     "No refresh token received",
@@ -153,7 +153,10 @@ class Auth0UserIdentityDataSource constructor(
                     code = ErrorCode.NoAccountDataReturnedError.code
                 )
             }
-            credentialsManager.saveCredentials(credentials)
+            credentialsManager.saveCredentials(
+                if (!credentials.refreshToken.isNullOrBlank()) credentials
+                else Credentials(credentials.idToken, credentials.accessToken, credentials.type, refreshToken, credentials.expiresAt, credentials.scope)
+            )
         } catch (ex: Exception) {
             logError("Refreshing the access token failed", code = ErrorCode.FailedRefreshError.code)
         }

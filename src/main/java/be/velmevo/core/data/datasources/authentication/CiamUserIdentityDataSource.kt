@@ -163,9 +163,10 @@ class CiamUserIdentityDataSource(
 
     override suspend fun refresh() {
         val client = authenticationApiClient ?: return
+        var usedRefreshToken: String? = null
         val credentials = try {
             client
-                .renewAuth(getCredentials()?.refreshToken?.takeIf { it.isNotBlank() } ?: run {
+                .renewAuth(getCredentials()?.refreshToken?.takeIf { it.isNotBlank() }?.also { usedRefreshToken = it } ?: run {
                     logWarn("No refresh token found", code = ErrorCode.NoRefreshTokenError.code)
                     return
                 })
@@ -184,10 +185,22 @@ class CiamUserIdentityDataSource(
                 logWarn("No id token received", code = ErrorCode.NoAccountDataReturnedError.code)
             }
 
+            // Without a new refresh token in the response, the one used for renewal is kept.
+            val renewedCredentials = if (credentials.refreshToken.isNullOrBlank()) {
+                Credentials(
+                    credentials.idToken,
+                    credentials.accessToken,
+                    credentials.type,
+                    usedRefreshToken,
+                    credentials.expiresAt,
+                    credentials.scope
+                )
+            } else credentials
+
             // The subscription is updated before saving, so it reflects the new token even if
             // saveCredentials throws.
-            updateSubscription(credentials)
-            credentialsManager?.saveCredentials(credentials)
+            updateSubscription(renewedCredentials)
+            credentialsManager?.saveCredentials(renewedCredentials)
         } catch (error: Exception) {
             logError("Refreshing the access token failed", code = ErrorCode.FailedRefreshError.code)
         }
