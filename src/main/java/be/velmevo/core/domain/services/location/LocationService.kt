@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.pm.PackageManager
+import android.location.Address
 import android.location.Geocoder
 import android.os.Build
 import androidx.core.content.ContextCompat
@@ -70,6 +71,7 @@ class LocationService @Inject constructor(
                 if (it == null) continuation.resume(null)
                 else continuation.resume(Coordinates(it.latitude, it.longitude))
             }
+            lastLocation.addOnFailureListener { continuation.resume(null) }
         }
     }
 
@@ -84,15 +86,21 @@ class LocationService @Inject constructor(
                 // API 33 and later use the asynchronous listener. Older versions call the blocking
                 // overload on this thread.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    gcd.getFromLocation(lat, lon, 1) { addresses ->
-                        val address = addresses.firstOrNull()
-                        if (address == null) {
-                            continuation.resume(false)
-                        } else {
-                            val currentCountryCode = address.countryCode
-                            continuation.resume(currentCountryCode != userCountryCode)
+                    gcd.getFromLocation(lat, lon, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addresses: MutableList<Address>) {
+                            val address = addresses.firstOrNull()
+                            if (address == null) {
+                                continuation.resume(false)
+                            } else {
+                                val currentCountryCode = address.countryCode
+                                continuation.resume(currentCountryCode != userCountryCode)
+                            }
                         }
-                    }
+
+                        override fun onError(errorMessage: String?) {
+                            continuation.resume(false)
+                        }
+                    })
                 } else {
                     // An empty or null result throws here and falls through to the catch, which
                     // resumes with false.
