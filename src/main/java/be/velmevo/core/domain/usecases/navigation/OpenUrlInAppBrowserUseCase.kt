@@ -54,7 +54,8 @@ class OpenUrlInAppBrowserUseCase @Inject constructor(
         val initialQuestionMark = uriQuery.isNullOrEmpty()
 
         val queryMark = if (initialQuestionMark) "?" else "&"
-        val appendedConsentQuery = "$uri$queryMark$consentQuery"
+        val fragment = uri.encodedFragment?.let { "#$it" } ?: ""
+        val appendedConsentQuery = "${uri.toString().substringBefore('#')}$queryMark$consentQuery$fragment"
         return Uri.parse(appendedConsentQuery)
     }
 
