@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager
  * view when nothing has focus.
  */
 fun FragmentActivity?.hideKeyboard() {
+    if (this == null) return
     val imm = this?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     //Find the currently focused view, so we can grab the correct window token from it.
     var view = currentFocus
