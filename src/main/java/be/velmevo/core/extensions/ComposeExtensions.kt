@@ -243,8 +243,8 @@ fun Modifier.applyBorderModifier(
 
     val color = border?.color?.let {
         return@let this.then(
-            if(isHorizontal) this.background(Color(it.androidGraphicsColor)).height(border.width.points.toInt().dp)
-            else this.background(Color(it.androidGraphicsColor)).width(border.width.points.toInt().dp)
+            if(isHorizontal) Modifier.background(Color(it.androidGraphicsColor)).height(border.width.points.toInt().dp)
+            else Modifier.background(Color(it.androidGraphicsColor)).width(border.width.points.toInt().dp)
         )
     } ?: this
 
@@ -315,11 +315,11 @@ fun StyledText(
 
     labelViewStyle.container?.let {
         Box(
-            modifier = modifier.style(it),
+            modifier = modifier.style(it, theme),
             contentAlignment = Alignment.TopStart
         ) {
             StyledText(
-                modifier = modifier,
+                modifier = Modifier,
                 text = text,
                 labelStyle = labelViewStyle.label,
                 theme,
@@ -816,6 +816,7 @@ fun StyledTextView(
             )
         }
     }?: HtmlText(
+        modifier = modifier,
         text = text,
         style = style.label,
         linkStyle = style.link,
