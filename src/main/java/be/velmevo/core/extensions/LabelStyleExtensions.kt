@@ -43,7 +43,7 @@ fun LabelStyle.toTextStyle(
         subTheme = theme,
         trim = trim
     )
-    textStyleCache[cacheKey]?.let { return it }
+    textStyleCache[cacheKey]?.let { return it.copy(lineBreak = lineBreak, hyphens = hyphens) }
     // The typography gives the base; each foundation token below overrides one field and falls
     // back to the typography's value.
     var textStyle = typographyIdentifier?.let {
