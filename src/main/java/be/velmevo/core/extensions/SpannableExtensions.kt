@@ -45,9 +45,10 @@ fun TextView.setColorFontSpannable(
 
         spannable.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        spannable.setSpan(typefaceSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(TypefaceSpan(typefaceSpan), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        spannable.setSpan(fontSizeSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // Callers pass 0 for a style without a size, which keeps the text's own size.
+        if (fontSizeSpan > 0) spannable.setSpan(AbsoluteSizeSpan(context.spToPx(fontSizeSpan.toInt())), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         setSpannableText(spannable)
     } catch (e: IndexOutOfBoundsException) {
