@@ -58,12 +58,9 @@ class AdManager {
         cells.filterIsInstance<GridAdvertisement>().forEach { gridAdvertisement ->
             val adData = gridAdvertisement.adData
             // Ads that already have a handler are skipped. An ad still loading has no wrapper yet,
-            // so a repeated call launches it again and replaces its job entry.
-            if (adData !in adWrappers.map { it.adData }) {
+            // so it is skipped while its job is still active.
+            if (adData !in adWrappers.map { it.adData } && adLoadJobs[adData]?.isActive != true) {
                 adLoadJobs[adData] = adManagerCoroutineScope.launch {
-                    // The result is appended to this snapshot of the list as it was when this
-                    // coroutine started.
-                    val currentAdWrappers = adWrappers
                     when {
                         // A request made while no ad has loaded yet is sent without the
                         // correlator; later requests carry the given one.
@@ -96,7 +93,7 @@ class AdManager {
                         )
                     }
                         .onSuccess { adHandler ->
-                            setAdWrappers(currentAdWrappers + AdvertisementWrapper(adData, adHandler))
+                            setAdWrappers(adWrappers + AdvertisementWrapper(adData, adHandler))
                         }
                 }
             }
@@ -145,6 +142,10 @@ class AdManager {
     fun getAdStates(): Flow<List<AdDataWithState>> {
         // transformLatest drops the combine over the previous list whenever the list is replaced.
         return adWrappersFlow.transformLatest { adWrappers ->
+            if (adWrappers.isEmpty()) {
+                emit(emptyList())
+                return@transformLatest
+            }
             emitAll(
                 combine(adWrappers.map { adWrapper ->
                     adWrapper.adHandler.state.map { state ->
