@@ -142,7 +142,7 @@ class AgnoPlayerTrackingManager @Inject constructor(
                             // a page context has been set.
                             nmoTrackingService.trackVideoEvent(
                                 pageContext = it,
-                                autoplay = if(playerItem?.autoplay == true) "0" else "1",
+                                autoplay = if(playerItem?.autoplay == true) "1" else "0",
                                 videoLength = duration ?: "",
                                 contentId = contentId ?: "",
                             )
