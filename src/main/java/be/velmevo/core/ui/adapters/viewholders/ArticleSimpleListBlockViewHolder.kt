@@ -41,10 +41,11 @@ class ArticleSimpleListBlockViewHolder(
                 callbacks.onLinkClicked
             )
             binding.list.bind(simpleListItemData)
+            itemView.visibility = View.VISIBLE
         } else {
-            // Cells that are neither bullet nor numbered lists hide the root view instead of
+            // Cells that are neither bullet nor numbered lists hide the row instead of
             // binding.
-            itemView.rootView.visibility = View.GONE
+            itemView.visibility = View.GONE
         }
     }
 
