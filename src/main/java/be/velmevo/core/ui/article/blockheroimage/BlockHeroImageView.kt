@@ -132,7 +132,7 @@ class BlockHeroImageView @JvmOverloads constructor(context: Context, attrs: Attr
                 layoutParams = layoutParams.apply {
                     // The glyph height follows the caption's text size, so it scales when the font
                     // size changes.
-                    this.height = this@BlockHeroImageView.context.spToPx(binding.captionCredit.textSize)
+                    this.height = binding.captionCredit.textSize.toInt()
                 }
             }
             // Credit styling runs only when the style defines a credit label, and it comes after
