@@ -53,6 +53,7 @@ class ArticleImageSliderBlockView @JvmOverloads constructor(
 
     fun bind(data: ArticleImageSliderBlockData) {
         this.data = data
+        this.selectedImage = null
         this.adapter.setNavigateToImageViewerCallback(data.onNavigateToImageViewer)
         this.adapter.submitList(data.images)
         // A single shared ratio sizes the slider. Mixed ratios or an empty list fall back to
