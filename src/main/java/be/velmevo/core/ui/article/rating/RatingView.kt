@@ -74,7 +74,7 @@ private fun RatingViewIcon(
     colorToken: String,
 ) {
     val m = modifier.size(style.iconSize.dp)
-    val painter = painterResource(chameleonDrawables[token]?.id ?: 0)
+    val painter = painterResource(chameleonDrawables[token]?.id ?: return)
     // An unknown colour token tints the icon black.
     val color = chameleonColors[colorToken]?.composeColor ?: Color.Black
     Icon(
