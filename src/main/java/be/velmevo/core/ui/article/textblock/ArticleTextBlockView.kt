@@ -38,7 +38,7 @@ class ArticleTextBlockView @JvmOverloads constructor(
     fun bind(data: ArticleTextBlockData): Unit? {
         this.data = data
 
-        binding.blockText.visibility = if (binding.blockText.text != null) View.VISIBLE else View.GONE
+        binding.blockText.visibility = if (data.text != null) View.VISIBLE else View.GONE
 
         return applyStyling(data)
     }
