@@ -107,6 +107,8 @@ class ArticleVideoBlockView @JvmOverloads constructor(context: Context, attrs: A
                         binding.agnoPlayerView,
                         {
                             closeFullscreen()
+                            isFullscreen = false
+                            player.onFullScreenChanged(false)
                             data.onVideoLeftFullscreen?.invoke()
                         }
                     )
