@@ -86,6 +86,7 @@ class AuthorInfoView @JvmOverloads constructor(
                 attributedStrings = getAttributedStrings(authors)
         )
         binding.authorName.setMargins(0)
+        binding.root.setOnClickListener(null)
     }
 
     private fun getAttributedStrings(authors: List<ArticleAuthorBlock.Author>): List<AttributedText> {
