@@ -341,7 +341,7 @@ private fun ActionRow(
         modifier = modifier
             .width(IntrinsicSize.Max)
             .defaultPlaceholder(visible = state == WeatherState.Loading),
-        enabled = false,
+        enabled = actionClicked != null,
         onClick = { actionClicked?.let { it() } },
         colors = ButtonDefaults.textButtonColors(contentColor = Color.Transparent),
         content = {
