@@ -78,7 +78,7 @@ private val htmlTags: List<HtmlTag> = listOf(
     HtmlTag(Regex("<sup>"), "</sup>") { style, _, theme -> style.toSpanStyle(theme).copy(baselineShift = BaselineShift.Superscript) },
     HtmlTag(Regex("<s>"), "</s>") { style, _, theme -> style.toSpanStyle(theme).copy(textDecoration = TextDecoration.LineThrough) },
     HtmlTag(Regex("<p>"), "</p>") { style, _, theme -> style.toSpanStyle(theme) },
-    HtmlTag(Regex("<a href=\"(.*)\">"), "</a>", ANNOTATION_TAG_LINK) { style, linkStyle, theme -> (linkStyle ?: style).toSpanStyle(theme) }
+    HtmlTag(Regex("<a href=\"([^\"]*)\">"), "</a>", ANNOTATION_TAG_LINK) { style, linkStyle, theme -> (linkStyle ?: style).toSpanStyle(theme) }
 )
 
 @Composable
@@ -429,13 +429,13 @@ private fun recurse(
                 IconPlaceholder.BrandIconSquare to chameleonDrawables.brandSquare.mainLogo
             )
             // Only the first occurrence of the first brand found splits the string. Everything
-            // after it is parsed again, so later placeholders are handled too.
+            // before and after it is parsed again, so other placeholders are handled too.
             brandNames.keys.forEach { brandName ->
                 val startPos = string.indexOf("${brandName.placeholder}")
                 if (startPos >= 0) {
                     val endPos = startPos + brandName.placeholder.length
                     val head = string.substring(0, startPos)
-                    to.append(head)
+                    recurse(head, to, context, style, linkStyle, theme)
                     // The id must equal a key put into inlineTextContentMapping in HtmlText, or
                     // the placeholder has no content. Compose rejects an empty alternateText.
                     to.appendInlineContent(id = brandNames[brandName]?.id.toString(), alternateText = "can't be an empty string")
