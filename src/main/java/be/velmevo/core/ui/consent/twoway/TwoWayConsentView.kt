@@ -147,6 +147,7 @@ private fun TwoWayConsentViewCompose(
     (styleFactory?.coreStyle(StyleType.Core.TwoWayConsentScreen) as TwoWayConsentScreenStyle?)?.let { twoWayConsentScreenStyle ->
 
         val showCloseButton by closeButtonVisible.collectAsStateWithLifecycle(false)
+        val loggedIn by isLoggedIn.collectAsStateWithLifecycle(false)
 
         // The scroll state is remembered here, so it survives recomposition.
         val narrowScrollState = rememberScrollState()
@@ -208,12 +209,14 @@ private fun TwoWayConsentViewCompose(
 
                         // Links inside the login label go through the same onLinkClick as the
                         // cards, so one handler serves every link on the screen.
-                        StyledTextView(
-                            modifier = Modifier.fillMaxWidth(),
-                            text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_LOGIN_LABEL),
-                            style = twoWayConsentScreenStyle.loginLabel,
-                            onLinkClick = onLinkClick
-                        )
+                        if (!loggedIn) {
+                            StyledTextView(
+                                modifier = Modifier.fillMaxWidth(),
+                                text = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_LOGIN_LABEL),
+                                style = twoWayConsentScreenStyle.loginLabel,
+                                onLinkClick = onLinkClick
+                            )
+                        }
 
                         val card2Heading = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_CARD_2_HEADING)
                         val card2Label = stringResource(R.string.TWO_WAY_CONSENT_SCREEN_CARD_2_LABEL)
