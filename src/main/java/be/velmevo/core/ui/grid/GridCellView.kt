@@ -358,7 +358,7 @@ fun GridCellView(
                         premiumSubLabel = heroImageBlock.premiumSubLabel,
                         isPremium = heroImageBlock.isPremium,
                         image = heroImageBlock.image,
-                        imageClickListener = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, position) },
+                        imageClickListener = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, 0) },
                         style = heroImageBlock.style
                     )
                 )

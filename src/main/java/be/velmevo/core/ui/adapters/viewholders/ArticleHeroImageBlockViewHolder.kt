@@ -21,7 +21,7 @@ class ArticleHeroImageBlockViewHolder(
                 premiumSubLabel = premiumSubLabel,
                 isPremium = isPremium,
                 image = image,
-                imageClickListener = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, position) },
+                imageClickListener = { callbacks.onNavigateToImageViewer?.invoke(position, false, false, 0) },
                 style = style
             )
         }

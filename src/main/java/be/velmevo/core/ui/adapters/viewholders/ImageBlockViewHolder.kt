@@ -19,9 +19,9 @@ class ImageBlockViewHolder(
                 style = data.style,
                 theme = data.theme
             ) {
-                // The bind-time position is used as both the first and last argument. If items
-                // move without a rebind, the value clicked is stale.
-                callbacks.onNavigateToImageViewer?.invoke(position, false, false, position)
+                // The bind-time position is used. If items move without a rebind, the value
+                // clicked is stale.
+                callbacks.onNavigateToImageViewer?.invoke(position, false, false, 0)
             }
         )
     }
