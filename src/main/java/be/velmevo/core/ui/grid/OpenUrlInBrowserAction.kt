@@ -13,6 +13,6 @@ internal class OpenUrlInBrowserAction(
      * context.
      */
     override fun invoke(url: String?, _eventContexts: List<EventContext>) {
-        openUrlInBrowser(view.context, Uri.parse(url))
+        openUrlInBrowser(view.context, Uri.parse(url ?: return))
     }
 }
