@@ -84,9 +84,12 @@ open class OnboardingViewModel @Inject constructor(
         val nextId = when (currentStep) {
             null -> onboardingIds.firstOrNull()
             else -> {
-                // indexOf gives -1 when the current step was filtered out, so the walk restarts at
-                // index 0.
-                val currentIndex = onboardingIds.indexOf(currentStep)
+                // indexOf gives -1 when the current step was filtered out; the position then follows
+                // from the kept steps that precede it in the unfiltered order.
+                val currentIndex = onboardingIds.indexOf(currentStep).takeIf { it >= 0 }
+                    ?: onboardingRepository.onboardingSteps
+                        .mapNotNull { step -> OnboardingScreenId.values().firstOrNull { it.value == step.styleIdentifier } }
+                        .let { raw -> raw.take(raw.indexOf(currentStep).coerceAtLeast(0)).count { it in onboardingIds } - 1 }
                 // With ids [A, B, C] and current B (index 1), C comes next; from C (index 2)
                 // nothing follows and onboarding finishes.
                 if (onboardingIds.size > currentIndex + 1) {
