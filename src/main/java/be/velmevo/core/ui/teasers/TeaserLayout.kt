@@ -17,7 +17,7 @@ abstract class TeaserLayout @JvmOverloads constructor(
      * onItemClick.
      */
     open fun layout(model: TeaserItem?, callbacks: BaseCallbacks) {
-        rootView.setOnClickListener {
+        setOnClickListener {
             model?.let { callbacks.onItemClick?.invoke(it) }
         }
     }

@@ -160,7 +160,7 @@ class TeaserListItemView @JvmOverloads constructor(
 
         if (data.item.isPodcast) {
             podcastItemViewHelper.handlePodcast(
-                rootView = rootView,
+                rootView = this,
                 podcastPlayButton = binding.btPodcast.root,
                 contentSpecificData = data.item.contentSpecificData as? PodcastData,
                 callbacks = data.callbacks,
