@@ -219,7 +219,7 @@ fun Teaser(
                         (it.firstOrNull() as? TeaserContent.Group)?.direction == TeaserContent.Direction.Horizontal
             }
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .let {
                         // IntrinsicSize.Max makes the column as tall as its tallest child, so
                         // children using fillMaxHeight stretch to match. heightIn keeps at least
@@ -628,14 +628,15 @@ fun TeaserContent(
         }
 
         is TeaserContent.Group -> {
-            // Groups are not given currentPlayingPodcastId, so their children receive null.
+            // Groups are given currentPlayingPodcastId, so their children receive it too.
             TeaserGroup(
                 modifier = modifier,
                 group = content,
                 callbacks = callbacks,
                 contentSpecificData = contentSpecificData,
                 theme = theme,
-                numberBoxWidth = numberBoxWidth
+                numberBoxWidth = numberBoxWidth,
+                currentPlayingPodcastId = currentPlayingPodcastId
             )
         }
 
@@ -658,7 +659,8 @@ fun TeaserContent(
                 callbacks = callbacks,
                 contentSpecificData = contentSpecificData,
                 theme = theme,
-                numberBoxWidth = numberBoxWidth
+                numberBoxWidth = numberBoxWidth,
+                currentPlayingPodcastId = currentPlayingPodcastId
             )
         }
 
