@@ -49,9 +49,12 @@ class TeaserListItemView @JvmOverloads constructor(
 
     private val podcastItemViewHelper = PodcastItemViewHelper
 
+    private var numberPadding = 0 to 0
+
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = TeaserItemBinding.bind(this)
+        numberPadding = binding.tvNumber.paddingLeft to binding.tvNumber.paddingRight
         // Icons are set once at inflation; applyStyling may restyle them per item.
         binding.btPodcast.ivPodcastPlayButton.setImageResource(chameleonDrawables.play.icon.id)
         binding.ivPlayButton.setImageResource(chameleonDrawables.play.arrowIcon.id)
@@ -260,6 +263,9 @@ class TeaserListItemView @JvmOverloads constructor(
         }
 
         containerStyle?.number?.let { numberStyling ->
+            // A reused view first gets back the horizontal padding that an earlier bind zeroed;
+            // the style may then set its own.
+            binding.tvNumber.setPadding(numberPadding.first, binding.tvNumber.paddingTop, numberPadding.second, binding.tvNumber.paddingBottom)
             binding.tvNumber.applyLabelStyle(numberStyling)
 
             // vertical alignment
