@@ -34,11 +34,13 @@ class TeaserListSmallItemView @JvmOverloads constructor(
 
     private lateinit var binding: TeaserNoImageItemBinding
     private val podcastItemViewHelper = PodcastItemViewHelper
+    private var numberPadding = 0 to 0
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Binding exists only after inflation, so bind() called earlier throws on the lateinit.
         binding = TeaserNoImageItemBinding.bind(this)
+        numberPadding = binding.tvNumber.paddingLeft to binding.tvNumber.paddingRight
     }
 
     fun bind(data: TeaserListSmallItemData): Unit? {
@@ -120,6 +122,9 @@ class TeaserListSmallItemView @JvmOverloads constructor(
 
         // Returns null when there is no number style, and Unit otherwise.
         return style?.number?.let {
+            // A reused view first gets back the horizontal padding that an earlier bind zeroed;
+            // the style may then set its own.
+            binding.tvNumber.setPadding(numberPadding.first, binding.tvNumber.paddingTop, numberPadding.second, binding.tvNumber.paddingBottom)
             binding.tvNumber.applyLabelStyle(it)
 
             when (it.verticalAlignment) {
