@@ -36,6 +36,7 @@ object KeyboardVisibilityEvent {
         val listener: ViewTreeObserver.OnGlobalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             private val r = Rect()
             private var wasOpened = false
+            private var pendingClose: Runnable? = null
 
             override fun onGlobalLayout() {
                 activityRoot!!.getWindowVisibleDisplayFrame(r)
@@ -54,13 +55,18 @@ object KeyboardVisibilityEvent {
                     if (!isOpen) {
                         // A close is reported after 100 ms and an open at once. removeCallbacks
                         // drops any pending close.
+                        val close = Runnable {
+                            pendingClose = null
+                            onStateChanged.invoke(false, keyboardHeight)
+                        }
+                        pendingClose = close
                         handler.postDelayed(
-                            {
-                                onStateChanged.invoke(false, keyboardHeight)
-                            },
+                            close,
                             100,
                         )
                     } else {
+                        pendingClose?.let { handler.removeCallbacks(it) }
+                        pendingClose = null
                         onStateChanged.invoke(true, keyboardHeight)
                     }
                 }
