@@ -288,9 +288,7 @@ object Kaching {
         if (newUserId != null) {
             reloadLoggedInUserSegments()
         } else {
-            coroutineScope.launch {
-                clearLoggedInUserSegments()
-            }
+            clearLoggedInUserSegments()
         }
     }
 
