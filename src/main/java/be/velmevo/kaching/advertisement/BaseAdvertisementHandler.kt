@@ -42,6 +42,7 @@ internal abstract class BaseAdvertisementHandler(
         this.adSlot = adSlot
         this.viewContainer = viewContainer
         this.manualImpressionTracking = manualImpressionTracking
+        registeredCurrentImpression = false
 
         observeVisibilityForAutomaticImpressionTracking()
     }
