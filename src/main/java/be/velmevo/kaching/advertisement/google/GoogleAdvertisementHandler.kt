@@ -232,11 +232,15 @@ internal class GoogleAdvertisementHandler(
           adLoaderBuilder.forCustomFormatAd(
             id,
             { nativeAd ->
-              handleNativeCustomFormatAd(
-                acceptedNative = acceptedNative,
-                adRequest = adRequest,
-                nativeAd = nativeAd,
-              )
+              if (isDestroyed) {
+                nativeAd.destroy()
+              } else {
+                handleNativeCustomFormatAd(
+                  acceptedNative = acceptedNative,
+                  adRequest = adRequest,
+                  nativeAd = nativeAd,
+                )
+              }
             },
             null,
           )
