@@ -16,8 +16,6 @@ import be.velmevo.one.extensions.isAuthCallback
 import be.velmevo.one.extensions.isStaleIntentFromHistory
 import com.velmevo.oneapps.cueappsdk.config.publications.BrandInfo
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.channelFlow
@@ -50,7 +48,7 @@ class MainActivityViewModel @Inject constructor(
   }
 
   private fun observeConnectivity() {
-    CoroutineScope(Job()).launch {
+    viewModelScope.launch {
       observeInternetConnectivityUseCase.execute().collect { isConnected ->
         connectivityErrorVisibleStream.value = !isConnected
       }
