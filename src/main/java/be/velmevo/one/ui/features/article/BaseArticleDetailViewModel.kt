@@ -358,7 +358,7 @@ abstract class BaseArticleDetailViewModel(
         agnoPlayerTrackingManager.setPageContext(articleEntity.pageContext)
         agnoPlayerTrackingManager.setPageUrl(articleEntity.pageContext?.contentUrl)
 
-        userRepository.setPageContext(pageContext)
+        userRepository.setPageContext(articleEntity.pageContext)
 
         adManager.loadAds(
             articleEntity.cells,
