@@ -45,6 +45,7 @@ import com.velmevo.oneapps.cueappsdk.epaper.domain.models.EPaperIssuesData
 import com.velmevo.oneapps.cueappsdk.helper.usecase.UseCaseContainer
 import com.velmevo.oneapps.cueappsdk.result.CueResult
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -371,6 +372,8 @@ class EpaperViewModel @Inject constructor(
         )
     }.asLiveData()
 
+    private var issuesFetchJob: Job? = null
+
     init {
         // With no stored edition the sheet is requested right away. It becomes visible once
         // editions load successfully.
@@ -600,7 +603,8 @@ class EpaperViewModel @Inject constructor(
             && getCurrentConnectionTypeUseCase.execute() == GetCurrentConnectionTypeUseCase.ConnectionType.CELLULAR
 
     internal fun fetchIssues(editionId: String) {
-        viewModelScope.launch {
+        issuesFetchJob?.cancel()
+        issuesFetchJob = viewModelScope.launch {
             // Data is cleared while loading, so issues, highlighted issue, paywall and page
             // context are all absent until the result arrives.
             issuesDataStateStream.value = IssuesDataState(
@@ -655,6 +659,7 @@ class EpaperViewModel @Inject constructor(
                     val editionId = selectedEdition?.id
 
                     if (editionId == null) {
+                        issuesFetchJob?.cancel()
                         // no edition selected, clear the issues
                         issuesDataStateStream.update {
                             // The previous state is discarded, not merged.
