@@ -97,7 +97,7 @@ class FamilyAnnouncementFragment :
                 // replacing any earlier content.
                 paywallView?.setContent(gridCells?.cells ?: emptyList())
                 paywallView?.setStyle(gridCells?.style as? ViewStyle)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             binding?.compose?.setContent {
                 val listState = viewModel.gridModelStream.collectAsStateWithLifecycle()
