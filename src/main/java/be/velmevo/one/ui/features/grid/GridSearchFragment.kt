@@ -62,7 +62,8 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
         super.onCreate(savedInstanceState)
         // Runs in onCreate, so the initial search happens once per fragment instance and not again
         // when only the view is recreated.
-        viewModel.searchContent(incomingArgs.query ?: "")
+        // The deep link hands the query over decoded; it is encoded as a submitted one is.
+        viewModel.searchContent(Uri.encode(incomingArgs.query ?: ""))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,7 +83,7 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
     override fun onRefresh(keepExistingContent: Boolean, fromSwipeRefresh: Boolean) {
         super.onRefresh(keepExistingContent, fromSwipeRefresh)
         if (!searchView?.query.isNullOrBlank()) {
-            viewModel.searchContent("${searchView?.query}", fromSwipeRefresh = fromSwipeRefresh)
+            viewModel.searchContent(Uri.encode("${searchView?.query}"), fromSwipeRefresh = fromSwipeRefresh)
         }
     }
 
@@ -191,6 +192,7 @@ class GridSearchFragment : Hilt_GridSearchFragment() {
             .replace("{query}", optionalQuery)
             .replace("{amount}", amount?.toString() ?: "")
         val start: Int = fullText.indexOf(optionalQuery)
+        if (start < 0) return fullText to ""
         // One past the closing zero-width space, so the range reaches one character beyond the
         // wrapped query; trimmed in the next step when that passes the end of the text.
         val end = start + optionalQuery.length + 1
