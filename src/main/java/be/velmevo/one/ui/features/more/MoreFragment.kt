@@ -134,7 +134,7 @@ class MoreFragment : Hilt_MoreFragment(),
                 Timber.d("Menu Items = $it")
                 sectionsAdapter.submitList(it)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     companion object {
