@@ -37,7 +37,7 @@ class HeaderDelegateAdapter : ViewTypeDelegateAdapter {
         fun bind(item: HeaderItem) {
             // The factory may be unset, or the style may not be a ListItemStyle. Either case
             // yields null, and then no styling or divider change is applied at all.
-            val listItemStyle = ThemeManager.styleFactory?.coreStyle(StyleType.Core.MoreMenuSection) as ListItemStyle?
+            val listItemStyle = ThemeManager.styleFactory?.coreStyle(StyleType.Core.MoreMenuSection) as? ListItemStyle
             binding.titleTextView.text = item.title
 
             listItemStyle?.apply {
