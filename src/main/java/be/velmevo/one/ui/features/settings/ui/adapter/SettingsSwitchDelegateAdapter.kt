@@ -55,6 +55,7 @@ class SettingsSwitchDelegateAdapter(
             startIconImageView.setImageResource(item.imageRes)
             titleTextView.text = item.title
             subtitleTextView.setTextOrHide(item.subTitle)
+            switchView.setOnCheckedChangeListener(null)
             switchView.isChecked = item.isChecked
 
             // absoluteAdapterPosition is read when the switch changes, not at bind time, so it
