@@ -243,10 +243,10 @@ class ContentLoader(
 fun String.sourceTypeFromURL(): SourceType {
     val uri = Uri.parse(this)
     var lastSegment: String = uri.lastPathSegment ?: ""
-    // Keeps the text after the first dot, so "a.m3u8" gives "m3u8". A URI with no path gives ""
+    // Keeps the text after the last dot, so "a.m3u8" gives "m3u8". A URI with no path gives ""
     // and ends as UNKNOWN.
     if (lastSegment.contains(".")) {
-        val index = lastSegment.indexOf(".")
+        val index = lastSegment.lastIndexOf(".")
         lastSegment = lastSegment.substring(index + 1)
     }
 
