@@ -93,7 +93,7 @@ public data class JetstreamS1MediaAsset(
     private fun getSrc(src: String, sourceUrl: String) :String{
         // Form encoding turns "/" into "%2F" and a space into "+", so the slug above becomes
         // "progressive%2Fa+b.mp4".
-        val s = encodeUrl(extractSlug(src))
+        val s = encodeUrl(extractSlug(src) ?: return src)
         // Every "{SLUG}" is replaced. A sourceUrl without the placeholder comes back unchanged for
         // every source.
         return sourceUrl.replace("{SLUG}", s)
