@@ -78,7 +78,7 @@ class MuxVideoStatsTracker(
                     0
                 ).versionName
             // A blank version name leaves customData unset instead of sending an empty value.
-            if (!version!!.isBlank()) {
+            if (!version.isNullOrBlank()) {
                 val customData = CustomData()
                 customData.customData1 = version
                 customerData.customData = customData
