@@ -105,7 +105,8 @@ import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
 import com.google.android.gms.cast.framework.CastStateListener
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.util.Locale
 import java.util.Timer
@@ -644,7 +645,7 @@ class AgnoExoMediaPlayer(
             // view unchanged.
             if (playerItem.chaptersUrl?.isNotBlank() == true && playerItem.chapters == true) {
                 exoPlayerViewModel.viewModelScope.launch {
-                    val chapters = runBlocking {
+                    val chapters = withContext(Dispatchers.IO) {
                         mediaSourceResolver.getChapters(playerItem)
                     }
                     if (chapters.isNotEmpty()) {
@@ -1122,6 +1123,7 @@ class AgnoExoMediaPlayer(
                     try {
                         castContext?.sessionManager?.currentCastSession?.let { castSession ->
                             castSession.isMute = !castSession.isMute
+                            // isMute still reads the old state: the session changes it only when the device answers.
                             if (castSession.isMute) {
                                 exoPlayerViewModel.agnoMediaPlayerSettings.volume = 1f
                                 agnoPlayerView.volumeChanged(1F)
@@ -1505,6 +1507,8 @@ class AgnoExoMediaPlayer(
         }
     }
 
+    private var processLifecycleObserver: DefaultLifecycleObserver? = null
+
     init {
         lifecycleOwner.lifecycle.addObserver(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -1523,7 +1527,7 @@ class AgnoExoMediaPlayer(
                 }
                 super.onDestroy(owner)
             }
-        })
+        }.also { processLifecycleObserver = it })
 
         currentMediaType.distinctUntilChanged().observe(lifecycleOwner) {
             // The !! holds because currentMediaType starts as VOD and is only ever posted non-null
@@ -1814,6 +1818,10 @@ class AgnoExoMediaPlayer(
         release()
         castPlayer?.setSessionAvailabilityListener(null)
         castPlayer?.release()
+        castStateListener?.let { castContext?.removeCastStateListener(it) }
+        castStateListener = null
+        processLifecycleObserver?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        processLifecycleObserver = null
         currentPlayer?.release()
         releaseAdsLoader()
     }
