@@ -2115,18 +2115,16 @@ class AgnoExoMediaPlayer(
     }
 
     /**
-     * With no devices or casting disabled, the button is hidden and any session is ended.
-     * Otherwise the previous state listener is replaced, so only one stays registered.
+     * With casting disabled, the button is hidden and any session is ended. Otherwise it shows
+     * while devices are available, and the previous state listener is replaced, so only one stays
+     * registered.
      */
     private fun updateChromeCastSupport() {
-        if ((castContext?.let { context: CastContext ->
-            context.castState == CastState.NO_DEVICES_AVAILABLE // user has no Cast devices
-            } ?: false)
-                || exoPlayerViewModel.currentPlayerItem?.chromecastEnabled != true) {
+        if (exoPlayerViewModel.currentPlayerItem?.chromecastEnabled != true) {
             agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = false)
             castContext?.sessionManager?.endCurrentSession(false)
         } else {
-            agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = true)
+            agnoPlayerView.updateChromeCastAvailability(chromeCastAvailable = castContext?.castState != CastState.NO_DEVICES_AVAILABLE)
             castStateListener?.let {
                 castContext?.removeCastStateListener(it)
             }

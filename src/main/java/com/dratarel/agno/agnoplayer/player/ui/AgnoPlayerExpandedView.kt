@@ -65,6 +65,7 @@ class AgnoPlayerExpandedView(
 
     private val imageLoader: ImageLoader = DefaultImageLoader(context)
     private var castStateListener: CastStateListener? = null
+    private var playerListener: Player.Listener? = null
 
     private var timePassed: TextView? = null
     private var timeRemaining: TextView? = null
@@ -200,13 +201,13 @@ class AgnoPlayerExpandedView(
         // casting is not allowed, the button is hidden and any current session is ended with
         // stopCasting false.
         val castState = castContext?.castState
-        if (castState == CastState.NO_DEVICES_AVAILABLE || currentPlayerItem == null || currentPlayerItem?.chromecastEnabled != true) {
+        if (currentPlayerItem == null || currentPlayerItem?.chromecastEnabled != true) {
             updateChromeCastAvailability(false)
             castContext?.sessionManager?.endCurrentSession(false)
             return
         }
 
-        updateChromeCastAvailability(true)
+        updateChromeCastAvailability(castState != CastState.NO_DEVICES_AVAILABLE)
 
         // Drop the earlier listener first so repeated calls never leave two listeners registered
         // on the shared CastContext.
@@ -233,6 +234,26 @@ class AgnoPlayerExpandedView(
 
     internal fun updateChromeCastAvailability(chromeCastAvailable: Boolean) {
         castMediaRouteButton?.isVisible = chromeCastAvailable
+    }
+
+    override fun onStart() {
+        super.onStart()
+        castStateListener?.let {
+            castContext?.removeCastStateListener(it)
+            castContext?.addCastStateListener(it)
+        }
+        playerListener?.let {
+            player?.removeListener(it)
+            player?.addListener(it)
+        }
+        updateSeekBar()
+    }
+
+    override fun onStop() {
+        castStateListener?.let { castContext?.removeCastStateListener(it) }
+        playerListener?.let { player?.removeListener(it) }
+        mainHandler.removeCallbacks(updateProgressAction)
+        super.onStop()
     }
 
     /**
@@ -435,10 +456,11 @@ class AgnoPlayerExpandedView(
     }
 
     fun updatePlayer(player: Player?) {
+        playerListener?.let { this.player?.removeListener(it) }
         this.player = player
         // Position discontinuities cover moves between ad and content, so text and controls are
         // refreshed there too.
-        player?.addListener(object : Player.Listener {
+        playerListener = object : Player.Listener {
 
             override fun onPositionDiscontinuity(
                 oldPosition: Player.PositionInfo,
@@ -460,7 +482,8 @@ class AgnoPlayerExpandedView(
                 setText()
                 updateControls()
             }
-        })
+        }
+        player?.addListener(playerListener!!)
         updateSeekBar()
     }
 }
