@@ -40,6 +40,9 @@ class AgnoPlayerPreview @JvmOverloads constructor(
      */
     private val imageLoader: ImageLoader = DefaultImageLoader(context)
 
+    /** The poster image most recently requested by bind(), or null when none is pending. */
+    private var pendingPoster: Any? = null
+
     init {
         // Inflate the preview layout into this view.
         View.inflate(context, R.layout.agno_player_preview, this)
@@ -111,6 +114,7 @@ class AgnoPlayerPreview @JvmOverloads constructor(
         // Apply the thumbnail.
         val posterURL = playerItem?.posterURL
         if (posterURL == null) {
+            pendingPoster = null
             thumbnail.setImageDrawable(
                 ContextCompat.getDrawable(context, R.drawable.missing_thumbnail)
             )
@@ -118,9 +122,12 @@ class AgnoPlayerPreview @JvmOverloads constructor(
             // The drawable is delivered through this view's lifecycle, so it is only set while the
             // view is attached.
             val svg = imageLoader.loadImage(posterURL, true)
+            pendingPoster = svg
 
             svg.observeOnce(this) { drawable ->
-                thumbnail.setImageDrawable(drawable)
+                if (pendingPoster === svg) {
+                    thumbnail.setImageDrawable(drawable)
+                }
             }
         }
 
