@@ -28,6 +28,7 @@ class AgnoPlayerMiniPlayerView @JvmOverloads constructor(
     private var holder: View? = null
     private var controlActionHandler: ViewAction? = null
     private var player: Player? = null
+    private var playerListener: Player.Listener? = null
 
     private var currentPlayerItem: PlayerItem? = null
 
@@ -113,6 +114,7 @@ class AgnoPlayerMiniPlayerView @JvmOverloads constructor(
         // This runs before the new player is stored, so this pass reads the previous player, or 0.
         // The new player's values appear on the next tick, one second later.
         updateProgressBar()
+        playerListener?.let { this@AgnoPlayerMiniPlayerView.player?.removeListener(it) }
         this@AgnoPlayerMiniPlayerView.player = player
         playPauseButton?.isChecked = player?.isPlaying ?: false
         player?.addListener(object : Player.Listener {
@@ -136,7 +138,7 @@ class AgnoPlayerMiniPlayerView @JvmOverloads constructor(
                 )
                 setTitle()
             }
-        })
+        }.also { playerListener = it })
     }
 
     fun reset() {

@@ -114,6 +114,7 @@ class AgnoPlayerView @JvmOverloads constructor(
     private val imageLoader: ImageLoader = DefaultImageLoader(context)
     private val trackInfoResolver: TrackInfoResolver = TrackInfoResolver(context)
     private var player: Player? = null
+    private var playerListener: Player.Listener? = null
     private var forwardIndicatorToast: Toast? = null
     private val gestureListener =
         GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
@@ -855,7 +856,7 @@ class AgnoPlayerView @JvmOverloads constructor(
             LayoutParams.WRAP_CONTENT,
             LayoutParams.WRAP_CONTENT
         )
-        // The title always stays at the top; only the horizontal side follows the position
+        // The vertical and horizontal side of the title both follow the position
         layoutParams.gravity = when (titlePosition) {
             TITLE_POSITION_TOP_LEFT -> {
                 Gravity.TOP or Gravity.START
@@ -866,11 +867,11 @@ class AgnoPlayerView @JvmOverloads constructor(
             }
 
             TITLE_POSITION_BOTTOM_LEFT -> {
-                Gravity.TOP or Gravity.START
+                Gravity.BOTTOM or Gravity.START
             }
 
             TITLE_POSITION_BOTTOM_RIGHT -> {
-                Gravity.TOP or Gravity.END
+                Gravity.BOTTOM or Gravity.END
             }
 
             else -> {
@@ -936,6 +937,7 @@ class AgnoPlayerView @JvmOverloads constructor(
     }
 
     internal fun setPlayer(player: Player?) {
+        playerListener?.let { this.player?.removeListener(it) }
         this.player = player
         layoutBinding.playerView.player = player
         this.player?.addListener(object : Player.Listener {
@@ -959,7 +961,7 @@ class AgnoPlayerView @JvmOverloads constructor(
                     onIsPlayingChange(this@AgnoPlayerView.player?.isPlaying ?: false)
                 }
             }
-        })
+        }.also { playerListener = it })
     }
 
     /**
