@@ -149,7 +149,7 @@ class AgnoPlayerService : LifecycleService(), PlayerItemHolder {
                         try {
                             val inputStream = FirebasePerfUrlConnection.openStream(URL(posterURL))
                             // decodeStream yields null for data it cannot decode.
-                            currentBitmap = BitmapFactory.decodeStream(inputStream)
+                            currentBitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                             currentBitmap?.let { callback.onBitmap(it) }
                         } catch (e: Exception) {
                             Log.e(AgnoPlayerService::class.simpleName, "Error loading cover", e)

@@ -50,7 +50,7 @@ class DefaultImageLoader(val context: Context) : ImageLoader {
             try {
                 val stream: InputStream = FirebasePerfUrlConnection.openStream(URL(url))
                 val bmp =
-                    BitmapFactory.decodeStream(stream)
+                    stream.use { BitmapFactory.decodeStream(it) }
                         ?: throw IllegalStateException("Unable to load image")
                 val finalBmp = if (greyOut) {
                     // -45 gives a contrast factor of 0.55, which squared is 0.3025. Red 255 maps
