@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
@@ -92,9 +91,9 @@ fun ChCard(
     onClick: (() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    // Evaluated once on first composition and saved across recreation, so later badgeText values
-    // are not re-checked here. Null and empty text both mean no badge.
-    val hasBadge = rememberSaveable { !badgeText.isNullOrEmpty() }
+    // Evaluated on every composition, so it follows the current badgeText. Null and empty text
+    // both mean no badge.
+    val hasBadge = !badgeText.isNullOrEmpty()
 
     // The click handler is disabled when onClick is null. The empty lambda only fills the non-null
     // parameter.
