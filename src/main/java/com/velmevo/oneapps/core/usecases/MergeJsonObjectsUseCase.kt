@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.core.usecases
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -17,6 +18,8 @@ internal class MergeJsonObjectsUseCase {
             } else if (defaultValue == null && overrideValue is JsonObject) {
                 result = put(result, key, overrideValue)
             } else if (overrideValue is JsonPrimitive) {
+                result = put(result, key, overrideValue)
+            } else if (overrideValue is JsonArray) {
                 result = put(result, key, overrideValue)
             }
         }
