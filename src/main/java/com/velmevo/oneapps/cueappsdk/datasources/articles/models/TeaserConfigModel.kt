@@ -121,6 +121,7 @@ data class TeaserConfigModel(
     @JsonClassDiscriminator("type")
     @Serializable
     sealed class ContentValueConfiguration {
+        @Serializable
         data class Intro(
             val isQuote: Boolean = false,
             val isOnImage: Boolean = false,
