@@ -91,8 +91,8 @@ internal class ArticleBuilder(
 
             // combine emits only after both the body content and the recirculation flow have
             // emitted once, then again whenever either emits. Each emission rebuilds from a copy
-            // of items, so repeated emissions never accumulate. The character count sums only
-            // Countable items gathered before the body; body content is not counted. In
+            // of items, so repeated emissions never accumulate. The character count sums the
+            // Countable items gathered before the body and those in the body content. In
             // storytelling templates, retainAll drops everything added so far except full-page
             // iframes, while recirculation and the bottom banner are appended afterwards and
             // survive.
@@ -101,7 +101,7 @@ internal class ArticleBuilder(
                 flow2 = recirculationFlow,
                 transform = { content, recirculation ->
                     val finalItems = items.toMutableList()
-                    val charCount = items.mapNotNull { it.data as? ArticleData.Countable }
+                    val charCount = (items + content).mapNotNull { it.data as? ArticleData.Countable }
                         .map { it.characterCount }
                         .sum()
                     val bodyItems = pageAdsBuilder?.insertAdData(content) ?: content
