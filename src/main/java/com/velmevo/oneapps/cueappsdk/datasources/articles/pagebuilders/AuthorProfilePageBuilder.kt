@@ -235,12 +235,12 @@ class AuthorProfilePageBuilder(
 
         // Teasers
         val gridItemsList = try {
-            // Teasers are cut to the initial amount on every page, not just the first.
+            // Teasers are cut to the count the next offset advances by.
             GridItem.itemsForGroup(
                 sharedBootstrap,
                 StoryBlockType.Author,
                 TeaserListGroupFacade(
-                    model.articles.items.orEmpty().take(itemsCount).mapNotNull { TeaserAdapter.init(it, config) },
+                    model.articles.items.orEmpty().take(count).mapNotNull { TeaserAdapter.init(it, config) },
                     config
                 ),
                 null,
