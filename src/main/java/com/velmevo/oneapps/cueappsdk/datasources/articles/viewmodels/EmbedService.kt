@@ -176,7 +176,7 @@ class EmbedService(private val sharedBootstrap: SharedBootstrap?) {
     internal fun vrtEmbed(uri: String, pageurl: String): StandardEmbed {
         // This is "false" whenever the bootstrap, the consent service or the vendor list is
         // absent.
-        val adc = (sharedBootstrap?.consentService?.enabledVendors?.contains("c:adsandda-zGTGRVHw'") ?: false).toString()
+        val adc = (sharedBootstrap?.consentService?.enabledVendors?.contains("c:adsandda-zGTGRVHw") ?: false).toString()
         val brandCode = sharedBootstrap?.brandInfo?.brandCode
         val params = "adc=$adc&publisher=mh&publisherGamId=97906440&publisherDomain=$brandCode&publisherPageUrl=$pageurl"
         // The parameters are joined with &, so uri is expected to already hold a query string.
