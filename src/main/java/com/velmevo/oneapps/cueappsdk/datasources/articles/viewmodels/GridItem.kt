@@ -35,12 +35,12 @@ import java.util.UUID
 
 import kotlin.math.min
 
-import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.launch
 
 /**
  * A component shown in the article grid. spanSize defaults to 12, which is full width in the
@@ -1137,27 +1137,20 @@ class GridItem(
                     teaserToDeferredWrapperListUseCase.execute(teaser, index, idPrefix = idPrefix)
             }
 
-            // Emits at most one list, and only after every teaser has produced a non-null
-            // wrappable. Each launched child fills its own slot, and whichever finishes last sends
-            // the list, so the output keeps input order however the children finish. With an empty
-            // input nothing is launched and the flow completes without emitting. A slot that stays
-            // null keeps the list from ever being sent.
+            // Emits at most one list, once every teaser has resolved. Teasers whose first
+            // emission has no wrappable are left out. Results are awaited in input order, so the
+            // output keeps input order however the children finish. With an empty input nothing
+            // is launched and the flow completes without emitting.
             val finalTeasers = channelFlow {
-                val array = arrayOfNulls<DeferredWrappable?>(teaserToWrappableMapping.size)
-
-                teaserToWrappableMapping.forEachIndexed { index, teaser ->
-                    launch {
+                val results = teaserToWrappableMapping.map { teaser ->
+                    async {
                         // Only the first emission of each teaser's flow is used, and the collector
                         // stops after it.
-                        array[index] = teaser.teaserAdaptersAsync.await().firstOrNull()
-                        // Checked after every completion. For three teasers finishing in the order
-                        // 2, 0, 1, only the third completion sees all slots filled, so only it
-                        // sends.
-                        if (array.all { it != null }) {
-                            send(array.filterNotNull())
-                            coroutineContext.cancelChildren()
-                        }
+                        teaser.teaserAdaptersAsync.await().firstOrNull()
                     }
+                }
+                if (results.isNotEmpty()) {
+                    send(results.awaitAll().filterNotNull())
                 }
             }
 
