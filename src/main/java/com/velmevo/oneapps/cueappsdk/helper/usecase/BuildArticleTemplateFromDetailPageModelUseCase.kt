@@ -292,7 +292,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                             // every launched await has finished.
                                             coroutineScope {
                                                 val completedFirst =
-                                                    filter { it.isCompleted }
+                                                    filter { it.isCompleted && !it.isCancelled }
                                                 send(completedFirst.awaitAll().filterNotNull())
                                                 // Results are stored by their position, so each
                                                 // snapshot keeps storyline order whatever the
@@ -302,7 +302,18 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                                 val asyncResult = arrayOfNulls<ComponentItem>(size)
                                                 forEachIndexed { index, value ->
                                                     launch {
-                                                        val result = value.await()
+                                                        val result = try {
+                                                            value.await()
+                                                        } catch (e: Exception) {
+                                                            logWarn(
+                                                                message = "unsupported element",
+                                                                data = mapOf(
+                                                                    "error" to (e.message ?: ""),
+                                                                    "url" to detailPage.context.href,
+                                                                )
+                                                            )
+                                                            null
+                                                        }
                                                         // A null result is never stored and never triggers a
                                                         // send.
                                                         if (result != null) {
