@@ -27,6 +27,7 @@ class TriggerEmailVerificationUseCase(private val sharedBootstrap: SharedBootstr
                 logError("user is not logged in : can't trigger verify email")
                 return@launch
             }
+            try {
             httpClient.post{
                 url("${brandInfo.brandUrl}/auth/verify-email")
                 parameter("accountId", accountId)
@@ -34,6 +35,9 @@ class TriggerEmailVerificationUseCase(private val sharedBootstrap: SharedBootstr
                     // Always uses the CIAM cookie format, whatever the caller's CIAM setting.
                     SetIdentityTokensUseCase(true).execute(headers, dataRequestConfig)
                 }
+            }
+            } catch (e: Exception) {
+                logError("can't trigger verify email : ${e.message}")
             }
         }
     }
