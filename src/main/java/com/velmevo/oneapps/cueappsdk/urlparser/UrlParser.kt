@@ -56,7 +56,7 @@ class UrlParser(
             .replacePlaceholders()
             .addProtocolIfNeeded()
 
-        // Only classification and brand URLs use the rewritten string; non-brand, deeplink and
+        // Classification, brand and non-brand URLs use the rewritten string; deeplink and
         // mail branches get the caller's original url.
         return when (val urlType = getUrlType(urlString)) {
             UrlType.Invalid -> {
@@ -66,7 +66,7 @@ class UrlParser(
 
             UrlType.BrandUrl -> getHyperlinkInfoForBrandUrl(urlString, referrerHost)
 
-            UrlType.NonBrandUrl -> getHyperlinkInfoForNonBrandUrl(url)
+            UrlType.NonBrandUrl -> getHyperlinkInfoForNonBrandUrl(urlString)
 
             UrlType.Deeplink -> getHyperlinkInfoForDeeplink(fullUrl = url)
 
