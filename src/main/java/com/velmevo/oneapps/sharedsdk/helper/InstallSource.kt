@@ -19,9 +19,11 @@ sealed class InstallSource(val data: String) {
             /**
              * Other is not listed, so the lookup only matches the fixed installers.
              */
-            val all = listOf(
-                PlayStore, GalaxyStore, AmazonAppStore, HuaweiAppGallery, Chrome, WhatsApp, SideLoad, Unknown
-            )
+            val all by lazy {
+                listOf(
+                    PlayStore, GalaxyStore, AmazonAppStore, HuaweiAppGallery, Chrome, WhatsApp, SideLoad, Unknown
+                )
+            }
         }
 
         /**
