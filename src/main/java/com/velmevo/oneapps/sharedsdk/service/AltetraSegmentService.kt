@@ -19,6 +19,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.add
@@ -42,6 +44,7 @@ internal class AltetraSegmentService(
     private val scope = CoroutineScope(Dispatchers.Default)
     private val json = Json { ignoreUnknownKeys = true }
     private var consent = GdprUserConsent()
+    private var refreshJob: Job? = null
 
     @Volatile
     private var segmentsVelmevo: List<String> = emptyList()
@@ -69,7 +72,9 @@ internal class AltetraSegmentService(
         refresh()
     }
 
+    @Synchronized
     private fun refresh() {
+        refreshJob?.cancel()
         if (config == NoAltetraConfig || !consent.vendorAltetraAllowed) {
             segmentsVelmevo = emptyList()
             segmentsAad = emptyList()
@@ -78,13 +83,16 @@ internal class AltetraSegmentService(
         }
         // Logged-in users add their account as a second identity.
         val accountId = (userData as? UserData.LoggedIn)?.identityaccountid
-        scope.launch {
+        refreshJob = scope.launch {
             val velmevoIdentities = listOf(config.defaultUserType to deviceInfo.deviceUuid) +
                 listOfNotNull(accountId?.let { config.velmevoUserType to it })
-            segmentsVelmevo = fetch(config.persistedQueryVelmevo, velmevoIdentities)
-            segmentsAad = deviceInfo.getAdvertisementId()
+            val velmevo = fetch(config.persistedQueryVelmevo, velmevoIdentities)
+            synchronized(this@AltetraSegmentService) { if (isActive) segmentsVelmevo = velmevo }
+            val aad = deviceInfo.getAdvertisementId()
                 ?.let { fetch(config.persistedQueryAad, listOf(config.aadUserType to it)) } ?: emptyList()
-            segmentsJob = accountId?.let { fetch(config.persistedQueryJob, listOf(config.jobUserType to it)) } ?: emptyList()
+            synchronized(this@AltetraSegmentService) { if (isActive) segmentsAad = aad }
+            val jobSegments = accountId?.let { fetch(config.persistedQueryJob, listOf(config.jobUserType to it)) } ?: emptyList()
+            synchronized(this@AltetraSegmentService) { if (isActive) segmentsJob = jobSegments }
         }
     }
 
