@@ -55,7 +55,7 @@ internal class AttentionTimeService(
 
     private fun sendHeartbeat() {
         val now = currentTimeMillis()
-        foregroundSince?.let { attentionTime += now - it }
+        foregroundSince?.let { if (viewId != null) attentionTime += now - it }
         if (foregroundSince != null) foregroundSince = now
         val id = viewId ?: return
         val time = attentionTime
