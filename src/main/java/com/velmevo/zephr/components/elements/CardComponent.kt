@@ -81,9 +81,9 @@ fun MhCard(
     onClick: (() -> Unit)? = null,
     content: @Composable () -> Unit
 ) {
-    // Computed once and kept across recomposition and saved-state restore, because the block has
-    // no keys; a later change to badgeText does not change showBadge.
-    val showBadge = rememberSaveable {
+    // Kept across recomposition and saved-state restore, and recomputed whenever badgeText
+    // changes, because the block is keyed on badgeText.
+    val showBadge = rememberSaveable(badgeText) {
         !badgeText.isNullOrEmpty()
     }
 
