@@ -1,6 +1,7 @@
 package com.velmevo.zephr.components.elements
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import be.velmevo.chameleon.Border
 import be.velmevo.chameleon.ChameleonThemed
@@ -62,8 +63,8 @@ private fun WrapInCustomSubTheme(
     borderColor: ZHColorOptions?,
     content: @Composable () -> Unit
 ) {
-    // A fresh sub-theme key is generated on every composition
-    val keySubTheme = UUID.randomUUID().toString()
+    // A sub-theme key is generated once per button and kept across recompositions
+    val keySubTheme = remember { UUID.randomUUID().toString() }
     // The key also carries the dark-mode flag used for both registrations.
     val keyTheme = SubTheme.Key(keySubTheme, LocalIsDarkMode.current)
 
