@@ -2,6 +2,7 @@ package com.velmevo.zephr.components.elements
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import be.velmevo.chameleon.ChameleonThemed
@@ -45,9 +46,10 @@ fun ZECaption(data: ZephrElement.Caption, modifier: Modifier = Modifier) {
 // Registers a sub-theme whose default foreground fill is the given text color and renders the content in it.
 @Composable
 private fun WrapInCustomSubTheme(options: ZHColorOptions, content: @Composable () -> Unit) {
-    // A new random id is made on every call, so each caption gets its own sub-theme and never
-    // shares one with another caption. The current dark-mode flag is stored in the key.
-    val key = SubTheme.Key(UUID.randomUUID().toString(), LocalIsDarkMode.current)
+    // A random id is made once per caption and kept across recompositions, so each caption gets
+    // its own sub-theme and never shares one with another caption. The current dark-mode flag is stored in the key.
+    val id = remember { UUID.randomUUID().toString() }
+    val key = SubTheme.Key(id, LocalIsDarkMode.current)
     // Registration must happen before ChameleonThemed looks up the key. Only the default adaptive
     // foreground fill token is set, from the text color.
     TC.registerSubTheme(
