@@ -1,6 +1,7 @@
 package com.velmevo.zephr.components.elements
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import be.velmevo.chameleon.ChameleonThemed
@@ -79,9 +80,9 @@ private fun WrapInCustomSubTheme(
     highLightForegroundColor: ZHColorOptions,
     content: @Composable () -> Unit
 ) {
-    // Each call draws a new random identifier, so this card's colors never land under the key of
-    // another card's sub theme.
-    val uuid = UUID.randomUUID().toString()
+    // Each card draws one random identifier, kept across recompositions, so this card's colors never
+    // land under the key of another card's sub theme.
+    val uuid = remember { UUID.randomUUID().toString() }
     val isDarkMode = LocalIsDarkMode.current
     // The dark-mode flag is part of the key, so light and dark registrations stay separate.
     val subtheme = SubTheme.Key(uuid, isDarkMode)
