@@ -62,15 +62,15 @@ fun ZEList(
     )
 }
 
-// Registers a one-off sub theme whose default foreground fill is the given colour.
+// Registers a sub theme, shared per colour, whose default foreground fill is the given colour.
 @Composable
 private fun WrapInCustomSubTheme(
     options: ZHColorOptions,
     content: @Composable () -> Unit
 ) {
-    // A new random key is made on every composition, so each item, and each recomposition of it,
-    // registers its own sub theme rather than sharing one.
-    val subTheme = SubTheme.Key(UUID.randomUUID().toString(), LocalIsDarkMode.current)
+    // The key is derived from the colour, so items and recompositions with the same colour
+    // share one sub theme rather than each registering its own.
+    val subTheme = SubTheme.Key("ze_list_text_${options.rgbaColor}", LocalIsDarkMode.current)
     // Registration must come before ChameleonThemed below, which resolves its theme by this key.
     TC.registerSubTheme(
         subThemeKey = subTheme,
