@@ -2,6 +2,7 @@ package com.velmevo.zephr.components.elements
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import be.velmevo.chameleon.ChameleonThemed
 import be.velmevo.chameleon.SubTheme
@@ -67,8 +68,10 @@ private fun WrapInCustomSubTheme(
     linkColor: ZHColorOptions,
     content: @Composable () -> Unit
 ) {
-    // A fresh sub theme key is registered with the overridden text and link colors
-    val key: SubTheme.Key = SubTheme.Key(UUID.randomUUID().toString(), LocalIsDarkMode.current)
+    // A sub theme key, kept across recompositions for the same colors and dark mode, is registered
+    // with the overridden text and link colors
+    val isDarkMode = LocalIsDarkMode.current
+    val key: SubTheme.Key = remember(textColor, linkColor, isDarkMode) { SubTheme.Key(UUID.randomUUID().toString(), isDarkMode) }
 
     // Only the adaptive default foreground fill and the link text fill are overridden; every other
     // token comes from TC.theme.
