@@ -163,6 +163,7 @@ open class TGApplication : Application(), InfoComponentProvider, CoreUiComponent
 
         override fun onActivityStarted(activity: Activity) {
             if (started++ == 0 && wasInBackground) {
+                wasInBackground = false
                 refreshSubject.onNext(Unit)
             }
         }
