@@ -15,7 +15,7 @@ class GraphQLRequestDeserializer : JsonDeserializer<GraphQLRequest> {
         // asJsonObject throw.
         val jsonObj = json?.asJsonObject
         val query = jsonObj?.get("query")
-            .takeIf { jsonObj != null }
+            .takeIf { it?.isJsonNull == false }
             ?.asString
 
         // Variables are kept as raw JSON text, not parsed into a map.
