@@ -71,7 +71,7 @@ public class TGArticleItemCache {
         }
         // Runs on success, error or dispose, so the next sharedSingle for this id builds a fresh
         // Single.
-        return source.doFinally(() -> removeFromSingleCache(articleId));
+        return source.doFinally(() -> removeFromSingleCache(articleId)).cache();
     }
 
     @NonNull
