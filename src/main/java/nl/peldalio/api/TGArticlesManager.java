@@ -69,8 +69,8 @@ public class TGArticlesManager {
     private final ITGCacheManager cacheManager;
 
     /**
-     * Holds one entry per section name. Amount and cursor are not part of the key, so with
-     * responseFetcher true the stored response is served for any page of that section. Guarded by
+     * Holds one entry per section page, keyed by section name, amount and cursor, so with
+     * responseFetcher true the stored response is served only for that same page. Guarded by
      * no lock.
      */
     private final Map<String, Response<ArticlesInSectionQuery.Data>> responseCache = new HashMap<>();
@@ -368,7 +368,7 @@ public class TGArticlesManager {
                                                                           .cache()
                                                                           .share()
                                                                           .subscribeOn(Schedulers.io());
-        observable.subscribe();
+        observable.subscribe(article -> { }, Timber::e);
 
         return observable;
     }
@@ -583,13 +583,14 @@ public class TGArticlesManager {
 
     /**
      * A null afterCursor is sent as absent, which requests the first page. With responseFetcher
-     * true, a section already in the in-memory map is answered from it, and the network call is
+     * true, a page already in the in-memory map is answered from it, and the network call is
      * never subscribed. Otherwise Apollo is asked CACHE_FIRST. With false, the client's default
      * fetcher is used, yet the response still overwrites the map entry. Only the first response is
      * used. A null section yields an empty list.
      */
     public Single<List<Article>> getArticlesForSection(String section, int amount, @Nullable String afterCursor, boolean responseFetcher) {
         if (section == null) return Single.just(Collections.emptyList());
+        String cacheKey = section + "|" + amount + "|" + afterCursor;
         Input<String> optionalAfterCursorInput = Input.absent();
         if (afterCursor != null) {
             optionalAfterCursorInput = Input.optional(afterCursor);
@@ -603,9 +604,9 @@ public class TGArticlesManager {
             from = from.responseFetcher(ApolloResponseFetchers.CACHE_FIRST);
         }
 
-        return Observable.concat(Observable.create(emitter -> emitCachedSection(responseFetcher, section, emitter)),
+        return Observable.concat(Observable.create(emitter -> emitCachedSection(responseFetcher, cacheKey, emitter)),
                                  Rx2Apollo.from(from)
-                                          .doOnNext(response -> cacheResponse(section, response)))
+                                          .doOnNext(response -> cacheResponse(cacheKey, response)))
                          .firstOrError()
                          .map(Response::data)
                          .flatMap(this::mapSectionToArticles);
