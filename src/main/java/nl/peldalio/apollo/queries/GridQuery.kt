@@ -2795,6 +2795,7 @@ data class GridQuery(
               }
             }
             ... on AppFeedback {
+              __typename
             }
             ... on AppLabeledRowMedium {
               config {
