@@ -31,7 +31,10 @@ public abstract class TGBaseLifeCycleActivity extends TGAppCompatLifeCycleActivi
     public void attachOnPropertyChangedCallback() {
         Observable.OnPropertyChangedCallback callback = createPropertyChangedCallback();
         if (callback != null) {
-            getViewModel().addCustomOnPropertyChangedCallback(callback);
+            TGBaseArchViewModel viewModel = getViewModel();
+            if (viewModel != null) {
+                viewModel.addCustomOnPropertyChangedCallback(callback);
+            }
         }
     }
 
