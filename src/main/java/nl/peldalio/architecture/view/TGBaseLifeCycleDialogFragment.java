@@ -1,5 +1,7 @@
 package nl.peldalio.architecture.view;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDialogFragment;
@@ -45,7 +47,20 @@ public abstract class TGBaseLifeCycleDialogFragment extends AppCompatDialogFragm
     protected abstract TGBaseArchViewModel getViewModel();
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
     public void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
 
         // Pausing makes the view model drop its navigator and custom callbacks. The onResume steps
@@ -58,9 +73,22 @@ public abstract class TGBaseLifeCycleDialogFragment extends AppCompatDialogFragm
     @Override
     public void onResume() {
         super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
 
         attachNavigator();
         attachOnPropertyChangedCallback();
+    }
+
+    @Override
+    public void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
     }
 
     @Override
