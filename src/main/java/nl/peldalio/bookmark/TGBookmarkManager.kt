@@ -126,9 +126,10 @@ class TGBookmarkManager {
 
             updateDisposable = cacheManager.isSavedArticle(articleUid ?: -1)
                 .onUi()
-                .subscribe { isBookmarked ->
-                    onToggleRequested(articleUid, isBookmarked)
-                }
+                .subscribe(
+                    { isBookmarked -> onToggleRequested(articleUid, isBookmarked) },
+                    { requestBookmarkState(articleUid) }
+                )
             return true
         }
         return false
