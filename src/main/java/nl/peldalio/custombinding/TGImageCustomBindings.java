@@ -64,7 +64,7 @@ public class TGImageCustomBindings {
     }
 
     private static void loadImageDirect(ImageView imageView, String imageUrl) {
-        Picasso.get().load(imageUrl).into(imageView);
+        Picasso.get().load(TextUtils.isEmpty(imageUrl) ? null : imageUrl).into(imageView);
     }
 
     /**
