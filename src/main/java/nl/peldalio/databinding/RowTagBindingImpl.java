@@ -159,7 +159,7 @@ public class RowTagBindingImpl extends RowTagBinding  implements nl.peldalio.gen
                             dirtyFlags |= 0x10L;
                     }
                 }
-                stringValueOfTagModelFollowed = "???";
+                stringValueOfTagModelFollowed = java.lang.String.valueOf(tagModelFollowed);
             }
             // 0xb = 0x1 | 0x2 | 0x8: name is re-read for a new model, field 70 or a full
             // invalidate.
