@@ -194,7 +194,7 @@ public class TagBindingImpl extends TagBinding  implements nl.peldalio.generated
                 tagIndicatorTextScolorTagViewModelFollowedTagIndicatorGetContextGetColorSplashedWhiteTagIndicatorGetContextGetColorRifleGreen = ((tagViewModelFollowed) ? (getColorFromResource(tagIndicator, R.color.splashed_white)) : (getColorFromResource(tagIndicator, R.color.rifle_green)));
                 // read tagViewModel.followed ? @color/splashed_white : @color/rifle_green
                 tagTextTextColorTagViewModelFollowedTagTextGetContextGetColorSplashedWhiteTagTextGetContextGetColorRifleGreen = ((tagViewModelFollowed) ? (getColorFromResource(tagText, R.color.splashed_white)) : (getColorFromResource(tagText, R.color.rifle_green)));
-                tagViewModelFollowedStringValueOfTagViewModelFollowed = "???";
+                tagViewModelFollowedStringValueOfTagViewModelFollowed = java.lang.String.valueOf(tagViewModelFollowed);
             }
             // 0x17 = 0x1 | 0x2 | 0x4 | 0x10: error message and code are re-read for a new model,
             // field 33, field 34 or a full invalidate.
