@@ -103,9 +103,11 @@ public class TeaserHeaderBindingImpl extends TeaserHeaderBinding {
         if (viewModel != null) {
             this.headerTitle.setText(viewModel.getTitle());
             if (viewModel.isHasColor()) this.headerTitle.setTextColor(viewModel.getColor());
+            else this.headerTitle.setTextColor(mDefaultTitleColors);
         }
     }
 
+    private final android.content.res.ColorStateList mDefaultTitleColors = headerTitle.getTextColors();
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
