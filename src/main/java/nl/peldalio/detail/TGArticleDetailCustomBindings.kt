@@ -1,5 +1,6 @@
 package nl.peldalio.detail
 
+import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -101,7 +102,7 @@ object TGArticleDetailCustomBindings {
     @JvmStatic
     fun loadHtml(textView: TextView, html: String?, location: String?, listener: OnArticleClickedListener?) {
         val text = HtmlCompat.fromHtml(html.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT).trimEnd()
-        textView.text = if (location.isNullOrEmpty()) text else "$location | $text"
+        textView.text = if (location.isNullOrEmpty()) text else TextUtils.concat(location, " | ", text)
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
 
