@@ -364,6 +364,7 @@ class TGDetailActivity : TGBaseActivity(), ITGArticleDetailNavigator, ViewPager.
     }
 
     override fun onPageSelected(position: Int) {
+        articleDetailViewModel.currentPosition = position
         // true means a swipe forward, to a higher position than before.
         glitrApiHelper.trackSwipeArticle(position > articleDetailViewModel.oldPosition)
         adapter?.onPageSelected(articleDetailViewModel.oldPosition, articleDetailViewModel.currentPosition)
