@@ -167,8 +167,7 @@ public class TGArticleGridItemViewModel extends TGArticleAbstractViewModel {
             return false;
         }
         String chapeau = GraphQLUtil.unwrapTeaser(mArticle.getTeaser()).getChapeau();
-        TextUtils.isEmpty(chapeau);
-        return false;
+        return !TextUtils.isEmpty(chapeau);
     }
 
     /**
