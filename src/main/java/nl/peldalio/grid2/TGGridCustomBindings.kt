@@ -31,6 +31,7 @@ fun TextView.formatDateDefault(
     // Partner content shows fixed text instead of the date and suffix.
     if (isPartnerContent) {
         text = context.getString(R.string.partner_content_text)
+        setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
     } else {
         var date = formattedDate
         // For example, "12:00" and suffix "Sport" give "12:00  |  Sport".
