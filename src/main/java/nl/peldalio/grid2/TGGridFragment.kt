@@ -147,15 +147,15 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
     private var userAgent = "unknown"
 
     /**
-     * Inflates the ViewStub on first access, so it needs a view. userAgent must already be set by
+     * Inflates the ViewStub on first access for each view, so it needs a view. userAgent must already be set by
      * onCreateView, because it is read only here.
      */
-    private val webView by lazy(LazyThreadSafetyMode.NONE) {
-        requireView().findViewById<ViewStub>(R.id.frag_stub_webview).inflate().findViewById<WebView>(R.id.frag_web_view).apply {
-            settings.javaScriptEnabled = true
-            settings.userAgentString = userAgent
-        }
-    }
+    private val webView: WebView
+        get() = requireView().findViewById<WebView>(R.id.frag_web_view)
+                ?: requireView().findViewById<ViewStub>(R.id.frag_stub_webview).inflate().findViewById<WebView>(R.id.frag_web_view).apply {
+                    settings.javaScriptEnabled = true
+                    settings.userAgentString = userAgent
+                }
 
     private val gridMaxWidth by lazy(LazyThreadSafetyMode.NONE) {
         resources.getDimension(R.dimen.grid_max_width).toInt()
@@ -427,7 +427,7 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
 
     private fun selectSubsectionTab(position: Int) {
         view?.findViewById<TabLayout>(R.id.subsection_menu_tablayout)?.getTabAt(position)?.select()
-        requireView().findViewById<AppBarLayout>(R.id.subsection_menu_appbarlayout).setExpanded(true, true)
+        view?.findViewById<AppBarLayout>(R.id.subsection_menu_appbarlayout)?.setExpanded(true, true)
     }
 
     @Suppress("kotlin:S3776")
@@ -482,8 +482,11 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
             if (settingsManager.isNightModeEnabled) {
                 // Night mode adds a query parameter, so a url ending in ?a=1 becomes
                 // ?a=1&nightmode=true.
-                val url = Uri.parse(gridViewModel?.currentSubSection?.url).buildUpon().appendQueryParameter("nightmode", "true").build().toString()
-                setUrl(webView, url, articleLinkPressed = { gridViewModel?.articleClicked(it) })
+                val subsectionUrl = gridViewModel?.currentSubSection?.url
+                if (subsectionUrl != null) {
+                    val url = Uri.parse(subsectionUrl).buildUpon().appendQueryParameter("nightmode", "true").build().toString()
+                    setUrl(webView, url, articleLinkPressed = { gridViewModel?.articleClicked(it) })
+                }
             } else {
                 val url = gridViewModel?.currentSubSection?.url
                 if (url != null) {
