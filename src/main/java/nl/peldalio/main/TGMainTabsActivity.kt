@@ -449,10 +449,6 @@ class TGMainTabsActivity : TGBaseActivity(), ITGMainSectionsNavigator,
         // mSectionStateManager, bootstrapDataSource and the other injected fields.
         TGApplication.component(this).inject(this)
 
-        // On recreation the launch intent was already handled, so it is not acted on again.
-        if (savedInstanceState == null) {
-            handleLaunchIntent()
-        }
         // A limit of zero means top-story views are never kept in the shared pool and are inflated
         // again each time.
         recycledViewPool.setMaxRecycledViews(TGTeaserViewType.TOP_STORY.layout, 0)
@@ -464,13 +460,15 @@ class TGMainTabsActivity : TGBaseActivity(), ITGMainSectionsNavigator,
             pushNotificationRepository.notificationSettingsSeen()
         }
 
-        supportFragmentManager.beginTransaction()
-            .add(
-                R.id.mini_player_container,
-                MiniPlayerFragment(),
-                "MINI_PLAYER_TAG"
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    R.id.mini_player_container,
+                    MiniPlayerFragment(),
+                    "MINI_PLAYER_TAG"
+                )
+                .commit()
+        }
 
         miniPlayerViewModel.showMiniPlayer.observe(this, ::updateMiniPlayerVisibility)
         // The root listener must be set before initialize, which builds each stack's root fragment
@@ -484,6 +482,11 @@ class TGMainTabsActivity : TGBaseActivity(), ITGMainSectionsNavigator,
         // This attaches the root fragment before onCreate returns, so findFragmentById on
         // fragment_container can see it.
         fragNavController.executePendingTransactions()
+
+        // On recreation the launch intent was already handled, so it is not acted on again.
+        if (savedInstanceState == null) {
+            handleLaunchIntent()
+        }
 
         inflateMenuForFlavor(binding.bottomNavigation)
     }

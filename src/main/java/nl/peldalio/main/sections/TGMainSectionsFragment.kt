@@ -111,6 +111,7 @@ class TGMainSectionsFragment : TGBaseLifeCycleFragment(), ITGMainSectionsNavigat
 
         // Runs after the adapter is set, so the reflected RecyclerView already exists.
         enlargePagerRecyclerCache(binding.pager)
+        pendingSectionPath?.let { pendingSectionPath = null; navigateToSection(it) }
 
         return binding.root
     }
@@ -149,7 +150,14 @@ class TGMainSectionsFragment : TGBaseLifeCycleFragment(), ITGMainSectionsNavigat
         TGBaseActivity.startActivity(requireActivity(), TGPuzzleDetailActivity.newIntent(requireContext(), puzzleUrl), TGTransitionManager.TGTransitionType.DETAIL)
     }
 
+    /** A section asked for before the view exists, as on a cold start through a section link; onCreateView goes there. */
+    private var pendingSectionPath: String? = null
+
     fun navigateToSection(subSectionPath: String) {
+        if (!::binding.isInitialized) {
+            pendingSectionPath = subSectionPath
+            return
+        }
         val sections: List<Section> = bootstrapDataSource.bootstrap.sections
         for ((sectionIndex, section) in sections.withIndex()) {
             // The first section that contains a matching subsection wins. If nothing matches, the
