@@ -158,7 +158,7 @@ class TGMainSectionsFragment : TGBaseLifeCycleFragment(), ITGMainSectionsNavigat
             pendingSectionPath = subSectionPath
             return
         }
-        val sections: List<Section> = bootstrapDataSource.bootstrap.sections
+        val sections: List<Section> = bootstrapDataSource.bootstrap.sections.filter { section -> !(section.path.equals("/nieuwstepodcasts/")) }
         for ((sectionIndex, section) in sections.withIndex()) {
             // The first section that contains a matching subsection wins. If nothing matches, the
             // pager stays where it is.
