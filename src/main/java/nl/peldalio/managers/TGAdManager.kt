@@ -374,11 +374,11 @@ class TGAdManager(
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
 	fun onPause() {
-		invalidate()
+		for (i in 0 until adViews.size()) adViews.valueAt(i).pause()
 	}
 
 	/**
-	 * onPause clears adViews, so this resumes only banners added since the last pause.
+	 * Resumes every stored banner, including those paused by onPause.
 	 */
 	@OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
 	fun onResume() {
