@@ -172,7 +172,7 @@ public class TGUserManager implements OldUserRepository {
 
             // The display name takes priority over the email. A logged-out state or a missing user
             // model yields "".
-            return displayName == null ? email : displayName;
+            return displayName != null ? displayName : (email != null ? email : "");
         }
 
         return "";
