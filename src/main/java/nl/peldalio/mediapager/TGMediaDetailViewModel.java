@@ -180,6 +180,11 @@ public class TGMediaDetailViewModel extends TGItemManagingViewModel<TGMediaPager
         } else {
             setPagingIndicator(null);
         }
+
+        this.description = description;
+        this.caption = caption;
+        // 0 notifies all properties
+        notifyPropertyChanged(0);
     }
 
     @Override
