@@ -142,6 +142,7 @@ public class TGMediaPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup collection, int position, Object view) {
-        // Intentionally empty: pages are not removed from the container.
+        // Pages are removed from the container when the pager destroys them.
+        collection.removeView((View) view);
     }
 }
