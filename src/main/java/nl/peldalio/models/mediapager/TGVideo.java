@@ -195,7 +195,7 @@ public class TGVideo extends TGMediaItem {
         dest.writeString(this.mVastUrl);
         dest.writeString(this.mType);
         dest.writeString(this.mPublishDate);
-        dest.writeByte((byte) (this.mAutoplay ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(this.mAutoplay) ? 1 : 0));
     }
 
     @Override
