@@ -8,6 +8,7 @@ import com.apollographql.apollo.fetcher.ApolloResponseFetchers
 import com.example.navigation.DetailRouteContract
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.util.Collections
@@ -117,10 +118,10 @@ class TGMyNewsViewModel(application: Application) : TGItemManagingViewModel<TGMy
         val loggedInState = userManager.loggedInState
         // Each of the three chains subscribes to loggedInState on its own, so each sees every
         // login change.
-        addDisposable(loggedInState
+        loginStateDisposables.add(loggedInState
             .subscribeBy(onError = { setError(it) },
                          onNext = { onLoggedInChanged(it) }))
-        addDisposable(loggedInState
+        loginStateDisposables.add(loggedInState
                           .filter { it == false}
                           .subscribe{
                               // On logout the held list is emptied in place and re-set so bindings
@@ -131,7 +132,7 @@ class TGMyNewsViewModel(application: Application) : TGItemManagingViewModel<TGMy
                                   setArticles(it)
                               }
                           })
-        addDisposable(loggedInState
+        loginStateDisposables.add(loggedInState
             .filter { it == true }
             .flatMapMaybe {
                 // Cached followed tags are tried first; if that emits only empty sets, the network
@@ -174,11 +175,15 @@ class TGMyNewsViewModel(application: Application) : TGItemManagingViewModel<TGMy
                                      onNext = {
                                          resultCount = it.size
                                          setArticles(it)
-                                         loading = false
+                                         setLoading(false)
                                      }))
     }
 
+    private val loginStateDisposables = CompositeDisposable().also { addDisposable(it) }
+
     fun resume() {
+        // The previous resume's login-state subscriptions are dropped, so each resume reloads once.
+        loginStateDisposables.clear()
         observeLoginState()
         analyticsHelper.trackMyNews()
     }
