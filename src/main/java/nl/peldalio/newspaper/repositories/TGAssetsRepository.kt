@@ -243,7 +243,11 @@ class TGAssetsRepository(
     private fun startDownload(targetIssue: TGNewspaperIssueWithState) {
         // DownloadPending is pushed before the URL check, so a missing URL moves straight from
         // pending to DownloadFailed.
-        stateMachine.pushState(targetIssue.issue.issueId, TGNewspaperIssueState.DownloadPending)
+        synchronized(stateMachine) {
+            if (stateMachine.getState(targetIssue.issue) !is TGNewspaperIssueState.Downloading) {
+                stateMachine.pushState(targetIssue.issue.issueId, TGNewspaperIssueState.DownloadPending)
+            }
+        }
 
         if(targetIssue.issue.contentUrl.isNullOrEmpty()) {
             stateMachine.pushState(targetIssue.issue.issueId, TGNewspaperIssueState.DownloadFailed(
