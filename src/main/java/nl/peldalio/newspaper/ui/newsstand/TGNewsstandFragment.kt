@@ -200,7 +200,7 @@ class TGNewsstandFragment : TGBaseLifeCycleFragment(), TGMainTabsFragment,
             // The empty-downloads layout shows only for an empty list while in delete mode.
             fragNewsstandDownloadedEmptyLayout.visibility =
                 if (newsstand.isEmpty() && newsstandViewModel.isInDeleteMode()) View.VISIBLE else View.GONE
-            newsstandEmptyImage.visibility = View.VISIBLE
+            newsstandEmptyImage.visibility = if (newsstand.isEmpty()) View.VISIBLE else View.GONE
         }
     }
 
