@@ -119,7 +119,8 @@ class TGReaderViewModel(application: Application) : TGBaseArchViewModel(applicat
                     }
                     .onErrorComplete()
             }
-            .subscribe()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(onError = { setError(it) })
         addDisposable(signalMarkedAsReaderOpenedDisposable)
     }
 
