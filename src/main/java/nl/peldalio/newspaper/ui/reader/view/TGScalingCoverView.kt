@@ -128,6 +128,12 @@ class TGScalingCoverView : FrameLayout, ITGPageNavigator, ValueAnimator.Animator
                 pendingPreview = false
             }
 
+            // No preview size yet, so there is no range to map the scale onto.
+            if (minScale == 1f) {
+                setScalingActive(false)
+                return true
+            }
+
             // Calculate scale
             currentScale *= detector.scaleFactor
             currentScale = MathUtils.clamp(currentScale, minScale, 1f)
