@@ -67,8 +67,8 @@ class TGNewsstandItemCover @JvmOverloads constructor(
     }
 
     private fun updateStateIcon(issueState: TGNewspaperIssueState) {
-       // Only these three states touch the icon and preview button. Any other state leaves both
-       // exactly as the last call set them.
+       // Only these three states can show the icon and preview button. Any other state hides
+       // both.
        when {
            issueState == TGNewspaperIssueState.Downloadable ->
                binding.stateIcon.apply {
@@ -96,6 +96,10 @@ class TGNewsstandItemCover @JvmOverloads constructor(
                     binding.previewIssueButton.visibility = View.GONE
                 }
             }
+            else -> {
+                binding.stateIcon.visibility = View.GONE
+                binding.previewIssueButton.visibility = View.GONE
+            }
        }
     }
 
@@ -122,11 +126,12 @@ class TGNewsstandItemCover @JvmOverloads constructor(
     }
 
     /**
-     * Refreshes only the preview and the progress; the state icon changes only on bind.
+     * Refreshes the preview, the state icon and the progress.
      */
     fun updateState(issueState: TGNewspaperIssueState) {
         issueWithState.state = issueState
         updatePreview(issueState)
+        updateStateIcon(issueState)
         updateDownloadProgress(issueState)
     }
 }
