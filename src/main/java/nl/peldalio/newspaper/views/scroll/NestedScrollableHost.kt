@@ -71,12 +71,13 @@ class NestedScrollableHost : FrameLayout {
             // Give priority to the viewpager if the user pulls at 45 degrees or less
             val scaledDx = dx.absoluteValue * if (isVpHorizontal) .5f else 1f
             val scaledDy = dy.absoluteValue * if (isVpHorizontal) 1f else .5f
-            // Only the delta along the pager's axis decides who gets the gesture, whichever axis
-            // crossed the slop.
+            // A perpendicular drag is released to the ancestors; otherwise the delta along the
+            // pager's axis decides who gets the gesture.
             if (scaledDx > touchSlop || scaledDy > touchSlop) {
-                // Keep the gesture in the child only while it can scroll in the pager's direction
+                // Keep the gesture in the child only for a parallel drag it can still scroll
                 this.parent.requestDisallowInterceptTouchEvent(
-                    canScrollInOrientation(orientation, if (isVpHorizontal) dx else dy)
+                    isVpHorizontal != (scaledDy > scaledDx) &&
+                        canScrollInOrientation(orientation, if (isVpHorizontal) dx else dy)
                 )
             }
         }
