@@ -130,6 +130,7 @@ class ExpandedPlayerActivity : TGBaseActivity() {
     }
 
     private fun updateProgress(progress: Int) {
+        if (isTrackingTouch) return
         binding.currentProgress.text = playerUiState.timePlayed()
         binding.durationLeft.text = getString(
             R.string.podcast_player_time_remaining_format_string,
