@@ -258,6 +258,7 @@ class TGMyReadingListFragment : TGBaseLifeCycleFragment(), ITGArticleDetailNavig
                     89 -> {
                         updateHasResults()
                         updateToolbarMode()
+                        activity?.invalidateOptionsMenu()
                     }
                 }
             }
