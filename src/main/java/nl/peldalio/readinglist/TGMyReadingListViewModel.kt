@@ -339,7 +339,7 @@ class TGMyReadingListViewModel(application: Application) : TGItemManagingViewMod
         // article; otherwise matching is a case-insensitive substring test on the title, using
         // Locale.ROOT so results don't depend on the device language.
         filterSubscription = Observable.fromIterable(selectableArticles)
-                .filter { selectableArticle -> filter?.let { selectableArticle.article.title!!.lowercase(Locale.ROOT).contains(it.lowercase(Locale.ROOT)) } ?: true }
+                .filter { selectableArticle -> filter?.let { selectableArticle.article.title.orEmpty().lowercase(Locale.ROOT).contains(it.lowercase(Locale.ROOT)) } ?: true }
                 .toSortedList { first, second -> dateComparator.compare(first.article, second.article) }
                 .subscribe { articles -> publishFilteredArticles(articles) }
     }
