@@ -29,7 +29,7 @@ class NotificationSettingsViewModel @Inject constructor(
         observeNotificationSettingsUseCase()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy {
+            .subscribeBy(onError = { }) {
                 mutableSettings.value = it
             }
             .addTo(compositeDisposable)
