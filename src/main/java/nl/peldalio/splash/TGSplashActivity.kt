@@ -1,8 +1,10 @@
 package nl.peldalio.splash
 
 import android.animation.Animator
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -123,7 +125,7 @@ class TGSplashActivity : TGBaseActivity() {
                     }
                     hasExtra(INTENT_EXTRA_ORIGINAL_ACTIVITY) && getSerializableExtra(
                         INTENT_EXTRA_ORIGINAL_ACTIVITY
-                    ) is Class<*> -> {
+                    ).let { it is Class<*> && isExportedActivity(it) } -> {
                         setClass(this@TGSplashActivity, getSerializableExtra(INTENT_EXTRA_ORIGINAL_ACTIVITY) as Class<*>)
                     }
                     else -> {
@@ -137,6 +139,13 @@ class TGSplashActivity : TGBaseActivity() {
             startActivity(OnboardingActivity.newIntent(this))
         }
     }
+
+    private fun isExportedActivity(cls: Class<*>): Boolean =
+        try {
+            packageManager.getActivityInfo(ComponentName(this, cls), 0).exported
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_splash
