@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView
 class StrokedTextView : AppCompatTextView {
 
     val strokeWidth = 4.0f
-    var spannableText: SpannableString = SpannableString("")
+    lateinit var spannableText: SpannableString
     var calcWidth: Int = 0
 
     constructor(ctx: Context) : super(ctx, null)
@@ -67,7 +67,7 @@ class StrokedTextView : AppCompatTextView {
         }
     }
 
-    override fun getText(): CharSequence = spannableText
+    override fun getText(): CharSequence = if (::spannableText.isInitialized) spannableText else ""
 
     override fun onDraw(canvas: Canvas?) {
         // The layout is rebuilt on every draw so it picks up the current text and the width from
