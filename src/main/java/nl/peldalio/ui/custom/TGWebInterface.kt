@@ -22,6 +22,7 @@ class TGWebInterface(private val webView: WebView?) {
                     // Converts the height from density-independent pixels, e.g. 300 × 2.0 = 600
                     // px; the width is the screen width minus the margin on both sides.
                     layoutParams.height = (height * context.resources.displayMetrics.density).toInt()
+                    view.layoutParams = layoutParams
                 }
             }
         }
