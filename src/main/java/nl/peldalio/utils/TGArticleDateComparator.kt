@@ -7,13 +7,13 @@ import java.util.Comparator
 class TGArticleDateComparator : Comparator<Article?> {
 
     /**
-     * Newer dates sort first; a null article or date compares as equal to anything.
+     * Newer dates sort first; a null article or date sorts after any dated article.
      */
     override fun compare(original: Article?, comparing: Article?): Int {
         return when(val originalDate = original?.publishDateAsDate()) {
-            null -> 0
+            null -> if (comparing?.publishDateAsDate() == null) 0 else 1
             else -> when(val comparingDate = comparing?.publishDateAsDate()) {
-                null -> 0
+                null -> -1
                 else -> comparingDate.compareTo(originalDate)
             }
         }
