@@ -89,7 +89,7 @@ public class TGBodyBlockUtils {
                     //find the position right before the 3rd longHtml block,
                     // so we can insert a banner after the 2nd longHtml block
                     if (extraBannerPosition < 0 && longTiles == 2) {
-                        extraBannerPosition = i;
+                        extraBannerPosition = listToReturn.size();
                     }
 
                     if (fragments.getHtmlBlock() != null) {
