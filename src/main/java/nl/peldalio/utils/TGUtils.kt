@@ -441,7 +441,7 @@ fun applyTint(fragment: Fragment, item: MenuItem) {
 
 @JvmStatic
 fun applyTint(activity: Activity, item: MenuItem) {
-    DrawableCompat.wrap(item.icon).also {
+    item.icon?.let { DrawableCompat.wrap(it) }?.also {
         val color = getColor(activity.theme, R.attr.color_ic_tint)
         DrawableCompat.setTint(it, color)
         // A colour of 0 means the tint attribute did not resolve, so the item's icon is left as it
