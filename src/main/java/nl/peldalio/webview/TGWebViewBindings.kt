@@ -123,7 +123,7 @@ fun setUrl(webView: WebView,
 
         @TargetApi(Build.VERSION_CODES.M)
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-            loadErrorPage(error.errorCode, view)
+            if (request.isForMainFrame) loadErrorPage(error.errorCode, view)
         }
 
         @TargetApi(Build.VERSION_CODES.M)
