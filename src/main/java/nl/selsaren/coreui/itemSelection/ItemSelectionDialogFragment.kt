@@ -27,10 +27,9 @@ class ItemSelectionDialogFragment : TGBaseBottomOrFloatingDialogFragment() {
     private var indexInitialSelectedItem by argument<Int>()
     private var selectableItems by argument<List<SelectableItem>>()
     /**
-     * Plain field: a fragment the system recreates with its no-argument constructor starts from
-     * DEFAULT here.
+     * Stored in the arguments, so a fragment the system recreates keeps the type it was created with.
      */
-    private var type = Type.DEFAULT
+    private var type by argument<Type>()
 
     /**
      * Clicking a row reports the item to the listener and then closes the dialog.
