@@ -76,9 +76,9 @@ fun Article.publishDateAsDate(): Date? {
 fun Article?.sectionPath(): String = this?.mainSection?.path ?: "/"
 
 fun Article.sectionTreePaths(): List<String>? {
-    // last() throws if sectionTree is an empty list. Example: path "/nieuws/" gives "nhd/nieuws/",
+    // Without a last section path only the root "nhd" is returned. Example: path "/nieuws/" gives "nhd/nieuws/",
     // which becomes "nhd/nieuws" once the final character is dropped.
-    val path = this.sectionTree?.last()?.path
+    val path = this.sectionTree?.lastOrNull()?.path ?: return listOf("nhd")
     val adjustedPath = ("nhd" + path).dropLast(1)
     return listOf("nhd", adjustedPath)
 }
