@@ -1,5 +1,6 @@
 package nl.selsaren.info.ui.service
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -80,6 +81,10 @@ class ServiceFragment : TrackedFragment() {
     private fun openUrl(urlRes: Int) = open(Intent(Intent.ACTION_VIEW, Uri.parse(getString(urlRes))))
 
     private fun open(intent: Intent) {
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on this device handles the target; the button does nothing.
+        }
     }
 }
