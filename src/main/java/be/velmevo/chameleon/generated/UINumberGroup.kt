@@ -69,6 +69,6 @@ data class UINumberGroup(
          * An unmatched key yields null instead of throwing.
          */
         fun fromRawValue(rawValue: String): String? = camelCase(rawValue, Transform.SNAKE)
-            .uppercase(Locale.getDefault()).let { camelcaseToTokenMap[it] }
+            .uppercase(Locale.ROOT).let { camelcaseToTokenMap[it] }
     }
 }
