@@ -253,10 +253,10 @@ data class UIBooleanGroup(
 
         // Returns a dotted token for use with tokenToReferenceMap, not the property itself.
         fun fromRawValue(rawValue: String): String? {
-            // The result of camelCase is uppercased with the default locale and then looked up as
+            // The result of camelCase is uppercased with the root locale and then looked up as
             // is. It must equal a key such as "TEASER_PREMIUM_LONG_MD_TOP" exactly, or the call
             // returns null.
-            return camelcaseToTokenMap[camelCase(rawValue, Transform.SNAKE).uppercase(Locale.getDefault())]
+            return camelcaseToTokenMap[camelCase(rawValue, Transform.SNAKE).uppercase(Locale.ROOT)]
         }
     }
 }
