@@ -9,7 +9,7 @@ fun toCamelCase(inputString: String): String {
     // "foo-bar 2x" becomes "fooBar2X".
     val regex = Regex("[a-zA-Z]+|\\d+")
     return regex.findAll(inputString).map { it.value }.mapIndexed { index, word ->
-        if (index == 0) word.lowercase(Locale.getDefault()) else word.capitalizeFirstLetter()
+        if (index == 0) word.lowercase(Locale.ROOT) else word.capitalizeFirstLetter()
     }.joinToString("")
 }
 
@@ -32,7 +32,7 @@ fun String.wordsInCamelCaseOrOneOfTheTransformSeparators(): List<String> {
 }
 
 fun String.camelCase(kind: Transform): String {
-    return this.wordsInCamelCaseOrOneOfTheTransformSeparators().joinToString(kind.rawValue) { it.lowercase(Locale.getDefault()) }
+    return this.wordsInCamelCaseOrOneOfTheTransformSeparators().joinToString(kind.rawValue) { it.lowercase(Locale.ROOT) }
 }
 
 fun String.camelCase(): String {
