@@ -21,6 +21,7 @@ import be.velmevo.chameleon.generated.TextDecorationGroup
 import be.velmevo.chameleon.generated.UIBooleanGroup
 import be.velmevo.chameleon.generated.UINumberGroup
 import be.velmevo.chameleon.generated.get
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,6 +68,19 @@ class ThemeTokensTest {
         // the dark accent sub-theme was copied from the dark default, not the light one
         assertEquals(Pixel(16f), (SubTheme.get(ChameleonTheme.Nhd, accentDark)!!.dimension.group as DimensionGroup)["scale.4"])
         assertEquals(RGBAColor.unspecified, colors(SubTheme.Key.defaultLight)[background])
+    }
+
+    @Test
+    fun tokenNamesResolveWhateverTheDeviceLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"))
+        try {
+            TC.registerSubTheme(SubTheme.Key("accent"), ChameleonTheme.Nhd, false, keyPath(SubTheme::colors), listOf(Token(background, red)))
+            assertEquals(red, colors(SubTheme.Key.get("accent", ChameleonTheme.Nhd)!!)[background])
+            assertEquals(UINumber.unspecified, UINumberGroup()["paragraph.dropcap.linespan"])
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test(expected = NoKeyPathForTokenException::class)
