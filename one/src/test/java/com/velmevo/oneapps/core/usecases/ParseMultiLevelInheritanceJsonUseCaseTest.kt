@@ -10,9 +10,9 @@ class ParseMultiLevelInheritanceJsonUseCaseTest {
     private val styles = Json.parseToJsonElement(
         """
         {
-          "base": {"foregroundColor": "black", "padding": {"top": 4, "left": 8}, "numberOfLines": 2},
+          "base": {"foregroundColor": "black", "padding": {"top": 4, "left": 8}, "numberOfLines": 2, "margins": [0, 0]},
           "headline": {"parent": "base", "foregroundColor": "blue", "padding": {"top": 12}},
-          "headline.breaking": {"parent": "headline", "foregroundColor": "red", "underline": true},
+          "headline.breaking": {"parent": "headline", "foregroundColor": "red", "underline": true, "margins": [4, 8]},
           "orphan": {"parent": "missing", "foregroundColor": "green"}
         }
         """
@@ -24,7 +24,7 @@ class ParseMultiLevelInheritanceJsonUseCaseTest {
 
         val expected = Json.parseToJsonElement(
             """{"foregroundColor": "red", "padding": {"top": 12, "left": 8}, "numberOfLines": 2,
-               "parent": "headline", "underline": true}"""
+               "parent": "headline", "underline": true, "margins": [4, 8]}"""
         )
         assertEquals(expected, result)
     }
