@@ -26,6 +26,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -154,5 +155,17 @@ class TrackingServiceTest {
         assertEquals("fontsize", event.text("eventlabel"))
         assertEquals(second.text("viewid"), event.text("viewid"))
         assertEquals(first.sessionId, event.text("sessionid"))
+    }
+
+    @Test
+    fun heartbeatCountsOnlyTheTimeTheViewWasOnScreen() {
+        val viewTracker = service(Brand.NHD).createViewTracker()
+        Thread.sleep(1500) // in the foreground before any view is shown
+        viewTracker.trackView(mapOf("pageurl" to "https://www.brand-j.example/", "pagetype" to "home"))
+        Thread.sleep(200)
+        viewTracker.trackView(mapOf("pageurl" to "https://www.brand-j.example/sport", "pagetype" to "section"))
+
+        val attentionTime = checkNotNull(nextHit("/next/h")).json().text("attentiontime")!!.toLong()
+        assertTrue("$attentionTime ms", attentionTime in 200 until 1500)
     }
 }
