@@ -15,6 +15,7 @@ import be.velmevo.one.AppRun.views
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.ui.features.article.ArticleDetailFragment
 import com.google.android.material.tabs.TabLayout
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,6 +53,11 @@ class SectionSearchLinkJobsTest : AppJobTest() {
             val texts = waitForTexts(scenario, "Harbour reopens", "City council vote")
             // The query is set apart by zero-width spaces in the result line.
             assertTrue(texts.toString(), texts.any { it.replace("\u200B", "") == "2 results for harbour" })
+            // A brand's result line need not hold the query.
+            val search = File(AppRun.contentApiData, "nhd/search.json")
+            search.writeText(search.readText().replace("\"pageSize\": \"20\"", "\"pageSize\": \"20\", \"parameters\": [{\"key\": \"search.results\", \"value\": \"Found articles\"}]"))
+            scenario.onActivity { views(it.window.decorView, SearchView::class.java).single { v -> v.isShown }.setQuery("harbour", true) }
+            waitForTexts(scenario, "Found articles", "Harbour reopens")
         }
     }
 
