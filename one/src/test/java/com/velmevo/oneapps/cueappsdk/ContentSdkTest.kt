@@ -93,6 +93,7 @@ class ContentSdkTest {
         assertEquals(HyperlinkInfo(HyperlinkType.Article, "harbour-reopens", "nhd-news-app://article/harbour-reopens?from=push", "from=push"), deeplink)
         assertEquals(HyperlinkType.InternalUrl, bootstrap.urlParser.getUrlInfo("https://${bootstrap.brandInfo.brandUrl}/news/harbour-reopens").type)
         assertEquals(HyperlinkType.ExternalUrl, bootstrap.urlParser.getUrlInfo("https://elsewhere.example/page").type)
+        assertEquals("https://www.elsewhere.example/page", bootstrap.urlParser.getUrlInfo("www.elsewhere.example/page").value)
     }
 
     @Test
