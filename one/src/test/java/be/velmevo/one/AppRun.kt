@@ -164,7 +164,9 @@ object AppRun {
 
     private fun clickText(node: SemanticsNode, text: String): Boolean =
         if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text })
-            generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action?.invoke() == true
+            // As on a device, a tap on a disabled control does nothing.
+            generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+                .let { SemanticsProperties.Disabled !in it.config && it.config[SemanticsActions.OnClick].action?.invoke() == true }
         else node.children.any { clickText(it, text) }
 }
 

@@ -1,5 +1,6 @@
 package be.velmevo.one
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -12,12 +13,14 @@ import be.velmevo.core.data.models.grid.GridAdvertisement
 import be.velmevo.core.data.models.grid.GridCellNew
 import be.velmevo.core.data.models.grid.GridDefaultTeaser
 import be.velmevo.core.data.models.grid.GridSliderTeaser
+import be.velmevo.one.AppRun.clickText
 import be.velmevo.one.AppRun.waitForTexts
 import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.features.grid.GridViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Blocks of a grid page as the app opens it from a link (onep://grid/...): ads in blocks (J24), the weather
@@ -51,6 +54,9 @@ class GridBlockJobsTest : AppJobTest() {
         AppRun.launch().use { scenario ->
             open(scenario, "local")
             waitForTexts(scenario, "Weather in Duesseldorf", "12°C")
+            // Without the location permission, the block's action asks for it.
+            clickText("Allow your location for local weather")
+            scenario.onActivity { assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(it).lastRequestedPermission?.requestedPermissions?.single()) }
         }
     }
 
