@@ -64,7 +64,8 @@ class GridBlockJobsTest : AppJobTest() {
     fun myTownChosenOnItsPageIsStoredAndReplacesTheCallToAction() {
         AppRun.launch().use { scenario ->
             open(scenario, "local")
-            waitForTexts(scenario, "Choose your town")
+            // The call to action's text keeps all its words around its two links.
+            waitForTexts(scenario, "Choose your town", "Follow the news of your town")
             open(scenario, "towns%2fharbourtown")
             waitForTexts(scenario, "Make this my town")
             var town: Any? = null
