@@ -1,5 +1,6 @@
 package nl.peldalio.newspaper.ui.newspaper.access
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -211,7 +212,11 @@ class TGNewspaperAccessActivity : TGBaseActivity() {
         )
         val uri =
             Uri.parse("tel:" + getString(R.string.newspaper_service_phone_button))
-        startActivity(Intent(Intent.ACTION_DIAL, uri))
+        try {
+            startActivity(Intent(Intent.ACTION_DIAL, uri))
+        } catch (e: ActivityNotFoundException) {
+            // No app on this device handles the call; the button does nothing.
+        }
     }
 
     private fun onServiceWhatsappClicked(view: View) {
