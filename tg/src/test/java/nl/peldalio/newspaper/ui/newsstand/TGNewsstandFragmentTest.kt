@@ -76,6 +76,8 @@ class TGNewsstandFragmentTest {
     fun newsstandTabListsTheServedIssuesOfTheEdition() {
         ActivityScenario.launch(TGMainTabsActivity::class.java).use { scenario ->
             assertEquals(listOf("nhd-2026-12-14", "nhd-2026-12-13"), scenario.newsstandIssues().map { it.issue.issueId })
+            // the empty-newsstand placeholder stays hidden behind a filled list
+            scenario.onActivity { assertEquals(View.GONE, it.findViewById<View>(R.id.newsstandEmptyImage).visibility) }
         }
     }
 
