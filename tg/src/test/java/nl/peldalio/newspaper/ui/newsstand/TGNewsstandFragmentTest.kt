@@ -23,9 +23,11 @@ import nl.peldalio.newspaper.di.modules.TGNewspaperRoomModule
 import nl.peldalio.newspaper.models.ui.TGNewspaperIssueState
 import nl.peldalio.newspaper.models.ui.TGNewspaperIssueWithState
 import nl.peldalio.newspaper.room.TGDatabase
+import nl.peldalio.newspaper.ui.article.TGArticlePagerActivity
 import nl.peldalio.newspaper.ui.info.TGNewspaperInfoDialog
 import nl.peldalio.newspaper.ui.newspaper.access.TGNewspaperAccessActivity
 import nl.peldalio.newspaper.ui.reader.TGReaderActivity
+import nl.peldalio.newspaper.ui.reader.view.TGScalingCoverView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -148,6 +150,20 @@ class TGNewsstandFragmentTest {
                 opened.onActivity {
                     val pager = it.findViewById<ViewPager2>(R.id.readerPager)
                     assertEquals(2 to 0, pager.adapter?.itemCount to pager.currentItem)
+                    // an article tapped on the page opens in the article pager
+                    val page = it.findViewById<TGScalingCoverView>(R.id.scalingCoverView).readerData!!.getPage(0)
+                    it.onArticleClicked(page, page.page.frames[0])
+                }
+                val article = nextActivity()
+                assertEquals(TGArticlePagerActivity::class.java.name, article?.component?.className)
+                ActivityScenario.launch<TGArticlePagerActivity>(article).use { pager ->
+                    var count: Int? = null
+                    for (attempt in 1..100) {
+                        idle()
+                        pager.onActivity { count = it.findViewById<ViewPager2>(R.id.articlePager).adapter?.itemCount }
+                        if (count != null) break
+                    }
+                    assertEquals(2, count)
                 }
             }
         }
