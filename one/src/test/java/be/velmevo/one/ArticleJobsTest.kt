@@ -42,6 +42,7 @@ class ArticleJobsTest : AppJobTest() {
     @Test
     fun aTeaserOpensItsArticleWithTitleReadableBodyAndImage() {
         AppRun.launch().use { scenario ->
+            // The article ends in a rating (3.5 stars), drawn with the rest of the article.
             val texts = openFromHome(scenario, "City council vote", COUNCIL_BODY)
             assertTrue(texts.toString(), texts.containsAll(listOf("City council vote", "The town hall")))
             // Body text at the paragraph style's size (17sp), the image block with its picture
