@@ -11,6 +11,7 @@ import android.widget.ImageView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import java.io.File
 import nl.peldalio.TGRun.clickText
@@ -123,6 +124,16 @@ class TGGridCellsTest : TGAppTest() {
             assertEquals(TGPuzzleDetailActivity::class.java.name, opened.component?.className)
             assertEquals("kruiswoord", opened.getStringExtra("TGPuzzleDetailActivity.extraPuzzleType"))
             assertEquals(12, opened.getIntExtra("TGPuzzleDetailActivity.extraPuzzleIndex", -1))
+        }
+    }
+
+    @Test
+    fun anInternalSectionLinkOpensTheMainTabsOnThatSection() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.newspaper.example/?section=/regio/alkmaar/"))
+        val taker = app.packageManager.resolveActivity(Intent(link).setPackage(app.packageName), 0)!!.activityInfo.name
+        start(link.setClassName(app, taker)) {
+            waitFor(it, "Kaasmarkt trekt recordaantal bezoekers")
+            assertEquals(1, it.findViewById<ViewPager2>(R.id.pager).currentItem)
         }
     }
 
