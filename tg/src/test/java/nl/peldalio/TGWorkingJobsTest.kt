@@ -31,6 +31,7 @@ import nl.peldalio.TGRun.waitUntil
 import nl.peldalio.detail.TGArticleDetailFragment
 import nl.peldalio.detail.TGDetailActivity
 import nl.peldalio.main.TGMainTabsActivity
+import nl.peldalio.podcasts.ui.MiniPlayerFragment
 import nl.peldalio.splash.TGSplashActivity
 import nl.peldalio.webview.TGWebViewActivity
 import nl.selsaren.coreui.itemSelection.ItemSelectionDialogFragment
@@ -102,6 +103,17 @@ class TGWorkingJobsTest {
                 val withoutAddress = page(it, "Er komen veertig bomen bij.")
                 assertEquals(View.GONE, withoutAddress.findViewById<View>(R.id.social_top).visibility)
                 assertEquals(View.GONE, withoutAddress.findViewById<View>(R.id.social_bottom).visibility)
+            }
+        }
+    }
+
+    @Test
+    fun theMainTabsKeepOneMiniPlayerWhenRecreated() {
+        startMainTabs().use { scenario ->
+            // As a rotation does.
+            scenario.recreate()
+            scenario.onActivity {
+                assertEquals(1, (it as FragmentActivity).supportFragmentManager.fragments.count { f -> f is MiniPlayerFragment })
             }
         }
     }
