@@ -88,6 +88,8 @@ class TGArticlePartsTest {
 
     @Test
     fun aPictureOfTheArticleOpensTheGallery() = openArticle {
+        // Under the picture its maker.
+        waitFor(it, "© Redactie")
         it.findViewById<View>(R.id.article_imageview).performClick()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(TGFullscreenMediaPagerActivity::class.java.name, opened.component?.className)
