@@ -134,6 +134,8 @@ class TGGridCellsTest : TGAppTest() {
         start(link.setClassName(app, taker)) {
             waitFor(it, "Kaasmarkt trekt recordaantal bezoekers")
             assertEquals(1, it.findViewById<ViewPager2>(R.id.pager).currentItem)
+            // The section's top story shows its chapeau above the title.
+            waitFor(it, "Na de restauratie")
         }
     }
 
