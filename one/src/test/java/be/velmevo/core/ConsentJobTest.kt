@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J16: the consent notice of a start without a recorded choice, and Privacy in the settings. */
+/** The consent notice of a start without a recorded choice, and Privacy in the settings. */
 class ConsentJobTest : AppJobTest() {
     private val adRequest = AdRequest(adUnit = "news/article", index = 1, placementGroup = "article", contentUrl = null, correlator = "c1")
 

@@ -19,7 +19,7 @@ import be.velmevo.one.ui.features.article.ImageViewerFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Reading articles from the app's start: a teaser opens its article (J5), the pager swipes (J6), "Aa" (J7), images (J8). */
+/** Reading articles from the app's start: a teaser opens its article, the pager swipes, "Aa", images. */
 class ArticleJobsTest : AppJobTest() {
     companion object {
         const val COUNCIL_BODY = "The council backs the new quay. More on the harbour."

@@ -20,7 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The e-paper tab (J9) and the e-paper automatic-deletion setting (J10), from the app's start. */
+/** The e-paper tab and the e-paper automatic-deletion setting, from the app's start. */
 class EpaperJobsTest : AppJobTest() {
     @Test
     fun ePaperTabListsTheIssuesOfTheChosenEditionAndAFailedDownloadShowsTheAppsError() {

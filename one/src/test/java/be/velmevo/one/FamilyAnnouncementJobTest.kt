@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Family announcements (J11): the More menu's announcements row lists what the announcement service serves. */
+/** Family announcements: the More menu's announcements row lists what the announcement service serves. */
 class FamilyAnnouncementJobTest : AppJobTest() {
     @Test
     fun obituariesRowListsTheServedAnnouncementsOfTheLatestDate() {

@@ -23,8 +23,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Blocks of a grid page as the app opens it from a link (onep://grid/...): ads in blocks (J24), the weather
- * block (J25), the my-section choice (J26) and a podcast teaser in a section page's block.
+ * Blocks of a grid page as the app opens it from a link (onep://grid/...): ads in blocks, the weather
+ * block, the my-section choice and a podcast teaser in a section page's block.
  */
 class GridBlockJobsTest : AppJobTest() {
     private fun open(scenario: ActivityScenario<Activity>, path: String) {

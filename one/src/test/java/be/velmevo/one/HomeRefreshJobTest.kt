@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Home refresh (J2): a pull-to-refresh shows the teasers the content API serves now, in every row. */
+/** Home refresh: a pull-to-refresh shows the teasers the content API serves now, in every row. */
 class HomeRefreshJobTest : AppJobTest() {
     @Test
     fun pullToRefreshShowsTheNewTeasersInTheHeroAndTheTwoColumnRow() {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The More menu (J12) and the technical information in the settings (J18), from the app's start. */
+/** The More menu and the technical information in the settings, from the app's start. */
 class MoreAndSettingsJobsTest : AppJobTest() {
     @Test
     fun moreMenuShowsTheServedRowsBelowTheToolbarAndARowOpensItsSection() {

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Onboarding (J19): a first start goes from the consent notice through onboarding to home, with the choices stored. */
+/** Onboarding: a first start goes from the consent notice through onboarding to home, with the choices stored. */
 class OnboardingJobTest : AppJobTest() {
     @Test
     fun firstStartAsksForConsentThenOnboardsThroughPushTopicsAndRegionToHome() {

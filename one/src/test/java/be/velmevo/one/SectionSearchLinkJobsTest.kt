@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** From the app's start: a section page with its sub-tabs (J3), search (J4), brand and external links (J20). */
+/** From the app's start: a section page with its sub-tabs, search, brand and external links. */
 class SectionSearchLinkJobsTest : AppJobTest() {
     private fun openMore(scenario: ActivityScenario<Activity>) {
         waitForTexts(scenario, "More")

@@ -15,7 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the settings screen's sign-in panel, and signing in through the sign-in SDK's own activities. */
+/** The settings screen's sign-in panel, and signing in through the sign-in SDK's own activities. */
 class SignInJobTest : AppJobTest() {
     @Test
     fun signInFromSettingsOpensTheSdkWhoseRedirectComesBack() {
