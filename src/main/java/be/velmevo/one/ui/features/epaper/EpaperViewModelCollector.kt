@@ -16,9 +16,9 @@ class EpaperViewModelCollector<T : Any?>(
         val articleEntity = (value as EpaperViewModel.IssuesDataState).data?.let {
             val paywall = it.value?.paywall
             if (paywall is Paywall.CueCustomPaywall) {
-                paywall.paywallModel?.let { it2 ->
+                paywall.paywallModel?.let { paywallModel ->
                     model.articleModelMapper.articleModelToArticleEntity(
-                        it2,
+                        paywallModel,
                         null,
                         null
                     )
