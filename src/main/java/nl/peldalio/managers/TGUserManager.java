@@ -380,7 +380,7 @@ public class TGUserManager implements OldUserRepository {
     }
 
     public int incrementPageCount() {
-        TGAppSession appSession = ((TGAppSession) preferences.getAppSessionPreference().get());
+        TGAppSession appSession = preferences.getAppSessionPreference().get();
         int currentPageCount = appSession.incrementPageCount();
 
         // The incremented session is written back so the new count persists.

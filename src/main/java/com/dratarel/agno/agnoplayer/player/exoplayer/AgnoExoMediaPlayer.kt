@@ -229,19 +229,15 @@ class AgnoExoMediaPlayer(
 
     override fun getDuration(): Long {
         // -1 means there is no player.
-        val duration = currentPlayer?.contentDuration ?: -1
-        return duration
+        return currentPlayer?.contentDuration ?: -1
     }
 
     override fun getCurrentPosition(): Long {
-        val currentPosition = currentPlayer?.currentPosition ?: -1
-        return currentPosition
+        return currentPlayer?.currentPosition ?: -1
     }
 
     override fun getBufferedPosition(): Long {
-        val bufferedPosition =
-            currentPlayer?.contentBufferedPosition ?: -1
-        return bufferedPosition
+        return currentPlayer?.contentBufferedPosition ?: -1
     }
 
     override fun play() {

@@ -380,8 +380,7 @@ class TGScalingCoverView : FrameLayout, ITGPageNavigator, ValueAnimator.Animator
 
     private fun findPageView(page: TGReaderPage?): TGPageReaderView? {
         val view = readerPager.findViewWithTag<View?>(page)
-        val pageReaderView = view?.findViewById<TGPageReaderView>(R.id.pageView)
-        return pageReaderView
+        return view?.findViewById<TGPageReaderView>(R.id.pageView)
     }
 
     private fun findViewHolder(position: Int): TGBasePageViewHolder<*>? {
