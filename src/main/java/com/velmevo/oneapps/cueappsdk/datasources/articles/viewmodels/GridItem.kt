@@ -1022,9 +1022,9 @@ class GridItem(
                     // navigationLink has not been set yet. A missing repository counts as not set,
                     // and missing options hide the button.
                     val showSetSectionButton = groupOptions?.let { options ->
-                        val value1 = options.callToActionText ?: ""
-                        val value2 = options.callToActionButtonText ?: ""
-                        value1.isNotEmpty() && value2.isNotEmpty()
+                        val callToActionText = options.callToActionText ?: ""
+                        val callToActionButtonText = options.callToActionButtonText ?: ""
+                        callToActionText.isNotEmpty() && callToActionButtonText.isNotEmpty()
                                 && !(pageConfig.mySectionRepository?.hasSetSection(options.navigationLink)
                                 ?: false)
                     } ?: false
