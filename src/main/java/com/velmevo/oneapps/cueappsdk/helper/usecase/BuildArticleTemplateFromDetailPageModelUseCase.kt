@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class BuildArticleTemplateFromDetailPageModelUseCase(
     private val sharedBootstrap: SharedBootstrap,
@@ -300,6 +302,7 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                                 // c where b resolves first, then c, then a, the
                                                 // snapshots are [b], [b, c] and [a, b, c].
                                                 val asyncResult = arrayOfNulls<ComponentItem>(size)
+                                                val sendLock = Mutex()
                                                 forEachIndexed { index, value ->
                                                     launch {
                                                         val result = try {
@@ -315,8 +318,10 @@ class BuildArticleTemplateFromDetailPageModelUseCase(
                                                             null
                                                         }
                                                         // A null result is never stored and never triggers a
-                                                        // send.
-                                                        if (result != null) {
+                                                        // send. The awaits run in parallel, so each store and
+                                                        // send holds the lock: a later snapshot never goes out
+                                                        // before an earlier, smaller one.
+                                                        if (result != null) sendLock.withLock {
                                                             asyncResult[index] = result
                                                             val sortedResult =
                                                                 asyncResult.mapNotNull { it }
