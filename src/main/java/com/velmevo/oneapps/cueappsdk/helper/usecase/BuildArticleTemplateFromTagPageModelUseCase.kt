@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 internal class BuildArticleTemplateFromTagPageModelUseCase(
     private val articleTemplateStructureDataSource: ArticleTemplateStructureDataSource,
@@ -192,16 +194,19 @@ internal class BuildArticleTemplateFromTagPageModelUseCase(
                                         // complete in. Slots stay null until filled, and null
                                         // results never fill a slot.
                                         val newItems = arrayOfNulls<ComponentItem>(deferredList.size)
+                                        val sendLock = Mutex()
                                         deferredList.forEachIndexed { index, deferred ->
                                             launch {
-                                                deferred.await()?.let {
+                                                deferred.await()?.let { sendLock.withLock {
                                                     newItems[index] = it
                                                     // Each completion sends a fresh snapshot of all
                                                     // items filled so far, not just the new item. Values
                                                     // sent in the first batch are awaited and sent again
-                                                    // here.
+                                                    // here. The awaits run in parallel, so each store and
+                                                    // send holds the lock: a later snapshot never goes out
+                                                    // before an earlier, smaller one.
                                                     send(newItems.filterNotNull())
-                                                }
+                                                } }
                                             }
                                         }
                                     }
