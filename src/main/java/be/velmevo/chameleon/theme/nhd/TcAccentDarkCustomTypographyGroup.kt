@@ -645,6 +645,7 @@ val tcAccentDarkCustomTypographyGroup: CustomTypographyGroup by lazy {
             CustomTypography.TextCase.NONE,
             null,
         ),
+        CustomTypography.unspecified,
         CustomTypography(
             merriweather,
             LineHeight.Percentage(1.25f),

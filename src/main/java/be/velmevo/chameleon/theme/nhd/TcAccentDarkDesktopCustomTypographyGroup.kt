@@ -606,6 +606,7 @@ internal val tcAccentDarkDesktopCustomTypographyGroup: CustomTypographyGroup by 
                     case = CustomTypography.TextCase.NONE,
                     decoration = null,
                 ),
+                CustomTypography.unspecified,
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),

@@ -596,6 +596,7 @@ object TcAccentLightCustomTypographyGroupFactory : () -> CustomTypographyGroup {
                 case = TextCase.NONE,
                 decoration = null,
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 family = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),

@@ -596,6 +596,7 @@ internal val tcAccentLightDesktopCustomTypographyGroup by lazy {
                 letterCase = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),

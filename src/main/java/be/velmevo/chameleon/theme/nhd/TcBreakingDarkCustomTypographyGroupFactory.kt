@@ -947,6 +947,7 @@ internal object TcBreakingDarkCustomTypographyGroupFactory : () -> CustomTypogra
             TeaserExclusiveTitle,
             TeaserExclusiveEyebrow,
             TeaserExclusiveCta,
+            CustomTypography.unspecified,
             TeaserRegularTitle,
             TeaserRegularEyebrow,
             TeaserRegularCta,

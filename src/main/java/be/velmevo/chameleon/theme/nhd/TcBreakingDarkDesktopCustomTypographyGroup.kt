@@ -657,6 +657,7 @@ internal object TcBreakingDarkDesktopCustomTypographyGroup : () -> CustomTypogra
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(value = 1.2f),

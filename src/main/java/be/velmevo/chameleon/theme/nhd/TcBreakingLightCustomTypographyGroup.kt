@@ -600,6 +600,7 @@ internal object TcBreakingLightCustomTypographyGroup : Function0<CustomTypograph
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
+                CustomTypography.unspecified,
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),

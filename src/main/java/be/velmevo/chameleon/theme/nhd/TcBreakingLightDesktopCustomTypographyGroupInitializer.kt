@@ -599,6 +599,7 @@ object TcBreakingLightDesktopCustomTypographyGroupInitializer : () -> CustomTypo
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
+                CustomTypography.unspecified,
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),

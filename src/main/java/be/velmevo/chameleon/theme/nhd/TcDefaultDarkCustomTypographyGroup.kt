@@ -616,6 +616,7 @@ internal object TcDefaultDarkCustomTypographyGroup: () -> CustomTypographyGroup 
                         textCase = CustomTypography.TextCase.NONE,
                         decoration = null
                     ),
+                    CustomTypography.unspecified,
                     CustomTypography(
                         fontFamily = merriweather,
                         lineHeight = LineHeight.Percentage(1.25f),

@@ -588,6 +588,7 @@ val tcDefaultDarkDesktopCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 font = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),

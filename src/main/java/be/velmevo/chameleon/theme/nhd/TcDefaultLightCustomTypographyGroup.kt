@@ -596,6 +596,7 @@ internal object TcDefaultLightCustomTypographyGroup : () -> CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),

@@ -586,6 +586,7 @@ internal val tcDefaultLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),

@@ -591,6 +591,7 @@ internal val tcPremiumDarkCustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.25f),

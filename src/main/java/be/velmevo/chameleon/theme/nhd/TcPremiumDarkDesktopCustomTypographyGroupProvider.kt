@@ -595,6 +595,7 @@ internal val tcPremiumDarkDesktopCustomTypographyGroup: CustomTypographyGroup by
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
+                CustomTypography.unspecified,
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.2f),

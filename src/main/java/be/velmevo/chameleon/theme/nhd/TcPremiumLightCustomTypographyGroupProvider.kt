@@ -950,6 +950,7 @@ internal val tcPremiumLightCustomTypographyGroup: CustomTypographyGroup by lazy 
                 transform = CustomTypography.TextCase.NONE,
                 decoration = null,
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(

@@ -588,6 +588,7 @@ val tcPremiumLightDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),

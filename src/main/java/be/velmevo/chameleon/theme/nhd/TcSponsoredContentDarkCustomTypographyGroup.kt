@@ -606,6 +606,7 @@ internal object TcSponsoredContentDarkCustomTypographyGroup : () -> CustomTypogr
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
+                CustomTypography.unspecified,
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(percentage = 1.25F),

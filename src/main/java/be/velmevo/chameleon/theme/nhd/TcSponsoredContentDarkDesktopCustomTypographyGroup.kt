@@ -692,6 +692,7 @@ internal object TcSponsoredContentDarkDesktopCustomTypographyGroup : () -> Custo
             textCase = CustomTypography.TextCase.NONE,
             underline = null
         ),
+        CustomTypography.unspecified,
         CustomTypography(
             fontFamily = merriweather,
             lineHeight = LineHeight.Percentage(1.2f),

@@ -541,6 +541,7 @@ internal object TcSponsoredContentLightCustomTypographyGroupInitializer : () -> 
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE
                 ),
+                CustomTypography.unspecified,
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),

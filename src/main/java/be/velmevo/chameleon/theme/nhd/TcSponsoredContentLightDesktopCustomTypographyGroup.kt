@@ -597,6 +597,7 @@ val tcSponsoredContentLightDesktopCustomTypographyGroup: CustomTypographyGroup b
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
+            CustomTypography.unspecified,
             CustomTypography(
                 fontFamily = merriweather,
                 lineHeight = LineHeight.Percentage(1.2f),

@@ -591,6 +591,7 @@ internal object TcSportDarkCustomTypographyGroup : () -> CustomTypographyGroup {
                     letterCase = CustomTypography.TextCase.NONE,
                     textDecoration = null,
                 ),
+                CustomTypography.unspecified,
                 CustomTypography(
                     fontFamily = merriweather,
                     lineHeight = LineHeight.Percentage(1.25f),

@@ -648,6 +648,7 @@ internal val tcSportDarkDesktopCustomTypographyGroup: CustomTypographyGroup by l
         textCase = CustomTypography.TextCase.NONE,
         textDecoration = null
       ),
+      CustomTypography.unspecified,
       CustomTypography(
         customFontFamily = merriweather,
         lineHeight = LineHeight.Percentage(value = 1.2f),

@@ -1,5 +1,6 @@
 package be.velmevo.chameleon.theme.nhd
 
+import be.velmevo.chameleon.CustomTypography
 import be.velmevo.chameleon.RGBAColor
 import be.velmevo.chameleon.SubTheme
 import be.velmevo.chameleon.generated.ChameleonTheme
@@ -29,5 +30,12 @@ class NhdThemeTablesTest {
             RGBAColor(1.0f, 0.945098f, 0.8f, 1.0f),
             (sportDark.colors.group as RGBAColorGroup)["color.sponsoredContent.primary.10"],
         )
+    }
+
+    @Test
+    fun breakingDarkDesktopTeaserStylesKeepTheirSlots() {
+        val teaser = TcBreakingDarkDesktopCustomTypographyGroup().teaser
+        assertEquals(CustomTypography.unspecified, teaser.numberTypography)
+        assertEquals(listOf(26f, 18f), listOf(teaser.prefixLgTypography, teaser.titleSmTypography).map { it.fontSize.points })
     }
 }
