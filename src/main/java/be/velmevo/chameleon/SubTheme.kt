@@ -172,6 +172,12 @@ data class SubTheme(
             val defaultDark = Key("default", true)
             val defaultLightDesktop = Key("default", windowSizeClass = WindowSizeClass.LARGE)
             val defaultDarkDesktop = Key("default", darkMode = true, windowSizeClass = WindowSizeClass.LARGE)
+            // Reads the fields back in the order writeToParcel wrote them.
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<Key> {
+                override fun createFromParcel(source: Parcel) = Key(source.readString()!!, source.readString()!!, source.readBoolean(), WindowSizeClass.valueOf(source.readString()!!))
+                override fun newArray(size: Int) = arrayOfNulls<Key>(size)
+            }
             internal fun safeName(name: String) = camelCase(name.lowercaseFirstCharacter())
 
             /**
