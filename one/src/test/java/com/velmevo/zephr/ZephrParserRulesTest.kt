@@ -1,5 +1,10 @@
 package com.velmevo.zephr
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.velmevo.zephr.components.extensions.withZHWidth
 import com.velmevo.zephr.repository.Zephr
 import com.velmevo.zephr.repository.element.ZephrElement
 import com.velmevo.zephr.repository.events.JBEvents
@@ -54,5 +59,13 @@ class ZephrParserRulesTest {
 
         assertEquals(listOf(JBEvents.Action.Click(tracked, "https://shop.example/42")), actions)
         assertEquals(mapOf("eventaction" to "buy-42"), analytics.single().trackingData.value)
+    }
+
+    @Test
+    fun anUnknownWidthKeepsTheModifiersChainedBeforeIt() {
+        // The scope a Row hands its children, as in ZERow
+        val row = Class.forName("androidx.compose.foundation.layout.RowScopeInstance").getField("INSTANCE").get(null) as RowScope
+        val chained = Modifier.padding(4.dp)
+        assertEquals(chained, chained.withZHWidth(row, ZHWidth(50f, ZHWidth.Unit.Unknown)))
     }
 }

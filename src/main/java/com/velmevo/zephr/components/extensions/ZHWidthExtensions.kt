@@ -10,7 +10,6 @@ fun Modifier.withZHWidth(rowScope: RowScope, width: ZHWidth): Modifier {
             // Percent becomes a row weight, so 50 gives 0.5; zero or negative values use weight 1.
             weight(if (width.value > 0) width.value / 100 else 1f)
         }
-        // Returns a new Modifier, not this receiver's chain.
-        ZHWidth.Unit.Unknown -> Modifier
+        ZHWidth.Unit.Unknown -> this
     }
 }
