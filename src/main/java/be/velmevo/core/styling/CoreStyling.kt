@@ -170,11 +170,11 @@ public fun View.applyBorderStyleAsSeparator(
 
 public fun CardView.applyViewStyle(style: ViewStyle) {
     style.padding?.let {
-        val left = context.dpToPx(it.left?.roundToInt()) ?: paddingLeft
-        val top = context.dpToPx(it.top?.roundToInt()) ?: paddingTop
-        val right = context.dpToPx(it.right?.roundToInt()) ?: paddingRight
-        val bottom = context.dpToPx(it.bottom?.roundToInt()) ?: paddingBottom
-        setPadding(left, top, right, bottom)
+        val left = context.dpToPx(it.left?.roundToInt()) ?: contentPaddingLeft
+        val top = context.dpToPx(it.top?.roundToInt()) ?: contentPaddingTop
+        val right = context.dpToPx(it.right?.roundToInt()) ?: contentPaddingRight
+        val bottom = context.dpToPx(it.bottom?.roundToInt()) ?: contentPaddingBottom
+        setContentPadding(left, top, right, bottom)
     }
 
     if (style.cornerStyle == CornerStyle.Circle) {
