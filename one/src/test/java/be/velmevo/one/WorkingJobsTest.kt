@@ -16,6 +16,9 @@ import be.velmevo.one.AppRun.waitUntil
 import be.velmevo.one.ui.MainActivity
 import be.velmevo.one.ui.features.grid.GridFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -76,9 +79,14 @@ class WorkingJobsTest : AppJobTest() {
             // Play Core's fake manager stands for the Play Store: a newer version is available.
             val playStore = FakeAppUpdateManager(ApplicationProvider.getApplicationContext())
             playStore.setUpdateAvailable(2, AppUpdateType.IMMEDIATE)
+            var launches = 0
+            val countingPlayStore = object : AppUpdateManager by playStore {
+                override fun startUpdateFlowForResult(info: AppUpdateInfo, activity: Activity, options: AppUpdateOptions, requestCode: Int) =
+                    playStore.startUpdateFlowForResult(info, activity, options, requestCode).also { launches++ }
+            }
             scenario.onActivity {
                 CueAppUpdateService::class.java.getDeclaredField("appUpdateManager").apply { isAccessible = true }
-                    .set((it as MainActivity).appUpdateManager, playStore)
+                    .set((it as MainActivity).appUpdateManager, countingPlayStore)
             }
             // Each return to the app checks again; without the remote flag nothing is forced.
             fun leaveAndReturn() = scenario.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
@@ -92,6 +100,8 @@ class WorkingJobsTest : AppJobTest() {
             try {
                 leaveAndReturn()
                 waitUntil { playStore.isImmediateFlowVisible }
+                // The app was started three times: the flow starts once, not once per start.
+                assertEquals(1, launches)
             } finally {
                 remoteValues.remove("ShouldForceUpdate")
             }

@@ -124,6 +124,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
 
         observeViewModel()
+        observeAppUpdate()
         setUpView()
         setUpNavController()
         setupTwoWayConsentScreen()
@@ -146,7 +147,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onStart()
         // Runs on every start, so a forced update is also checked when the user returns to the
         // app.
-        observeAppUpdate()
+        appUpdateManager.checkForcedUpdate()
         // Bound on start and unbound in onStop, so the binding is held only while the activity is
         // visible.
         chromeTabHelper.bindCustomTabsService(this)
@@ -172,7 +173,6 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun observeAppUpdate() {
-        appUpdateManager.checkForcedUpdate()
         appUpdateManager.forcedUpdateAvailable.observe(this) { updateResult ->
             (updateResult as? AppUpdateResult.Available)?.let {
                 appUpdateManager.startImmediateAppUpdate(it, this@MainActivity)
