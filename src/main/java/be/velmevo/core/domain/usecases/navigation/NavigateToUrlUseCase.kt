@@ -175,10 +175,10 @@ class NavigateToUrlUseCase @Inject constructor(
             .fromUri(deeplink)
             .build()
         val destinationChangedListener = getAppLinkDestinationChangedListener(data)
-        // The listener must be registered before navigate, so it sees the destination change that
-        // this request causes.
-        navHost.navController.addOnDestinationChangedListener(destinationChangedListener)
         navHost.navController.navigate(request, getNavigationOptionsForDestinationUseCase.execute(deeplink))
+        // The listener is registered after navigate: registering calls it at once with the current
+        // destination, which is then the one this request reached.
+        navHost.navController.addOnDestinationChangedListener(destinationChangedListener)
     }
 
     private fun getAppLinkDestinationChangedListener(data: Bundle?) =
@@ -194,7 +194,7 @@ class NavigateToUrlUseCase @Inject constructor(
                     // arguments is null, the data is dropped.
                     arguments?.putAll(data)
                 }
-                // The listener unregisters itself on the first change, so later navigations do not
+                // The listener unregisters itself on its first call, so later navigations do not
                 // receive this data.
                 controller.removeOnDestinationChangedListener(this)
             }
