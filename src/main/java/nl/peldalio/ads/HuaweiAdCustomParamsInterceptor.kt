@@ -14,9 +14,10 @@ object HuaweiAdCustomParamsInterceptor : TGAdCustomParamsInterceptor {
         val httpUrl = url.toHttpUrlOrNull() ?: return url
         val customParams = httpUrl.queryParameter("cust_params") ?: ""
         val updatedParams = customParams.split("&")
+            .filter { it.isNotEmpty() }
             .map {
                 val array = it.split("=")
-                array[0] to array[1]
+                array[0] to array.getOrElse(1) { "" }
             }
             .toMap()
             .toMutableMap()
