@@ -78,7 +78,7 @@ fun BodyBlock.toContentLayout(): ContentLayout? = when {
  * Trimming first stops leading or trailing whitespace from adding an empty word. Runs of
  * whitespace count as one break.
  */
-fun Article.wordCount(): Int = joinBodyText().trim().split("\\s+".toRegex()).size
+fun Article.wordCount(): Int = joinBodyText().trim().split("\\s+".toRegex()).count { it.isNotEmpty() }
 
 private fun Article.hasScribbleLiveEmbed(): Boolean {
     // Case-sensitive substring match on iframe URLs; null body blocks give false.
@@ -87,11 +87,11 @@ private fun Article.hasScribbleLiveEmbed(): Boolean {
 }
 
 private fun Article.joinBodyText(): String {
-    val bulletText = this.bodyBlocks?.mapNotNull { it?.fragments?.bulletListBlock?.items }?.joinToString(" ")
-    val numberedText = this.bodyBlocks?.mapNotNull { it?.fragments?.numberedListBlock?.items }?.joinToString(" ")
-    val subheadText = this.bodyBlocks?.mapNotNull { it?.fragments?.subheadBlock?.text }
-    val htmlText =  this.bodyBlocks?.mapNotNull { it?.fragments?.htmlBlock?.contentHTML }
+    val bulletText = this.bodyBlocks?.mapNotNull { it?.fragments?.bulletListBlock?.items }?.flatten()?.filterNotNull()?.joinToString(" ")
+    val numberedText = this.bodyBlocks?.mapNotNull { it?.fragments?.numberedListBlock?.items }?.flatten()?.filterNotNull()?.joinToString(" ")
+    val subheadText = this.bodyBlocks?.mapNotNull { it?.fragments?.subheadBlock?.text }?.joinToString(" ")
+    val htmlText =  this.bodyBlocks?.mapNotNull { it?.fragments?.htmlBlock?.contentHTML }?.joinToString(" ")
 
     // Text is grouped by block kind in this fixed order, not in body order.
-    return listOf(bulletText, numberedText, subheadText, htmlText).joinToString(" ")
+    return listOf(bulletText, numberedText, subheadText, htmlText).filterNot { it.isNullOrEmpty() }.joinToString(" ")
 }
