@@ -68,6 +68,19 @@ class TGScreensTest : TGAppTest() {
     }
 
     @Test
+    fun aSecondSearchOpensTheTappedRowsArticle() {
+        open(Intent(app, SearchActivity::class.java)) { activity ->
+            activity.findViewById<EditText>(R.id.edit_text).setText("kanaal")
+            waitFor(activity, "Brug over het kanaal gaat weer open")
+            // The new results put an article above the shown one, whose row moves down unbound.
+            activity.findViewById<EditText>(R.id.edit_text).setText("brug")
+            waitFor(activity, "Nieuwe brug krijgt een naam")
+            clickText(activity.window.decorView, "Brug over het kanaal gaat weer open")
+            assertEquals(11, shadowOf(app).nextStartedActivity.getIntExtra("TGDetailActivity:article_uid", 0))
+        }
+    }
+
+    @Test
     fun aTopicListsItsArticles() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         open(TGTagListActivity.newIntent(from, TGTag("Verkeer"))) {

@@ -115,7 +115,7 @@ abstract class BasePagedListAdapter<T : Any>(
             else -> {
                 onBind(holder, position)
                 onItemClick?.let { click ->
-                    holder.itemView.setOnClickListener { view -> dispatchItemClick(holder, this, position, click, view) }
+                    holder.itemView.setOnClickListener { view -> dispatchItemClick(holder, this, holder.bindingAdapterPosition, click, view) }
                 }
             }
         }
@@ -129,7 +129,7 @@ abstract class BasePagedListAdapter<T : Any>(
         view: View,
     ) {
         // A holder at -1 (no adapter position) has been removed, so the click is dropped. The item
-        // uses the position captured at bind time.
+        // uses the holder's position at click time, as rows move without being bound again.
         if (holder.bindingAdapterPosition != -1) {
             adapter.getOrNull(position)?.let(click)
         }
