@@ -5,16 +5,19 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dratarel.agno.agnoplayer.player.AgnoPlayerService
 import com.dratarel.agno.agnoplayer.player.Environment
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
+import nl.peldalio.architecture.datasource.Status
 import nl.peldalio.detail.TGDetailActivity
 import nl.selsaren.core.models.FontScale
 import nl.selsaren.info.ui.InfoActivity
 import nl.peldalio.models.TGTag
 import nl.peldalio.paywall.PaywallManager
 import nl.peldalio.search.SearchActivity
+import nl.peldalio.search.SearchAdapter
 import nl.peldalio.tags.TGTagListActivity
 import nl.peldalio.videoplayer.VideoPlayerActivity
 import org.junit.Assert.assertEquals
@@ -68,7 +71,7 @@ class TGScreensTest : TGAppTest() {
     }
 
     @Test
-    fun aSecondSearchOpensTheTappedRowsArticle() {
+    fun aSecondSearchOpensTheTappedRowsArticleAndTellsTheListOfItsLoadingRow() {
         open(Intent(app, SearchActivity::class.java)) { activity ->
             activity.findViewById<EditText>(R.id.edit_text).setText("kanaal")
             waitFor(activity, "Brug over het kanaal gaat weer open")
@@ -77,6 +80,17 @@ class TGScreensTest : TGAppTest() {
             waitFor(activity, "Nieuwe brug krijgt een naam")
             clickText(activity.window.decorView, "Brug over het kanaal gaat weer open")
             assertEquals(11, shadowOf(app).nextStartedActivity.getIntExtra("TGDetailActivity:article_uid", 0))
+            // While a next page loads, a loading row follows the two results, then goes.
+            val adapter = activity.findViewById<RecyclerView>(R.id.recycler).adapter as SearchAdapter
+            val told = mutableListOf<String>()
+            adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += "inserted $positionStart" }
+                override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told += "removed $positionStart" }
+                override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { told += "changed $positionStart" }
+            })
+            adapter.status = Status.LOADING
+            adapter.status = Status.FINISHED
+            assertEquals(listOf("inserted 2", "removed 2"), told)
         }
     }
 

@@ -41,8 +41,14 @@ abstract class BasePagedListAdapter<T : Any>(
     var status: Status = Status.LOADING
         set(value) {
             if (onRetry == null) return
+            val hadFooter = hasFooter()
             field = value
-            notifyItemChanged(currentList?.size ?: 0)
+            // The footer row comes and goes with the status, so that is told as an insert or removal.
+            when {
+                hadFooter && hasFooter() -> notifyItemChanged(currentList?.size ?: 0)
+                hadFooter -> notifyItemRemoved(currentList?.size ?: 0)
+                hasFooter() -> notifyItemInserted(currentList?.size ?: 0)
+            }
         }
 
     // Scrolls back to the top when items are inserted at the start of the list
