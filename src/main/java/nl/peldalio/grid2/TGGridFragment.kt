@@ -604,14 +604,14 @@ class TGGridFragment : TGBaseLifeCycleFragment(), PageableFragment, SwipeRefresh
         val view = inflater.inflate(R.layout.fragment_grid, container, false)
 
         // Injection happens here, so injected fields are unusable before onCreateView. adManager
-        // is created only when a context exists.
+        // is created only when a context exists, one per view, and its ads go with the view.
         val component = TGApplication.component(TGApplication.instance.applicationContext)
         inject(component)
 
         context?.let {
             userAgent = TGUtils.constructUserAgent(it)
             adManager = TGAdManager(it.applicationContext, mLocationManager, consentManager, userManager, advertisingIdProvider, adCustomParamsInterceptor)
-            lifecycle.addObserver(adManager)
+            viewLifecycleOwner.lifecycle.addObserver(adManager)
         }
         // A navigator on the parent fragment takes precedence over one on the activity.
         sectionsNavigator = when {

@@ -6,8 +6,11 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -20,6 +23,7 @@ import nl.peldalio.TGRun.texts
 import nl.peldalio.TGRun.waitFor
 import nl.peldalio.TGRun.waitUntil
 import nl.peldalio.detail.puzzle.TGPuzzleDetailActivity
+import nl.peldalio.grid2.TGGridFragment
 import nl.peldalio.splash.TGSplashActivity
 import nl.peldalio.videoplayer.VideoPlayerActivity
 import nl.selsaren.core.models.Region
@@ -137,6 +141,21 @@ class TGGridCellsTest : TGAppTest() {
             // The section's top story shows its chapeau above the title.
             waitFor(it, "Na de restauratie")
         }
+    }
+
+    @Test
+    fun theLatestNewsGridKeepsOneAdManagerWhenItsViewIsBuiltAgain() = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) {
+        it.findViewById<View>(R.id.menu_net_binnen).performClick()
+        waitFor(it, "Storm legt treinverkeer stil")
+        val grid = (it as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<TGGridFragment>().single { f -> f.isVisible }
+        val observers = (grid.lifecycle as LifecycleRegistry).observerCount
+        // FragNav by default detaches a tab's fragment when the user leaves the tab and attaches it on return (its stand-in hides it).
+        repeat(2) {
+            grid.parentFragmentManager.beginTransaction().detach(grid).commitNow()
+            grid.parentFragmentManager.beginTransaction().attach(grid).commitNow()
+        }
+        waitFor(it, "Storm legt treinverkeer stil")
+        assertEquals(observers, (grid.lifecycle as LifecycleRegistry).observerCount)
     }
 
     /** Starts the app with [launch] as Android does and runs [check] on the screen that the splash goes on to. */
