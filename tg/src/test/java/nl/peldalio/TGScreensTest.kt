@@ -13,8 +13,10 @@ import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
 import nl.peldalio.architecture.datasource.Status
 import nl.peldalio.detail.TGDetailActivity
 import nl.selsaren.core.models.FontScale
+import nl.selsaren.data.local.prefs.cache.TGSharedPreferencesCache
 import nl.selsaren.info.ui.InfoActivity
 import nl.peldalio.models.TGTag
+import nl.peldalio.my.news.edit.TGMyNewsEditActivity
 import nl.peldalio.paywall.PaywallManager
 import nl.peldalio.search.SearchActivity
 import nl.peldalio.search.SearchAdapter
@@ -91,6 +93,15 @@ class TGScreensTest : TGAppTest() {
             adapter.status = Status.LOADING
             adapter.status = Status.FINISHED
             assertEquals(listOf("inserted 2", "removed 2"), told)
+        }
+    }
+
+    @Test
+    fun theMyNewsEditScreenOpensWithNoTopicSelected() {
+        TGSharedPreferencesCache(app).setFollowedTags(setOf("Verkeer", "Weer"), true).blockingAwait()
+        // As the my-news tab's edit button opens it.
+        open(TGMyNewsEditActivity.newIntent(app)) {
+            waitFor(it, "0 geselecteerd")
         }
     }
 
