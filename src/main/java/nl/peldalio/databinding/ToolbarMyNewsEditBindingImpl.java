@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import nl.peldalio.R;
 
 /**
- * Binding of toolbar_my_news_edit: views found by id.
+ * Binding of toolbar_my_news_edit: views found by id; the title and the delete icon follow the view model's
+ * selection count.
  */
 public class ToolbarMyNewsEditBindingImpl extends ToolbarMyNewsEditBinding {
 
@@ -81,7 +82,11 @@ public class ToolbarMyNewsEditBindingImpl extends ToolbarMyNewsEditBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // The selection count (local field 0) rebinds the title and the delete icon.
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -93,6 +98,8 @@ public class ToolbarMyNewsEditBindingImpl extends ToolbarMyNewsEditBinding {
         }
         nl.peldalio.my.news.edit.TGMyNewsEditViewModel viewModel = mViewModel;
         if (viewModel != null) {
+            // The selection count is registered, so each selection or deselection rebinds the toolbar.
+            updateRegistration(0, viewModel.getSelectionCount());
             int count = viewModel.getSelectionCount().get();
             this.myNewsEditTitle.setText(getRoot().getResources().getQuantityString(R.plurals.screens_selected_count, count, count));
             this.myNewsEditDeleteIcon.setEnabled(count > 0);

@@ -97,11 +97,14 @@ class TGScreensTest : TGAppTest() {
     }
 
     @Test
-    fun theMyNewsEditScreenOpensWithNoTopicSelected() {
+    fun editingMyNewsShowsHowManyTopicsAreSelected() {
         TGSharedPreferencesCache(app).setFollowedTags(setOf("Verkeer", "Weer"), true).blockingAwait()
         // As the my-news tab's edit button opens it.
         open(TGMyNewsEditActivity.newIntent(app)) {
             waitFor(it, "0 geselecteerd")
+            clickText(it.window.decorView, "Verkeer")
+            waitFor(it, "1 geselecteerd")
+            assertTrue(it.findViewById<View>(R.id.my_news_edit_delete_icon).isEnabled)
         }
     }
 
