@@ -122,8 +122,8 @@ public class TGProfileFragment extends TGBaseLifeCycleFragment implements ITGPro
     @Override
     public void editSubscription(String url) {
         // Build the url
-        final String defaultUrl = getResources().getString(R.string.profile_edit_url);
-        // Built exactly as in editProfile, from the same resource.
+        final String defaultUrl = getResources().getString(R.string.profile_edit_subscription_url);
+        // Built as in editProfile, from the subscription page's pattern.
         String urlString = String.format(defaultUrl, url);
         Uri editUri = Uri.parse(urlString);
 

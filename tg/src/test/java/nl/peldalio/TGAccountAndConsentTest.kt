@@ -6,6 +6,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProviders
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.FacebookSdk
@@ -15,6 +17,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import nl.lantabex.nativelogin.nativelogin.datamodels.AuthenticatedUserModel
 import nl.peldalio.TGRun.clickText
@@ -24,6 +27,8 @@ import nl.peldalio.TGRun.waitUntil
 import nl.peldalio.main.TGMainTabsActivity
 import nl.peldalio.managers.TGUserPreferences
 import nl.peldalio.profile.TGProfileActivity
+import nl.peldalio.profile.TGProfileFragment
+import nl.peldalio.profile.TGProfileViewModel
 import nl.selsaren.core.managers.Vendor
 import nl.selsaren.coreui.itemSelection.SelectableItem
 import nl.selsaren.data.local.prefs.user.UserLocalDataSourceImpl
@@ -130,6 +135,34 @@ class TGAccountAndConsentTest : TGAppTest() {
         System.clearProperty("triplea.url")
         login.stop()
         assertFalse(app.mUserManager.isLoggedInImmediate)
+    }
+
+    @Test
+    fun editingTheSubscriptionOpensTheSubscriptionPageWithTheTicket() {
+        app.mUserManager.setUser(AuthenticatedUserModel.Build("""{"user":{"uid":"u1","displayname":"Anna","email":"anna@example.com"},"session":{"token":"t1"}}"""))
+        // The test's own login server gives a ticket; the stand-in refuses every one.
+        val login = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/api/") { exchange ->
+                val body = """{"ticket":"k1"}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.write(body)
+                exchange.close()
+            }
+            start()
+        }
+        System.setProperty("triplea.url", "http://${login.address.hostString}:${login.address.port}/api/")
+        ActivityScenario.launch<FragmentActivity>(TGProfileActivity.newIntent(app)).use { scenario ->
+            scenario.onActivity {
+                waitFor(it, "anna@example.com")
+                // The layout has no subscription button, so the test makes the view model's call a button would.
+                val profile = it.supportFragmentManager.fragments.filterIsInstance<TGProfileFragment>().single()
+                ViewModelProviders.of(profile).get(TGProfileViewModel::class.java).editSubscription()
+                waitUntil { shadowOf(it).peekNextStartedActivity() != null }
+                assertEquals("https://www.newspaper.example/abonnement?ticket=k1", shadowOf(it).nextStartedActivity.dataString)
+            }
+        }
+        System.clearProperty("triplea.url")
+        login.stop(0)
     }
 
     @Test
