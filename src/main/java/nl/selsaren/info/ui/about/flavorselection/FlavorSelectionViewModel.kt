@@ -67,14 +67,14 @@ class FlavorSelectionViewModel @Inject constructor(
 
         if (oldFlavor != newFlavor) {
             if (oldFlavorIsAcceptance|| newFlavorIsAcceptance) {
-                switchFlavor(oldFlavor)
+                switchFlavor(oldFlavor, newFlavor)
             } else {
                 stateLiveData.value = FlavorSelectionState.FlavorSelectionSuccessful
             }
         }
     }
 
-    private fun switchFlavor(oldFlavor: Flavor) {
+    private fun switchFlavor(oldFlavor: Flavor, newFlavor: Flavor) {
         // Loading is posted synchronously on the caller's thread, before the switch runs on the io
         // scheduler.
         stateLiveData.value = FlavorSelectionState.ResetApplicationLoading
@@ -83,7 +83,7 @@ class FlavorSelectionViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
 
         val disposable = single.subscribeBy(
-            onError = { stateLiveData.value = FlavorSelectionState.ResetApplicationError(oldFlavor) },
+            onError = { stateLiveData.value = FlavorSelectionState.ResetApplicationError(newFlavor) },
             onSuccess = { stateLiveData.value = FlavorSelectionState.ResetApplication(splashRouteContract) }
         )
         compositeDisposable.add(disposable)

@@ -59,12 +59,13 @@ class FlavorSelectionViewModelTest {
         assertEquals(listOf(FlavorSelectionState.FlavorSelectionSuccessful), states)
         assertEquals(Flavor.DRAFT, settings.flavor)
 
+        // The error carries the chosen flavor, which the dialog's retry submits again.
         viewModel.setFlavor(Flavor.ACCEPTANCE)
         assertEquals(
             listOf(
                 FlavorSelectionState.FlavorSelectionSuccessful,
                 FlavorSelectionState.ResetApplicationLoading,
-                FlavorSelectionState.ResetApplicationError(Flavor.DRAFT)
+                FlavorSelectionState.ResetApplicationError(Flavor.ACCEPTANCE)
             ),
             states
         )
