@@ -62,6 +62,9 @@ class TGAccountAndConsentTest : TGAppTest() {
         assertEquals(1, notices().size)
         assertTrue(UAirship.shared().isDataCollectionEnabled && app.thirdParties.crashlytics != null && app.mConsentManager.hasConsentGiven(Vendor.GOOGLE_ADS)
             && FacebookSdk.getAutoLogAppEventsEnabled())
+        // A listener released through its handle, as a screen releases it, hears no later change.
+        val heard = mutableListOf<Boolean>()
+        app.mConsentManager.onConsentVendor(Vendor.GOOGLE_ADS) { heard += it }.dispose()
         ActivityScenario.launch<InfoActivity>(InfoActivity.newIntent(app)).use { scenario ->
             scenario.onActivity {
                 it.onSelect(SelectableItem("about", "Over de app"))
@@ -72,6 +75,7 @@ class TGAccountAndConsentTest : TGAppTest() {
         }
         assertFalse(UAirship.shared().isDataCollectionEnabled || app.thirdParties.crashlytics != null || app.mConsentManager.hasConsentGiven(Vendor.GOOGLE_ADS)
             || FacebookSdk.getAutoLogAppEventsEnabled())
+        assertEquals(listOf(true), heard)
     }
 
     @Test

@@ -8,6 +8,7 @@ import io.didomi.sdk.events.ConsentChangedEvent
 import io.didomi.sdk.events.EventListener
 import io.didomi.sdk.events.ReadyEvent
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 import nl.selsaren.core.R
 
@@ -40,8 +41,9 @@ class ConsentManager(application: Application) {
     fun onConsentVendor(vendor: Vendor): Observable<Boolean> =
         consentChanges.map { hasConsentGiven(vendor) }.distinctUntilChanged()
 
-    fun onConsentVendor(vendor: Vendor, listener: (Boolean) -> Unit) {
-        onConsentVendor(vendor).subscribe { listener(it) }
+    /** As above, with a listener; the returned handle releases it. */
+    fun onConsentVendor(vendor: Vendor, listener: (Boolean) -> Unit): Disposable {
+        return onConsentVendor(vendor).subscribe { listener(it) }
     }
 
     fun shouldConsentBeCollected(): Boolean = didomi.shouldConsentBeCollected()
