@@ -81,16 +81,7 @@ class TGAccountAndConsentTest : TGAppTest() {
     @Test
     fun anAcceptedSignInIsStoredShownInSettingsAndKeptAfterARestart() {
         // The test's own login server accepts; the stand-in refuses every sign-in.
-        val login = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/api/") { exchange ->
-                val body = """{"user":{"uid":"u1","displayname":"Anna","email":"anna@example.com"},"scopes":[],"session":{"token":"t1"}}""".toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
-                exchange.close()
-            }
-            start()
-        }
-        System.setProperty("triplea.url", "http://127.0.0.1:${login.address.port}/api/")
+        val login = startLoginServer("""{"user":{"uid":"u1","displayname":"Anna","email":"anna@example.com"},"scopes":[],"session":{"token":"t1"}}""")
         ActivityScenario.launch<InfoActivity>(InfoActivity.newIntent(app)).use { settings ->
             lateinit var signIn: Intent
             settings.onActivity {
@@ -145,16 +136,7 @@ class TGAccountAndConsentTest : TGAppTest() {
     fun editingTheSubscriptionOpensTheSubscriptionPageWithTheTicket() {
         app.mUserManager.setUser(AuthenticatedUserModel.Build("""{"user":{"uid":"u1","displayname":"Anna","email":"anna@example.com"},"session":{"token":"t1"}}"""))
         // The test's own login server gives a ticket; the stand-in refuses every one.
-        val login = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-            createContext("/api/") { exchange ->
-                val body = """{"ticket":"k1"}""".toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
-                exchange.close()
-            }
-            start()
-        }
-        System.setProperty("triplea.url", "http://${login.address.hostString}:${login.address.port}/api/")
+        val login = startLoginServer("""{"ticket":"k1"}""")
         ActivityScenario.launch<FragmentActivity>(TGProfileActivity.newIntent(app)).use { scenario ->
             scenario.onActivity {
                 waitFor(it, "anna@example.com")
@@ -168,6 +150,19 @@ class TGAccountAndConsentTest : TGAppTest() {
         System.clearProperty("triplea.url")
         login.stop(0)
     }
+
+    /** The test's own login server, answering every call with [answer], at the address the app reads. */
+    private fun startLoginServer(answer: String): HttpServer =
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/api/") { exchange ->
+                val body = answer.toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.write(body)
+                exchange.close()
+            }
+            start()
+            System.setProperty("triplea.url", "http://${address.hostString}:${address.port}/api/")
+        }
 
     @Test
     fun aboutShowsTheAppsVersion() {
