@@ -44,10 +44,11 @@ abstract class BasePagedListAdapter<T : Any>(
             val hadFooter = hasFooter()
             field = value
             // The footer row comes and goes with the status, so that is told as an insert or removal.
+            val footerPosition = currentList?.size ?: 0
             when {
-                hadFooter && hasFooter() -> notifyItemChanged(currentList?.size ?: 0)
-                hadFooter -> notifyItemRemoved(currentList?.size ?: 0)
-                hasFooter() -> notifyItemInserted(currentList?.size ?: 0)
+                hadFooter && hasFooter() -> notifyItemChanged(footerPosition)
+                hadFooter -> notifyItemRemoved(footerPosition)
+                hasFooter() -> notifyItemInserted(footerPosition)
             }
         }
 
